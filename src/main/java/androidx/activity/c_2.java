@@ -1,0 +1,398 @@
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.ComputableLiveData;
+import androidx.profileinstaller.ProfileInstallerInitializer;
+
+import com.amazonaws.amplify.generated.graphql.CheckCartQuery;
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
+import com.apollographql.apollo.api.Input;
+import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.perf.transport.TransportManager;
+import com.calmemex.fmonline.Activity.FamiRewardsActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity$CartListener;
+import com.calmemex.fmonline.Activity.NotificationActivity;
+import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity$DetailCallback;
+import com.calmemex.fmonline.Activity.PaymentActivity;
+import com.calmemex.fmonline.Activity.PaymentActivity$PaymentCallback;
+import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
+import com.calmemex.fmonline.Activity.SignUpSuccessActivity;
+import com.calmemex.fmonline.Activity.SignUpSuccessActivity$SignUpCallback;
+import com.calmemex.fmonline.Activity.SignUpTncActivity;
+import com.calmemex.fmonline.Activity.SignUpTncActivity$TncCallback;
+import com.calmemex.fmonline.Activity.VoucherCartActivity;
+import com.calmemex.fmonline.Activity.VoucherCartActivity$VoucherCallback;
+import com.calmemex.fmonline.Fragment.OrderFragment;
+import com.calmemex.fmonline.Fragment.OrderFragment$OrdersCallback;
+import com.calmemex.fmonline.Model.AppliedVoucher;
+import com.calmemex.fmonline.SharedFolder.StoreSelection;
+
+import safety.CrashReporter;
+
+import events.EventReason;
+import events.LoginFragment;
+
+import app.listeners.ReadNotificationCallback3;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import json.JsonSerializer;
+
+import runtime.KotlinIntrinsics;
+
+import app.graphql.type.VoucherInput2;
+
+import tasks.DeferredTask;
+
+import app.session.AppPrefs;
+
+import api.ApolloClientHolder;
+
+/**
+ * One Runnable covers many posted actions. g chooses the action and h holds its target, cast to
+ * the type each case needs.
+ */
+public final class c_2 implements Runnable {
+    public final int g;
+    public final Object h;
+
+    public c_2(Object obj, int i) {
+        this.g = i;
+        this.h = obj;
+    }
+
+    @Override
+    public final void run() {
+        // Each case casts h, so g must match the object type passed to the constructor, or a
+        // ClassCastException follows.
+        switch (this.g) {
+            case 0:
+                ((ComponentActivity) this.h).invalidateMenu();
+                return;
+            case 1:
+                ((Toolbar) this.h).invalidateMenu();
+                return;
+            case 2:
+                ComputableLiveData.a((ComputableLiveData) this.h);
+                return;
+            case 3:
+                ProfileInstallerInitializer.b((Context) this.h);
+                return;
+            case 4: {
+                EventReason reason = (EventReason) this.h;
+                // The handler is skipped while the crash reporter marks LoginFragment as crashing.
+                // Any throwable is routed to the reporter instead of propagating.
+                if (!CrashReporter.isCrashing(LoginFragment.class)) {
+                    try {
+                        KotlinIntrinsics.checkNotNull(reason, "$reason");
+                        LoginFragment.handleReason(reason);
+                    } catch (Throwable e1) {
+                        CrashReporter.handleThrowable(e1, LoginFragment.class);
+                    }
+                }
+                return;
+            }
+            case 5:
+                DeferredTask.execute((DeferredTask) this.h);
+                return;
+            case 6:
+                BottomAppBar.a((View) this.h);
+                return;
+            case 7:
+                FirebaseInstallations.b((FirebaseInstallations) this.h);
+                return;
+            case 8:
+                TransportManager.d((TransportManager) this.h);
+                return;
+
+            case 9: {
+                MainActivity mainActivity = (MainActivity) this.h;
+                // postValue is used so the update is delivered on the main thread.
+                AppPrefs.storeLiveData.postValue(false);
+                Intent intent = new Intent(mainActivity, FamiRewardsActivity.class);
+                // Opens the rewards screen on the "My Vouchers" tab.
+                intent.putExtra("Tab", "My Vouchers");
+                mainActivity.startActivity(intent);
+
+                return;
+            }
+
+            case 10: {
+                MyCartActivity cartActivity = (MyCartActivity) this.h;
+                // Calls onResume directly to rerun the cart's resume logic before the permission
+                // flag is reset.
+                cartActivity.onResume();
+
+                StoreSelection.permissionLiveData.setValue(false);
+
+                return;
+            }
+
+            case 11: {
+                MyCartActivity cartActivity = ((MyCartActivity$CartListener) this.h).this$0;
+                MyCartActivity.refreshCart(cartActivity, cartActivity.cartState);
+                return;
+            }
+
+            case 12: {
+                NotificationActivity notificationActivity = ((ReadNotificationCallback3) this.h).activity;
+                // Paging token and refreshing flag are cleared before fetching, so the fetch does
+                // not use the previous token.
+                notificationActivity.nextToken = null;
+                notificationActivity.refreshing = false;
+                notificationActivity.fetchNotifications();
+                return;
+            }
+
+            case 13:
+                ((OrderDetailCompleteActivity$DetailCallback) this.h).this$0.actionButton.setEnabled(true);
+
+                return;
+
+            case 14:
+                PaymentActivity.processOrder(((PaymentActivity$PaymentCallback) this.h).this$0, PaymentActivity.orderId);
+                return;
+
+            case 15: {
+                RedeemVoucherActivity activity = (RedeemVoucherActivity) this.h;
+
+                // Null minutes are set to 0 first, because the later int addition would throw on
+                // unboxing a null Integer.
+                if (AppPrefs.deliveryMinutes == null) {
+                    AppPrefs.deliveryMinutes = 0;
+                }
+
+                if (AppPrefs.preparationMinutes == null) {
+                    AppPrefs.preparationMinutes = 0;
+                }
+
+                Date currentDate = new Date(System.currentTimeMillis());
+                // A missing schedule is treated as ASAP.
+                if(AppPrefs.scheduledTime == null){
+                    AppPrefs.scheduledTime = "ASAP";
+                }
+                // Date and time are formatted separately and joined with "T" and "Z", giving the
+                // shape yyyy-MM-ddTHH:mm:ss.SSSZ.
+                SimpleDateFormat Date = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                SimpleDateFormat Time = new SimpleDateFormat("hh:mm a", Locale.US);
+                SimpleDateFormat TimePart = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
+                if (AppPrefs.scheduledTime.contains("ASAP")) {
+                    String orderType = AppPrefs.orderType;
+                    int minutesToAdd = 0;
+
+                    // Delivery adds travel time on top of preparation. Example: 30 delivery plus
+                    // 15 preparation gives 45 minutes, which is 2,700,000 ms.
+                    if (orderType.equals("Delivery")) {
+                        minutesToAdd = AppPrefs.deliveryMinutes + AppPrefs.preparationMinutes;
+                    } else {
+                        minutesToAdd = AppPrefs.preparationMinutes;
+                    }
+
+                    Date orderTime = new Date(currentDate.getTime() + (minutesToAdd * 60000L));
+                    // shift local time (UTC+8) to UTC
+                    Date adjustedOrderTime = new Date(orderTime.getTime() - (8 * 60 * 60 * 1000));
+
+                    activity.pendingMessage = Date.format(adjustedOrderTime) + "T" + TimePart.format(adjustedOrderTime) + "Z";
+                } else {
+
+                    // The date part comes from today, and the time part from the chosen slot.
+                    Date today = new Date(currentDate.getTime());  // current date
+                    try {
+
+                        // The slot text must match "hh:mm a", such as "07:30 PM". After the 8-hour
+                        // shift, that time formats as 11:30:00.000.
+                        Date selectedTime = Time.parse(AppPrefs.scheduledTime);
+                        Date pickupAdjusted = new Date(selectedTime.getTime() - (8 * 60 * 60 * 1000));
+
+                        activity.pendingMessage = Date.format(today) + "T" + TimePart.format(pickupAdjusted) + "Z";  // Combine today + selected time
+
+                    } catch (ParseException e) {
+                        // If parsing fails, pendingMessage keeps its previous value and the
+                        // request below still uses it.
+                        e.printStackTrace();
+                    }
+                }
+
+
+                // Without a client, no request is sent and only the loading view is hidden.
+                if(ApolloClientHolder.getClient() != null && AppPrefs.scheduledTime != null) {
+
+                    ArrayList<String> productList = new ArrayList<String>();
+                    // Each cart item is serialised on its own. productList.toString() later joins
+                    // them as "[a, b]".
+                    for(com.calmemex.fmonline.LiveDataRoom.Cart item : activity.cartItems){
+                        productList.add(new JsonSerializer().toJson(item));
+                    }
+
+                    ArrayList<VoucherInput2> vouchList = new ArrayList<VoucherInput2>();
+                    if (activity.selectedVouchers != null && !activity.selectedVouchers.isEmpty()) {
+                        for (AppliedVoucher v : activity.selectedVouchers) {
+                            String vCTicketNo = null;
+                            // The first entry number is used as the ticket. With no entries, the
+                            // ticket is sent as null.
+                            if (v.getVoucher().entryNo() != null && !v.getVoucher().entryNo().isEmpty()) {
+                                vCTicketNo = v.getVoucher().entryNo().get(0);
+                            }
+
+                            // One input is added per unit of quantity. A voucher with quantity 2
+                            // appears twice, and quantity 0 adds nothing.
+                            for (int i = 0; i < v.getQuantity(); i++) {
+                                Input.absent();
+                                Input.absent();
+                                Input.absent();
+                                Input.absent();
+                                VoucherInput2 vouche = new VoucherInput2(
+                                        Input.fromNullable(v.getVoucher().voucherNumber()),
+                                                  Input.fromNullable(vCTicketNo),
+                                        Input.fromNullable(v.getVoucher().voucherExpiryDate()),
+                                        Input.fromNullable(v.getVoucher().voucherStatus().equals("Accepted"))
+                                        );
+                                vouchList.add(vouche);
+                            }
+                        }
+                    }
+
+                    String t = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, activity);
+                    CheckCartQuery rq;
+                    // Both branches set the same fields. Only the builder call order differs.
+                    if(AppPrefs.scheduledTime.contains("ASAP")) {
+                        rq = CheckCartQuery.builder()
+                                .storeId(AppPrefs.storeId)
+                                .productList(productList.toString())
+                                .orderType(AppPrefs.orderType)
+                                .scheduledDateTime(activity.pendingMessage)
+                                .promoCode(AppPrefs.promoCode)
+                                .voucherList(vouchList)
+                                .token(t)
+                                .distance(AppPrefs.distance)
+                                .build();
+                    }
+                    else{
+                        rq = CheckCartQuery.builder()
+                                .storeId(AppPrefs.storeId)
+                                .scheduledDateTime(activity.pendingMessage)
+                                .promoCode(AppPrefs.promoCode)
+                                .voucherList(vouchList)
+                                .productList(productList.toString())
+                                .orderType(AppPrefs.orderType)
+                                .distance(AppPrefs.distance)
+                                .token(t)
+                                .build();
+                    }
+                    // NETWORK_ONLY bypasses cached responses. The result goes to the activity's
+                    // checkCartCallback.
+                    ApolloClientHolder.getClient().query(rq).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(activity.checkCartCallback);
+                }
+                else{
+                    activity.loadingView.setVisibility(View.GONE);
+                }
+                return;
+            }
+
+            case 16: {
+                SignUpSuccessActivity outer = ((SignUpSuccessActivity$SignUpCallback) this.h).this$0;
+
+                // Loading indicators are hidden before leaving the screen.
+                outer.progressBar.setVisibility(View.GONE);
+                outer.imgLoadingBackground.setVisibility(View.GONE);
+
+                Intent intent;
+
+                // As task root, MainActivity starts without flags and the launch is recorded.
+                // Otherwise the deep link is dropped and the stack is cleared to a new task.
+                if (outer.isTaskRoot()) {
+                    AppPrefs.launchedAsRoot = true;
+                    intent = new Intent(outer, MainActivity.class);
+                    intent.putExtra("extra_id", outer.extraId);
+                    intent.putExtra("extra_is_customer_feedback", outer.isCustomerFeedback);
+                    intent.putExtra("extra_is_employee_feedback", outer.isEmployeeFeedback);
+                    intent.putExtra("extra_is_additional_profile", outer.isAdditionalProfile);
+                } else {
+                    AppPrefs.deepLinkTarget = null;
+                    AppPrefs.deepLinkData = null;
+
+                    intent = new Intent(outer, MainActivity.class);
+                    intent.putExtra("extra_id", outer.extraId);
+                    intent.putExtra("extra_is_customer_feedback", outer.isCustomerFeedback);
+                    intent.putExtra("extra_is_employee_feedback", outer.isEmployeeFeedback);
+                    intent.putExtra("extra_is_additional_profile", outer.isAdditionalProfile);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+
+                // The fade_in/fade_out transition applies only because it is set right after
+                // startActivity.
+                outer.startActivity(intent);
+                outer.overridePendingTransition(com.calmemex.fmcrm.R.anim.fade_in, android.R.anim.fade_out);
+                return;
+            }
+
+            case 17: {
+                SignUpTncActivity outer = ((SignUpTncActivity$TncCallback) this.h).this$0;
+
+                AppPrefs.tncAccepted = true;
+                AppPrefs.justSignedUp = true;
+                Intent intent1 = new Intent(outer, MainActivity.class);
+                intent1.putExtra("extra_id", outer.extraId);
+                intent1.putExtra("extra_is_customer_feedback", outer.isCustomerFeedback);
+                intent1.putExtra("extra_is_employee_feedback", outer.isEmployeeFeedback);
+                intent1.putExtra("extra_is_additional_profile", outer.isAdditionalProfile);
+                intent1.putExtra("extra_direct_page", outer.directPage);
+
+                // A pending deep link or a non-root task both clear the deep link and restart
+                // MainActivity with CLEAR_TOP and NEW_TASK.
+                if (AppPrefs.deepLinkTarget != null || !outer.isTaskRoot()) {
+                    AppPrefs.deepLinkTarget = null;
+                    AppPrefs.deepLinkData = null;
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                } else {
+                    AppPrefs.launchedAsRoot = true;
+                }
+
+                outer.startActivity(intent1);
+                outer.overridePendingTransition(com.calmemex.fmcrm.R.anim.fade_in, android.R.anim.fade_out);
+                return;
+            }
+
+            case 18: {
+                VoucherCartActivity outer = ((VoucherCartActivity$VoucherCallback) this.h).this$0;
+                // The cart id is cleared before reloading, and the screen is then recreated to
+                // redraw from the reset state.
+                AppPrefs.voucherCartId = "";
+                outer.reloadCart();
+                outer.recreate();
+                return;
+            }
+
+            case 19: {
+                OrderFragment outer = ((OrderFragment$OrdersCallback) this.h).this$0;
+                // The empty view shows only when no orders loaded. Otherwise nothing changes here.
+                if(outer.orderList.size() == 0) {
+                    outer.emptyView.setVisibility(View.VISIBLE);
+                    outer.initProgressBar.setVisibility(View.GONE);
+                    outer.voucherOrdeRecyclerView.setVisibility(View.GONE);
+                }
+
+                return;
+            }
+            // Any g outside 0–19 closes every activity in the task, then ends the process.
+            default:
+                ((Activity) this.h).finishAffinity();
+                System.exit(0);
+                return;
+        }
+    }
+}

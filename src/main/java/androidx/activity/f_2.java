@@ -1,0 +1,166 @@
+package androidx.activity;
+
+import work.TaskRunner;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.apollographql.apollo.exception.ApolloException;
+import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity$FeeCallback;
+import com.calmemex.fmonline.Activity.RequestEInvoiceHistoryActivity;
+import com.calmemex.fmonline.Activity.VoucherCartActivity;
+import com.calmemex.fmonline.Activity.VoucherCartActivity$ProcessingCallback;
+import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity;
+import com.calmemex.fmonline.Fragment.EInvoiceHistoryFragment;
+import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
+import com.calmemex.fmonline.SharedFolder.StoreSelection;
+
+import app.listeners.LinkSocialAccountCallback;
+
+import app.session.AppPrefs;
+
+import app.session.PopupDialogs;
+
+import app.dispatch.ListenerDispatcher;
+
+/**
+ * One Runnable covers many posted actions. g chooses the action and h holds its target, cast to
+ * the type each case needs.
+ */
+public final class f_2 implements Runnable {
+    public final int g;
+    public final Object h;
+
+    public f_2(Object obj, int i) {
+        this.g = i;
+        this.h = obj;
+    }
+
+    @Override
+    public final void run() {
+        // h must have the type the chosen case casts to, or the cast throws.
+        switch (this.g) {
+            case 0:
+                ComponentDialog.a(((ComponentDialog) this.h));
+                return;
+            case 1: {
+                TaskRunner runner = (TaskRunner) this.h;
+                // Dispatch is passed on to the runner's own executor rather than run on this
+                // thread.
+                runner.executor.execute(new ListenerDispatcher(runner, 2));
+                return;
+            }
+            case 2: {
+                Context context = AddFavouriteAddressActivity.appContext;
+                Activity activity = AddFavouriteAddressActivity.hostActivity;
+                // The results are discarded. A null latitude or longitude throws on unboxing
+                // before the dialog opens.
+                AppPrefs.latitude.doubleValue();
+                AppPrefs.longitude.doubleValue();
+
+                ((StoreSelection) this.h).showAddressSelectDialog(context, activity);
+
+                return;
+            }
+            case 3: {
+                MainActivity mainActivity = (MainActivity) this.h;
+                mainActivity.refreshData("", "ap");
+
+                return;
+            }
+            case 4:
+                // Logs the failure message, with the exception's cause attached.
+                Log.e("MainActivity", "UpdateNotificationCount->Failed: " + ((ApolloException) this.h).getMessage(), ((ApolloException) this.h).getCause());
+                return;
+            case 5: {
+                MyCartActivity outer = (MyCartActivity) this.h;
+
+                // Voucher and total updates run only when no dialog is open.
+                if (AppPrefs.areDialogsClosed()) {
+                    try {
+                        // With vouchers applied, they are validated and the address is marked
+                        // unconfirmed. Otherwise the voucher discount is zeroed.
+                        if(!AppPrefs.appliedVouchers.isEmpty()) {
+                            outer.validateVouchers();
+                            outer.voucherValidated = true;
+                            MyCartActivity.addressConfirmed = false;
+                            outer.updateVoucherViews();
+                            MyCartActivity.promoLayout.setVisibility(View.GONE);
+                            MyCartActivity.voucherLayout.setVisibility(View.GONE);
+                        }
+                        else{
+                            MyCartActivity.voucherDiscount = 0d;
+                            outer.clearVouchers();
+                        }
+                        // Runs for both branches. An exception earlier in the try skips this
+                        // recalculation, because it is only printed.
+                        outer.calculateTotal(outer);
+                    }
+                    catch (Exception ex){
+                        ex.printStackTrace();
+                    }
+
+                }
+
+                return;
+            }
+            case 6: {
+                MyCartActivity outer = ((MyCartActivity$FeeCallback) this.h).this$0;
+
+                // The container may be null, so it is hidden only when present.
+                if( outer.processingFeeContainer != null){
+                    outer.processingFeeContainer.setVisibility(View.GONE);
+                }
+                outer.refreshSummary();
+                return;
+            }
+            case 7: {
+                LinkSocialAccountCallback callback = (LinkSocialAccountCallback) this.h;
+                callback.activity.loadingView.setVisibility(View.GONE);
+                // Clears FLAG_NOT_TOUCHABLE so the window accepts touches again before the
+                // session-expired login dialog shows.
+                callback.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+
+                Activity activity1 = callback.activity;
+                PopupDialogs.showLoginDialog(activity1, activity1,
+                            activity1.getString(com.calmemex.fmcrm.R.string.sessionExpired));
+
+                return;
+            }
+            case 8: {
+                RequestEInvoiceHistoryActivity historyActivity = (RequestEInvoiceHistoryActivity) this.h;
+                historyActivity.loadItems(false);
+                return;
+            }
+            case 9: {
+                VoucherCartActivity outer = ((VoucherCartActivity$ProcessingCallback) this.h).this$0;
+                outer.resetProcessingState();
+
+                return;
+            }
+            case 10: {
+                VoucherOrderDetailActivity outer = (VoucherOrderDetailActivity) this.h;
+                outer.loadOrderDetail(outer.voucherOrderId);
+                return;
+            }
+
+            case 11: {
+                EInvoiceHistoryFragment fragment = (EInvoiceHistoryFragment) this.h;
+                fragment.loadInvoices(false, true);
+                return;
+            }
+
+            // Any g above 11 stops the swipe-refresh spinner.
+            default:
+                ((LandingPageFlipFragment) this.h).swipeRefreshLayout.setRefreshing(false);
+
+                return;
+        }
+    }
+}

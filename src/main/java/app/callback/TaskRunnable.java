@@ -1,0 +1,674 @@
+package app.callback;
+
+import android.app.job.JobParameters;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Log;
+import android.util.Pair;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.Violation;
+import androidx.window.layout.SidecarWindowBackend;
+import androidx.window.layout.WindowLayoutInfo;
+
+import com.amazonaws.amplify.generated.graphql.AppLoadQuery;
+import com.amazonaws.amplify.generated.graphql.GetPlaceUserOrderMessageQuery;
+import com.amazonaws.amplify.generated.graphql.GetPushNotificationListQuery;
+import com.amazonaws.amplify.generated.graphql.RedeemPromoCodeMutation;
+import com.amazonaws.amplify.generated.graphql.ValidateMobileNumberQuery;
+import com.amazonaws.mobile.client.internal.oauth2.OAuth2Client;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
+import com.facebook.AccessToken;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestBatch;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.android.material.snackbar.Snackbar;
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.ChangeMobileNumberOTPActivity;
+import com.calmemex.fmonline.Activity.ForceMaintenanceActivity;
+import com.calmemex.fmonline.Activity.LoginActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity;
+import com.calmemex.fmonline.Activity.PostSurveyActivity;
+import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
+import com.calmemex.fmonline.Activity.SignUpSuccessActivity;
+import com.calmemex.fmonline.Activity.VoucherCartActivity;
+import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity;
+import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
+import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
+import com.calmemex.fmonline.Fragment.LandingPageFragment;
+import com.calmemex.fmonline.Model.SignUpModel;
+
+import network.ApiResult;
+
+import app.listeners.ReadNotificationCallback;
+import app.listeners.VoucherRedeemCallback2;
+
+import indexing.AppIndexer;
+
+import app.listeners2.PromoRedeemCallback;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+import formatting.ErrorFormatter;
+
+import app.session.AppPrefs;
+import app.session.AppUtils;
+import app.session.CommonDialogs;
+import app.session.PopupDialogs;
+import app.session.SignOutHandler;
+
+import billing.BillingClientHolder;
+import billing.BillingConnector;
+
+import analytics.AnalyticsTracker;
+
+import text.Charsets;
+
+import runtime.KotlinIntrinsics;
+
+import crash.CrashReporter;
+
+/**
+ * Runs one of several deferred tasks, selected by {@code taskId}, on a target and an argument.
+ */
+public final class TaskRunnable implements Runnable {
+    /**
+     * taskId selects the branch and is fixed at construction. Values 0 to 17 have their own case,
+     * and any other value runs the default bubble-error branch.
+     */
+    public final int taskId;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * The arguments are ordered target, argument, then id. Each branch casts them to the types it
+     * expects, so a mismatched pair fails with ClassCastException only when run.
+     */
+    public TaskRunnable(Object target, Object argument, int taskId) {
+        this.taskId = taskId;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        int i;
+
+        switch (taskId) {
+            case 0:
+
+                FragmentStrictMode.b((String) this.target, (Violation) this.argument);
+                return;
+
+            case 1:
+
+                SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a((SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) this.target, (WindowLayoutInfo) this.argument);
+                return;
+
+            // Every per-request callback is delivered before any batch callback, so
+            // onBatchCompleted always runs after the individual results.
+            case 2:
+
+                ArrayList callbacks = (ArrayList) this.target;
+                GraphRequestBatch requests = (GraphRequestBatch) this.argument;
+                KotlinIntrinsics.checkNotNullParameter(callbacks, "$callbacks");
+                KotlinIntrinsics.checkNotNullParameter(requests, "$requests");
+                Iterator callbackIterator = callbacks.iterator();
+                while (callbackIterator.hasNext()) {
+                    Pair pair = (Pair) callbackIterator.next();
+                    GraphRequest.Callback graphCallback = (GraphRequest.Callback) pair.first;
+                    Object second = pair.second;
+                    // A null result throws here. That aborts the loop, skipping the remaining
+                    // request callbacks and every batch callback.
+                    KotlinIntrinsics.checkNotNullExpressionValue(second, "pair.second");
+                    graphCallback.onCompleted((ApiResult) second);
+                }
+                Iterator batchCallbackIterator = requests.callbacks.iterator();
+                while (batchCallbackIterator.hasNext()) {
+                    ((GraphRequestBatch.Callback) batchCallbackIterator.next()).onBatchCompleted(requests);
+                }
+                return;
+
+            case 3:
+
+                String tree = (String) this.target;
+                AppIndexer appIndexer = (AppIndexer) this.argument;
+                AppIndexer.IndexRequest indexRequest = AppIndexer.requestFactory;
+                // The whole indexing step is skipped while crash reporting is disabled for
+                // AppIndexer. Any Throwable inside is handed to CrashReporter instead of escaping
+                // from run.
+                if (!CrashReporter.isDisabled(AppIndexer.class)) {
+                    try {
+                        KotlinIntrinsics.checkNotNullParameter(tree, "$tree");
+                        KotlinIntrinsics.checkNotNullParameter(appIndexer, "this$0");
+                        Charset charset = Charsets.UTF_8;
+                        byte[] bytes = tree.getBytes(charset);
+                        KotlinIntrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                        String treeHash = null;
+                        // MD5 hex digest of the tree; stays null when MD5 is unavailable
+                        try {
+                            MessageDigest instance = MessageDigest.getInstance("MD5");
+                            KotlinIntrinsics.checkNotNullExpressionValue(instance, "hash");
+                            instance.update(bytes);
+                            byte[] digest = instance.digest();
+                            StringBuilder builder = new StringBuilder();
+                            KotlinIntrinsics.checkNotNullExpressionValue(digest, "digest");
+                            int length = digest.length;
+                            i = 0;
+                            while (i < length) {
+                                byte digestByte = digest[i];
+                                // Each byte becomes two lowercase hex digits, high nibble first.
+                                // Masking with 15 drops the sign extension, so a byte of -1 gives
+                                // "f" then "f" rather than a negative number. A 16-byte MD5 digest
+                                // therefore yields a 32-character string.
+                                builder.append(Integer.toHexString((digestByte >> 4) & 15));
+                                builder.append(Integer.toHexString((digestByte >> 0) & 15));
+                                i++;
+                            }
+                            treeHash = builder.toString();
+                            KotlinIntrinsics.checkNotNullExpressionValue(treeHash, "builder.toString()");
+                        } catch (NoSuchAlgorithmException ignored) {
+                        }
+
+                        AccessToken currentToken = AccessToken.Companion.getCurrentAccessToken();
+                        // A null hash, which happens when MD5 is unavailable, always posts. The
+                        // skip applies only when hashing succeeded and the hash equals
+                        // lastTreeHash, in which case nothing is posted.
+                        if (treeHash == null || !KotlinIntrinsics.areEqual(treeHash, appIndexer.lastTreeHash)) {
+                            AppIndexer.IndexRequest factory = AppIndexer.requestFactory;
+                            appIndexer.postIndex(AppIndexer.IndexRequest.create(tree, currentToken, FacebookSdk.getApplicationId(), "app_indexing"), treeHash);
+                            return;
+                        }
+
+                        return;
+
+                    } catch (Throwable throwable) {
+                        CrashReporter.handleError(throwable, AppIndexer.class);
+                    }
+                }
+                return;
+
+            case 4:
+
+                BillingClientHolder.BillingClientVersion billingClientVersion = (BillingClientHolder.BillingClientVersion) this.target;
+                Context context = (Context) this.argument;
+                BillingConnector billingConnector = BillingConnector.instance;
+                // Same gating as case 3. Every path returns, so none falls through to the next
+                // case.
+                if (!CrashReporter.isDisabled(BillingConnector.class)) {
+                    try {
+                        KotlinIntrinsics.checkNotNullParameter(billingClientVersion, "$billingClientVersion");
+                        KotlinIntrinsics.checkNotNullParameter(context, "$context");
+                        BillingConnector connector = BillingConnector.instance;
+                        String packageName = context.getPackageName();
+                        KotlinIntrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
+                        connector.connect(billingClientVersion, packageName);
+                        return;
+
+                    } catch (Throwable throwable) {
+                        CrashReporter.handleError(throwable, BillingConnector.class);
+                        return;
+                    }
+
+                } else {
+                    // This return is required. Without it, control would fall into case 5 and cast
+                    // the billing target to String.
+                    return;
+                }
+            case 5:
+
+                String queriedEvent = (String) this.target;
+                String buttonText = (String) this.argument;
+                KotlinIntrinsics.checkNotNullParameter(queriedEvent, "$queriedEvent");
+                KotlinIntrinsics.checkNotNullParameter(buttonText, "$buttonText");
+                AnalyticsTracker.tracker.trackEvent(queriedEvent, buttonText, new float[0]);
+                return;
+
+            case 6:
+
+                JobInfoSchedulerService jobService = (JobInfoSchedulerService) this.target;
+                JobParameters jobParameters = (JobParameters) this.argument;
+                int staticValue = JobInfoSchedulerService.g;
+                // Passing false tells the scheduler this job does not need rescheduling.
+                jobService.jobFinished(jobParameters, false);
+                return;
+
+            case 7:
+
+                ChangeMobileNumberOTPActivity.ApiCallback2 otpCallback = (ChangeMobileNumberOTPActivity.ApiCallback2) this.target;
+                // Cases 7, 11, 12, 13, 15 and the default branch expect an ApolloException as the
+                // argument.
+                Exception otpError = (ApolloException) this.argument;
+                ChangeMobileNumberOTPActivity otpActivity = otpCallback.outer;
+                otpActivity.loadingView.setVisibility(View.GONE);
+                // The window check skips clearing the flags when there is no window.
+                if (otpCallback.outer.getWindow() != null) {
+                    otpCallback.outer.getWindow().clearFlags(16);
+                }
+                otpError.printStackTrace();
+                return;
+
+            case 8:
+
+                LoginActivity.ValidateMobileNumberCallback loginCallback = (LoginActivity.ValidateMobileNumberCallback) this.target;
+                Response loginResponse = (Response) this.argument;
+                // A null callback throws before any UI is touched.
+                Objects.requireNonNull(loginCallback);
+                try {
+                    // Status 202 saves the number into SignUpModel and asks a yes/no question, 200
+                    // moves on to sending the SMS OTP, and any other status shows the server
+                    // message. A null data, payload or statusCode throws and lands in the catch,
+                    // which shows the exception message instead.
+                    if (((ValidateMobileNumberQuery.Data) loginResponse.data()).validateMobileNumber().statusCode().intValue() == 202) {
+                        loginCallback.outer.progressBar.setVisibility(View.GONE);
+                        loginCallback.outer.imgLoadingBackground.setVisibility(View.GONE);
+                        LoginActivity activity = loginCallback.outer;
+                        SignUpModel.phoneNumber = activity.fullPhoneNumber;
+                        SignUpModel.originalNumber = activity.phoneNumber;
+                        SignUpModel.countryCode = activity.lblCountryCode.getText().toString();
+                        SignUpModel.signUpType = "mobile";
+                        LoginActivity dialogActivity = loginCallback.outer;
+                        CommonDialogs.showYesNoDialog(dialogActivity, dialogActivity, ((ValidateMobileNumberQuery.Data) loginResponse.data()).validateMobileNumber().message());
+                    } else if (((ValidateMobileNumberQuery.Data) loginResponse.data()).validateMobileNumber().statusCode().intValue() == 200) {
+                        LoginActivity activity = loginCallback.outer;
+                        AppPrefs.originalPhoneNumber = activity.phoneNumber;
+                        AppPrefs.isSmsFlow = Boolean.TRUE;
+                        // On the 200 path the loading views are left visible, because the OTP
+                        // request continues the flow.
+                        activity.sendSmsOtp();
+                    } else {
+                        loginCallback.outer.progressBar.setVisibility(View.GONE);
+                        loginCallback.outer.imgLoadingBackground.setVisibility(View.GONE);
+                        CommonDialogs.showSimpleMessage(loginCallback.outer, ((ValidateMobileNumberQuery.Data) loginResponse.data()).validateMobileNumber().message());
+                        Log.e("LoginActivity", "ValidateMobileNumber->Status Failed: " + ((ValidateMobileNumberQuery.Data) loginResponse.data()).validateMobileNumber().message());
+                    }
+                } catch (Exception e) {
+                    CommonDialogs.showSimpleMessage(loginCallback.outer, e.getMessage());
+                    Log.e("LoginActivity", "ValidateMobileNumber->Catch: " + e.getMessage(), e.getCause());
+                    loginCallback.outer.progressBar.setVisibility(View.GONE);
+                    loginCallback.outer.imgLoadingBackground.setVisibility(View.GONE);
+                }
+                // This runs after every outcome, including the catch, so the buttons are always
+                // re-enabled.
+                loginCallback.outer.btnNext.setEnabled(true);
+                loginCallback.outer.setOtpButtonsEnabled(true);
+                AppUtils.clearCaches2();
+                return;
+
+            case 9:
+
+                MainActivity.NotificationListCallback notificationCallback = (MainActivity.NotificationListCallback) this.target;
+                Response notificationResponse = (Response) this.argument;
+                Objects.requireNonNull(notificationCallback);
+                try {
+                    if (((GetPushNotificationListQuery.Data) notificationResponse.data()).getPushNotificationList().totalUnread() != null) {
+                        // A null totalUnread is stored as 0.
+                        i = ((GetPushNotificationListQuery.Data) notificationResponse.data()).getPushNotificationList().totalUnread();
+                    } else {
+                        i = 0;
+                    }
+                    AppPrefs.setNotification(notificationCallback.outer, i);
+                    MainActivity mainActivity = notificationCallback.outer;
+                    // The displayed count is read back from AppPrefs, while the visibility test
+                    // below still uses the local count i.
+                    mainActivity.unreadCount = AppPrefs.getNotification(mainActivity);
+                    // Up to 99 the badge is a fixed 14dp square showing the number. Above 99 it
+                    // uses the -2 width and shows the capped text, so 150 unread shows "99+".
+                    if (mainActivity.unreadCount <= 99) {
+                        CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(Math.round(mainActivity.getResources().getDimension(R.dimen._14dp)), Math.round(mainActivity.getResources().getDimension(R.dimen._14dp)));
+                        layoutParams.setAnchorId(R.id.btnNotification);
+                        layoutParams.anchorGravity = 8388661;
+                        layoutParams.setMarginEnd(Math.round(mainActivity.getResources().getDimension(R.dimen._4dp)));
+                        MainActivity.notificationBadge.setLayoutParams(layoutParams);
+                        MainActivity.notificationTextView.setText(String.valueOf(mainActivity.unreadCount));
+
+                    } else {
+                        CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(-2, Math.round(mainActivity.getResources().getDimension(R.dimen._14dp)));
+                        layoutParams.setAnchorId(R.id.btnNotification);
+                        layoutParams.anchorGravity = 8388661;
+                        layoutParams.setMarginEnd(Math.round(mainActivity.getResources().getDimension(R.dimen._4dp)));
+                        MainActivity.notificationBadge.setLayoutParams(layoutParams);
+                        MainActivity.notificationTextView.setText("99+");
+                    }
+                    // The badge shows only for a positive count while the landing tab is selected.
+                    // For example, 5 unread while another tab is selected leaves it GONE.
+                    MainActivity.notificationBadge.setVisibility(i <= 0 || MainActivity.selectedTabId != R.id.navigation_landing ? View.GONE : View.VISIBLE);
+                } catch (Exception e) {
+                    Log.e("MainActivity", "UpdateNotificationCount->Catch: " + e.getMessage(), e.getCause());
+                }
+                return;
+
+            case 10:
+
+                MyCartActivity.PlaceOrderCallback cartCallback = (MyCartActivity.PlaceOrderCallback) this.target;
+                Response cartResponse = (Response) this.argument;
+                Objects.requireNonNull(cartCallback);
+                try {
+                    // Status 401 or 403 clears the cart, signs out and shows the login dialog.
+                    // Processing does not stop here: the promo and status checks below still run
+                    // on the same response.
+                    if ((((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().statusCode() != null) && (((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().statusCode().intValue() == 401 || ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().statusCode().intValue() == 403)) {
+                        cartCallback.outer.clearCart();
+                        cartCallback.outer.clearCartCache();
+                        MyCartActivity.configMap.clear();
+                        MyCartActivity.cartStore.clearAll();
+                        new SignOutHandler().signOut(MyCartActivity.cartContext, MyCartActivity.configMap, MainActivity.signOutHandler, MainActivity.crashTarget);
+                        MyCartActivity activity = cartCallback.outer;
+                        PopupDialogs.showLoginDialog(activity, activity, activity.getString(R.string.sessionExpired));
+                        cartCallback.outer.resetOrderState();
+                    }
+                    // A promo message takes precedence over the status field. The cart is cleared
+                    // and the order state reset without opening the payment page.
+                    if (((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().promoCodeMessage() != null) {
+                        Toast.makeText(cartCallback.outer, ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().promoCodeMessage(), Toast.LENGTH_SHORT).show();
+                        MyCartActivity activity = cartCallback.outer;
+                        TextView promoMessageView = MyCartActivity.promoMessageView;
+                        activity.resetOrderState();
+                        cartCallback.outer.clearCart();
+                    } else if (((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().status().equals("true")) {
+                        cartCallback.outer.orderId = ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().orderId();
+                        String paymentUrl = ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().paymentUrl();
+                        String httpMethod = ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().httpMethod();
+                        String body = ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().body();
+                        // The in-progress flag is cleared before the payment page opens.
+                        MyCartActivity.orderInProgress = false;
+                        MyCartActivity.openPaymentPage(cartCallback.outer, paymentUrl, httpMethod, body, cartCallback.outer.orderId);
+                    } else {
+                        Objects.toString(((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage());
+                        MyCartActivity activity = cartCallback.outer;
+                        // Failed placements are retried every 2000 ms until attempts exceeds 10,
+                        // and attempts is incremented on both paths. The give-up path resets
+                        // retryCount, not attempts.
+                        if (activity.attempts > 10) {
+                            Toast.makeText(activity, "Place order fail, please try again later", Toast.LENGTH_SHORT).show();
+                            MyCartActivity.orderInProgress = false;
+                            cartCallback.outer.retryCount = 0;
+                            MyCartActivity.placingOrder = false;
+                            cartCallback.outer.resetOrderState();
+                        } else {
+                            new Handler().postDelayed(new androidx.activity.c_2(cartCallback, 11), 2000);
+                        }
+                        cartCallback.outer.attempts++;
+                    }
+                } catch (Exception e) {
+                    // Any exception, including a null data or status, resets all order flags and
+                    // counters so the user can place the order again.
+                    e.printStackTrace();
+                    Objects.toString(cartResponse.errors());
+                    cartCallback.outer.retryCount = 0;
+                    MyCartActivity.orderInProgress = false;
+                    MyCartActivity.placingOrder = false;
+                    Toast.makeText(cartCallback.outer, "Place Order Fail", Toast.LENGTH_SHORT).show();
+                    cartCallback.outer.resetOrderState();
+                }
+                // This runs after every outcome, including the catch.
+                AppUtils.clearCaches2();
+                return;
+
+            case 11:
+
+                ReadNotificationCallback readNotificationCallback = (ReadNotificationCallback) this.target;
+                Exception readError = (ApolloException) this.argument;
+                readNotificationCallback.activity.progressBar.setVisibility(View.GONE);
+                Snackbar.make(readNotificationCallback.activity.container, readError.getMessage(), Snackbar.LENGTH_LONG).setBackgroundTint(readNotificationCallback.activity.getColor(R.color.colorRed)).setTextColor(-1).show();
+                Log.e("NotificationActivity", String.format("ReadNotification->Failed: %s", readError.getMessage()), readError.getCause());
+                return;
+
+            case 12:
+
+                VoucherRedeemCallback2 redeemCallback = (VoucherRedeemCallback2) this.target;
+                Exception redeemError = (ApolloException) this.argument;
+                RedeemVoucherActivity.updateSelectionUi(redeemCallback.activity);
+                redeemCallback.activity.loadingView.setVisibility(View.GONE);
+                Log.e(OAuth2Client.TAG, redeemError.toString());
+                return;
+
+            case 13:
+
+                SignUpSuccessActivity.SignUpCallback signUpCallback = (SignUpSuccessActivity.SignUpCallback) this.target;
+                Exception signUpError = (ApolloException) this.argument;
+                signUpCallback.outer.progressBar.setVisibility(View.GONE);
+                signUpCallback.outer.imgLoadingBackground.setVisibility(View.GONE);
+                signUpCallback.outer.btnDone.setEnabled(true);
+                signUpCallback.outer.attempts = 0;
+                signUpError.printStackTrace();
+                signUpError.toString();
+                return;
+
+            case 14:
+
+                VoucherCartActivity.PlaceOrderCallback voucherCallback = (VoucherCartActivity.PlaceOrderCallback) this.target;
+                Response voucherResponse = (Response) this.argument;
+                Objects.requireNonNull(voucherCallback);
+                try {
+                    // A null status throws and is handled by the catch below.
+                    if (((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().status().equals("true")) {
+                        voucherCallback.outer.savedText5 = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().orderId();
+                        voucherCallback.outer.savedText2 = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().paymentUrl();
+                        voucherCallback.outer.savedText3 = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().httpMethod();
+                        voucherCallback.outer.savedText4 = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().body();
+                        VoucherCartActivity activity = voucherCallback.outer;
+                        // A null pendingFlag counts as false. Only the first success while the
+                        // flag is false opens the payment page; later successes just overwrite the
+                        // saved order fields.
+                        if (activity.pendingFlag == null) {
+                            activity.pendingFlag = false;
+                        }
+                        if (!activity.pendingFlag.booleanValue()) {
+                            VoucherCartActivity paymentActivity = voucherCallback.outer;
+                            paymentActivity.pendingFlag = true;
+                            VoucherCartActivity.openPaymentPage(paymentActivity, paymentActivity.savedText2, paymentActivity.savedText3, paymentActivity.savedText4, paymentActivity.savedText5);
+                        }
+                    } else {
+                        Objects.toString(((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage());
+                        if (((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().promoCodeMessage() != null) {
+                            Toast.makeText(voucherCallback.outer, ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().promoCodeMessage(), Toast.LENGTH_SHORT).show();
+                            VoucherCartActivity activity = voucherCallback.outer;
+                            Button button = VoucherCartActivity.editButton;
+                            activity.resetProcessingState();
+                        } else {
+                            VoucherCartActivity retryActivity = voucherCallback.outer;
+                            // This uses the opposite test from the cart flow. It retries while
+                            // retryCount is at most 10, and the counter is incremented after every
+                            // non-success, including the promo-message path.
+                            if (retryActivity.retryCount <= 10) {
+                                new Handler().postDelayed(new androidx.appcompat.app.b_2(voucherCallback, 11), 2000);
+                            } else {
+                                Toast.makeText(retryActivity, "Place order fail, please try again later", Toast.LENGTH_SHORT).show();
+                                VoucherCartActivity activity = voucherCallback.outer;
+                                activity.orderInProgress = false;
+                                activity.resetProcessingState();
+                            }
+                        }
+                        // This is incremented on both the promo-message and retry paths.
+                        voucherCallback.outer.retryCount++;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Objects.toString(voucherResponse.errors());
+                    VoucherCartActivity activity = voucherCallback.outer;
+                    activity.orderInProgress = false;
+                    Toast.makeText(activity, "Place Order Fail", Toast.LENGTH_SHORT).show();
+                    voucherCallback.outer.resetProcessingState();
+                }
+                // This runs after every outcome, including the catch.
+                AppUtils.clearCaches2();
+                return;
+
+            case 15:
+
+                VoucherOrderDetailActivity.UpdateProfileCallback profileCallback = (VoucherOrderDetailActivity.UpdateProfileCallback) this.target;
+                Exception profileError = (ApolloException) this.argument;
+                if (profileCallback.outer.getWindow() != null) {
+                    profileCallback.outer.getWindow().clearFlags(16);
+                }
+                profileCallback.outer.receiptLoadingView.setVisibility(View.GONE);
+                AppPrefs.lastProfileUpdate = "";
+                CommonDialogs.showSimpleMessage(profileCallback.outer, "Failed to update your profile. Please try again.");
+                Log.e("VoucherOrderDetailActivity", "UserUpdateProfile->Failed: " + profileError.getMessage(), profileError.getCause());
+                return;
+
+            case 16:
+                handleRedeemPromoResponse();
+                return;
+
+            case 17:
+                handleAppLoadResponse();
+                return;
+
+            default:
+
+                // Every taskId outside 0 to 17 lands here.
+                LandingPageFragment.BubbleCallback bubbleCallback = (LandingPageFragment.BubbleCallback) this.target;
+                Exception bubbleError = (ApolloException) this.argument;
+                // All four bubble containers are hidden before updateBubbleState runs.
+                bubbleCallback.outer.bubbleDeliveryContainer.setVisibility(8);
+                bubbleCallback.outer.bubbleDealsContainer.setVisibility(8);
+                bubbleCallback.outer.bubbleRewardContainer.setVisibility(8);
+                bubbleCallback.outer.bubblePointsContainer.setVisibility(8);
+                bubbleCallback.outer.updateBubbleState();
+                Log.e(OAuth2Client.TAG, bubbleError.toString());
+        }
+    }
+
+
+    /**
+     * Handles a promo redemption response. Response-level GraphQL errors take priority over the
+     * payload. Otherwise status 200 means success and 401 means unauthorized, a body containing
+     * "fully" means full, and anything else means failed. There is no catch, so a null statusCode
+     * or bodyMessage throws out of run.
+     */
+    private void handleRedeemPromoResponse() {
+        PromoRedeemCallback callback = (PromoRedeemCallback) this.target;
+        Response<RedeemPromoCodeMutation.Data> response = (Response) this.argument;
+
+
+        // The progress bar is hidden before any branch, so it is hidden on every outcome that
+        // reaches the dialog.
+        callback.fragment.progressBar.setVisibility(View.GONE);
+        if (response.hasErrors()) {
+            FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "failed", "Redemption Failed!", "Oops! There is an issue in our server. Please try again later.");
+            ErrorFormatter errorFormatter = new ErrorFormatter();
+            // Details are turned off before the errors are formatted for the log.
+            errorFormatter.showDetails = false;
+            Log.e("FamiRewardsTab", "RedeemPromoCode->Error: " + errorFormatter.getBuilder().format(response.errors()));
+        } else {
+            if (((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().statusCode().intValue() == 200) {
+                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "success", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
+            } else if (((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().statusCode().intValue() == 401) {
+                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "unauthorized", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
+            } else if (((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage().contains("fully")) {
+                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "full", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
+            } else {
+                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "failed", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
+            }
+        }
+
+    }
+
+    /**
+     * Handles the app-load response. Any exception outside the inner try falls back to
+     * checkProfileCompletion after clearing loadingFlag.
+     */
+    private void handleAppLoadResponse() {
+        LandingPageFlipFragment.AppLoadCallback appLoadCallback = (LandingPageFlipFragment.AppLoadCallback) this.target;
+        Response response = (Response) this.argument;
+        Objects.requireNonNull(appLoadCallback);
+        try {
+            // The banners are copied into a new list. A null banner list throws here and takes the
+            // fallback path.
+            appLoadCallback.outer.promoBanners = new ArrayList<>(((AppLoadQuery.Data) response.data()).appLoad().banners());
+            LandingPageFlipFragment fragment = appLoadCallback.outer;
+            fragment.surveyPromptCount = fragment.promoBanners.size();
+            // Maintenance does not return early. The update and promo logic below still runs on
+            // the same response.
+            if (((AppLoadQuery.Data) response.data()).appLoad().crmForceMaintenance()) {
+                Boolean loadingFlag = AppPrefs.loadingFlag;
+                // loadingFlag is cleared only when it is true, and a null value is left as null.
+                // The same pattern repeats before each screen or dialog below.
+                if (loadingFlag != null && loadingFlag.booleanValue()) {
+                    AppPrefs.loadingFlag = false;
+                }
+
+                Intent intent = new Intent(appLoadCallback.outer.rootView.getContext(), ForceMaintenanceActivity.class);
+                intent.putExtra("Title", ((AppLoadQuery.Data) response.data()).appLoad().maintenanceTitle());
+                intent.putExtra("Description", ((AppLoadQuery.Data) response.data()).appLoad().maintenanceDescription());
+                appLoadCallback.outer.startActivity(intent);
+                appLoadCallback.outer.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+            }
+
+            // The static promoDisplayed gates both the update dialog and the promo flow. In this
+            // method it is set only after the force-update dialog.
+            if (!LandingPageFlipFragment.promoDisplayed) {
+                if (((AppLoadQuery.Data) response.data()).appLoad().forceUpdate()) {
+                    Boolean loadingFlag = AppPrefs.loadingFlag;
+                    if (loadingFlag != null && loadingFlag.booleanValue()) {
+                        AppPrefs.loadingFlag = false;
+                    }
+                    LandingPageFlipFragment.showUpdateDialog(appLoadCallback.outer);
+                    LandingPageFlipFragment.promoDisplayed = true;
+                } else if (appLoadCallback.outer.getActivity() != null && !appLoadCallback.outer.getActivity().isFinishing()) {
+                    try {
+                        if (appLoadCallback.outer.promoBanners.size() > 0) {
+                            LandingPageFlipFragment promoFragment = appLoadCallback.outer;
+                            LandingPageFlipFragment.showPromoDialog(promoFragment, promoFragment.rootView.getContext());
+                        } else {
+                            Boolean loadingFlag = AppPrefs.loadingFlag;
+                            if (loadingFlag != null && loadingFlag.booleanValue()) {
+                                AppPrefs.loadingFlag = false;
+                            }
+                            LandingPageFlipFragment currentFragment = appLoadCallback.outer;
+                            // A null postSurveyShown means the survey has not been launched. It is
+                            // set to true before starting, so later loads skip to
+                            // checkProfileCompletion.
+                            if (currentFragment.hasSurvey && AppPrefs.postSurveyShown == null) {
+                                AppPrefs.postSurveyShown = true;
+                                Intent surveyIntent = new Intent(appLoadCallback.outer.rootView.getContext(), PostSurveyActivity.class);
+                                appLoadCallback.outer.startActivity(surveyIntent);
+                                appLoadCallback.outer.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                            } else {
+                                currentFragment.checkProfileCompletion();
+                            }
+                        }
+                    } catch (Exception e) {
+                        Boolean loadingFlag = AppPrefs.loadingFlag;
+                        if (loadingFlag != null && loadingFlag.booleanValue()) {
+                            AppPrefs.loadingFlag = false;
+                        }
+                        appLoadCallback.outer.checkProfileCompletion();
+                        e.toString();
+                    }
+                }
+            }
+        } catch (Exception e2) {
+            Boolean loadingFlag = AppPrefs.loadingFlag;
+            if (loadingFlag != null && loadingFlag.booleanValue()) {
+                AppPrefs.loadingFlag = false;
+            }
+            LandingPageFlipFragment fragment = appLoadCallback.outer;
+            Boolean initialLoad = LandingPageFlipFragment.isInitialLoad;
+            fragment.checkProfileCompletion();
+            e2.getMessage();
+        }
+        // This runs on both the normal and the fallback path.
+        AppUtils.clearCaches2();
+        return;
+
+    }
+
+
+}

@@ -1,0 +1,130 @@
+package app.callbacks;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.ChangePasswordActivity;
+import com.calmemex.fmonline.Activity.EInvoiceHistoryFilterDateActivity;
+import com.calmemex.fmonline.Activity.LoginActivity;
+import com.calmemex.fmonline.Activity.MyProfileActivity2;
+import com.calmemex.fmonline.Activity.PostSurveyActivity;
+import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
+import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
+import com.calmemex.fmonline.Model.SignUpModel;
+
+import common.AppGlobals;
+
+public final class ClickHandler implements View.OnClickListener {
+    // selects which click action runs on target
+    public final int type;
+    public final Object target;
+
+    public ClickHandler(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        Object obj = this.target;
+        switch (i) {
+            case 0: {
+                WebDialog webDialog = (WebDialog) obj;
+                webDialog.cancel();
+                return;
+            }
+            case 1: {
+                ChangePasswordActivity.ChangePasswordCallback callback = (ChangePasswordActivity.ChangePasswordCallback) obj;
+                Boolean bool3 = Boolean.TRUE;
+                AppGlobals.isPasswordChanged = bool3;
+                AppGlobals.savePhoneNumber(callback.activity, SignUpModel.phoneNumber);
+                Intent intent = new Intent(callback.activity, LoginActivity.class);
+                AppGlobals.returnToLogin = bool3;
+                // These flags are CLEAR_TOP, CLEAR_TASK and NEW_TASK. Login starts a fresh task,
+                // and the screens behind it are dropped.
+                intent.addFlags(67108864);
+                intent.addFlags(32768);
+                intent.addFlags(268435456);
+                intent.putExtra("extra_id", callback.activity.id);
+                intent.putExtra("extra_is_customer_feedback", callback.activity.isCustomerFeedback);
+                intent.putExtra("extra_is_employee_feedback", callback.activity.isEmployeeFeedback);
+                intent.putExtra("extra_is_additional_profile", callback.activity.isAdditionalProfile);
+                callback.activity.startActivity(intent);
+                callback.activity.finish();
+                return;
+            }
+            case 2: {
+                EInvoiceHistoryFilterDateActivity filterDateActivity = (EInvoiceHistoryFilterDateActivity) obj;
+                // Clearing both dates before finishing means the filter is reset when the screen
+                // closes.
+                AppGlobals.eInvoiceFilterStartDate = null;
+                AppGlobals.eInvoiceFilterEndDate = null;
+                filterDateActivity.finish();
+                return;
+            }
+            case 3: {
+                MyProfileActivity2 profileActivity2 = (MyProfileActivity2) obj;
+                AlertDialog alertDialog;
+                // An empty account id shows the sign-in dialog, otherwise the unlink dialog.
+                // Nothing happens if that dialog is null or already showing.
+                if (profileActivity2.facebookAccountId.isEmpty()) {
+                    alertDialog = profileActivity2.facebookSignInDialog;
+                    if (alertDialog != null && !alertDialog.isShowing()) {
+                        alertDialog = profileActivity2.facebookSignInDialog;
+                    } else {
+                        return;
+                    }
+                } else {
+                    alertDialog = profileActivity2.unlinkFacebookDialog;
+                    if (alertDialog != null && !alertDialog.isShowing()) {
+                        alertDialog = profileActivity2.unlinkFacebookDialog;
+                    } else {
+                        return;
+                    }
+                }
+                alertDialog.show();
+                return;
+            }
+            case 4: {
+                RedeemVoucherActivity redeemVoucherActivity = (RedeemVoucherActivity) obj;
+
+                // The list is cleared first so an earlier selection never carries over. With
+                // nothing selected, noVoucherSelected keeps its earlier value.
+                AppGlobals.appliedVouchers.clear();
+                if (!redeemVoucherActivity.selectedVouchers.isEmpty()) {
+                    AppGlobals.noVoucherSelected = Boolean.FALSE;
+                    AppGlobals.appliedVouchers.addAll(redeemVoucherActivity.selectedVouchers);
+                }
+                redeemVoucherActivity.loadingView.setBackground(new ColorDrawable(redeemVoucherActivity.getColor(R.color.black_30_overlay)));
+                redeemVoucherActivity.loadingView.setVisibility(0);
+                // The overlay stays visible for 1000 ms before the posted task runs on the main
+                // thread.
+                new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.c_2(redeemVoucherActivity, 15), 1000);
+                return;
+            }
+            case 5:
+                ((androidx.appcompat.app.AlertDialog) obj).cancel();
+                return;
+            default: {
+                LandingPageFlipFragment landingPageFlipFragment = (LandingPageFlipFragment) obj;
+                LandingPageFlipFragment.promoDialog.dismiss();
+                // The survey opens only while surveyShown is still null, so it is shown at most
+                // once. Otherwise the profile check runs instead.
+                if (landingPageFlipFragment.hasSurvey && AppGlobals.surveyShown == null) {
+                    AppGlobals.surveyShown = Boolean.TRUE;
+                    landingPageFlipFragment.startActivity(new Intent(landingPageFlipFragment.rootView.getContext(), PostSurveyActivity.class));
+                    landingPageFlipFragment.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                } else {
+                    landingPageFlipFragment.checkProfileCompletion();
+                }
+                return;
+            }
+        }
+    }
+}

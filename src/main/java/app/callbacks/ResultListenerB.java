@@ -1,0 +1,20 @@
+package app.callbacks;
+
+import android.os.Bundle;
+
+import sdk.SdkException;
+
+public final class ResultListenerB implements WebDialog.OnResultListener {
+
+    public final LoginFragment fragment;
+
+    @Override
+    public final void onResult(Bundle bundle, SdkException error) {
+        LoginFragment loginFragment = this.fragment;
+        loginFragment.onDialogComplete(bundle, error);
+    }
+
+    public ResultListenerB(LoginFragment fragment) {
+        this.fragment = fragment;
+    }
+}

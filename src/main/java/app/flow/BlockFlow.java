@@ -1,0 +1,27 @@
+package app.flow;
+
+/**
+ * Flow backed by a block that runs with a channel scope. Context, capacity and overflow policy
+ * pass straight to the base class.
+ */
+public class BlockFlow<T> extends flowinternal.ChannelFlowBase<T> {
+    public final functions.Function2<channels.ChannelScope<? super T>, coroutines.Continuation<? super kotlin.Unit>, Object> block;
+
+    public BlockFlow(functions.Function2<? super channels.ChannelScope<? super T>, ? super coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block, coroutines.CoroutineContext context, int capacity, channels.OverflowPolicy onBufferOverflow) {
+        super(context, capacity, onBufferOverflow);
+        // This is an unchecked cast through the raw Function2 type, so it does no runtime check of
+        // the block's parameter types.
+        this.block = (functions.Function2<channels.ChannelScope<? super T>, coroutines.Continuation<? super kotlin.Unit>, Object>) (functions.Function2) block;
+    }
+
+    @Override
+    public String toString() {
+        // Output is the block's own text inside "block[...]", followed by " -> " and the base
+        // class description.
+        StringBuilder e = android.support.v4.media.e.e("block[");
+        e.append(this.block);
+        e.append("] -> ");
+        e.append(super.toString());
+        return e.toString();
+    }
+}

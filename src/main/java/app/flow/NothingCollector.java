@@ -1,0 +1,14 @@
+package app.flow;
+
+/**
+ * Collector that must never receive a value.
+ */
+public final class NothingCollector implements FlowCollector<Object>
+{
+
+    @Override
+    public Object emit(Object value, coroutines.Continuation<? super kotlin.Unit> request) {
+        // Any emit throws NullPointerException.
+        throw null;
+    }
+}

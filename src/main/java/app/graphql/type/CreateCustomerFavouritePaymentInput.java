@@ -1,0 +1,9 @@
+package app.graphql.type;
+
+import com.apollographql.apollo.api.InputType;
+
+/**
+ * No fields are declared, so constructing one takes no arguments.
+ */
+public final class CreateCustomerFavouritePaymentInput implements InputType {
+}

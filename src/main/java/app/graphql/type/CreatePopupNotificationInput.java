@@ -1,0 +1,9 @@
+package app.graphql.type;
+
+import com.apollographql.apollo.api.InputType;
+
+/**
+ * Final with no fields; instances are interchangeable and hold nothing to write.
+ */
+public final class CreatePopupNotificationInput implements InputType {
+}

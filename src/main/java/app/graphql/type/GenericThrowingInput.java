@@ -1,0 +1,9 @@
+package app.graphql.type;
+
+import com.apollographql.apollo.api.InputType;
+
+/**
+ * Carries no fields and overrides nothing, so it adds no throwing behaviour here.
+ */
+public final class GenericThrowingInput implements InputType {
+}

@@ -1,0 +1,9 @@
+package app.graphql.type;
+
+import com.apollographql.apollo.api.InputType;
+
+/**
+ * No fields are declared here, so no values travel with instances.
+ */
+public final class ModelFaqConditionInput implements InputType {
+}

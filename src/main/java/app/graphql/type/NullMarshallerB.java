@@ -1,0 +1,23 @@
+package app.graphql.type;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
+import java.util.Objects;
+
+public class NullMarshallerB implements InputFieldMarshaller {
+    public final NullMarshalInputB input;
+
+    @Override
+    public void marshal(InputFieldWriter writer) {
+        Objects.requireNonNull(input);
+        throw null;
+    }
+
+    /**
+     * A null input is stored as given and only rejected once marshal runs.
+     */
+    public NullMarshallerB(NullMarshalInputB input) {
+        this.input = input;
+    }
+}

@@ -1,0 +1,23 @@
+package app.graphql.type;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+
+import java.util.Objects;
+
+public class NullMarshallerC implements InputFieldMarshaller {
+    public final NullMarshalInputC input;
+
+    @Override
+    public void marshal(InputFieldWriter writer) {
+        Objects.requireNonNull(input);
+        throw null;
+    }
+
+    /**
+     * A null input is stored as given and only rejected once marshal runs.
+     */
+    public NullMarshallerC(NullMarshalInputC input) {
+        this.input = input;
+    }
+}

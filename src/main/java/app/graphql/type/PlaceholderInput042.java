@@ -1,0 +1,15 @@
+package app.graphql.type;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
+public final class PlaceholderInput042 implements InputType {
+    /**
+     * The returned marshaller writes no fields, whatever writer it is given.
+     */
+    @Override
+    public InputFieldMarshaller marshaller() {
+        return writer -> {
+        };
+    }
+}

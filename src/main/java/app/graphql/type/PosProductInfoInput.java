@@ -1,0 +1,9 @@
+package app.graphql.type;
+
+import com.apollographql.apollo.api.InputType;
+
+/**
+ * Declares no fields, so every instance holds the same empty state.
+ */
+public final class PosProductInfoInput implements InputType {
+}

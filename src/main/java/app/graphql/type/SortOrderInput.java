@@ -1,0 +1,30 @@
+package app.graphql.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputType;
+
+public final class SortOrderInput implements InputType {
+  /**
+   * Direction
+   */
+  public final Input<String> direction;
+
+  /**
+   * Field
+   */
+  public final Input<String> field;
+
+  /**
+   * Both arguments must be non-null Input wrappers; pass an absent Input to leave a field out.
+   */
+  public SortOrderInput(Input<String> direction, Input<String> field) {
+    this.direction = direction;
+    this.field = field;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new SortOrderMarshaller(this);
+  }
+}

@@ -1,0 +1,9 @@
+package app.graphql.type;
+
+import com.apollographql.apollo.api.InputType;
+
+/**
+ * Declares no state, so any two instances hold identical empty content.
+ */
+public final class ValidationPeriodFilter implements InputType {
+}

@@ -1,0 +1,81 @@
+package app.listeners;
+
+import com.calmemex.fmonline.Activity.ShareVoucherActivity;
+import com.calmemex.fmonline.Model.ContactNumber;
+import com.calmemex.fmonline.Model.PhoneContact;
+
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+/**
+ * Adds one PhoneContact to deviceContacts for each ContactNumber of the device contact identified
+ * by contactId and contactName.
+ */
+public final class AddContactConsumer implements Consumer {
+    public final ShareVoucherActivity activity;
+    public final long contactId;
+    public final String contactName;
+
+    public AddContactConsumer(ShareVoucherActivity activity, long contactId, String contactName) {
+        this.activity = activity;
+        this.contactId = contactId;
+        this.contactName = contactName;
+    }
+
+    @Override // java.util.function.Consumer
+    public final void accept(Object obj) {
+        boolean added = false;
+        ShareVoucherActivity shareVoucherActivity = this.activity;
+        long id = this.contactId;
+        String str = this.contactName;
+        ContactNumber contactNumber = (ContactNumber) obj;
+        int state = ShareVoucherActivity.initialState;
+        Objects.requireNonNull(shareVoucherActivity);
+        int[] addedFlag = {0};
+        // At the first existing contact whose number differs, ignoring case, the entry is added
+        // and the loop breaks at once. Breaking keeps the iterator from seeing the modified list.
+        // Note the test is for a differing number, not a matching one.
+        Iterator<PhoneContact> it = shareVoucherActivity.deviceContacts.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                if (!it.next().getPhoneNumber().equalsIgnoreCase(contactNumber.getPhoneNumber())) {
+                    String idText = String.valueOf(id);
+                    // A null name or label becomes "", so PhoneContact never receives null for
+                    // these.
+                    if (str == null) {
+                        str = "";
+                    }
+                    String phoneNumber = contactNumber.getPhoneNumber();
+                    String label = contactNumber.getLabel();
+                    if (label == null) {
+                        label = "";
+                    }
+                    shareVoucherActivity.deviceContacts.add(new PhoneContact(idText, str, phoneNumber, label));
+                    added = true;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        addedFlag[0] = added ? 1 : 0;
+        // Reached with nothing added when the list is empty or every entry has the same number.
+        // Either path adds exactly one entry per call, so the same number can appear more than
+        // once.
+        if (addedFlag[0] != 0) {
+            return;
+        }
+        // The id is stored as text, for example 42 becomes "42".
+        String idText2 = String.valueOf(id);
+        if (str == null) {
+            str = "";
+        }
+        String phoneNumber2 = contactNumber.getPhoneNumber();
+        String label2 = contactNumber.getLabel();
+        if (label2 == null) {
+            label2 = "";
+        }
+        shareVoucherActivity.deviceContacts.add(new PhoneContact(idText2, str, phoneNumber2, label2));
+    }
+}

@@ -1,0 +1,52 @@
+package app.listeners;
+
+import com.amazonaws.amplify.generated.graphql.GetUserVoucherListQuery;
+import com.calmemex.fmonline.Activity.ShareVoucherSetupActivity;
+import com.calmemex.fmonline.Model.PhoneContact;
+
+import java.util.function.Predicate;
+
+/**
+ * Types 0 and 1 test PhoneContact objects, and types 2 and above test voucher list entries.
+ * Passing the other kind throws ClassCastException.
+ */
+public final class ContactFilterPredicate implements Predicate {
+    public final int type;
+    public static final ContactFilterPredicate SHAREABLE = new ContactFilterPredicate(0);
+    public static final ContactFilterPredicate SHAREABLE_CHECK = new ContactFilterPredicate(1);
+    public static final ContactFilterPredicate PENDING = new ContactFilterPredicate(2);
+    public static final ContactFilterPredicate PENDING_ACCEPT = new ContactFilterPredicate(3);
+    public ContactFilterPredicate(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        int i = this.type;
+        boolean z = true;
+        switch (i) {
+            case 0:
+                int i1 = ShareVoucherSetupActivity.defaultCode;
+                // Keeps only shareable contacts that are not members.
+                if (((PhoneContact) obj).isMember() || !((PhoneContact) obj).isShareable()) {
+                    z = false;
+                }
+                return z;
+            case 1:
+                PhoneContact phoneContact = (PhoneContact) obj;
+                int i2 = ShareVoucherSetupActivity.defaultCode;
+                // These two clauses reduce to one rule: keep every contact that is not shareable,
+                // whether member or not.
+                if ((phoneContact.isMember() || phoneContact.isShareable())
+                        && (!phoneContact.isMember() || phoneContact.isShareable())) {
+                    z = false;
+                }
+                return z;
+            case 2:
+                // The match is exact and case-sensitive. A null status throws.
+                return ((GetUserVoucherListQuery.UserVoucherList) obj).voucherStatus().equals("Pending Accept");
+            default:
+                return ((GetUserVoucherListQuery.UserVoucherList) obj).voucherStatus().equals("Pending Accept");
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.listeners;
+
+import com.calmemex.fmonline.Activity.VoucherDetailActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class CountdownTicker implements Runnable {
+    public final VoucherDetailActivity activity;
+    public final String expiryDate;
+
+    public CountdownTicker(VoucherDetailActivity activity,String expiryDate) {
+        this.activity = activity;
+        this.expiryDate = expiryDate;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // Re-posted before parsing, so a parse failure does not stop the ticking. It also
+            // keeps posting after expiry unless it is removed from the handler.
+            activity.handler.postDelayed(this, 1000);
+            // The trailing Z is a literal, so the time is read in the device's default time zone.
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+
+            Date expiry = formatter.parse(expiryDate);
+            // Shifts expiry by 8 hours (28,800,000 ms).
+            Date toExpire = new java.util.Date(expiry.getTime() + 28800 * 1000);
+
+            Date current = new java.util.Date();
+            if (!current.after(toExpire)) {
+                long diff = toExpire.getTime() - current.getTime();
+                long secondsInMilli = 1000;
+                long minutesInMilli = secondsInMilli * 60;
+                long hoursInMilli = minutesInMilli * 60;
+                long daysInMilli = hoursInMilli * 24;
+                // For example, a diff of 90,061,000 ms shows 01, 01, 01, 01. Days are not capped,
+                // so 100 or more days shows three digits.
+                long elapsedDays = diff / daysInMilli;
+                long elapsedHours = diff / hoursInMilli % 24;
+                long elapsedMinutes = diff / minutesInMilli % 60;
+                long elapsedSeconds = diff / secondsInMilli % 60;
+
+                activity.lblDay.setText(String.format("%02d", elapsedDays));
+                activity.lblHour.setText(String.format("%02d", elapsedHours));
+                activity.lblMin.setText(String.format("%02d", elapsedMinutes));
+                activity.lblSec.setText(String.format("%02d", elapsedSeconds));
+            } else {
+                activity.lblDay.setText(String.format("%02d", 0));
+                activity.lblHour.setText(String.format("%02d", 0));
+                activity.lblMin.setText(String.format("%02d", 0));
+                activity.lblSec.setText(String.format("%02d", 0));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

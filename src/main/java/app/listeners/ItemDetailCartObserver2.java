@@ -1,0 +1,90 @@
+package app.listeners;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.session.AppPrefs;
+
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.ItemDetailActivity;
+import com.calmemex.fmonline.LiveDataRoom.Cart;
+
+import java.util.List;
+
+/**
+ * Syncs the item screen with the cart: whether this item is in it, its quantity and price, and the
+ * total badge.
+ */
+public class ItemDetailCartObserver2 implements Observer {
+    private final ItemDetailActivity activity;
+    public ItemDetailCartObserver2(ItemDetailActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onChanged(Object o) {
+        int quantity;
+        List<Cart> carts = (List<Cart>)o;
+        // Reset before scanning so an item no longer in the cart reads as absent.
+        activity.inCart = false;
+        for (Cart cart : carts) {
+            if (cart.getProductId().equals(activity.itemId)) {
+                activity.inCart = true;
+                activity.quantity = cart.getQuantity();
+                activity.price = cart.getDiscountedPrice();
+                activity.cart = cart;
+                // Mandatory items offer cancelling the whole order instead of removing just this
+                // item. unavailableOptionIndex 1 or 0 records which option is shown.
+                if (cart.isMandatoryItem()) {
+                    activity.unavailableOptionIndex = 1;
+                    activity.lblUnavailableOption.setText(activity.getString(R.string.cancelEntireOrder));
+                } else {
+                    activity.unavailableOptionIndex = 0;
+                    activity.lblUnavailableOption.setText(activity.getString(R.string.removeFromOrder));
+                }
+                activity.lblItemQuantity.setText(activity.quantity.toString());
+                if (activity.price != null) {
+                    android.support.v4.media.e.h(activity.price, activity.lblItemPrice);
+                }
+                // Stop at the first match, so its quantity is not overwritten with 0 by later
+                // rows.
+                break;
+            } else {
+                activity.quantity = 0;
+            }
+        }
+        if (activity.quantity == 0) {
+            activity.quantity = 0;
+            activity.lblItemQuantity.setText("0");
+            activity.btnMinus.setImageDrawable(activity.minusDisabledIcon);
+        } else {
+            activity.btnMinus.setImageDrawable(activity.minusIcon);
+        }
+        if (activity.inCart) {
+            activity.btnAddToCart.setText("UPDATE CART QUANTITY");
+            activity.unavailableOptionLayout.setVisibility(View.VISIBLE);
+        } else {
+            // An item not yet in the cart defaults to quantity 1, ready to add, overriding the 0
+            // set above.
+            activity.unavailableOptionLayout.setVisibility(View.GONE);
+            activity.quantity = 1;
+            activity.lblItemQuantity.setText("1");
+            activity.btnMinus.setImageDrawable(activity.minusIcon);
+            activity.btnAddToCart.setText("ADD TO CART");
+        }
+        // The badge total counts every cart row, not just this item, and is also stored in
+        // AppPrefs.cartItemCount.
+        quantity = 0;
+        for (Cart cart : carts) {
+            quantity += cart.getQuantity();
+        }
+        AppPrefs.cartItemCount = quantity;
+        if (quantity > 0) {
+            activity.cartCardView.setVisibility(View.VISIBLE);
+        } else {
+            activity.cartCardView.setVisibility(View.GONE);
+        }
+        activity.lblBadgeCounter.setText(String.valueOf(quantity));
+        activity.lblBadgeCounter.setText(String.valueOf(quantity));
+    }
+}

@@ -1,0 +1,124 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity$ItemAdapter$ItemRunnable;
+import com.calmemex.fmonline.Activity.ShareVoucherConfirmationActivity;
+import com.calmemex.fmonline.Activity.ShareVoucherSetupActivity;
+import com.calmemex.fmonline.Fragment.StoreListFragment;
+
+import app.session.CommonDialogs;
+import app.session.VoucherPopup;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+/**
+ * kind chooses the action and how first and second are cast. Objects of other types throw
+ * ClassCastException.
+ */
+public final class MultiActionClickListener3 implements View.OnClickListener {
+    @Override public final void onClick(View v) {
+        final Object obj1 = this.first;
+        final Object obj2 = this.second;
+
+        switch (this.kind){
+            case 0: {
+                OrderDetailCompleteActivity$ItemAdapter$ItemRunnable runnable = (OrderDetailCompleteActivity$ItemAdapter$ItemRunnable) obj1;
+                BottomSheetDialogFragment sheet = (BottomSheetDialogFragment) obj2;
+                // Shown on the enclosing activity's fragment manager under the sheet's own tag.
+                sheet.show(runnable.this$1.this$0.getSupportFragmentManager(), sheet.getTag());
+                return;
+            }
+            case 1: {
+                ShareVoucherConfirmationActivity activity = (ShareVoucherConfirmationActivity) obj1;
+                String message = (String) obj2;
+                String encoded;
+                try {
+                    // The message becomes the text parameter of a wa.me link. If encoding fails,
+                    // the link carries no text.
+                    encoded = URLEncoder.encode(message, "utf-8");
+                } catch (UnsupportedEncodingException e) {
+                    e.printStackTrace();
+                    encoded = "";
+                }
+                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/?text=" + encoded)));
+                return;
+            }
+            case 2: {
+                ShareVoucherSetupActivity activity = (ShareVoucherSetupActivity) obj1;
+                AlertDialog dialog = (AlertDialog) obj2;
+                // A one-element array lets the callback add to a count that is read here
+                // afterwards.
+                int[] count = {0};
+                activity.contactList.forEach(new androidx.core.location.b_2(count, 1));
+                // Only close once every contact has been visited
+                if (count[0] == activity.contactList.size()) {
+                    // The list is refreshed only when the dialog actually closes.
+                    activity.contactAdapter.notifyDataSetChanged();
+                    dialog.cancel();
+                }
+                return;
+            }
+            case 3: {
+                StoreListFragment fragment = (StoreListFragment) obj1;
+                Button button = (Button) obj2;
+                fragment.onlineFilter = !fragment.onlineFilter;
+                // The button always reflects the toggle, but stores are refetched only after they
+                // have loaded once.
+                fragment.updateFilterButton(button);
+                if (fragment.storesLoaded) {
+                    fragment.refreshStores();
+                }
+                return;
+            }
+            case 4: {
+                CommonDialogs.ConfirmHolder holder = (CommonDialogs.ConfirmHolder) obj1;
+                android.app.AlertDialog dialog = (android.app.AlertDialog) obj2;
+                // The listener runs before the dialog closes. cancel() then also fires any cancel
+                // listener on the dialog.
+                holder.listener.onConfirm();
+                dialog.cancel();
+                return;
+            }
+            case 5: {
+                CommonDialogs.ActionHolder holder = (CommonDialogs.ActionHolder) obj1;
+                android.app.AlertDialog dialog = (android.app.AlertDialog) obj2;
+                // Unlike case 4, this closes with dismiss(), so no cancel listener runs.
+                holder.listener.onAction();
+                dialog.dismiss();
+                return;
+            }
+            default: {
+                VoucherPopup popup = (VoucherPopup) obj1;
+                Activity activity = (Activity) obj2;
+                // Dismissal is skipped while the activity is finishing or when the popup holds no
+                // dialog.
+                if (!activity.isFinishing()) {
+                    android.app.AlertDialog dialog = popup.dialog;
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                }
+                return;
+            }
+        }
+
+    }
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public MultiActionClickListener3(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,37 @@
+package app.listeners;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.calmemex.fmonline.Activity.ShareVoucherActivity;
+
+import java.util.Objects;
+
+public final class PhoneInputEditorActionListener implements TextView.OnEditorActionListener {
+    public final ShareVoucherActivity activity;
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        ShareVoucherActivity shareVoucherActivity = this.activity;
+        int i2 = ShareVoucherActivity.initialState;
+        Objects.requireNonNull(shareVoucherActivity);
+        // 66 is the Enter key, 6 the "done" IME action
+        if ((keyEvent != null && keyEvent.getKeyCode() == 66) || i == 6) {
+            // The error shows only when text is present, the number fails isPhoneValid, and no
+            // contacts are selected. Every other case hides it.
+            if (shareVoucherActivity.inputPhone.getText() != null && shareVoucherActivity.inputPhone.getText().length() != 0 && !shareVoucherActivity.isPhoneValid() && shareVoucherActivity.selectedContacts.isEmpty()) {
+                shareVoucherActivity.errorMessage.setText("Invalid phone number");
+                shareVoucherActivity.errorMessage.setVisibility(View.VISIBLE);
+            } else {
+                shareVoucherActivity.errorMessage.setVisibility(View.GONE);
+            }
+        }
+        // Returning false lets the default editor action run as well.
+        return false;
+    }
+
+    public PhoneInputEditorActionListener(ShareVoucherActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,34 @@
+package app.listeners;
+
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Adapter_ViewPager.StoreListAdapter;
+
+/**
+ * Shows the store list fragment in MainActivity, hides all other fragments
+ * and removes the fragment kept by StoreListAdapter, if any.
+ */
+public final class ShowStoreListRunnable implements Runnable {
+    public static final ShowStoreListRunnable INSTANCE = new ShowStoreListRunnable();
+
+    @Override
+    public final void run() {
+        // Adding an already added fragment throws IllegalStateException, hence the check.
+        if (!MainActivity.storeListFragment.isAdded()) {
+            MainActivity.fragmentManager.beginTransaction().add(R.id.fragment_container, MainActivity.storeListFragment).commitAllowingStateLoss();
+        }
+        // 8194 is TRANSIT_FRAGMENT_CLOSE and 4097 below is TRANSIT_FRAGMENT_OPEN.
+        // commitAllowingStateLoss lets this run after the state was saved.
+        MainActivity.fragmentManager.beginTransaction().setTransition(8194).hide(MainActivity.homeFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.pointsFragment).hide(MainActivity.rewardsFragment).hide(MainActivity.menuFragment).hide(MainActivity.dealsFragment).hide(MainActivity.inboxFragment).commitAllowingStateLoss();
+        MainActivity.fragmentManager.beginTransaction().show(MainActivity.storeListFragment).setTransition(4097).commitAllowingStateLoss();
+        try {
+            if (StoreListAdapter.currentFragment != null) {
+                MainActivity.fragmentManager.beginTransaction().remove(StoreListAdapter.currentFragment).commitAllowingStateLoss();
+                // Cleared so the same fragment is not removed again on a later run.
+                StoreListAdapter.currentFragment = null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

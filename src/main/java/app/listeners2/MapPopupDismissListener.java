@@ -1,0 +1,21 @@
+package app.listeners2;
+
+import android.widget.PopupWindow;
+
+import com.calmemex.fmonline.Fragment.StoreMapFragment;
+
+public class MapPopupDismissListener implements PopupWindow.OnDismissListener {
+    public final StoreMapFragment fragment;
+
+    public MapPopupDismissListener(StoreMapFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onDismiss() {
+        // Restores the static popup button's default look when the popup closes, using values held
+        // by the fragment.
+        StoreMapFragment.popupButton.setBackground(fragment.defaultButtonBackground);
+        StoreMapFragment.popupButton.setTextColor(fragment.defaultButtonTextColor);
+    }
+}

@@ -1,0 +1,103 @@
+package app.login;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.FeedbackActivity;
+import com.calmemex.fmonline.Activity.MyProfileActivity2;
+
+/**
+ * Pairs an owner with a mode: the mode decides which type the owner is cast to, so a mismatched
+ * pair throws ClassCastException on the first click.
+ */
+public final class PickerClickListener implements DialogInterface.OnClickListener {
+    public final Object owner;
+    public final int mode;
+
+    public PickerClickListener(Object obj, int i) {
+        this.mode = i;
+        this.owner = obj;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.mode) {
+            // The clicked index is ignored here. The dialog content is rebuilt before the login
+            // restarts, and only when a request is still pending.
+            case 0: {
+                LoginFragment loginFragment = (LoginFragment) this.owner;
+                View view = loginFragment.initializeContentView(false);
+                Dialog dialog = loginFragment.getDialog();
+                if (dialog != null) {
+                    dialog.setContentView(view);
+                }
+                LoginClient.Request request = loginFragment.currentRequest;
+                if (request != null) {
+                    loginFragment.startLogin(request);
+                }
+                return;
+            }
+            case 1: {
+                FeedbackActivity feedbackActivity = (FeedbackActivity) this.owner;
+                // Option 0 takes a photo, 1 picks from storage, 2 resets the image
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i == 2) {
+                            Drawable drawable = ContextCompat.getDrawable(feedbackActivity, R.drawable.nd_feedback_placeholder);
+                            // The drawable and the "default" tag change together, so they stay in
+                            // step for the selected slot.
+                            feedbackActivity.imageViews[feedbackActivity.selectedImageIndex].setImageDrawable(drawable);
+                            feedbackActivity.imageViews[feedbackActivity.selectedImageIndex].setTag("default");
+                        }
+                    } else if (ContextCompat.checkSelfPermission(feedbackActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                        feedbackActivity.pickImage(feedbackActivity.imageViews[feedbackActivity.selectedImageIndex]);
+                    } else if (ContextCompat.checkSelfPermission(feedbackActivity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                        ActivityCompat.requestPermissions(feedbackActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 201);
+                    }
+                } else if (ContextCompat.checkSelfPermission(feedbackActivity, "android.permission.CAMERA") == 0) {
+                    feedbackActivity.takePhoto();
+                } else {
+                    ActivityCompat.requestPermissions(feedbackActivity, new String[]{"android.permission.CAMERA"}, 200);
+                }
+                return;
+            }
+            // Every mode other than 0 and 1 lands here, so the owner must be a MyProfileActivity2.
+            default: {
+                MyProfileActivity2 myProfileActivity2 = (MyProfileActivity2) this.owner;
+                // Option 0 takes a photo, 1 picks from storage, 2 resets the image
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i == 2) {
+                            Drawable drawable = ContextCompat.getDrawable(myProfileActivity2, R.drawable.default_profile_image);
+                            myProfileActivity2.imgProfile.setImageDrawable(drawable);
+                            myProfileActivity2.imgProfile.setTag("default");
+                            // Resetting also saves the profile, so the cleared image persists and
+                            // is not only shown.
+                            myProfileActivity2.saveProfile("no image", Boolean.FALSE);
+                        }
+                    } else if (ContextCompat.checkSelfPermission(myProfileActivity2, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                        Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                        intent.setType("image/*");
+                        // The picked image comes back through the activity result with request
+                        // code 1.
+                        myProfileActivity2.startActivityForResult(intent, 1);
+                    } else if (ContextCompat.checkSelfPermission(myProfileActivity2.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                        ActivityCompat.requestPermissions(myProfileActivity2, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 201);
+                    }
+                } else if (ContextCompat.checkSelfPermission(myProfileActivity2, "android.permission.CAMERA") == 0) {
+                    myProfileActivity2.launchCamera();
+                } else {
+                    ActivityCompat.requestPermissions(myProfileActivity2, new String[]{"android.permission.CAMERA"}, 200);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.session;
+
+import android.view.View;
+
+public final class SessionDismissListener implements View.OnClickListener {
+    public static final SessionDismissListener INSTANCE = new SessionDismissListener();
+
+    @Override
+    public final void onClick(View view) {
+        AppPrefs.dialogOpen = false;
+        // Clears the open-dialog flag, then dismisses the shared current dialog, which must be
+        // set.
+        CommonDialogs.currentDialog.dismiss();
+    }
+}

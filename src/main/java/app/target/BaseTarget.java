@@ -1,0 +1,86 @@
+package app.target;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import request.ConfigMap;
+import request.CrashTarget;
+import util.LoadingHelper;
+
+/**
+ * Target with a fixed size; it keeps the request it is bound to and has no-op lifecycle hooks.
+ */
+public abstract class BaseTarget<T> implements Target<T> {
+  public final int width;
+  public final int height;
+
+  @Nullable
+  public ConfigMap request;
+
+  public BaseTarget() {
+    // Both dimensions are fixed at Integer.MIN_VALUE, so construction fails here if LoadingHelper
+    // rejects that pair.
+    if (!LoadingHelper.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+      throw new IllegalArgumentException(
+              "Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given"
+                      + " width: "
+                      + Integer.MIN_VALUE
+                      + " and height: "
+                      + Integer.MIN_VALUE
+      );
+    }
+    this.width = Integer.MIN_VALUE;
+    this.height = Integer.MIN_VALUE;
+  }
+
+
+  @Override
+  public final void getSize(@NonNull DetailsClickListener callback) {
+    // Answers synchronously with the stored size; the callback must be a CrashTarget, or the cast
+    // throws ClassCastException.
+    int currentWidth = width;
+    int currentHeight = height;
+
+    ((CrashTarget) callback).onSizeReady(currentWidth, currentHeight);
+  }
+
+  /**
+   * Nothing to remove, since getSize answers at once and keeps no reference to the callback.
+   */
+  @Override
+  public final void removeCallback(@NonNull DetailsClickListener callback) {
+  }
+
+  @Override
+  public void onLoadStarted(@Nullable Drawable placeholder) {
+  }
+
+  @Override
+  public void onLoadFailed(@Nullable Drawable errorDrawable) {
+  }
+
+  @Override
+  public final void setRequest(@Nullable ConfigMap request) {
+    this.request = request;
+  }
+
+  @Override
+  @Nullable
+  public final ConfigMap getRequest() {
+    return request;
+  }
+
+  @Override
+  public void onStart() {
+  }
+
+  @Override
+  public void onStop() {
+  }
+
+  @Override
+  public void onDestroy() {
+  }
+}

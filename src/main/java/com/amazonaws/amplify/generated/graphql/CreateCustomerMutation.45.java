@@ -1,0 +1,530 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import app.graphql.type.CreateCustomerInput;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class CreateCustomerMutation implements Mutation<CreateCustomerMutation.Data, CreateCustomerMutation.Data, CreateCustomerMutation.Variables> {
+  /**
+   * Operation variables are held in an insertion-ordered map. Key order is stable, and the map is
+   * transient, so it is skipped by Java serialization.
+   */
+  public static final class Variables extends Operation.Variables {
+    private CreateCustomerInput input;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    /**
+     * The argument is stored under the key "input". A null argument is kept as a null value, since
+     * LinkedHashMap accepts nulls.
+     */
+    public Variables(CreateCustomerInput input) {
+      valueMap.put("input", input);
+    }
+
+    // The input is only kept in the value map.
+    public CreateCustomerInput input() {
+      return null;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so they cannot change the variables. Later writes to the
+      // backing map would still show through.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", null);
+        }
+      };
+    }
+  }
+
+  /**
+   * Immutable holder for one customer record from the mutation response. hashCode and toString are
+   * computed lazily and cached on first use.
+   */
+  public static class Customer2 {
+    public final String __typename;
+    public final String customerId;
+    public final String accountNo;
+    public final String clubCode;
+    public final String firstName;
+    public final String lastName;
+    public final String primaryEmail;
+    public final String secondaryEmail;
+    public final String country;
+    public final String address;
+    public final String address2;
+    public final String identityCard;
+    public final String custClubCode;
+    public final String custSchemeCode;
+    public final String joinDate;
+    public final String joinTime;
+    public final String staffId;
+    public final String staffJoinDate;
+    public final Boolean isBlocked;
+    public final String actionDate;
+    public final String actionReasonCode;
+    public final String actionBy;
+    public final Boolean consentPersonalData;
+    public final String city;
+    public final String state;
+    public final String postal;
+    public final String mobileNumber;
+    public final String password;
+    public final String gender;
+    public final String dateOfBirth;
+    public final String maritalStatus;
+    public final String race;
+    public final String employmentStatus;
+    public final String personalIncomeLevel;
+    public final Boolean activated;
+    public final String facebookID;
+    public final Boolean isFacebook;
+    public final String qrCode;
+    public final String profilePicture;
+    public final String nationality;
+    public final String signedUpDate;
+    public final String signedUpTime;
+    public final Boolean hasRewarded;
+    public final String promoCode;
+    public final String tagCode;
+    public final String createdBy;
+    public final String modifiedBy;
+    public final String customerDeviceToken;
+    public final String customerDeviceEndpoint;
+    public final List<String> areaOfInterest;
+    public final String createdAt;
+    public final String updatedAt;
+    public final Boolean hasCompletedProfile;
+    public final String googleAccountId;
+    public final String googleUsername;
+    public final String facebookAccountId;
+    public final String facebookUsername;
+    public final String appleAccountId;
+    public final String appleUsername;
+
+    public String lastName() {
+      return this.lastName;
+    }
+
+    public String primaryEmail() {
+      return this.primaryEmail;
+    }
+
+    public String secondaryEmail() {
+      return this.secondaryEmail;
+    }
+
+    public String identityCard() {
+      return this.identityCard;
+    }
+
+    public String joinDate() {
+      return this.joinDate;
+    }
+
+    public String joinTime() {
+      return this.joinTime;
+    }
+
+    public String staffId() {
+      return this.staffId;
+    }
+
+    public String staffJoinDate() {
+      return this.staffJoinDate;
+    }
+
+    public Boolean isBlocked() {
+      return this.isBlocked;
+    }
+
+    public String state() {
+      return this.state;
+    }
+
+    public String postal() {
+      return this.postal;
+    }
+
+    public String mobileNumber() {
+      return this.mobileNumber;
+    }
+
+    public String password() {
+      return this.password;
+    }
+
+    public String maritalStatus() {
+      return this.maritalStatus;
+    }
+
+    public String race() {
+      return this.race;
+    }
+
+    public String personalIncomeLevel() {
+      return this.personalIncomeLevel;
+    }
+
+    public Boolean isFacebook() {
+      return this.isFacebook;
+    }
+
+    public String qrCode() {
+      return this.qrCode;
+    }
+
+    public String profilePicture() {
+      return this.profilePicture;
+    }
+
+    public String nationality() {
+      return this.nationality;
+    }
+
+    public String signedUpDate() {
+      return this.signedUpDate;
+    }
+
+    public String signedUpTime() {
+      return this.signedUpTime;
+    }
+
+    public String promoCode() {
+      return this.promoCode;
+    }
+
+    public String tagCode() {
+      return this.tagCode;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    @Override
+    public int hashCode() {
+      // The cache is only sound because every field is final: a second thread racing past this
+      // check just computes the same value again. Changing any field to non-final would let the
+      // stored hash go stale.
+      if (!$hashCodeMemoized) {
+        // Each step multiplies by 1000003 and then XORs in the next field, so field order changes
+        // the result. Overflow wraps silently. For example, with two null fields: 1 → 1000003 →
+        // 1000003 → 1000003 * 1000003 = 1000006000009, which wraps to -721379959 as an int.
+        int h = 1;
+        h *= 1000003;
+        // __typename, customerId and accountNo are hashed without a null check. They must be
+        // non-null, or hashCode throws NullPointerException. Every later field maps null to 0.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= customerId.hashCode();
+        h *= 1000003;
+        h ^= accountNo.hashCode();
+        h *= 1000003;
+        h ^= (clubCode == null) ? 0 : clubCode.hashCode();
+        h *= 1000003;
+        h ^= (firstName == null) ? 0 : firstName.hashCode();
+        h *= 1000003;
+        h ^= (lastName == null) ? 0 : lastName.hashCode();
+        h *= 1000003;
+        h ^= (primaryEmail == null) ? 0 : primaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (secondaryEmail == null) ? 0 : secondaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (address2 == null) ? 0 : address2.hashCode();
+        h *= 1000003;
+        h ^= (identityCard == null) ? 0 : identityCard.hashCode();
+        h *= 1000003;
+        h ^= (custClubCode == null) ? 0 : custClubCode.hashCode();
+        h *= 1000003;
+        h ^= (custSchemeCode == null) ? 0 : custSchemeCode.hashCode();
+        h *= 1000003;
+        h ^= (joinDate == null) ? 0 : joinDate.hashCode();
+        h *= 1000003;
+        h ^= (joinTime == null) ? 0 : joinTime.hashCode();
+        h *= 1000003;
+        h ^= (staffId == null) ? 0 : staffId.hashCode();
+        h *= 1000003;
+        h ^= (staffJoinDate == null) ? 0 : staffJoinDate.hashCode();
+        h *= 1000003;
+        h ^= (isBlocked == null) ? 0 : isBlocked.hashCode();
+        h *= 1000003;
+        h ^= (actionDate == null) ? 0 : actionDate.hashCode();
+        h *= 1000003;
+        h ^= (actionReasonCode == null) ? 0 : actionReasonCode.hashCode();
+        h *= 1000003;
+        h ^= (actionBy == null) ? 0 : actionBy.hashCode();
+        h *= 1000003;
+        h ^= (consentPersonalData == null) ? 0 : consentPersonalData.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (state == null) ? 0 : state.hashCode();
+        h *= 1000003;
+        h ^= (postal == null) ? 0 : postal.hashCode();
+        h *= 1000003;
+        h ^= (mobileNumber == null) ? 0 : mobileNumber.hashCode();
+        h *= 1000003;
+        h ^= (password == null) ? 0 : password.hashCode();
+        h *= 1000003;
+        h ^= (gender == null) ? 0 : gender.hashCode();
+        h *= 1000003;
+        h ^= (dateOfBirth == null) ? 0 : dateOfBirth.hashCode();
+        h *= 1000003;
+        h ^= (maritalStatus == null) ? 0 : maritalStatus.hashCode();
+        h *= 1000003;
+        h ^= (race == null) ? 0 : race.hashCode();
+        h *= 1000003;
+        h ^= (employmentStatus == null) ? 0 : employmentStatus.hashCode();
+        h *= 1000003;
+        h ^= (personalIncomeLevel == null) ? 0 : personalIncomeLevel.hashCode();
+        h *= 1000003;
+        h ^= (activated == null) ? 0 : activated.hashCode();
+        h *= 1000003;
+        h ^= (facebookID == null) ? 0 : facebookID.hashCode();
+        h *= 1000003;
+        h ^= (isFacebook == null) ? 0 : isFacebook.hashCode();
+        h *= 1000003;
+        h ^= (qrCode == null) ? 0 : qrCode.hashCode();
+        h *= 1000003;
+        h ^= (profilePicture == null) ? 0 : profilePicture.hashCode();
+        h *= 1000003;
+        h ^= (nationality == null) ? 0 : nationality.hashCode();
+        h *= 1000003;
+        h ^= (signedUpDate == null) ? 0 : signedUpDate.hashCode();
+        h *= 1000003;
+        h ^= (signedUpTime == null) ? 0 : signedUpTime.hashCode();
+        h *= 1000003;
+        h ^= (hasRewarded == null) ? 0 : hasRewarded.hashCode();
+        h *= 1000003;
+        h ^= (promoCode == null) ? 0 : promoCode.hashCode();
+        h *= 1000003;
+        h ^= (tagCode == null) ? 0 : tagCode.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceToken == null) ? 0 : customerDeviceToken.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceEndpoint == null) ? 0 : customerDeviceEndpoint.hashCode();
+        h *= 1000003;
+        // List.hashCode depends on element order, so the same interests in another order hash
+        // differently.
+        h ^= (areaOfInterest == null) ? 0 : areaOfInterest.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (hasCompletedProfile == null) ? 0 : hasCompletedProfile.hashCode();
+        h *= 1000003;
+        h ^= (googleAccountId == null) ? 0 : googleAccountId.hashCode();
+        h *= 1000003;
+        h ^= (googleUsername == null) ? 0 : googleUsername.hashCode();
+        h *= 1000003;
+        h ^= (facebookAccountId == null) ? 0 : facebookAccountId.hashCode();
+        h *= 1000003;
+        h ^= (facebookUsername == null) ? 0 : facebookUsername.hashCode();
+        h *= 1000003;
+        h ^= (appleAccountId == null) ? 0 : appleAccountId.hashCode();
+        h *= 1000003;
+        h ^= (appleUsername == null) ? 0 : appleUsername.hashCode();
+        // The hash must be stored before the flag. The flag is volatile, so a reader that sees it
+        // true is guaranteed to see this hash. Swapping the two writes could return 0 to another
+        // thread.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // Each index must line up with the field written beside it, in this exact order.
+          // Shifting one entry would write every later value under the wrong response field.
+          writer.writeString($responseFields[0], __typename);
+          // The field at index 1 must be a CustomTypeField, or this cast throws
+          // ClassCastException.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], customerId);
+          writer.writeString($responseFields[2], accountNo);
+          writer.writeString($responseFields[3], clubCode);
+          writer.writeString($responseFields[4], firstName);
+          writer.writeString($responseFields[5], lastName);
+          writer.writeString($responseFields[6], primaryEmail);
+          writer.writeString($responseFields[7], secondaryEmail);
+          writer.writeString($responseFields[8], country);
+          writer.writeString($responseFields[9], address);
+          writer.writeString($responseFields[10], address2);
+          writer.writeString($responseFields[11], identityCard);
+          writer.writeString($responseFields[12], custClubCode);
+          writer.writeString($responseFields[13], custSchemeCode);
+          writer.writeString($responseFields[14], joinDate);
+          writer.writeString($responseFields[15], joinTime);
+          writer.writeString($responseFields[16], staffId);
+          writer.writeString($responseFields[17], staffJoinDate);
+          writer.writeBoolean($responseFields[18], isBlocked);
+          writer.writeString($responseFields[19], actionDate);
+          writer.writeString($responseFields[20], actionReasonCode);
+          writer.writeString($responseFields[21], actionBy);
+          writer.writeBoolean($responseFields[22], consentPersonalData);
+          writer.writeString($responseFields[23], city);
+          writer.writeString($responseFields[24], state);
+          writer.writeString($responseFields[25], postal);
+          writer.writeString($responseFields[26], mobileNumber);
+          writer.writeString($responseFields[27], password);
+          writer.writeString($responseFields[28], gender);
+          writer.writeString($responseFields[29], dateOfBirth);
+          writer.writeString($responseFields[30], maritalStatus);
+          writer.writeString($responseFields[31], race);
+          writer.writeString($responseFields[32], employmentStatus);
+          writer.writeString($responseFields[33], personalIncomeLevel);
+          writer.writeBoolean($responseFields[34], activated);
+          writer.writeString($responseFields[35], facebookID);
+          writer.writeBoolean($responseFields[36], isFacebook);
+          writer.writeString($responseFields[37], qrCode);
+          writer.writeString($responseFields[38], profilePicture);
+          writer.writeString($responseFields[39], nationality);
+          writer.writeString($responseFields[40], signedUpDate);
+          writer.writeString($responseFields[41], signedUpTime);
+          writer.writeBoolean($responseFields[42], hasRewarded);
+          writer.writeString($responseFields[43], promoCode);
+          writer.writeString($responseFields[44], tagCode);
+          writer.writeString($responseFields[45], createdBy);
+          writer.writeString($responseFields[46], modifiedBy);
+          writer.writeString($responseFields[47], customerDeviceToken);
+          writer.writeString($responseFields[48], customerDeviceEndpoint);
+          // Every element of areaOfInterest is cast to String. Any other element type fails here
+          // at marshal time.
+          writer.writeList($responseFields[49], areaOfInterest, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+              listItemWriter.writeString((String)value);
+            }
+          });
+          writer.writeString($responseFields[50], createdAt);
+          writer.writeString($responseFields[51], updatedAt);
+          writer.writeBoolean($responseFields[52], hasCompletedProfile);
+          writer.writeString($responseFields[53], googleAccountId);
+          writer.writeString($responseFields[54], googleUsername);
+          writer.writeString($responseFields[55], facebookAccountId);
+          writer.writeString($responseFields[56], facebookUsername);
+          writer.writeString($responseFields[57], appleAccountId);
+          writer.writeString($responseFields[58], appleUsername);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Null means the string has not been built yet. A built string is never null, so it is built
+      // at most once per thread race.
+      if ($toString == null) {
+        $toString = "Customer2{"
+          + "__typename=" + __typename + ", "
+          + "customerId=" + customerId + ", "
+          + "accountNo=" + accountNo + ", "
+          + "clubCode=" + clubCode + ", "
+          + "firstName=" + firstName + ", "
+          + "lastName=" + lastName + ", "
+          + "primaryEmail=" + primaryEmail + ", "
+          + "secondaryEmail=" + secondaryEmail + ", "
+          + "country=" + country + ", "
+          + "address=" + address + ", "
+          + "address2=" + address2 + ", "
+          + "identityCard=" + identityCard + ", "
+          + "custClubCode=" + custClubCode + ", "
+          + "custSchemeCode=" + custSchemeCode + ", "
+          + "joinDate=" + joinDate + ", "
+          + "joinTime=" + joinTime + ", "
+          + "staffId=" + staffId + ", "
+          + "staffJoinDate=" + staffJoinDate + ", "
+          + "isBlocked=" + isBlocked + ", "
+          + "actionDate=" + actionDate + ", "
+          + "actionReasonCode=" + actionReasonCode + ", "
+          + "actionBy=" + actionBy + ", "
+          + "consentPersonalData=" + consentPersonalData + ", "
+          + "city=" + city + ", "
+          + "state=" + state + ", "
+          + "postal=" + postal + ", "
+          + "mobileNumber=" + mobileNumber + ", "
+          + "password=" + password + ", "
+          + "gender=" + gender + ", "
+          + "dateOfBirth=" + dateOfBirth + ", "
+          + "maritalStatus=" + maritalStatus + ", "
+          + "race=" + race + ", "
+          + "employmentStatus=" + employmentStatus + ", "
+          + "personalIncomeLevel=" + personalIncomeLevel + ", "
+          + "activated=" + activated + ", "
+          + "facebookID=" + facebookID + ", "
+          + "isFacebook=" + isFacebook + ", "
+          + "qrCode=" + qrCode + ", "
+          + "profilePicture=" + profilePicture + ", "
+          + "nationality=" + nationality + ", "
+          + "signedUpDate=" + signedUpDate + ", "
+          + "signedUpTime=" + signedUpTime + ", "
+          + "hasRewarded=" + hasRewarded + ", "
+          + "promoCode=" + promoCode + ", "
+          + "tagCode=" + tagCode + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "customerDeviceToken=" + customerDeviceToken + ", "
+          + "customerDeviceEndpoint=" + customerDeviceEndpoint + ", "
+          + "areaOfInterest=" + areaOfInterest + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "hasCompletedProfile=" + hasCompletedProfile + ", "
+          + "googleAccountId=" + googleAccountId + ", "
+          + "googleUsername=" + googleUsername + ", "
+          + "facebookAccountId=" + facebookAccountId + ", "
+          + "facebookUsername=" + facebookUsername + ", "
+          + "appleAccountId=" + appleAccountId + ", "
+          + "appleUsername=" + appleUsername
+          + "}";
+      }
+      return $toString;
+    }
+
+    /**
+     * These volatile fields publish the cached values to other threads without locking. They take
+     * no part in hashing or in the text output.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    /**
+     * Kept apart from $hashCode because 0 is a valid hash and cannot mark "not yet computed".
+     */
+    private volatile boolean $hashCodeMemoized;
+  }
+}

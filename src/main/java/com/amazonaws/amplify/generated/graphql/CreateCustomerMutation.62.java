@@ -1,0 +1,349 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import app.graphql.type.CreateCustomerInput;
+
+/**
+ * Mutation whose result data and wrapped data types are both Data, so results are used as parsed,
+ * with no separate wrapper type.
+ */
+public final class CreateCustomerMutation implements Mutation<CreateCustomerMutation.Data, CreateCustomerMutation.Data, CreateCustomerMutation.Variables> {
+  /**
+   * Holds the single "input" argument. valueMap() exposes it as a map, while marshaller() produces
+   * the writer-based form.
+   */
+  public static final class Variables extends Operation.Variables {
+    private CreateCustomerInput input;
+
+    /**
+     * The input is stored both in the field and in valueMap, so input() and valueMap() agree from
+     * construction on. A null input is kept as a null map value, because LinkedHashMap permits
+     * null values.
+     */
+    public Variables(CreateCustomerInput input) {
+      this.input = input;
+      // valueMap is declared below, but its initializer runs before this constructor body, so the
+      // map already exists here.
+      this.valueMap.put("input", input);
+    }
+
+    public CreateCustomerInput input() {
+      return input;
+    }
+
+    /**
+     * LinkedHashMap keeps keys in insertion order, so callers iterating the map see variables in
+     * the order the constructor added them. The field is transient, so Java serialization skips
+     * it.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    /**
+     * The returned view cannot be modified through, but it reflects the backing map rather than
+     * being a copy.
+     */
+    @Override public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", null);
+        }
+      };
+    }
+  }
+
+  /**
+   * Result object for the created customer. Every field is public and final, so none can be
+   * reassigned once set. The areaOfInterest list is held by reference only.
+   */
+  public static class CreateCustomer {
+    public final String __typename;
+
+    public final String customerId;
+
+    public final String accountNo;
+
+    public final String clubCode;
+
+    public final String firstName;
+
+    public final String lastName;
+
+    public final String primaryEmail;
+
+    public final String secondaryEmail;
+
+    public final String country;
+
+    public final String address;
+
+    public final String address2;
+
+    public final String identityCard;
+
+    public final String custClubCode;
+
+    public final String custSchemeCode;
+
+    public final String joinDate;
+
+    public final String joinTime;
+
+    public final String staffId;
+
+    public final String staffJoinDate;
+
+    public final Boolean isBlocked;
+
+    public final String actionDate;
+
+    public final String actionReasonCode;
+
+    public final String actionBy;
+
+    public final Boolean consentPersonalData;
+
+    public final String city;
+
+    public final String state;
+
+    public final String postal;
+
+    public final String mobileNumber;
+
+    public final String password;
+
+    public final String gender;
+
+    public final String dateOfBirth;
+
+    public final String maritalStatus;
+
+    public final String race;
+
+    public final String employmentStatus;
+
+    public final String personalIncomeLevel;
+
+    public final Boolean activated;
+
+    public final String facebookID;
+
+    public final Boolean isFacebook;
+
+    public final String qrCode;
+
+    public final String profilePicture;
+
+    public final String nationality;
+
+    public final String signedUpDate;
+
+    public final String signedUpTime;
+
+    public final Boolean hasRewarded;
+
+    public final String promoCode;
+
+    public final String tagCode;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final String customerDeviceToken;
+
+    public final String customerDeviceEndpoint;
+
+    public final List<String> areaOfInterest;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final Boolean hasCompletedProfile;
+
+    public final String googleAccountId;
+
+    public final String googleUsername;
+
+    public final String facebookAccountId;
+
+    public final String facebookUsername;
+
+    public final String appleAccountId;
+
+    public final String appleUsername;
+
+    public final UserPointTransaction userPointTransaction;
+
+    public final CustomerTagCode customerTagCode;
+
+    public final Order order;
+
+    public final CustomerVouchers customerVouchers;
+
+    public final CustomerCart1 customerCart;
+
+    public final WishList1 wishList;
+
+    public final OrderReview2 orderReview;
+
+    public final CustomerFavouriteAddress1 customerFavouriteAddress;
+
+    public final CustomerFavouritePayment1 customerFavouritePayment;
+
+    public final CustomerFeedback1 customerFeedback;
+
+    /**
+     * Structural equality over every field. Nested objects and the list rely on their own
+     * equals(). List equality depends on element order.
+     */
+    @Override
+    public boolean equals(Object o) {
+      // Same reference short-circuits before any field comparison.
+      if (o == this) {
+        return true;
+      }
+      // A null argument fails instanceof and falls through to false. So does any
+      // non-CreateCustomer.
+      if (o instanceof CreateCustomer) {
+        CreateCustomer that = (CreateCustomer) o;
+        // __typename, customerId and accountNo are dereferenced with no null guard, so they must
+        // be non-null here. A null in this object's copy throws NullPointerException. Every later
+        // field uses the null-safe pattern instead, where two nulls are equal and null never
+        // equals a value. For the Boolean fields this means null and false count as different.
+        return this.__typename.equals(that.__typename)
+         && this.customerId.equals(that.customerId)
+         && this.accountNo.equals(that.accountNo)
+         && ((this.clubCode == null) ? (that.clubCode == null) : this.clubCode.equals(that.clubCode))
+         && ((this.firstName == null) ? (that.firstName == null) : this.firstName.equals(that.firstName))
+         && ((this.lastName == null) ? (that.lastName == null) : this.lastName.equals(that.lastName))
+         && ((this.primaryEmail == null) ? (that.primaryEmail == null) : this.primaryEmail.equals(that.primaryEmail))
+         && ((this.secondaryEmail == null) ? (that.secondaryEmail == null) : this.secondaryEmail.equals(that.secondaryEmail))
+         && ((this.country == null) ? (that.country == null) : this.country.equals(that.country))
+         && ((this.address == null) ? (that.address == null) : this.address.equals(that.address))
+         && ((this.address2 == null) ? (that.address2 == null) : this.address2.equals(that.address2))
+         && ((this.identityCard == null) ? (that.identityCard == null) : this.identityCard.equals(that.identityCard))
+         && ((this.custClubCode == null) ? (that.custClubCode == null) : this.custClubCode.equals(that.custClubCode))
+         && ((this.custSchemeCode == null) ? (that.custSchemeCode == null) : this.custSchemeCode.equals(that.custSchemeCode))
+         && ((this.joinDate == null) ? (that.joinDate == null) : this.joinDate.equals(that.joinDate))
+         && ((this.joinTime == null) ? (that.joinTime == null) : this.joinTime.equals(that.joinTime))
+         && ((this.staffId == null) ? (that.staffId == null) : this.staffId.equals(that.staffId))
+         && ((this.staffJoinDate == null) ? (that.staffJoinDate == null) : this.staffJoinDate.equals(that.staffJoinDate))
+         && ((this.isBlocked == null) ? (that.isBlocked == null) : this.isBlocked.equals(that.isBlocked))
+         && ((this.actionDate == null) ? (that.actionDate == null) : this.actionDate.equals(that.actionDate))
+         && ((this.actionReasonCode == null) ? (that.actionReasonCode == null) : this.actionReasonCode.equals(that.actionReasonCode))
+         && ((this.actionBy == null) ? (that.actionBy == null) : this.actionBy.equals(that.actionBy))
+         && ((this.consentPersonalData == null) ? (that.consentPersonalData == null) : this.consentPersonalData.equals(that.consentPersonalData))
+         && ((this.city == null) ? (that.city == null) : this.city.equals(that.city))
+         && ((this.state == null) ? (that.state == null) : this.state.equals(that.state))
+         && ((this.postal == null) ? (that.postal == null) : this.postal.equals(that.postal))
+         && ((this.mobileNumber == null) ? (that.mobileNumber == null) : this.mobileNumber.equals(that.mobileNumber))
+         && ((this.password == null) ? (that.password == null) : this.password.equals(that.password))
+         && ((this.gender == null) ? (that.gender == null) : this.gender.equals(that.gender))
+         && ((this.dateOfBirth == null) ? (that.dateOfBirth == null) : this.dateOfBirth.equals(that.dateOfBirth))
+         && ((this.maritalStatus == null) ? (that.maritalStatus == null) : this.maritalStatus.equals(that.maritalStatus))
+         && ((this.race == null) ? (that.race == null) : this.race.equals(that.race))
+         && ((this.employmentStatus == null) ? (that.employmentStatus == null) : this.employmentStatus.equals(that.employmentStatus))
+         && ((this.personalIncomeLevel == null) ? (that.personalIncomeLevel == null) : this.personalIncomeLevel.equals(that.personalIncomeLevel))
+         && ((this.activated == null) ? (that.activated == null) : this.activated.equals(that.activated))
+         && ((this.facebookID == null) ? (that.facebookID == null) : this.facebookID.equals(that.facebookID))
+         && ((this.isFacebook == null) ? (that.isFacebook == null) : this.isFacebook.equals(that.isFacebook))
+         && ((this.qrCode == null) ? (that.qrCode == null) : this.qrCode.equals(that.qrCode))
+         && ((this.profilePicture == null) ? (that.profilePicture == null) : this.profilePicture.equals(that.profilePicture))
+         && ((this.nationality == null) ? (that.nationality == null) : this.nationality.equals(that.nationality))
+         && ((this.signedUpDate == null) ? (that.signedUpDate == null) : this.signedUpDate.equals(that.signedUpDate))
+         && ((this.signedUpTime == null) ? (that.signedUpTime == null) : this.signedUpTime.equals(that.signedUpTime))
+         && ((this.hasRewarded == null) ? (that.hasRewarded == null) : this.hasRewarded.equals(that.hasRewarded))
+         && ((this.promoCode == null) ? (that.promoCode == null) : this.promoCode.equals(that.promoCode))
+         && ((this.tagCode == null) ? (that.tagCode == null) : this.tagCode.equals(that.tagCode))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.customerDeviceToken == null) ? (that.customerDeviceToken == null) : this.customerDeviceToken.equals(that.customerDeviceToken))
+         && ((this.customerDeviceEndpoint == null) ? (that.customerDeviceEndpoint == null) : this.customerDeviceEndpoint.equals(that.customerDeviceEndpoint))
+         && ((this.areaOfInterest == null) ? (that.areaOfInterest == null) : this.areaOfInterest.equals(that.areaOfInterest))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.hasCompletedProfile == null) ? (that.hasCompletedProfile == null) : this.hasCompletedProfile.equals(that.hasCompletedProfile))
+         && ((this.googleAccountId == null) ? (that.googleAccountId == null) : this.googleAccountId.equals(that.googleAccountId))
+         && ((this.googleUsername == null) ? (that.googleUsername == null) : this.googleUsername.equals(that.googleUsername))
+         && ((this.facebookAccountId == null) ? (that.facebookAccountId == null) : this.facebookAccountId.equals(that.facebookAccountId))
+         && ((this.facebookUsername == null) ? (that.facebookUsername == null) : this.facebookUsername.equals(that.facebookUsername))
+         && ((this.appleAccountId == null) ? (that.appleAccountId == null) : this.appleAccountId.equals(that.appleAccountId))
+         && ((this.appleUsername == null) ? (that.appleUsername == null) : this.appleUsername.equals(that.appleUsername))
+         && ((this.userPointTransaction == null) ? (that.userPointTransaction == null) : this.userPointTransaction.equals(that.userPointTransaction))
+         && ((this.customerTagCode == null) ? (that.customerTagCode == null) : this.customerTagCode.equals(that.customerTagCode))
+         && ((this.order == null) ? (that.order == null) : this.order.equals(that.order))
+         && ((this.customerVouchers == null) ? (that.customerVouchers == null) : this.customerVouchers.equals(that.customerVouchers))
+         && ((this.customerCart == null) ? (that.customerCart == null) : this.customerCart.equals(that.customerCart))
+         && ((this.wishList == null) ? (that.wishList == null) : this.wishList.equals(that.wishList))
+         && ((this.orderReview == null) ? (that.orderReview == null) : this.orderReview.equals(that.orderReview))
+         && ((this.customerFavouriteAddress == null) ? (that.customerFavouriteAddress == null) : this.customerFavouriteAddress.equals(that.customerFavouriteAddress))
+         && ((this.customerFavouritePayment == null) ? (that.customerFavouritePayment == null) : this.customerFavouritePayment.equals(that.customerFavouritePayment))
+         && ((this.customerFeedback == null) ? (that.customerFeedback == null) : this.customerFeedback.equals(that.customerFeedback));
+      }
+      // Reached only when o is null or not a CreateCustomer.
+      return false;
+    }
+
+    /**
+     * Accessors return the stored fields directly, with no defaulting. Any of these may be null.
+     */
+    public String facebookAccountId() {
+      return this.facebookAccountId;
+    }
+
+    public String facebookID() {
+      return this.facebookID;
+    }
+
+    public String facebookUsername() {
+      return this.facebookUsername;
+    }
+
+    public String firstName() {
+      return this.firstName;
+    }
+
+    public String gender() {
+      return this.gender;
+    }
+
+    public String googleAccountId() {
+      return this.googleAccountId;
+    }
+
+    public String googleUsername() {
+      return this.googleUsername;
+    }
+
+    /**
+     * Boolean, not boolean, so there are three states: true, false and null. Assigning a null
+     * result to a primitive boolean throws NullPointerException on unboxing. Check it for null, or
+     * compare with Boolean.TRUE.equals(...).
+     */
+    public Boolean hasCompletedProfile() {
+      return this.hasCompletedProfile;
+    }
+
+    /**
+     * Same three-state Boolean as hasCompletedProfile(). Null is not treated as false here.
+     */
+    public Boolean hasRewarded() {
+      return this.hasRewarded;
+    }
+  }
+}

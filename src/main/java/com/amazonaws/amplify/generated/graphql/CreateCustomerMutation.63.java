@@ -1,0 +1,594 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import app.graphql.type.CreateCustomerInput;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Apollo operation for the create-customer mutation. Variables carries the request input, and the
+ * nested response types mirror the fields the server returns.
+ */
+public final class CreateCustomerMutation implements Mutation<CreateCustomerMutation.Data, CreateCustomerMutation.Data, CreateCustomerMutation.Variables> {
+
+    /**
+     * Holds the mutation's arguments. valueMap() and marshaller() are the two ways they leave this
+     * object.
+     */
+    public static final class Variables extends Operation.Variables {
+        private CreateCustomerInput input;
+
+        /**
+         * LinkedHashMap keeps the insertion order, so valueMap() lists entries in the order they
+         * were put. The field is transient, so Java serialization skips it.
+         */
+        private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+        /**
+         * The argument is stored under the key "input", the same key the marshaller writes. A null
+         * argument is stored as a null value under that key, not left out.
+         */
+        public Variables(CreateCustomerInput input) {
+            this.valueMap.put("input", input);
+        }
+
+        public CreateCustomerInput input() {
+            return input;
+        }
+
+        /**
+         * Returns a read-only view, so callers cannot add or remove entries. Later changes to the
+         * backing map would still show through it.
+         */
+        public Map<String, Object> valueMap() {
+            return Collections.unmodifiableMap(valueMap);
+        }
+
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override
+                public void marshal(InputFieldWriter writer) {
+                    writer.writeObject("input", null);
+                }
+            };
+        }
+    }
+
+    /**
+     * One created customer as returned by the mutation. All data fields are final, which is what
+     * makes the cached hash in hashCode() sound.
+     */
+    public static class CreateCustomer {
+        /**
+         * Both cache fields are volatile so that a value published by one thread is seen whole by
+         * another. hashCode() relies on this.
+         */
+        private volatile int $hashCode;
+
+        private volatile boolean $hashCodeMemoized;
+
+        public final String __typename;
+
+        public final String customerId;
+
+        public final String accountNo;
+
+        public final String clubCode;
+
+        public final String firstName;
+
+        public final String lastName;
+
+        public final String primaryEmail;
+
+        public final String secondaryEmail;
+
+        public final String country;
+
+        public final String address;
+
+        public final String address2;
+
+        public final String identityCard;
+
+        public final String custClubCode;
+
+        public final String custSchemeCode;
+
+        public final String joinDate;
+
+        public final String joinTime;
+
+        public final String staffId;
+
+        public final String staffJoinDate;
+
+        public final Boolean isBlocked;
+
+        public final String actionDate;
+
+        public final String actionReasonCode;
+
+        public final String actionBy;
+
+        public final Boolean consentPersonalData;
+
+        public final String city;
+
+        public final String state;
+
+        public final String postal;
+
+        public final String mobileNumber;
+
+        public final String password;
+
+        public final String gender;
+
+        public final String dateOfBirth;
+
+        public final String maritalStatus;
+
+        public final String race;
+
+        public final String employmentStatus;
+
+        public final String personalIncomeLevel;
+
+        public final Boolean activated;
+
+        public final String facebookID;
+
+        public final Boolean isFacebook;
+
+        public final String qrCode;
+
+        public final String profilePicture;
+
+        public final String nationality;
+
+        public final String signedUpDate;
+
+        public final String signedUpTime;
+
+        public final Boolean hasRewarded;
+
+        public final String promoCode;
+
+        public final String tagCode;
+
+        public final String createdBy;
+
+        public final String modifiedBy;
+
+        public final String customerDeviceToken;
+
+        public final String customerDeviceEndpoint;
+
+        public final List<String> areaOfInterest;
+
+        public final String createdAt;
+
+        public final String updatedAt;
+
+        public final Boolean hasCompletedProfile;
+
+        public final String googleAccountId;
+
+        public final String googleUsername;
+
+        public final String facebookAccountId;
+
+        public final String facebookUsername;
+
+        public final String appleAccountId;
+
+        public final String appleUsername;
+
+        public final UserPointTransaction userPointTransaction;
+
+        public final CustomerTagCode customerTagCode;
+
+        public final Order order;
+
+        public final CustomerVouchers customerVouchers;
+
+        public final CustomerCart1 customerCart;
+
+        public final WishList1 wishList;
+
+        public final OrderReview2 orderReview;
+
+        public final CustomerFavouriteAddress1 customerFavouriteAddress;
+
+        public final CustomerFavouritePayment1 customerFavouritePayment;
+
+        public final CustomerFeedback1 customerFeedback;
+
+        public String lastName() {
+            return this.lastName;
+        }
+
+        public String primaryEmail() {
+            return this.primaryEmail;
+        }
+
+        public String secondaryEmail() {
+            return this.secondaryEmail;
+        }
+
+        public String identityCard() {
+            return this.identityCard;
+        }
+
+        public String joinDate() {
+            return this.joinDate;
+        }
+
+        public String joinTime() {
+            return this.joinTime;
+        }
+
+        public String staffId() {
+            return this.staffId;
+        }
+
+        public String staffJoinDate() {
+            return this.staffJoinDate;
+        }
+
+        public Boolean isBlocked() {
+            return this.isBlocked;
+        }
+
+        public String state() {
+            return this.state;
+        }
+
+        public String postal() {
+            return this.postal;
+        }
+
+        public String mobileNumber() {
+            return this.mobileNumber;
+        }
+
+        public String password() {
+            return this.password;
+        }
+
+        public String maritalStatus() {
+            return this.maritalStatus;
+        }
+
+        public String race() {
+            return this.race;
+        }
+
+        public String personalIncomeLevel() {
+            return this.personalIncomeLevel;
+        }
+
+        public Boolean isFacebook() {
+            return this.isFacebook;
+        }
+
+        public String qrCode() {
+            return this.qrCode;
+        }
+
+        public String profilePicture() {
+            return this.profilePicture;
+        }
+
+        public String nationality() {
+            return this.nationality;
+        }
+
+        public String signedUpDate() {
+            return this.signedUpDate;
+        }
+
+        public String signedUpTime() {
+            return this.signedUpTime;
+        }
+
+        public String promoCode() {
+            return this.promoCode;
+        }
+
+        public String tagCode() {
+            return this.tagCode;
+        }
+
+        public String modifiedBy() {
+            return this.modifiedBy;
+        }
+
+        public Order order() {
+            return this.order;
+        }
+
+        public OrderReview2 orderReview() {
+            return this.orderReview;
+        }
+
+        /**
+         * Writes the fields back out by position in $responseFields. Each index must stay paired
+         * with the field of the same name. Adding, removing or reordering a field means changing
+         * $responseFields, this method and hashCode() together.
+         */
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override
+                public void marshal(ResponseWriter writer) {
+                    // Index 0 is __typename, the GraphQL type name, always written first.
+                    writer.writeString($responseFields[0], __typename);
+                    // customerId is a custom scalar, so $responseFields[1] must really be a
+                    // ResponseField.CustomTypeField. If that entry is any other kind, the cast
+                    // throws ClassCastException.
+                    writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], customerId);
+                    writer.writeString($responseFields[2], accountNo);
+                    writer.writeString($responseFields[3], clubCode);
+                    writer.writeString($responseFields[4], firstName);
+                    writer.writeString($responseFields[5], lastName);
+                    writer.writeString($responseFields[6], primaryEmail);
+                    writer.writeString($responseFields[7], secondaryEmail);
+                    writer.writeString($responseFields[8], country);
+                    writer.writeString($responseFields[9], address);
+                    writer.writeString($responseFields[10], address2);
+                    writer.writeString($responseFields[11], identityCard);
+                    writer.writeString($responseFields[12], custClubCode);
+                    writer.writeString($responseFields[13], custSchemeCode);
+                    writer.writeString($responseFields[14], joinDate);
+                    writer.writeString($responseFields[15], joinTime);
+                    writer.writeString($responseFields[16], staffId);
+                    writer.writeString($responseFields[17], staffJoinDate);
+                    writer.writeBoolean($responseFields[18], isBlocked);
+                    writer.writeString($responseFields[19], actionDate);
+                    writer.writeString($responseFields[20], actionReasonCode);
+                    writer.writeString($responseFields[21], actionBy);
+                    writer.writeBoolean($responseFields[22], consentPersonalData);
+                    writer.writeString($responseFields[23], city);
+                    writer.writeString($responseFields[24], state);
+                    writer.writeString($responseFields[25], postal);
+                    writer.writeString($responseFields[26], mobileNumber);
+                    writer.writeString($responseFields[27], password);
+                    writer.writeString($responseFields[28], gender);
+                    writer.writeString($responseFields[29], dateOfBirth);
+                    writer.writeString($responseFields[30], maritalStatus);
+                    writer.writeString($responseFields[31], race);
+                    writer.writeString($responseFields[32], employmentStatus);
+                    writer.writeString($responseFields[33], personalIncomeLevel);
+                    writer.writeBoolean($responseFields[34], activated);
+                    writer.writeString($responseFields[35], facebookID);
+                    writer.writeBoolean($responseFields[36], isFacebook);
+                    writer.writeString($responseFields[37], qrCode);
+                    writer.writeString($responseFields[38], profilePicture);
+                    writer.writeString($responseFields[39], nationality);
+                    writer.writeString($responseFields[40], signedUpDate);
+                    writer.writeString($responseFields[41], signedUpTime);
+                    writer.writeBoolean($responseFields[42], hasRewarded);
+                    writer.writeString($responseFields[43], promoCode);
+                    writer.writeString($responseFields[44], tagCode);
+                    writer.writeString($responseFields[45], createdBy);
+                    writer.writeString($responseFields[46], modifiedBy);
+                    writer.writeString($responseFields[47], customerDeviceToken);
+                    writer.writeString($responseFields[48], customerDeviceEndpoint);
+                    // The list writer is called per element. A null areaOfInterest is passed to
+                    // writeList as is, so the writer decides how a null list is written.
+                    writer.writeList($responseFields[49], areaOfInterest, new ResponseWriter.ListWriter() {
+                        @Override
+                        public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
+                            // Every element is cast to String. A non-String element throws
+                            // ClassCastException partway through the write.
+                            listItemWriter.writeString((String)value);
+                        }
+                    });
+                    writer.writeString($responseFields[50], createdAt);
+                    writer.writeString($responseFields[51], updatedAt);
+                    writer.writeBoolean($responseFields[52], hasCompletedProfile);
+                    writer.writeString($responseFields[53], googleAccountId);
+                    writer.writeString($responseFields[54], googleUsername);
+                    writer.writeString($responseFields[55], facebookAccountId);
+                    writer.writeString($responseFields[56], facebookUsername);
+                    writer.writeString($responseFields[57], appleAccountId);
+                    writer.writeString($responseFields[58], appleUsername);
+                    // A null nested object is written as a null field instead of calling its
+                    // marshaller. The same rule holds for every object field through index 68.
+                    writer.writeObject($responseFields[59], userPointTransaction != null ? userPointTransaction.marshaller() : null);
+                    writer.writeObject($responseFields[60], customerTagCode != null ? customerTagCode.marshaller() : null);
+                    writer.writeObject($responseFields[61], order != null ? order.marshaller() : null);
+                    writer.writeObject($responseFields[62], customerVouchers != null ? customerVouchers.marshaller() : null);
+                    writer.writeObject($responseFields[63], customerCart != null ? customerCart.marshaller() : null);
+                    writer.writeObject($responseFields[64], wishList != null ? wishList.marshaller() : null);
+                    writer.writeObject($responseFields[65], orderReview != null ? orderReview.marshaller() : null);
+                    writer.writeObject($responseFields[66], customerFavouriteAddress != null ? customerFavouriteAddress.marshaller() : null);
+                    writer.writeObject($responseFields[67], customerFavouritePayment != null ? customerFavouritePayment.marshaller() : null);
+                    writer.writeObject($responseFields[68], customerFeedback != null ? customerFeedback.marshaller() : null);
+                }
+            };
+        }
+
+        /**
+         * Lazily computed and then cached. Because every input field is final, each computation
+         * gives the same value, so two threads racing here only repeat work.
+         */
+        @Override
+        public int hashCode() {
+            // Fast path: once the flag is set, the stored value is returned without touching the
+            // fields again.
+            if (!$hashCodeMemoized) {
+                // Each step multiplies by 1000003 and then XORs in the next field's hash. int
+                // overflow wraps silently, which is intended. Example: for the first field, h = 1
+                // * 1000003 = 1000003, then h = 1000003 ^ __typename.hashCode().
+                int h = 1;
+                h *= 1000003;
+                // __typename, customerId and accountNo are dereferenced without a null check. All
+                // three must be non-null when hashCode() is called, or it throws
+                // NullPointerException.
+                h ^= __typename.hashCode();
+                h *= 1000003;
+                h ^= customerId.hashCode();
+                h *= 1000003;
+                h ^= accountNo.hashCode();
+                h *= 1000003;
+                // A null field adds 0 but the multiply still happens. So position counts: the same
+                // value in a different field, or fields in a different order, gives a different
+                // hash.
+                h ^= (clubCode == null) ? 0 : clubCode.hashCode();
+                h *= 1000003;
+                h ^= (firstName == null) ? 0 : firstName.hashCode();
+                h *= 1000003;
+                h ^= (lastName == null) ? 0 : lastName.hashCode();
+                h *= 1000003;
+                h ^= (primaryEmail == null) ? 0 : primaryEmail.hashCode();
+                h *= 1000003;
+                h ^= (secondaryEmail == null) ? 0 : secondaryEmail.hashCode();
+                h *= 1000003;
+                h ^= (country == null) ? 0 : country.hashCode();
+                h *= 1000003;
+                h ^= (address == null) ? 0 : address.hashCode();
+                h *= 1000003;
+                h ^= (address2 == null) ? 0 : address2.hashCode();
+                h *= 1000003;
+                h ^= (identityCard == null) ? 0 : identityCard.hashCode();
+                h *= 1000003;
+                h ^= (custClubCode == null) ? 0 : custClubCode.hashCode();
+                h *= 1000003;
+                h ^= (custSchemeCode == null) ? 0 : custSchemeCode.hashCode();
+                h *= 1000003;
+                h ^= (joinDate == null) ? 0 : joinDate.hashCode();
+                h *= 1000003;
+                h ^= (joinTime == null) ? 0 : joinTime.hashCode();
+                h *= 1000003;
+                h ^= (staffId == null) ? 0 : staffId.hashCode();
+                h *= 1000003;
+                h ^= (staffJoinDate == null) ? 0 : staffJoinDate.hashCode();
+                h *= 1000003;
+                h ^= (isBlocked == null) ? 0 : isBlocked.hashCode();
+                h *= 1000003;
+                h ^= (actionDate == null) ? 0 : actionDate.hashCode();
+                h *= 1000003;
+                h ^= (actionReasonCode == null) ? 0 : actionReasonCode.hashCode();
+                h *= 1000003;
+                h ^= (actionBy == null) ? 0 : actionBy.hashCode();
+                h *= 1000003;
+                h ^= (consentPersonalData == null) ? 0 : consentPersonalData.hashCode();
+                h *= 1000003;
+                h ^= (city == null) ? 0 : city.hashCode();
+                h *= 1000003;
+                h ^= (state == null) ? 0 : state.hashCode();
+                h *= 1000003;
+                h ^= (postal == null) ? 0 : postal.hashCode();
+                h *= 1000003;
+                h ^= (mobileNumber == null) ? 0 : mobileNumber.hashCode();
+                h *= 1000003;
+                h ^= (password == null) ? 0 : password.hashCode();
+                h *= 1000003;
+                h ^= (gender == null) ? 0 : gender.hashCode();
+                h *= 1000003;
+                h ^= (dateOfBirth == null) ? 0 : dateOfBirth.hashCode();
+                h *= 1000003;
+                h ^= (maritalStatus == null) ? 0 : maritalStatus.hashCode();
+                h *= 1000003;
+                h ^= (race == null) ? 0 : race.hashCode();
+                h *= 1000003;
+                h ^= (employmentStatus == null) ? 0 : employmentStatus.hashCode();
+                h *= 1000003;
+                h ^= (personalIncomeLevel == null) ? 0 : personalIncomeLevel.hashCode();
+                h *= 1000003;
+                h ^= (activated == null) ? 0 : activated.hashCode();
+                h *= 1000003;
+                h ^= (facebookID == null) ? 0 : facebookID.hashCode();
+                h *= 1000003;
+                h ^= (isFacebook == null) ? 0 : isFacebook.hashCode();
+                h *= 1000003;
+                h ^= (qrCode == null) ? 0 : qrCode.hashCode();
+                h *= 1000003;
+                h ^= (profilePicture == null) ? 0 : profilePicture.hashCode();
+                h *= 1000003;
+                h ^= (nationality == null) ? 0 : nationality.hashCode();
+                h *= 1000003;
+                h ^= (signedUpDate == null) ? 0 : signedUpDate.hashCode();
+                h *= 1000003;
+                h ^= (signedUpTime == null) ? 0 : signedUpTime.hashCode();
+                h *= 1000003;
+                h ^= (hasRewarded == null) ? 0 : hasRewarded.hashCode();
+                h *= 1000003;
+                h ^= (promoCode == null) ? 0 : promoCode.hashCode();
+                h *= 1000003;
+                h ^= (tagCode == null) ? 0 : tagCode.hashCode();
+                h *= 1000003;
+                h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+                h *= 1000003;
+                h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+                h *= 1000003;
+                h ^= (customerDeviceToken == null) ? 0 : customerDeviceToken.hashCode();
+                h *= 1000003;
+                h ^= (customerDeviceEndpoint == null) ? 0 : customerDeviceEndpoint.hashCode();
+                h *= 1000003;
+                // List.hashCode() depends on element order, so two lists with the same strings in
+                // a different order hash differently.
+                h ^= (areaOfInterest == null) ? 0 : areaOfInterest.hashCode();
+                h *= 1000003;
+                h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+                h *= 1000003;
+                h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+                h *= 1000003;
+                h ^= (hasCompletedProfile == null) ? 0 : hasCompletedProfile.hashCode();
+                h *= 1000003;
+                h ^= (googleAccountId == null) ? 0 : googleAccountId.hashCode();
+                h *= 1000003;
+                h ^= (googleUsername == null) ? 0 : googleUsername.hashCode();
+                h *= 1000003;
+                h ^= (facebookAccountId == null) ? 0 : facebookAccountId.hashCode();
+                h *= 1000003;
+                h ^= (facebookUsername == null) ? 0 : facebookUsername.hashCode();
+                h *= 1000003;
+                h ^= (appleAccountId == null) ? 0 : appleAccountId.hashCode();
+                h *= 1000003;
+                h ^= (appleUsername == null) ? 0 : appleUsername.hashCode();
+                h *= 1000003;
+                // Nested objects add their own hashCode(). A change to one of those types changes
+                // this hash too.
+                h ^= (userPointTransaction == null) ? 0 : userPointTransaction.hashCode();
+                h *= 1000003;
+                h ^= (customerTagCode == null) ? 0 : customerTagCode.hashCode();
+                h *= 1000003;
+                h ^= (order == null) ? 0 : order.hashCode();
+                h *= 1000003;
+                h ^= (customerVouchers == null) ? 0 : customerVouchers.hashCode();
+                h *= 1000003;
+                h ^= (customerCart == null) ? 0 : customerCart.hashCode();
+                h *= 1000003;
+                h ^= (wishList == null) ? 0 : wishList.hashCode();
+                h *= 1000003;
+                h ^= (orderReview == null) ? 0 : orderReview.hashCode();
+                h *= 1000003;
+                h ^= (customerFavouriteAddress == null) ? 0 : customerFavouriteAddress.hashCode();
+                h *= 1000003;
+                h ^= (customerFavouritePayment == null) ? 0 : customerFavouritePayment.hashCode();
+                h *= 1000003;
+                h ^= (customerFeedback == null) ? 0 : customerFeedback.hashCode();
+                // The value is stored before the flag is set, and both are volatile. A thread that
+                // sees $hashCodeMemoized as true is therefore sure to see the finished $hashCode.
+                // Swapping these two lines could let a reader return 0.
+                $hashCode = h;
+                $hashCodeMemoized = true;
+            }
+            // Returns either the value just computed or the one cached by an earlier call. Both
+            // come from the same final fields, so they are equal.
+            return $hashCode;
+        }
+    }
+}

@@ -1,0 +1,304 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import app.graphql.type.CreateCustomerInput;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Apollo mutation type whose variables carry a single "input" argument; the same Data type serves
+ * as both response data and wrapped result.
+ */
+public final class CreateCustomerMutation implements Mutation<CreateCustomerMutation.Data, CreateCustomerMutation.Data,
+    CreateCustomerMutation.Variables> {
+  /**
+   * Variables for one mutation call; holds one argument, stored under the key "input".
+   */
+  public static final class Variables extends Operation.Variables {
+
+    // Never assigned here: input() and the marshaller always see null.
+    private CreateCustomerInput input;
+
+    /**
+     * Transient, so Java serialization skips it. LinkedHashMap keeps insertion order, so the map
+     * lists its single "input" entry consistently.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(CreateCustomerInput input) {
+      // The argument goes into the map as given, and a null argument is kept as a null value under
+      // "input". The input field is left untouched here, so valueMap() and input() can disagree.
+      this.valueMap.put("input", input);
+    }
+
+    public CreateCustomerInput input() {
+      return input;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view of the live map: they cannot add or remove entries, but they
+      // see any later change to the backing map.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // The null check keeps this from throwing when input() is null; the "input" field is
+          // then written as an explicit null rather than left out.
+          writer.writeObject("input", input()!= null?input().marshaller():null);
+        }
+      };
+    }
+  }
+
+  /**
+   * Holds one customer record from the response. Boolean fields use the wrapper type, so each can
+   * be true, false or null, and null is a distinct state in equals.
+   */
+  public static class Customer8 {
+    public final String __typename;
+
+    public final String customerId;
+
+    public final String accountNo;
+
+    public final String clubCode;
+
+    public final String firstName;
+
+    public final String lastName;
+
+    public final String primaryEmail;
+
+    public final String secondaryEmail;
+
+    public final String country;
+
+    public final String address;
+
+    public final String address2;
+
+    public final String identityCard;
+
+    public final String custClubCode;
+
+    public final String custSchemeCode;
+
+    public final String joinDate;
+
+    public final String joinTime;
+
+    public final String staffId;
+
+    public final String staffJoinDate;
+
+    public final Boolean isBlocked;
+
+    public final String actionDate;
+
+    public final String actionReasonCode;
+
+    public final String actionBy;
+
+    public final Boolean consentPersonalData;
+
+    public final String city;
+
+    public final String state;
+
+    public final String postal;
+
+    public final String mobileNumber;
+
+    public final String password;
+
+    public final String gender;
+
+    public final String dateOfBirth;
+
+    public final String maritalStatus;
+
+    public final String race;
+
+    public final String employmentStatus;
+
+    public final String personalIncomeLevel;
+
+    public final Boolean activated;
+
+    public final String facebookID;
+
+    public final Boolean isFacebook;
+
+    public final String qrCode;
+
+    public final String profilePicture;
+
+    public final String nationality;
+
+    public final String signedUpDate;
+
+    public final String signedUpTime;
+
+    public final Boolean hasRewarded;
+
+    public final String promoCode;
+
+    public final String tagCode;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final String customerDeviceToken;
+
+    public final String customerDeviceEndpoint;
+
+    public final List<String> areaOfInterest;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final Boolean hasCompletedProfile;
+
+    public final String googleAccountId;
+
+    public final String googleUsername;
+
+    public final String facebookAccountId;
+
+    public final String facebookUsername;
+
+    public final String appleAccountId;
+
+    public final String appleUsername;
+
+    public String facebookAccountId() {
+      return this.facebookAccountId;
+    }
+
+    public String facebookID() {
+      return this.facebookID;
+    }
+
+    public String facebookUsername() {
+      return this.facebookUsername;
+    }
+
+    public String firstName() {
+      return this.firstName;
+    }
+
+    public String gender() {
+      return this.gender;
+    }
+
+    public String googleAccountId() {
+      return this.googleAccountId;
+    }
+
+    public String googleUsername() {
+      return this.googleUsername;
+    }
+
+    public Boolean hasCompletedProfile() {
+      return this.hasCompletedProfile;
+    }
+
+    public Boolean hasRewarded() {
+      return this.hasRewarded;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // instanceof also returns false for a null argument, so no separate null check is needed.
+      // Subclass instances pass this test and are compared field by field like any Customer8.
+      if (o instanceof Customer8) {
+        Customer8 that = (Customer8) o;
+        // __typename, customerId and accountNo are compared without null guards, so equals throws
+        // NullPointerException if any of them is null on this object. If only the other object's
+        // value is null, the result is simply false. Every later field is null-safe: two nulls
+        // count as equal, and a null paired with a value does not. areaOfInterest uses
+        // List.equals, so the lists must hold equal elements in the same order; ["a","b"] does not
+        // equal ["b","a"]. The && chain stops at the first mismatch, so the fields after it are
+        // never read.
+        return (this.__typename.equals(that.__typename)) &&
+         (this.customerId.equals(that.customerId)) &&
+         (this.accountNo.equals(that.accountNo)) &&
+         ((this.clubCode == null) ? (that.clubCode == null) : this.clubCode.equals(that.clubCode)) &&
+         ((this.firstName == null) ? (that.firstName == null) : this.firstName.equals(that.firstName)) &&
+         ((this.lastName == null) ? (that.lastName == null) : this.lastName.equals(that.lastName)) &&
+         ((this.primaryEmail == null) ? (that.primaryEmail == null) : this.primaryEmail.equals(that.primaryEmail)) &&
+         ((this.secondaryEmail == null) ? (that.secondaryEmail == null) : this.secondaryEmail.equals(that.secondaryEmail)) &&
+         ((this.country == null) ? (that.country == null) : this.country.equals(that.country)) &&
+         ((this.address == null) ? (that.address == null) : this.address.equals(that.address)) &&
+         ((this.address2 == null) ? (that.address2 == null) : this.address2.equals(that.address2)) &&
+         ((this.identityCard == null) ? (that.identityCard == null) : this.identityCard.equals(that.identityCard)) &&
+         ((this.custClubCode == null) ? (that.custClubCode == null) : this.custClubCode.equals(that.custClubCode)) &&
+         ((this.custSchemeCode == null) ? (that.custSchemeCode == null) : this.custSchemeCode.equals(that.custSchemeCode)) &&
+         ((this.joinDate == null) ? (that.joinDate == null) : this.joinDate.equals(that.joinDate)) &&
+         ((this.joinTime == null) ? (that.joinTime == null) : this.joinTime.equals(that.joinTime)) &&
+         ((this.staffId == null) ? (that.staffId == null) : this.staffId.equals(that.staffId)) &&
+         ((this.staffJoinDate == null) ? (that.staffJoinDate == null) : this.staffJoinDate.equals(that.staffJoinDate)) &&
+         ((this.isBlocked == null) ? (that.isBlocked == null) : this.isBlocked.equals(that.isBlocked)) &&
+         ((this.actionDate == null) ? (that.actionDate == null) : this.actionDate.equals(that.actionDate)) &&
+         ((this.actionReasonCode == null) ? (that.actionReasonCode == null) : this.actionReasonCode.equals(that.actionReasonCode)) &&
+         ((this.actionBy == null) ? (that.actionBy == null) : this.actionBy.equals(that.actionBy)) &&
+         ((this.consentPersonalData == null) ? (that.consentPersonalData == null) : this.consentPersonalData.equals(that.consentPersonalData)) &&
+         ((this.city == null) ? (that.city == null) : this.city.equals(that.city)) &&
+         ((this.state == null) ? (that.state == null) : this.state.equals(that.state)) &&
+         ((this.postal == null) ? (that.postal == null) : this.postal.equals(that.postal)) &&
+         ((this.mobileNumber == null) ? (that.mobileNumber == null) : this.mobileNumber.equals(that.mobileNumber)) &&
+         ((this.password == null) ? (that.password == null) : this.password.equals(that.password)) &&
+         ((this.gender == null) ? (that.gender == null) : this.gender.equals(that.gender)) &&
+         ((this.dateOfBirth == null) ? (that.dateOfBirth == null) : this.dateOfBirth.equals(that.dateOfBirth)) &&
+         ((this.maritalStatus == null) ? (that.maritalStatus == null) : this.maritalStatus.equals(that.maritalStatus)) &&
+         ((this.race == null) ? (that.race == null) : this.race.equals(that.race)) &&
+         ((this.employmentStatus == null) ? (that.employmentStatus == null) : this.employmentStatus.equals(that.employmentStatus)) &&
+         ((this.personalIncomeLevel == null) ? (that.personalIncomeLevel == null) : this.personalIncomeLevel.equals(that.personalIncomeLevel)) &&
+         ((this.activated == null) ? (that.activated == null) : this.activated.equals(that.activated)) &&
+         ((this.facebookID == null) ? (that.facebookID == null) : this.facebookID.equals(that.facebookID)) &&
+         ((this.isFacebook == null) ? (that.isFacebook == null) : this.isFacebook.equals(that.isFacebook)) &&
+         ((this.qrCode == null) ? (that.qrCode == null) : this.qrCode.equals(that.qrCode)) &&
+         ((this.profilePicture == null) ? (that.profilePicture == null) : this.profilePicture.equals(that.profilePicture)) &&
+         ((this.nationality == null) ? (that.nationality == null) : this.nationality.equals(that.nationality)) &&
+         ((this.signedUpDate == null) ? (that.signedUpDate == null) : this.signedUpDate.equals(that.signedUpDate)) &&
+         ((this.signedUpTime == null) ? (that.signedUpTime == null) : this.signedUpTime.equals(that.signedUpTime)) &&
+         ((this.hasRewarded == null) ? (that.hasRewarded == null) : this.hasRewarded.equals(that.hasRewarded)) &&
+         ((this.promoCode == null) ? (that.promoCode == null) : this.promoCode.equals(that.promoCode)) &&
+         ((this.tagCode == null) ? (that.tagCode == null) : this.tagCode.equals(that.tagCode)) &&
+         ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy)) &&
+         ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy)) &&
+         ((this.customerDeviceToken == null) ? (that.customerDeviceToken == null) : this.customerDeviceToken.equals(that.customerDeviceToken)) &&
+         ((this.customerDeviceEndpoint == null) ? (that.customerDeviceEndpoint == null) : this.customerDeviceEndpoint.equals(that.customerDeviceEndpoint)) &&
+         ((this.areaOfInterest == null) ? (that.areaOfInterest == null) : this.areaOfInterest.equals(that.areaOfInterest)) &&
+         ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt)) &&
+         ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt)) &&
+         ((this.hasCompletedProfile == null) ? (that.hasCompletedProfile == null) : this.hasCompletedProfile.equals(that.hasCompletedProfile)) &&
+         ((this.googleAccountId == null) ? (that.googleAccountId == null) : this.googleAccountId.equals(that.googleAccountId)) &&
+         ((this.googleUsername == null) ? (that.googleUsername == null) : this.googleUsername.equals(that.googleUsername)) &&
+         ((this.facebookAccountId == null) ? (that.facebookAccountId == null) : this.facebookAccountId.equals(that.facebookAccountId)) &&
+         ((this.facebookUsername == null) ? (that.facebookUsername == null) : this.facebookUsername.equals(that.facebookUsername)) &&
+         ((this.appleAccountId == null) ? (that.appleAccountId == null) : this.appleAccountId.equals(that.appleAccountId)) &&
+         ((this.appleUsername == null) ? (that.appleUsername == null) : this.appleUsername.equals(that.appleUsername));
+      }
+      // Reached for null and for any object that is not a Customer8.
+      return false;
+    }
+
+  }
+}

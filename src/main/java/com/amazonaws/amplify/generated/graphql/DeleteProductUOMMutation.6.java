@@ -1,0 +1,323 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import type.DeleteProductUOMInput;
+
+/**
+ * The Data type fills both the raw and wrapped data slots of the Mutation type, so the operation's
+ * result is its data type unchanged. Variables carries the single "input" argument.
+ */
+public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOMMutation.Data, DeleteProductUOMMutation.Data, DeleteProductUOMMutation.Variables> {
+  public static final class Variables extends Operation.Variables {
+    private DeleteProductUOMInput input;
+    /**
+     * Insertion order is kept, so valueMap lists variables in the order they are put. The map is
+     * transient, so Java serialization skips it.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+    public Variables(DeleteProductUOMInput input) {
+      this.input = input;
+      // The map holds the same reference as the input field, so both views see one object. Passing
+      // null stores a null value under "input"; it does not leave the key out.
+      this.valueMap.put("input", input);
+    }
+    public DeleteProductUOMInput input() {
+      return this.input;
+    }
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", null);
+        }
+      };
+    }
+    @Override
+    public Map<String, Object> valueMap() {
+      // This is a read-only view over the live map, not a snapshot. Callers cannot change it, but
+      // it reflects the map's current contents.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  /**
+   * Value type compared field by field. Every field takes part in both equals and hashCode in the
+   * same order, so a new field must be added to both or equal objects could hash differently.
+   */
+  public static class Product3 {
+    /**
+     * These two fields cache the hash and are not part of the value. equals never reads them.
+     */
+    private volatile int $hashCode;
+    private volatile boolean $hashCodeMemoized;
+    public final String __typename;
+    public final String productId;
+    public final String sku;
+    public final String name;
+    public final String title;
+    public final String image;
+    /**
+     * Double fields are compared with Double.equals, which compares bit patterns. So NaN equals
+     * NaN, but 0.0 does not equal -0.0, and the hash follows the same rule.
+     */
+    public final Double price;
+    public final Double discount;
+    public final Double discountPercentage;
+    public final Double discountedPrice;
+    public final String promotionDescription;
+    public final String discountStartDate;
+    public final String discountEndDate;
+    public final Double pickupPrice;
+    public final Double pickupDiscount;
+    public final Double pickupDiscountPercentage;
+    public final Double pickupDiscountedPrice;
+    public final String pickupPromotionDescription;
+    public final String pickupDiscountStartDate;
+    public final String pickupDiscountEndDate;
+    public final String category;
+    public final String categories;
+    public final String departments;
+    public final String taggings;
+    public final Integer minFoodPreparationDuration;
+    public final Integer minDeliveryDuration;
+    public final String createdBy;
+    public final String modifiedBy;
+    public final Boolean isDisabled;
+    public final String description;
+    public final String uom;
+    public final String dimension;
+    public final String temperature;
+    public final String itemPublishStartDate;
+    public final String itemPublishEndDate;
+    public final Integer ecommerceMaximumQuantity;
+    public final Integer pickupMaximumQuantity;
+    public final String createdAt;
+    public final String updatedAt;
+    public final String divisionCode;
+    public final String divisionDesc;
+    public final String itemCategoryCode;
+    public final String itemCategoryDesc;
+    public final String productGroupCode;
+    public final String productGroupDesc;
+    public final String departmentLevel1;
+    public final String departmentLevel2;
+
+    public String image() {
+      return this.image;
+    }
+
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+
+    public String itemPublishStartDate() {
+      return this.itemPublishStartDate;
+    }
+
+    public String itemPublishEndDate() {
+      return this.itemPublishEndDate;
+    }
+
+    public String itemCategoryCode() {
+      return this.itemCategoryCode;
+    }
+
+    public String itemCategoryDesc() {
+      return this.itemCategoryDesc;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // The instanceof check also rejects null. It admits subclasses because the class is not
+      // final, so a subclass that adds state would need its own equals to stay symmetric.
+      if (o instanceof Product3) {
+        Product3 that = (Product3) o;
+        // __typename and productId are dereferenced without a null check, so equals throws
+        // NullPointerException if either is null on this object. On the other object, a null in
+        // either field simply makes the result false. Every other field counts two nulls as equal.
+        return this.__typename.equals(that.__typename)
+         && this.productId.equals(that.productId)
+         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.price == null) ? (that.price == null) : this.price.equals(that.price))
+         && ((this.discount == null) ? (that.discount == null) : this.discount.equals(that.discount))
+         && ((this.discountPercentage == null) ? (that.discountPercentage == null) : this.discountPercentage.equals(that.discountPercentage))
+         && ((this.discountedPrice == null) ? (that.discountedPrice == null) : this.discountedPrice.equals(that.discountedPrice))
+         && ((this.promotionDescription == null) ? (that.promotionDescription == null) : this.promotionDescription.equals(that.promotionDescription))
+         && ((this.discountStartDate == null) ? (that.discountStartDate == null) : this.discountStartDate.equals(that.discountStartDate))
+         && ((this.discountEndDate == null) ? (that.discountEndDate == null) : this.discountEndDate.equals(that.discountEndDate))
+         && ((this.pickupPrice == null) ? (that.pickupPrice == null) : this.pickupPrice.equals(that.pickupPrice))
+         && ((this.pickupDiscount == null) ? (that.pickupDiscount == null) : this.pickupDiscount.equals(that.pickupDiscount))
+         && ((this.pickupDiscountPercentage == null) ? (that.pickupDiscountPercentage == null) : this.pickupDiscountPercentage.equals(that.pickupDiscountPercentage))
+         && ((this.pickupDiscountedPrice == null) ? (that.pickupDiscountedPrice == null) : this.pickupDiscountedPrice.equals(that.pickupDiscountedPrice))
+         && ((this.pickupPromotionDescription == null) ? (that.pickupPromotionDescription == null) : this.pickupPromotionDescription.equals(that.pickupPromotionDescription))
+         && ((this.pickupDiscountStartDate == null) ? (that.pickupDiscountStartDate == null) : this.pickupDiscountStartDate.equals(that.pickupDiscountStartDate))
+         && ((this.pickupDiscountEndDate == null) ? (that.pickupDiscountEndDate == null) : this.pickupDiscountEndDate.equals(that.pickupDiscountEndDate))
+         && ((this.category == null) ? (that.category == null) : this.category.equals(that.category))
+         && ((this.categories == null) ? (that.categories == null) : this.categories.equals(that.categories))
+         && ((this.departments == null) ? (that.departments == null) : this.departments.equals(that.departments))
+         && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+         && ((this.dimension == null) ? (that.dimension == null) : this.dimension.equals(that.dimension))
+         && ((this.temperature == null) ? (that.temperature == null) : this.temperature.equals(that.temperature))
+         && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+         && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.divisionCode == null) ? (that.divisionCode == null) : this.divisionCode.equals(that.divisionCode))
+         && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+         && ((this.itemCategoryCode == null) ? (that.itemCategoryCode == null) : this.itemCategoryCode.equals(that.itemCategoryCode))
+         && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+         && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+         && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+         && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+         && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2));
+      }
+      // Any object that is not a Product3, including null, is unequal.
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is computed lazily and cached. Two threads may race and both compute it, but the
+      // inputs are final and the arithmetic is deterministic, so they store the same value. No
+      // lock is needed.
+      if (!$hashCodeMemoized) {
+        // Each step multiplies by 1000003 and then XORs in the next field's hash, so field order
+        // affects the result. Overflow wraps silently in int arithmetic. For example, h starts at
+        // 1 and becomes 1000003 after the first multiply, and only then is the __typename hash
+        // mixed in.
+        int h = 1;
+        h *= 1000003;
+        // Like equals, this throws NullPointerException when __typename or productId is null. The
+        // two methods make the same assumption, so keep them in step.
+        h ^= this.__typename.hashCode();
+        h *= 1000003;
+        h ^= this.productId.hashCode();
+        h *= 1000003;
+        // A null field contributes 0. This matches equals treating two nulls as equal, so equal
+        // objects still get equal hashes.
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
+        h ^= (price == null) ? 0 : price.hashCode();
+        h *= 1000003;
+        h ^= (discount == null) ? 0 : discount.hashCode();
+        h *= 1000003;
+        h ^= (discountPercentage == null) ? 0 : discountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (discountedPrice == null) ? 0 : discountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (promotionDescription == null) ? 0 : promotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (discountStartDate == null) ? 0 : discountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (discountEndDate == null) ? 0 : discountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupPrice == null) ? 0 : pickupPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscount == null) ? 0 : pickupDiscount.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountPercentage == null) ? 0 : pickupDiscountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountedPrice == null) ? 0 : pickupDiscountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupPromotionDescription == null) ? 0 : pickupPromotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountStartDate == null) ? 0 : pickupDiscountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountEndDate == null) ? 0 : pickupDiscountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (category == null) ? 0 : category.hashCode();
+        h *= 1000003;
+        h ^= (categories == null) ? 0 : categories.hashCode();
+        h *= 1000003;
+        h ^= (departments == null) ? 0 : departments.hashCode();
+        h *= 1000003;
+        h ^= (taggings == null) ? 0 : taggings.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (uom == null) ? 0 : uom.hashCode();
+        h *= 1000003;
+        h ^= (dimension == null) ? 0 : dimension.hashCode();
+        h *= 1000003;
+        h ^= (temperature == null) ? 0 : temperature.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishStartDate == null) ? 0 : itemPublishStartDate.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishEndDate == null) ? 0 : itemPublishEndDate.hashCode();
+        h *= 1000003;
+        h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (divisionCode == null) ? 0 : divisionCode.hashCode();
+        h *= 1000003;
+        h ^= (divisionDesc == null) ? 0 : divisionDesc.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryCode == null) ? 0 : itemCategoryCode.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryDesc == null) ? 0 : itemCategoryDesc.hashCode();
+        h *= 1000003;
+        h ^= (productGroupCode == null) ? 0 : productGroupCode.hashCode();
+        h *= 1000003;
+        h ^= (productGroupDesc == null) ? 0 : productGroupDesc.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel1 == null) ? 0 : departmentLevel1.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel2 == null) ? 0 : departmentLevel2.hashCode();
+        // The hash is stored before the flag is set, and both fields are volatile. A thread that
+        // sees the flag as true is therefore guaranteed to see the finished hash, never the
+        // default 0. Swapping these two writes would break that guarantee.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      // Once the flag is true this is the cached value, so later calls skip the whole computation.
+      // That is only correct because every field that feeds the hash is final.
+      return $hashCode;
+    }
+  }
+}

@@ -1,0 +1,375 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import type.DeleteStoreDeliveryPartnerInput;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Apollo mutation whose type arguments are, in order, the response data, the wrapped data and the
+ * variables. Both data arguments are the same Data type.
+ */
+public final class DeleteStoreDeliveryPartnerMutation implements Mutation<DeleteStoreDeliveryPartnerMutation.Data, DeleteStoreDeliveryPartnerMutation.Data, DeleteStoreDeliveryPartnerMutation.Variables> {
+  /**
+   * Holds the single "input" argument of the mutation.
+   */
+  public static final class Variables extends Operation.Variables {
+    // Never assigned: the value only lives in valueMap.
+    private DeleteStoreDeliveryPartnerInput input;
+
+    /**
+     * LinkedHashMap keeps entries in insertion order and accepts null values. Being transient, the
+     * map is left out of Java serialization of this object.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+    public Variables(DeleteStoreDeliveryPartnerInput input) {
+      // The only write to the map. A null input is not rejected and is stored as a null value
+      // under "input".
+      valueMap.put("input", input);
+    }
+
+    public DeleteStoreDeliveryPartnerInput input() {
+      return input;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", null);
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // This is a read-only view, not a copy. Callers cannot change it, and the map is written
+      // only in the constructor, so its contents stay fixed.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  /**
+   * One store object from the response. Only __typename and storeId must be present; every other
+   * field may be null.
+   */
+  public static class Store {
+    public final String __typename;
+
+    public final String storeId;
+
+    public final Boolean driveThru;
+
+    public final Boolean visibleToEComm;
+
+    public final String storeName;
+
+    public final String address;
+
+    public final String latitude;
+
+    public final String longitude;
+
+    public final String openHour;
+
+    public final String closeHour;
+
+    public final String deliveryDiscountType;
+
+    public final Boolean deliveryServiceAvailable;
+
+    public final Boolean pickupServiceAvailable;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final Integer deliveryFee;
+
+    public final Boolean isDisabled;
+
+    public final Boolean isOnline24Hour;
+
+    public final Boolean isOffline24Hour;
+
+    public final String postalCode;
+
+    public final String city;
+
+    public final String state;
+
+    public final String storeCode;
+
+    public final String lastOrderTime;
+
+    public final Integer minPurchaseAmount;
+
+    public final Boolean freeDeliveryWithMinPurchase;
+
+    public final Boolean acceptOrderWithMinPurchase;
+
+    public final Integer maxOrderQty;
+
+    public final String eCommStartDate;
+
+    public final String eCommEndDate;
+
+    public final Boolean hasSeatingArea;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final String storeManagerName;
+
+    public final String storeManagerContact;
+
+    public final String priceGroupId;
+
+    public final String storeGroup;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final Double minDistanceCharges;
+
+    public final Double minDistance;
+
+    public final Double pollingDeliveryTime;
+
+    public final Double riderTimeout;
+
+    public final Double deliveryGracePeriod;
+
+    public final String routingOption;
+
+    public final String priorityDeliveryPartner;
+
+    public final Double incrementDistanceCharges;
+
+    public final Double incrementDistanceUnit;
+
+    public final Double deliveryDiscountAmount;
+
+    public final Double deliveryDiscountBasketValue;
+
+    public final Integer deliveryPartnerMaxRetry;
+
+    public final Order order;
+
+    public final OperatingHour operatingHour;
+
+    public final ProductStore productStore;
+
+    public final StoreBlockedOutPeriods storeBlockedOutPeriods;
+
+    public final ProductStoreTaggingMapping productStoreTaggingMapping;
+
+    public final CustomerCart customerCart;
+
+    /**
+     * The field has the same name as its type. Inside Store, a simple name that could mean either
+     * is resolved as the field first, so a static member of that type must be reached by its
+     * qualified name.
+     */
+    public final StoreDeliveryPartnerMapping StoreDeliveryPartnerMapping;
+
+    public final ProductStoreDepartment productStoreDepartment;
+
+    public final ProductStoreTagging productStoreTagging;
+
+    public Store(String __typename, String storeId, Boolean driveThru,
+        Boolean visibleToEComm, String storeName, String address,
+        String latitude, String longitude, String openHour,
+        String closeHour, String deliveryDiscountType,
+        Boolean deliveryServiceAvailable, Boolean pickupServiceAvailable,
+        Integer minFoodPreparationDuration, Integer minDeliveryDuration,
+        Integer deliveryFee, Boolean isDisabled,
+        Boolean isOnline24Hour, Boolean isOffline24Hour,
+        String postalCode, String city, String state,
+        String storeCode, String lastOrderTime,
+        Integer minPurchaseAmount, Boolean freeDeliveryWithMinPurchase,
+        Boolean acceptOrderWithMinPurchase, Integer maxOrderQty,
+        String eCommStartDate, String eCommEndDate,
+        Boolean hasSeatingArea, String createdBy, String modifiedBy,
+        String storeManagerName, String storeManagerContact,
+        String priceGroupId, String storeGroup, String createdAt,
+        String updatedAt, Double minDistanceCharges,
+        Double minDistance, Double pollingDeliveryTime,
+        Double riderTimeout, Double deliveryGracePeriod,
+        String routingOption, String priorityDeliveryPartner,
+        Double incrementDistanceCharges, Double incrementDistanceUnit,
+        Double deliveryDiscountAmount, Double deliveryDiscountBasketValue,
+        Integer deliveryPartnerMaxRetry, Order order,
+        OperatingHour operatingHour, ProductStore productStore,
+        StoreBlockedOutPeriods storeBlockedOutPeriods,
+        ProductStoreTaggingMapping productStoreTaggingMapping,
+        CustomerCart customerCart,
+        StoreDeliveryPartnerMapping StoreDeliveryPartnerMapping,
+        ProductStoreDepartment productStoreDepartment,
+        ProductStoreTagging productStoreTagging) {
+      // Utils.checkNotNull throws NullPointerException with the given message. __typename is
+      // checked before storeId, so a response missing both reports __typename.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.storeId = Utils.checkNotNull(storeId, "storeId == null");
+      // From here on, values are taken as given with no checks. Dates, times and coordinates stay
+      // the strings received and are never parsed here.
+      this.driveThru = driveThru;
+      this.visibleToEComm = visibleToEComm;
+      this.storeName = storeName;
+      this.address = address;
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.openHour = openHour;
+      this.closeHour = closeHour;
+      this.deliveryDiscountType = deliveryDiscountType;
+      this.deliveryServiceAvailable = deliveryServiceAvailable;
+      this.pickupServiceAvailable = pickupServiceAvailable;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      // deliveryFee and the other Integer and Double fields are boxed so that a missing value
+      // stays null. Unboxing one that is null throws NullPointerException.
+      this.deliveryFee = deliveryFee;
+      this.isDisabled = isDisabled;
+      this.isOnline24Hour = isOnline24Hour;
+      this.isOffline24Hour = isOffline24Hour;
+      this.postalCode = postalCode;
+      this.city = city;
+      this.state = state;
+      this.storeCode = storeCode;
+      this.lastOrderTime = lastOrderTime;
+      this.minPurchaseAmount = minPurchaseAmount;
+      this.freeDeliveryWithMinPurchase = freeDeliveryWithMinPurchase;
+      this.acceptOrderWithMinPurchase = acceptOrderWithMinPurchase;
+      this.maxOrderQty = maxOrderQty;
+      this.eCommStartDate = eCommStartDate;
+      this.eCommEndDate = eCommEndDate;
+      this.hasSeatingArea = hasSeatingArea;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.storeManagerName = storeManagerName;
+      this.storeManagerContact = storeManagerContact;
+      this.priceGroupId = priceGroupId;
+      this.storeGroup = storeGroup;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.minDistanceCharges = minDistanceCharges;
+      this.minDistance = minDistance;
+      this.pollingDeliveryTime = pollingDeliveryTime;
+      this.riderTimeout = riderTimeout;
+      this.deliveryGracePeriod = deliveryGracePeriod;
+      this.routingOption = routingOption;
+      this.priorityDeliveryPartner = priorityDeliveryPartner;
+      this.incrementDistanceCharges = incrementDistanceCharges;
+      this.incrementDistanceUnit = incrementDistanceUnit;
+      this.deliveryDiscountAmount = deliveryDiscountAmount;
+      this.deliveryDiscountBasketValue = deliveryDiscountBasketValue;
+      this.deliveryPartnerMaxRetry = deliveryPartnerMaxRetry;
+      this.order = order;
+      this.operatingHour = operatingHour;
+      this.productStore = productStore;
+      this.storeBlockedOutPeriods = storeBlockedOutPeriods;
+      this.productStoreTaggingMapping = productStoreTaggingMapping;
+      this.customerCart = customerCart;
+      // "this." is needed because the parameter hides both the field and the type of the same
+      // name.
+      this.StoreDeliveryPartnerMapping = StoreDeliveryPartnerMapping;
+      this.productStoreDepartment = productStoreDepartment;
+      this.productStoreTagging = productStoreTagging;
+    }
+
+    /**
+     * Only some fields have accessor methods. storeId and the rest are read through their public
+     * final fields.
+     */
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Boolean driveThru() {
+      return this.driveThru;
+    }
+
+    public String address() {
+      return this.address;
+    }
+
+    public String closeHour() {
+      return this.closeHour;
+    }
+
+    public String deliveryDiscountType() {
+      return this.deliveryDiscountType;
+    }
+
+    public Boolean deliveryServiceAvailable() {
+      return this.deliveryServiceAvailable;
+    }
+
+    public Integer deliveryFee() {
+      return this.deliveryFee;
+    }
+
+    public String city() {
+      return this.city;
+    }
+
+    public Boolean acceptOrderWithMinPurchase() {
+      return this.acceptOrderWithMinPurchase;
+    }
+
+    public String eCommStartDate() {
+      return this.eCommStartDate;
+    }
+
+    public String eCommEndDate() {
+      return this.eCommEndDate;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public Double deliveryGracePeriod() {
+      return this.deliveryGracePeriod;
+    }
+
+    public Double deliveryDiscountAmount() {
+      return this.deliveryDiscountAmount;
+    }
+
+    public Double deliveryDiscountBasketValue() {
+      return this.deliveryDiscountBasketValue;
+    }
+
+    public Integer deliveryPartnerMaxRetry() {
+      return this.deliveryPartnerMaxRetry;
+    }
+
+    public CustomerCart customerCart() {
+      return this.customerCart;
+    }
+
+    /**
+     * The method shares its name with its type and field. Java keeps methods, fields and types in
+     * separate namespaces, so a call to it is unambiguous.
+     */
+    public StoreDeliveryPartnerMapping StoreDeliveryPartnerMapping() {
+      return this.StoreDeliveryPartnerMapping;
+    }
+  }
+
+}

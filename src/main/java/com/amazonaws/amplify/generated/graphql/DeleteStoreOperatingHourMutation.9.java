@@ -1,0 +1,625 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.Utils;
+
+import app.graphql.type.CustomType;
+import type.DeleteStoreOperatingHourInput;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Operation type for the delete-store-operating-hour mutation. Data fills both result slots of
+ * Mutation, so results are not wrapped in a separate type; Variables carries the single "input"
+ * argument.
+ */
+public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteStoreOperatingHourMutation.Data, DeleteStoreOperatingHourMutation.Data, DeleteStoreOperatingHourMutation.Variables> {
+/**
+ * Holds the mutation's arguments. The argument map and the marshaller are built separately, so a
+ * change to one does not carry over to the other.
+ */
+public static final class Variables extends Operation.Variables {
+    private DeleteStoreOperatingHourInput input;
+
+    /**
+     * Insertion-ordered, so valueMap() lists arguments in the order they were put. It is
+     * transient, so plain Java serialization of Variables leaves it out.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    /**
+     * The argument is stored under the key "input", which must match the variable name the
+     * mutation document declares. LinkedHashMap accepts null, so a null input is stored as an
+     * entry with a null value rather than left out.
+     */
+    public Variables(DeleteStoreOperatingHourInput input) {
+      this.valueMap.put("input", input);
+    }
+
+    public DeleteStoreOperatingHourInput input() {
+      return input;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+          @Override
+          public void marshal(InputFieldWriter writer) {
+            writer.writeObject("input", null);
+          }
+        };
+      }
+
+    /**
+     * Callers get a read-only view: put or remove on the returned map throws
+     * UnsupportedOperationException. Later changes to the backing map would show through the view,
+     * since it is not a copy.
+     */
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+
+  /**
+   * One record in the mutation's response. All fields are final and set once in the constructor,
+   * so an Item does not change after it is built. Only __typename and orderId are required; every
+   * other field may be null.
+   */
+  public static class Item {
+    /**
+     * Read schema for Item. In each entry, the response key and the field name are the same
+     * string, arguments are null, and the condition list is empty, so no field is skipped or
+     * included by a directive. The boolean is the nullable flag: it is false only for __typename
+     * and orderId, which matches the two checkNotNull calls in the constructor. If a field's flag
+     * changes, change the constructor check to match. Fields read with CustomType.ID or
+     * CustomType.AWSDATETIME are held as String here, so a type adapter for those scalars must
+     * produce a String, or the field types below must change with it.
+     */
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("orderId", "orderId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("orderNumber", "orderNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("voucherNumber", "voucherNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("voucherTitle", "voucherTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("voucherEntryNumber", "voucherEntryNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("orderDate", "orderDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("paymentDateTime", "paymentDateTime", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("productImage", "productImage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("grandTotal", "grandTotal", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("discountAmount", "discountAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("deliveryFee", "deliveryFee", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("processingFee", "processingFee", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("processingFeeCode", "processingFeeCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("voucherDiscount", "voucherDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalOrderItems", "totalOrderItems", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("noteToRider", "noteToRider", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("floorOrUnit", "floorOrUnit", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerAccountNo", "customerAccountNo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerFirstName", "customerFirstName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerLastName", "customerLastName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerPhoneNumber", "customerPhoneNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("customerEmail", "customerEmail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("storeName", "storeName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("storeCode", "storeCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("orderType", "orderType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deliveryAddress", "deliveryAddress", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deliveryAddressLatitude", "deliveryAddressLatitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deliveryAddressLongitude", "deliveryAddressLongitude", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("remarks", "remarks", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("routingOption", "routingOption", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("reasonCode", "reasonCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("cancelReason", "cancelReason", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("cancelBy", "cancelBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("orderCancellationDateTime", "orderCancellationDateTime", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("collectedDateTime", "collectedDateTime", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isAdvancedOrder", "isAdvancedOrder", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("scheduledDateTime", "scheduledDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("driverName", "driverName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("driverPhone", "driverPhone", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("driverPlateNumber", "driverPlateNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("lalamoveOrderId", "lalamoveOrderId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("lalamoveOrderDate", "lalamoveOrderDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("lalamoveTotalFee", "lalamoveTotalFee", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deliveryStatus", "deliveryStatus", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("intOrderNumber", "intOrderNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isRefunded", "isRefunded", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("refundAmount", "refundAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("refundReason", "refundReason", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("txnId", "txnId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("refundCompleteDateTime", "refundCompleteDateTime", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("orderCompleteDateTime", "orderCompleteDateTime", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("cancelOrderDateTime", "cancelOrderDateTime", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("requiredCutlery", "requiredCutlery", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("deliveryOrderDateTime", "deliveryOrderDateTime", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deliveryOrderId", "deliveryOrderId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deliveryPartner", "deliveryPartner", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("deliveryPartnerFee", "deliveryPartnerFee", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("eGHLCardType", "eGHLCardType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("eGHLIssuingBank", "eGHLIssuingBank", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("eGHLPymtMethod", "eGHLPymtMethod", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("riderJobNumber", "riderJobNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("deliveryNumber", "deliveryNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("totalOutOfStock", "totalOutOfStock", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("partialFulfilmentAmount", "partialFulfilmentAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("partialFulfilmentDiscount", "partialFulfilmentDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("accumulatedRefundAmount", "accumulatedRefundAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("promoDiscount", "promoDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("promoCodeTitle", "promoCodeTitle", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("promoCode", "promoCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("totalVoucherDiscount", "totalVoucherDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("voucherRefunded", "voucherRefunded", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("promoCodeCampaignId", "promoCodeCampaignId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("netDiscountAmount", "netDiscountAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("oriTotalVoucherDiscount", "oriTotalVoucherDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("deliveryDiscount", "deliveryDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("netDeliveryDiscount", "netDeliveryDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("deliverySurchargeAmount", "deliverySurchargeAmount", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    /**
+     * Always non-null, because the constructor rejects null. Set from the response's "__typename"
+     * entry.
+     */
+    public final String __typename;
+
+    /**
+     * Always non-null, because the constructor rejects null. Read as CustomType.ID but held as a
+     * String.
+     */
+    public final String orderId;
+
+    public final String orderNumber;
+
+    public final String voucherNumber;
+
+    public final String voucherTitle;
+
+    public final String voucherEntryNumber;
+
+    /**
+     * AWSDATETIME values such as this one are kept as the raw String. Parse them before comparing
+     * or sorting by time. The same holds for every other field read as CustomType.AWSDATETIME.
+     */
+    public final String orderDate;
+
+    public final String paymentDateTime;
+
+    public final String productImage;
+
+    /**
+     * Money fields are nullable Double. Unboxing a null into double throws NullPointerException,
+     * so check for null first. Because they are binary floating point, 0.1 + 0.2 gives
+     * 0.30000000000000004, so round before you compare or display a sum of amounts.
+     */
+    public final Double grandTotal;
+
+    public final Double discountAmount;
+
+    public final Double deliveryFee;
+
+    public final Double processingFee;
+
+    public final String processingFeeCode;
+
+    public final Double voucherDiscount;
+
+    /**
+     * Nullable Integer. Assigning it to an int when it is null throws NullPointerException. The
+     * same applies to txnId, totalOutOfStock and promoCodeCampaignId.
+     */
+    public final Integer totalOrderItems;
+
+    public final String status;
+
+    public final String noteToRider;
+
+    public final String floorOrUnit;
+
+    public final String customerAccountNo;
+
+    public final String customerFirstName;
+
+    public final String customerLastName;
+
+    public final String customerPhoneNumber;
+
+    public final String customerEmail;
+
+    public final String storeName;
+
+    public final String storeCode;
+
+    public final String orderType;
+
+    public final String deliveryAddress;
+
+    /**
+     * Coordinates arrive as strings, not numbers. Parse them, for example with Double.parseDouble,
+     * before doing any arithmetic; parsing null or non-numeric text throws.
+     */
+    public final String deliveryAddressLatitude;
+
+    public final String deliveryAddressLongitude;
+
+    public final String remarks;
+
+    public final String routingOption;
+
+    public final String reasonCode;
+
+    public final String cancelReason;
+
+    public final String cancelBy;
+
+    public final String orderCancellationDateTime;
+
+    public final String collectedDateTime;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    /**
+     * Nullable Boolean. A plain if (isAdvancedOrder) throws NullPointerException when the value is
+     * absent, whereas Boolean.TRUE.equals(isAdvancedOrder) treats an absent value as false. The
+     * same applies to isRefunded, requiredCutlery and voucherRefunded.
+     */
+    public final Boolean isAdvancedOrder;
+
+    /**
+     * Read as a plain String rather than AWSDATETIME, unlike the other date-time fields, so no
+     * custom-type adapter is applied to it.
+     */
+    public final String scheduledDateTime;
+
+    public final String driverName;
+
+    public final String driverPhone;
+
+    public final String driverPlateNumber;
+
+    public final String lalamoveOrderId;
+
+    public final String lalamoveOrderDate;
+
+    public final Double lalamoveTotalFee;
+
+    public final String deliveryStatus;
+
+    public final String intOrderNumber;
+
+    public final Boolean isRefunded;
+
+    public final Double refundAmount;
+
+    public final String refundReason;
+
+    public final Integer txnId;
+
+    public final String refundCompleteDateTime;
+
+    public final String orderCompleteDateTime;
+
+    public final String cancelOrderDateTime;
+
+    public final Boolean requiredCutlery;
+
+    public final String deliveryOrderDateTime;
+
+    public final String deliveryOrderId;
+
+    public final String deliveryPartner;
+
+    public final Double deliveryPartnerFee;
+
+    public final String eGHLCardType;
+
+    public final String eGHLIssuingBank;
+
+    public final String eGHLPymtMethod;
+
+    public final String riderJobNumber;
+
+    public final String deliveryNumber;
+
+    public final Integer totalOutOfStock;
+
+    public final Double partialFulfilmentAmount;
+
+    public final Double partialFulfilmentDiscount;
+
+    public final Double accumulatedRefundAmount;
+
+    public final Double promoDiscount;
+
+    public final String promoCodeTitle;
+
+    public final String promoCode;
+
+    public final Double totalVoucherDiscount;
+
+    public final Boolean voucherRefunded;
+
+    public final Integer promoCodeCampaignId;
+
+    public final Double netDiscountAmount;
+
+    public final Double oriTotalVoucherDiscount;
+
+    public final Double deliveryDiscount;
+
+    public final Double netDeliveryDiscount;
+
+    public final Double deliverySurchargeAmount;
+
+    /**
+     * The parameters run in the same order as the entries in $responseFields, and the response
+     * mapper passes values positionally. Adding, removing or reordering a field means changing
+     * both places together; otherwise values land in the wrong field without any error, because
+     * many neighbouring parameters share a type.
+     */
+    public Item(String __typename, String orderId, String orderNumber,
+        String voucherNumber, String voucherTitle,
+        String voucherEntryNumber, String orderDate,
+        String paymentDateTime, String productImage,
+        Double grandTotal, Double discountAmount, Double deliveryFee,
+        Double processingFee, String processingFeeCode,
+        Double voucherDiscount, Integer totalOrderItems,
+        String status, String noteToRider, String floorOrUnit,
+        String customerAccountNo, String customerFirstName,
+        String customerLastName, String customerPhoneNumber,
+        String customerEmail, String storeName, String storeCode,
+        String orderType, String deliveryAddress,
+        String deliveryAddressLatitude, String deliveryAddressLongitude,
+        String remarks, String routingOption, String reasonCode,
+        String cancelReason, String cancelBy,
+        String orderCancellationDateTime, String collectedDateTime,
+        String createdAt, String updatedAt, Boolean isAdvancedOrder,
+        String scheduledDateTime, String driverName,
+        String driverPhone, String driverPlateNumber,
+        String lalamoveOrderId, String lalamoveOrderDate,
+        Double lalamoveTotalFee, String deliveryStatus,
+        String intOrderNumber, Boolean isRefunded,
+        Double refundAmount, String refundReason, Integer txnId,
+        String refundCompleteDateTime, String orderCompleteDateTime,
+        String cancelOrderDateTime, Boolean requiredCutlery,
+        String deliveryOrderDateTime, String deliveryOrderId,
+        String deliveryPartner, Double deliveryPartnerFee,
+        String eGHLCardType, String eGHLIssuingBank,
+        String eGHLPymtMethod, String riderJobNumber,
+        String deliveryNumber, Integer totalOutOfStock,
+        Double partialFulfilmentAmount, Double partialFulfilmentDiscount,
+        Double accumulatedRefundAmount, Double promoDiscount,
+        String promoCodeTitle, String promoCode,
+        Double totalVoucherDiscount, Boolean voucherRefunded,
+        Integer promoCodeCampaignId, Double netDiscountAmount,
+        Double oriTotalVoucherDiscount, Double deliveryDiscount,
+        Double netDeliveryDiscount, Double deliverySurchargeAmount) {
+      // Throws NullPointerException with the message "__typename == null" if the value is missing.
+      // The check runs before the remaining assignments.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      // Throws NullPointerException with the message "orderId == null". Every field after this
+      // point accepts null unchanged.
+      this.orderId = Utils.checkNotNull(orderId, "orderId == null");
+      this.orderNumber = orderNumber;
+      this.voucherNumber = voucherNumber;
+      this.voucherTitle = voucherTitle;
+      this.voucherEntryNumber = voucherEntryNumber;
+      this.orderDate = orderDate;
+      this.paymentDateTime = paymentDateTime;
+      this.productImage = productImage;
+      this.grandTotal = grandTotal;
+      this.discountAmount = discountAmount;
+      this.deliveryFee = deliveryFee;
+      this.processingFee = processingFee;
+      this.processingFeeCode = processingFeeCode;
+      this.voucherDiscount = voucherDiscount;
+      this.totalOrderItems = totalOrderItems;
+      this.status = status;
+      this.noteToRider = noteToRider;
+      this.floorOrUnit = floorOrUnit;
+      this.customerAccountNo = customerAccountNo;
+      this.customerFirstName = customerFirstName;
+      this.customerLastName = customerLastName;
+      this.customerPhoneNumber = customerPhoneNumber;
+      this.customerEmail = customerEmail;
+      this.storeName = storeName;
+      this.storeCode = storeCode;
+      this.orderType = orderType;
+      this.deliveryAddress = deliveryAddress;
+      this.deliveryAddressLatitude = deliveryAddressLatitude;
+      this.deliveryAddressLongitude = deliveryAddressLongitude;
+      this.remarks = remarks;
+      this.routingOption = routingOption;
+      this.reasonCode = reasonCode;
+      this.cancelReason = cancelReason;
+      this.cancelBy = cancelBy;
+      this.orderCancellationDateTime = orderCancellationDateTime;
+      this.collectedDateTime = collectedDateTime;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.isAdvancedOrder = isAdvancedOrder;
+      this.scheduledDateTime = scheduledDateTime;
+      this.driverName = driverName;
+      this.driverPhone = driverPhone;
+      this.driverPlateNumber = driverPlateNumber;
+      this.lalamoveOrderId = lalamoveOrderId;
+      this.lalamoveOrderDate = lalamoveOrderDate;
+      this.lalamoveTotalFee = lalamoveTotalFee;
+      this.deliveryStatus = deliveryStatus;
+      this.intOrderNumber = intOrderNumber;
+      this.isRefunded = isRefunded;
+      this.refundAmount = refundAmount;
+      this.refundReason = refundReason;
+      this.txnId = txnId;
+      this.refundCompleteDateTime = refundCompleteDateTime;
+      this.orderCompleteDateTime = orderCompleteDateTime;
+      this.cancelOrderDateTime = cancelOrderDateTime;
+      this.requiredCutlery = requiredCutlery;
+      this.deliveryOrderDateTime = deliveryOrderDateTime;
+      this.deliveryOrderId = deliveryOrderId;
+      this.deliveryPartner = deliveryPartner;
+      this.deliveryPartnerFee = deliveryPartnerFee;
+      this.eGHLCardType = eGHLCardType;
+      this.eGHLIssuingBank = eGHLIssuingBank;
+      this.eGHLPymtMethod = eGHLPymtMethod;
+      this.riderJobNumber = riderJobNumber;
+      this.deliveryNumber = deliveryNumber;
+      this.totalOutOfStock = totalOutOfStock;
+      this.partialFulfilmentAmount = partialFulfilmentAmount;
+      this.partialFulfilmentDiscount = partialFulfilmentDiscount;
+      this.accumulatedRefundAmount = accumulatedRefundAmount;
+      this.promoDiscount = promoDiscount;
+      this.promoCodeTitle = promoCodeTitle;
+      this.promoCode = promoCode;
+      this.totalVoucherDiscount = totalVoucherDiscount;
+      this.voucherRefunded = voucherRefunded;
+      this.promoCodeCampaignId = promoCodeCampaignId;
+      this.netDiscountAmount = netDiscountAmount;
+      this.oriTotalVoucherDiscount = oriTotalVoucherDiscount;
+      this.deliveryDiscount = deliveryDiscount;
+      this.netDeliveryDiscount = netDeliveryDiscount;
+      this.deliverySurchargeAmount = deliverySurchargeAmount;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    /**
+     * The accessors return stored values as they are. A null result means the response had no
+     * value for that field; it is not replaced with a default. They are listed alphabetically
+     * rather than in schema order.
+     */
+    public Double accumulatedRefundAmount() {
+      return this.accumulatedRefundAmount;
+    }
+
+    public String cancelBy() {
+      return this.cancelBy;
+    }
+
+    public String cancelOrderDateTime() {
+      return this.cancelOrderDateTime;
+    }
+
+    public String cancelReason() {
+      return this.cancelReason;
+    }
+
+    public String collectedDateTime() {
+      return this.collectedDateTime;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String customerAccountNo() {
+      return this.customerAccountNo;
+    }
+
+    public String customerEmail() {
+      return this.customerEmail;
+    }
+
+    public String customerFirstName() {
+      return this.customerFirstName;
+    }
+
+    public String customerLastName() {
+      return this.customerLastName;
+    }
+
+    public String customerPhoneNumber() {
+      return this.customerPhoneNumber;
+    }
+
+    public String deliveryAddress() {
+      return this.deliveryAddress;
+    }
+
+    public String deliveryAddressLatitude() {
+      return this.deliveryAddressLatitude;
+    }
+
+    public String deliveryAddressLongitude() {
+      return this.deliveryAddressLongitude;
+    }
+
+    public Double deliveryDiscount() {
+      return this.deliveryDiscount;
+    }
+
+    public Double deliveryFee() {
+      return this.deliveryFee;
+    }
+
+    public String deliveryNumber() {
+      return this.deliveryNumber;
+    }
+
+    public String deliveryOrderDateTime() {
+      return this.deliveryOrderDateTime;
+    }
+
+    public String deliveryOrderId() {
+      return this.deliveryOrderId;
+    }
+
+    public String deliveryPartner() {
+      return this.deliveryPartner;
+    }
+
+    public Double deliveryPartnerFee() {
+      return this.deliveryPartnerFee;
+    }
+
+    public String deliveryStatus() {
+      return this.deliveryStatus;
+    }
+
+    public Double deliverySurchargeAmount() {
+      return this.deliverySurchargeAmount;
+    }
+
+    public Double discountAmount() {
+      return this.discountAmount;
+    }
+
+    public String driverName() {
+      return this.driverName;
+    }
+
+    public String driverPhone() {
+      return this.driverPhone;
+    }
+
+    public String driverPlateNumber() {
+      return this.driverPlateNumber;
+    }
+
+    public String eGHLCardType() {
+      return this.eGHLCardType;
+    }
+
+    public String eGHLIssuingBank() {
+      return this.eGHLIssuingBank;
+    }
+
+    public String eGHLPymtMethod() {
+      return this.eGHLPymtMethod;
+    }
+  }
+}

@@ -1,0 +1,463 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.graphql.type.CustomType;
+
+/**
+ * Query operation that fetches one product by its productId. It carries the request variables and
+ * the shape of the product returned.
+ */
+public final class GetProductQuery implements Query<GetProductQuery.Data, GetProductQuery.Data, GetProductQuery.Variables> {
+  /**
+   * Holds the single productId argument. The field and the map below carry the same value, set
+   * once in the constructor and never changed.
+   */
+  public static final class Variables extends Operation.Variables {
+    private final String productId;
+
+    /**
+     * Transient, so Java serialization skips it. LinkedHashMap keeps keys in insertion order,
+     * which is fixed here because only one key is ever added.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    /**
+     * A null productId is not rejected here. It is stored as is and put into the map under
+     * "productId" with a null value.
+     */
+    public Variables(String productId) {
+      this.productId = productId;
+      valueMap.put("productId", productId);
+    }
+
+    public String productId() {
+      return productId;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Returns a read-only view, so callers cannot add or remove variables. The map is written
+      // only in the constructor, so the view never changes afterwards.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      // Writes the same key and value that valueMap exposes. If the variable is renamed, this key
+      // and the map key must change together or the two paths will disagree.
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("productId", productId);
+        }
+      };
+    }
+  }
+
+  /**
+   * Product as returned by the query. Only __typename and productId are required; every other
+   * field may be null when the server omits it.
+   */
+  public static class Product8 {
+    /**
+     * One entry per field, in the same order as the fields and the constructor parameters. Keep
+     * all three aligned when adding or removing a field. Arguments are null and conditions are
+     * empty throughout. The fourth argument is the optional flag, and it is false only for
+     * __typename and productId, which matches the two null checks in the constructor. The ID and
+     * AWSDATETIME custom types are still held as String fields. The categories, departments and
+     * taggings fields are declared as single strings, not lists.
+     */
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("productId", "productId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("discountPercentage", "discountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("promotionDescription", "promotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("pickupPrice", "pickupPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("pickupDiscount", "pickupDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("pickupDiscountPercentage", "pickupDiscountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("pickupDiscountedPrice", "pickupDiscountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("pickupPromotionDescription", "pickupPromotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("pickupDiscountStartDate", "pickupDiscountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("pickupDiscountEndDate", "pickupDiscountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("category", "category", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("departments", "departments", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("taggings", "taggings", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("minFoodPreparationDuration", "minFoodPreparationDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("minDeliveryDuration", "minDeliveryDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("uom", "uom", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("dimension", "dimension", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("temperature", "temperature", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("ecommerceMaximumQuantity", "ecommerceMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("pickupMaximumQuantity", "pickupMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("divisionCode", "divisionCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("divisionDesc", "divisionDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("itemCategoryCode", "itemCategoryCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("itemCategoryDesc", "itemCategoryDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("productGroupCode", "productGroupCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("productGroupDesc", "productGroupDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("departmentLevel1", "departmentLevel1", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("departmentLevel2", "departmentLevel2", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    /**
+     * Boxed Double, so a missing price is null rather than 0.0. Callers must check for null before
+     * unboxing.
+     */
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    /**
+     * An AWSDATETIME value kept as the raw string. No parsing or time zone handling happens in
+     * this class.
+     */
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    /**
+     * Boxed Integer; null means the server did not send a value.
+     */
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    /**
+     * Boxed Boolean with three states: true, false, or null when the value is not sent. Unboxing
+     * null into a boolean throws.
+     */
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    /**
+     * Parameters follow the order of $responseFields. Because many neighbours share a type, a
+     * swapped pair such as price and discount would still compile, so check the order by name.
+     */
+    public Product8(String __typename, String productId, String sku,
+        String name, String title, String image,
+        Double price, Double discount, Double discountPercentage,
+        Double discountedPrice, String promotionDescription,
+        String discountStartDate, String discountEndDate,
+        Double pickupPrice, Double pickupDiscount,
+        Double pickupDiscountPercentage, Double pickupDiscountedPrice,
+        String pickupPromotionDescription, String pickupDiscountStartDate,
+        String pickupDiscountEndDate, String category,
+        String categories, String departments, String taggings,
+        Integer minFoodPreparationDuration, Integer minDeliveryDuration,
+        String createdBy, String modifiedBy, Boolean isDisabled,
+        String description, String uom, String dimension,
+        String temperature, String itemPublishStartDate,
+        String itemPublishEndDate, Integer ecommerceMaximumQuantity,
+        Integer pickupMaximumQuantity, String createdAt,
+        String updatedAt, String divisionCode, String divisionDesc,
+        String itemCategoryCode, String itemCategoryDesc,
+        String productGroupCode, String productGroupDesc,
+        String departmentLevel1, String departmentLevel2) {
+      // Fails at construction if either required field is null. This is what lets equals call
+      // __typename.equals and productId.equals without guarding against null.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.productId = Utils.checkNotNull(productId, "productId == null");
+      // Everything from here on is stored exactly as given, including null.
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    /**
+     * Accessor methods cover only some fields. Read the rest, such as sku, price or isDisabled,
+     * through the public final fields.
+     */
+    public Double discount() {
+      return this.discount;
+    }
+
+    public Double discountPercentage() {
+      return this.discountPercentage;
+    }
+
+    public Double discountedPrice() {
+      return this.discountedPrice;
+    }
+
+    public String discountStartDate() {
+      return this.discountStartDate;
+    }
+
+    public String discountEndDate() {
+      return this.discountEndDate;
+    }
+
+    public String category() {
+      return this.category;
+    }
+
+    public String categories() {
+      return this.categories;
+    }
+
+    public String departments() {
+      return this.departments;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String description() {
+      return this.description;
+    }
+
+    public String dimension() {
+      return this.dimension;
+    }
+
+    public Integer ecommerceMaximumQuantity() {
+      return this.ecommerceMaximumQuantity;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String divisionCode() {
+      return this.divisionCode;
+    }
+
+    public String divisionDesc() {
+      return this.divisionDesc;
+    }
+
+    public String departmentLevel1() {
+      return this.departmentLevel1;
+    }
+
+    public String departmentLevel2() {
+      return this.departmentLevel2;
+    }
+
+    /**
+     * Compares every field, treating two nulls as equal and a null and a non-null as unequal.
+     * Double fields use Double.equals, which compares bit patterns. So NaN equals NaN, but 0.0 and
+     * -0.0 are not equal, and prices that differ only by rounding, such as 0.1 + 0.2 and 0.3, also
+     * compare unequal.
+     */
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // A null argument fails this test and falls through to return false.
+      if (o instanceof Product8) {
+        Product8 that = (Product8) o;
+        // The first two comparisons need no null guard because the constructor rejects null for
+        // both fields. They come first, so products with different ids are rejected before the
+        // longer chain runs.
+        return this.__typename.equals(that.__typename)
+         && this.productId.equals(that.productId)
+         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.price == null) ? (that.price == null) : this.price.equals(that.price))
+         && ((this.discount == null) ? (that.discount == null) : this.discount.equals(that.discount))
+         && ((this.discountPercentage == null) ? (that.discountPercentage == null) : this.discountPercentage.equals(that.discountPercentage))
+         && ((this.discountedPrice == null) ? (that.discountedPrice == null) : this.discountedPrice.equals(that.discountedPrice))
+         && ((this.promotionDescription == null) ? (that.promotionDescription == null) : this.promotionDescription.equals(that.promotionDescription))
+         && ((this.discountStartDate == null) ? (that.discountStartDate == null) : this.discountStartDate.equals(that.discountStartDate))
+         && ((this.discountEndDate == null) ? (that.discountEndDate == null) : this.discountEndDate.equals(that.discountEndDate))
+         && ((this.pickupPrice == null) ? (that.pickupPrice == null) : this.pickupPrice.equals(that.pickupPrice))
+         && ((this.pickupDiscount == null) ? (that.pickupDiscount == null) : this.pickupDiscount.equals(that.pickupDiscount))
+         && ((this.pickupDiscountPercentage == null) ? (that.pickupDiscountPercentage == null) : this.pickupDiscountPercentage.equals(that.pickupDiscountPercentage))
+         && ((this.pickupDiscountedPrice == null) ? (that.pickupDiscountedPrice == null) : this.pickupDiscountedPrice.equals(that.pickupDiscountedPrice))
+         && ((this.pickupPromotionDescription == null) ? (that.pickupPromotionDescription == null) : this.pickupPromotionDescription.equals(that.pickupPromotionDescription))
+         && ((this.pickupDiscountStartDate == null) ? (that.pickupDiscountStartDate == null) : this.pickupDiscountStartDate.equals(that.pickupDiscountStartDate))
+         && ((this.pickupDiscountEndDate == null) ? (that.pickupDiscountEndDate == null) : this.pickupDiscountEndDate.equals(that.pickupDiscountEndDate))
+         && ((this.category == null) ? (that.category == null) : this.category.equals(that.category))
+         && ((this.categories == null) ? (that.categories == null) : this.categories.equals(that.categories))
+         && ((this.departments == null) ? (that.departments == null) : this.departments.equals(that.departments))
+         && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+         && ((this.dimension == null) ? (that.dimension == null) : this.dimension.equals(that.dimension))
+         && ((this.temperature == null) ? (that.temperature == null) : this.temperature.equals(that.temperature))
+         && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+         && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.divisionCode == null) ? (that.divisionCode == null) : this.divisionCode.equals(that.divisionCode))
+         && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+         && ((this.itemCategoryCode == null) ? (that.itemCategoryCode == null) : this.itemCategoryCode.equals(that.itemCategoryCode))
+         && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+         && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+         && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+         && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+         && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2));
+      }
+      // Reached for null and for objects that are not a Product8.
+      return false;
+    }
+
+  }
+
+}

@@ -1,0 +1,604 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Apollo operation for a single product lookup. Data is both the raw and the wrapped result type,
+ * so no conversion step sits between parsing and the caller.
+ */
+public final class GetProductQuery implements Query<GetProductQuery.Data, GetProductQuery.Data, GetProductQuery.Variables> {
+
+  /**
+   * Holds the one input, productId. It is fixed at construction and exposed both as a map and as a
+   * marshaller, and the two must agree.
+   */
+  public static final class Variables extends Operation.Variables {
+    private final String productId;
+
+    /**
+     * LinkedHashMap keeps keys in insertion order, so the map iterates in declaration order. It is
+     * transient, so it is left out of Java serialization.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(String productId) {
+      this.productId = productId;
+      // This key has to stay identical to the name written in marshaller(). Otherwise the map and
+      // the sent variables describe different inputs. A null productId is stored as a null value,
+      // since LinkedHashMap accepts null values.
+      valueMap.put("productId", productId);
+    }
+
+    public String productId() {
+      return productId;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so the variables cannot be changed after construction. Any
+      // attempt to mutate the view throws UnsupportedOperationException.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // The name written here must match the key put into valueMap in the constructor.
+          writer.writeString("productId", productId);
+        }
+      };
+    }
+  }
+
+  /**
+   * Immutable response object for one product. Every data field is final, which is what keeps the
+   * cached toString and hashCode values correct for the object's lifetime.
+   */
+  public static class Product8 {
+    /**
+     * Index order is a contract shared by marshaller() and Mapper.map(). Position n must describe
+     * the same field in both, so inserting or reordering an entry means renumbering every use.
+     * Entries 1, 11, 12, 18, 19, 33 and 34 are cast to ResponseField.CustomTypeField and must be
+     * built as custom-type fields, or the cast throws ClassCastException.
+     */
+    public static final ResponseField[] $responseFields;
+
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    /**
+     * These caches are volatile so a value computed on one thread is visible to others without
+     * locking.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    /**
+     * This separate flag is needed because 0 is a legitimate hash result. Testing $hashCode for 0
+     * instead would recompute the hash on every call for such objects.
+     */
+    private volatile boolean $hashCodeMemoized;
+
+    public String productId() {
+      return this.productId;
+    }
+
+    public String sku() {
+      return this.sku;
+    }
+
+    public String name() {
+      return this.name;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public String image() {
+      return this.image;
+    }
+
+    public Double price() {
+      return this.price;
+    }
+
+    public String promotionDescription() {
+      return this.promotionDescription;
+    }
+
+    public Double pickupPrice() {
+      return this.pickupPrice;
+    }
+
+    public Double pickupDiscount() {
+      return this.pickupDiscount;
+    }
+
+    public Double pickupDiscountPercentage() {
+      return this.pickupDiscountPercentage;
+    }
+
+    public Double pickupDiscountedPrice() {
+      return this.pickupDiscountedPrice;
+    }
+
+    public String pickupPromotionDescription() {
+      return this.pickupPromotionDescription;
+    }
+
+    public String pickupDiscountStartDate() {
+      return this.pickupDiscountStartDate;
+    }
+
+    public String pickupDiscountEndDate() {
+      return this.pickupDiscountEndDate;
+    }
+
+    public String taggings() {
+      return this.taggings;
+    }
+
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+
+    public String uom() {
+      return this.uom;
+    }
+
+    public String temperature() {
+      return this.temperature;
+    }
+
+    public String itemPublishStartDate() {
+      return this.itemPublishStartDate;
+    }
+
+    public String itemPublishEndDate() {
+      return this.itemPublishEndDate;
+    }
+
+    public Integer pickupMaximumQuantity() {
+      return this.pickupMaximumQuantity;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public String itemCategoryCode() {
+      return this.itemCategoryCode;
+    }
+
+    public String itemCategoryDesc() {
+      return this.itemCategoryDesc;
+    }
+
+    public String productGroupCode() {
+      return this.productGroupCode;
+    }
+
+    public String productGroupDesc() {
+      return this.productGroupDesc;
+    }
+
+    /**
+     * Writes all 47 fields in the same index order that Mapper reads them, using the writer method
+     * that matches each field's declared type. A mismatch in either index or type sends a value
+     * under the wrong field.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // productId is written as a custom scalar rather than a plain string, so it goes through
+          // the custom-type path like the date fields.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], productId);
+          writer.writeString($responseFields[2], sku);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], title);
+          writer.writeString($responseFields[5], image);
+          writer.writeDouble($responseFields[6], price);
+          writer.writeDouble($responseFields[7], discount);
+          writer.writeDouble($responseFields[8], discountPercentage);
+          writer.writeDouble($responseFields[9], discountedPrice);
+          writer.writeString($responseFields[10], promotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], discountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], discountEndDate);
+          writer.writeDouble($responseFields[13], pickupPrice);
+          writer.writeDouble($responseFields[14], pickupDiscount);
+          writer.writeDouble($responseFields[15], pickupDiscountPercentage);
+          writer.writeDouble($responseFields[16], pickupDiscountedPrice);
+          writer.writeString($responseFields[17], pickupPromotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[18], pickupDiscountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[19], pickupDiscountEndDate);
+          writer.writeString($responseFields[20], category);
+          writer.writeString($responseFields[21], categories);
+          writer.writeString($responseFields[22], departments);
+          writer.writeString($responseFields[23], taggings);
+          writer.writeInt($responseFields[24], minFoodPreparationDuration);
+          writer.writeInt($responseFields[25], minDeliveryDuration);
+          writer.writeString($responseFields[26], createdBy);
+          writer.writeString($responseFields[27], modifiedBy);
+          writer.writeBoolean($responseFields[28], isDisabled);
+          writer.writeString($responseFields[29], description);
+          writer.writeString($responseFields[30], uom);
+          writer.writeString($responseFields[31], dimension);
+          writer.writeString($responseFields[32], temperature);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[33], itemPublishStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[34], itemPublishEndDate);
+          writer.writeInt($responseFields[35], ecommerceMaximumQuantity);
+          writer.writeInt($responseFields[36], pickupMaximumQuantity);
+          writer.writeString($responseFields[37], createdAt);
+          writer.writeString($responseFields[38], updatedAt);
+          writer.writeString($responseFields[39], divisionCode);
+          writer.writeString($responseFields[40], divisionDesc);
+          writer.writeString($responseFields[41], itemCategoryCode);
+          writer.writeString($responseFields[42], itemCategoryDesc);
+          writer.writeString($responseFields[43], productGroupCode);
+          writer.writeString($responseFields[44], productGroupDesc);
+          writer.writeString($responseFields[45], departmentLevel1);
+          writer.writeString($responseFields[46], departmentLevel2);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Two threads may both see null and build the string. Because the fields never change, both
+      // build equal strings, and either result is a correct cache value.
+      if ($toString == null) {
+        // Null fields are rendered as the text "null" by string concatenation, so this never
+        // throws.
+        $toString = "Product8{"
+          + "__typename=" + __typename + ", "
+          + "productId=" + productId + ", "
+          + "sku=" + sku + ", "
+          + "name=" + name + ", "
+          + "title=" + title + ", "
+          + "image=" + image + ", "
+          + "price=" + price + ", "
+          + "discount=" + discount + ", "
+          + "discountPercentage=" + discountPercentage + ", "
+          + "discountedPrice=" + discountedPrice + ", "
+          + "promotionDescription=" + promotionDescription + ", "
+          + "discountStartDate=" + discountStartDate + ", "
+          + "discountEndDate=" + discountEndDate + ", "
+          + "pickupPrice=" + pickupPrice + ", "
+          + "pickupDiscount=" + pickupDiscount + ", "
+          + "pickupDiscountPercentage=" + pickupDiscountPercentage + ", "
+          + "pickupDiscountedPrice=" + pickupDiscountedPrice + ", "
+          + "pickupPromotionDescription=" + pickupPromotionDescription + ", "
+          + "pickupDiscountStartDate=" + pickupDiscountStartDate + ", "
+          + "pickupDiscountEndDate=" + pickupDiscountEndDate + ", "
+          + "category=" + category + ", "
+          + "categories=" + categories + ", "
+          + "departments=" + departments + ", "
+          + "taggings=" + taggings + ", "
+          + "minFoodPreparationDuration=" + minFoodPreparationDuration + ", "
+          + "minDeliveryDuration=" + minDeliveryDuration + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "isDisabled=" + isDisabled + ", "
+          + "description=" + description + ", "
+          + "uom=" + uom + ", "
+          + "dimension=" + dimension + ", "
+          + "temperature=" + temperature + ", "
+          + "itemPublishStartDate=" + itemPublishStartDate + ", "
+          + "itemPublishEndDate=" + itemPublishEndDate + ", "
+          + "ecommerceMaximumQuantity=" + ecommerceMaximumQuantity + ", "
+          + "pickupMaximumQuantity=" + pickupMaximumQuantity + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "divisionCode=" + divisionCode + ", "
+          + "divisionDesc=" + divisionDesc + ", "
+          + "itemCategoryCode=" + itemCategoryCode + ", "
+          + "itemCategoryDesc=" + itemCategoryDesc + ", "
+          + "productGroupCode=" + productGroupCode + ", "
+          + "productGroupDesc=" + productGroupDesc + ", "
+          + "departmentLevel1=" + departmentLevel1 + ", "
+          + "departmentLevel2=" + departmentLevel2
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is computed once and then served from the cache. This relies on the fields being
+      // final.
+      if (!$hashCodeMemoized) {
+        // Multiply-then-xor over every field in declaration order. For example, the first step
+        // gives 1 * 1000003 = 1000003 before xoring in the __typename hash. Later multiplications
+        // overflow int and wrap, which is acceptable because only consistency matters.
+        int h = 1;
+        h *= 1000003;
+        // __typename and productId are dereferenced without a null check. Both must be non-null,
+        // or hashCode throws NullPointerException.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= productId.hashCode();
+        h *= 1000003;
+        // A null field contributes 0, the same as a value whose own hash is 0 (for example an
+        // Integer of 0). Such pairs therefore collide at this position.
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
+        h ^= (price == null) ? 0 : price.hashCode();
+        h *= 1000003;
+        h ^= (discount == null) ? 0 : discount.hashCode();
+        h *= 1000003;
+        h ^= (discountPercentage == null) ? 0 : discountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (discountedPrice == null) ? 0 : discountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (promotionDescription == null) ? 0 : promotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (discountStartDate == null) ? 0 : discountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (discountEndDate == null) ? 0 : discountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupPrice == null) ? 0 : pickupPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscount == null) ? 0 : pickupDiscount.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountPercentage == null) ? 0 : pickupDiscountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountedPrice == null) ? 0 : pickupDiscountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupPromotionDescription == null) ? 0 : pickupPromotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountStartDate == null) ? 0 : pickupDiscountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountEndDate == null) ? 0 : pickupDiscountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (category == null) ? 0 : category.hashCode();
+        h *= 1000003;
+        h ^= (categories == null) ? 0 : categories.hashCode();
+        h *= 1000003;
+        h ^= (departments == null) ? 0 : departments.hashCode();
+        h *= 1000003;
+        h ^= (taggings == null) ? 0 : taggings.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (uom == null) ? 0 : uom.hashCode();
+        h *= 1000003;
+        h ^= (dimension == null) ? 0 : dimension.hashCode();
+        h *= 1000003;
+        h ^= (temperature == null) ? 0 : temperature.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishStartDate == null) ? 0 : itemPublishStartDate.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishEndDate == null) ? 0 : itemPublishEndDate.hashCode();
+        h *= 1000003;
+        h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (divisionCode == null) ? 0 : divisionCode.hashCode();
+        h *= 1000003;
+        h ^= (divisionDesc == null) ? 0 : divisionDesc.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryCode == null) ? 0 : itemCategoryCode.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryDesc == null) ? 0 : itemCategoryDesc.hashCode();
+        h *= 1000003;
+        h ^= (productGroupCode == null) ? 0 : productGroupCode.hashCode();
+        h *= 1000003;
+        h ^= (productGroupDesc == null) ? 0 : productGroupDesc.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel1 == null) ? 0 : departmentLevel1.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel2 == null) ? 0 : departmentLevel2.hashCode();
+        // The hash is stored before the flag is set. Because both are volatile, a thread that
+        // reads the flag as true is guaranteed to see the finished hash and never a stale 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Builds a Product8 from a response by reading every field through $responseFields. It reads
+     * in the same index order that marshaller() writes, so the two round-trip.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Product8> {
+      @Override
+      public Product8 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // productId is read as a custom scalar and assigned to a String. This matches the
+        // custom-type write in marshaller().
+        final String productId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String sku = reader.readString($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String title = reader.readString($responseFields[4]);
+        final String image = reader.readString($responseFields[5]);
+        final Double price = reader.readDouble($responseFields[6]);
+        final Double discount = reader.readDouble($responseFields[7]);
+        final Double discountPercentage = reader.readDouble($responseFields[8]);
+        final Double discountedPrice = reader.readDouble($responseFields[9]);
+        final String promotionDescription = reader.readString($responseFields[10]);
+        final String discountStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String discountEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        final Double pickupPrice = reader.readDouble($responseFields[13]);
+        final Double pickupDiscount = reader.readDouble($responseFields[14]);
+        final Double pickupDiscountPercentage = reader.readDouble($responseFields[15]);
+        final Double pickupDiscountedPrice = reader.readDouble($responseFields[16]);
+        final String pickupPromotionDescription = reader.readString($responseFields[17]);
+        final String pickupDiscountStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[18]);
+        final String pickupDiscountEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[19]);
+        final String category = reader.readString($responseFields[20]);
+        final String categories = reader.readString($responseFields[21]);
+        final String departments = reader.readString($responseFields[22]);
+        final String taggings = reader.readString($responseFields[23]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[24]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[25]);
+        final String createdBy = reader.readString($responseFields[26]);
+        final String modifiedBy = reader.readString($responseFields[27]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[28]);
+        final String description = reader.readString($responseFields[29]);
+        final String uom = reader.readString($responseFields[30]);
+        final String dimension = reader.readString($responseFields[31]);
+        final String temperature = reader.readString($responseFields[32]);
+        final String itemPublishStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]);
+        final String itemPublishEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[34]);
+        final Integer ecommerceMaximumQuantity = reader.readInt($responseFields[35]);
+        final Integer pickupMaximumQuantity = reader.readInt($responseFields[36]);
+        final String createdAt = reader.readString($responseFields[37]);
+        final String updatedAt = reader.readString($responseFields[38]);
+        final String divisionCode = reader.readString($responseFields[39]);
+        final String divisionDesc = reader.readString($responseFields[40]);
+        final String itemCategoryCode = reader.readString($responseFields[41]);
+        final String itemCategoryDesc = reader.readString($responseFields[42]);
+        final String productGroupCode = reader.readString($responseFields[43]);
+        final String productGroupDesc = reader.readString($responseFields[44]);
+        final String departmentLevel1 = reader.readString($responseFields[45]);
+        final String departmentLevel2 = reader.readString($responseFields[46]);
+        // Arguments are positional and must follow the constructor's parameter order exactly. Many
+        // adjacent parameters share a type (String or Double), so a swap would compile and
+        // silently put values in the wrong fields.
+        return new Product8(__typename, productId, sku, name, title, image, price, discount, discountPercentage, discountedPrice, promotionDescription, discountStartDate, discountEndDate, pickupPrice, pickupDiscount, pickupDiscountPercentage, pickupDiscountedPrice, pickupPromotionDescription, pickupDiscountStartDate, pickupDiscountEndDate, category, categories, departments, taggings, minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy, isDisabled, description, uom, dimension, temperature, itemPublishStartDate, itemPublishEndDate, ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt, updatedAt, divisionCode, divisionDesc, itemCategoryCode, itemCategoryDesc, productGroupCode, productGroupDesc, departmentLevel1, departmentLevel2);
+      }
+    }
+  }
+}

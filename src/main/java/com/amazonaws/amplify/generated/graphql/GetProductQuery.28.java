@@ -1,0 +1,480 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.graphql.type.CustomType;
+
+/**
+ * Query with this class's Data as both the response data and the wrapped result type, and a single
+ * productId variable.
+ */
+public final class GetProductQuery implements Query<GetProductQuery.Data, GetProductQuery.Data, GetProductQuery.Variables> {
+
+  /**
+   * Holds the query's single variable. productId is stored twice, in a field for the marshaller
+   * and in valueMap for valueMap(), and both are set only in the constructor.
+   */
+  public static final class Variables extends Operation.Variables {
+    private final String productId;
+
+    /**
+     * LinkedHashMap keeps entries in insertion order, so valueMap() lists variables in the order
+     * they are put. The map is transient, so Java serialization of Variables skips it and only
+     * productId is kept.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    /**
+     * productId is passed through as given; no check rejects null or an empty string.
+     */
+    public Variables(String productId) {
+      this.productId = productId;
+      // productId is not null-checked here, so a null value is stored in the map under this key.
+      valueMap.put("productId", productId);
+    }
+
+    /**
+     * Returns a new anonymous marshaller on each call; it writes one string entry named productId.
+     */
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          // The marshaller reads the productId field, not valueMap. The two agree only because
+          // both are set once, in the constructor, and neither changes afterwards.
+          writer.writeString("productId", productId);
+        }
+      };
+    }
+
+    public String productId() {
+      return productId;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so the map can only be filled by the constructor.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  /**
+   * Immutable holder for one product in the response. Every field is public and final, and only
+   * __typename and productId are guaranteed non-null.
+   */
+  public static class Product6 {
+    /**
+     * Each entry gives the response name, the field name, no arguments, whether null is allowed,
+     * and no conditions. Only __typename and productId are declared non-null (false), matching the
+     * two checkNotNull calls in the constructor. The entries follow the same order as the
+     * constructor parameters, so a field added here needs a parameter and an assignment at the
+     * same position.
+     */
+    public static final ResponseField[] $responseFields = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("productId", "productId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("discountPercentage", "discountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("promotionDescription", "promotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("pickupPrice", "pickupPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("pickupDiscount", "pickupDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("pickupDiscountPercentage", "pickupDiscountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("pickupDiscountedPrice", "pickupDiscountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("pickupPromotionDescription", "pickupPromotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("pickupDiscountStartDate", "pickupDiscountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("pickupDiscountEndDate", "pickupDiscountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("category", "category", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("departments", "departments", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("taggings", "taggings", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("minFoodPreparationDuration", "minFoodPreparationDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("minDeliveryDuration", "minDeliveryDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("uom", "uom", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("dimension", "dimension", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("temperature", "temperature", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("ecommerceMaximumQuantity", "ecommerceMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("pickupMaximumQuantity", "pickupMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("createdAt", "createdAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("divisionCode", "divisionCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("divisionDesc", "divisionDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("itemCategoryCode", "itemCategoryCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("itemCategoryDesc", "itemCategoryDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("productGroupCode", "productGroupCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("productGroupDesc", "productGroupDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("departmentLevel1", "departmentLevel1", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("departmentLevel2", "departmentLevel2", null, true, Collections.<ResponseField.Condition>emptyList())
+      };
+
+    /**
+     * Non-null, enforced in the constructor.
+     */
+    public final String __typename;
+
+    /**
+     * Non-null, enforced in the constructor. It is held as a String although $responseFields
+     * declares it as CustomType.ID.
+     */
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    /**
+     * Prices, discounts and percentages are boxed Double, so null means the response had no value
+     * and must not be read as 0.
+     */
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    /**
+     * Declared as CustomType.AWSDATETIME in $responseFields but held as a String, so no date
+     * parsing or time zone handling happens in this class. The same holds for the other start and
+     * end date fields.
+     */
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    /**
+     * categories, departments and taggings are each a single String, not a list; any splitting
+     * into parts is up to the caller.
+     */
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    /**
+     * Boxed Boolean with three states: true, false, or null when the response omits the field.
+     * Unboxing a null here throws NullPointerException.
+     */
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    /**
+     * Unlike the date fields above, createdAt and updatedAt are declared as plain strings in
+     * $responseFields, not as AWSDATETIME.
+     */
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    /**
+     * Parameter order must match the $responseFields array and the field declarations. Many
+     * neighbouring parameters share a type, for example Double price, discount,
+     * discountPercentage, discountedPrice, so swapping two of them still compiles but fills the
+     * wrong fields.
+     */
+    public Product6(String __typename, String productId, String sku,
+        String name, String title, String image, Double price,
+        Double discount, Double discountPercentage, Double discountedPrice,
+        String promotionDescription, String discountStartDate,
+        String discountEndDate, Double pickupPrice, Double pickupDiscount,
+        Double pickupDiscountPercentage, Double pickupDiscountedPrice,
+        String pickupPromotionDescription, String pickupDiscountStartDate,
+        String pickupDiscountEndDate, String category, String categories,
+        String departments, String taggings, Integer minFoodPreparationDuration,
+        Integer minDeliveryDuration, String createdBy, String modifiedBy,
+        Boolean isDisabled, String description, String uom,
+        String dimension, String temperature, String itemPublishStartDate,
+        String itemPublishEndDate, Integer ecommerceMaximumQuantity,
+        Integer pickupMaximumQuantity, String createdAt, String updatedAt,
+        String divisionCode, String divisionDesc, String itemCategoryCode,
+        String itemCategoryDesc, String productGroupCode,
+        String productGroupDesc, String departmentLevel1,
+        String departmentLevel2) {
+      // Only these two fields are required; null for either throws with the given message before
+      // any other field is assigned. All other arguments are stored as passed, null included.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.productId = Utils.checkNotNull(productId, "productId == null");
+      // The optional fields are assigned without copying or checks; since all are immutable types
+      // such as String, Double, Integer and Boolean, no caller can change them afterwards.
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
+
+    /**
+     * The accessors return the stored references as they are; apart from __typename and productId,
+     * any of them may return null.
+     */
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String categories() {
+      return this.categories;
+    }
+
+    public String category() {
+      return this.category;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String departmentLevel1() {
+      return this.departmentLevel1;
+    }
+
+    public String departmentLevel2() {
+      return this.departmentLevel2;
+    }
+
+    public String departments() {
+      return this.departments;
+    }
+
+    public String description() {
+      return this.description;
+    }
+
+    public String dimension() {
+      return this.dimension;
+    }
+
+    public Double discount() {
+      return this.discount;
+    }
+
+    public String discountEndDate() {
+      return this.discountEndDate;
+    }
+
+    public Double discountPercentage() {
+      return this.discountPercentage;
+    }
+
+    public String discountStartDate() {
+      return this.discountStartDate;
+    }
+
+    public Double discountedPrice() {
+      return this.discountedPrice;
+    }
+
+    public String divisionCode() {
+      return this.divisionCode;
+    }
+
+    public String divisionDesc() {
+      return this.divisionDesc;
+    }
+
+    public Integer ecommerceMaximumQuantity() {
+      return this.ecommerceMaximumQuantity;
+    }
+
+    /**
+     * Compares every field declared in $responseFields, so two instances are equal only if all 47
+     * values match.
+     */
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // instanceof accepts subclasses too, since Product6 is not final; a subclass instance with
+      // equal fields compares equal.
+      if (o instanceof Product6) {
+        Product6 that = (Product6) o;
+        // __typename and productId are compared with equals() directly because the constructor
+        // never lets them be null; every other field goes through a null check, so two nulls count
+        // as equal and a null against a value does not. Double and Boolean equals() compare boxed
+        // values, so Double.NaN equals NaN while 0.0 and -0.0 differ.
+        return this.__typename.equals(that.__typename)
+         && this.productId.equals(that.productId)
+         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.price == null) ? (that.price == null) : this.price.equals(that.price))
+         && ((this.discount == null) ? (that.discount == null) : this.discount.equals(that.discount))
+         && ((this.discountPercentage == null) ? (that.discountPercentage == null) : this.discountPercentage.equals(that.discountPercentage))
+         && ((this.discountedPrice == null) ? (that.discountedPrice == null) : this.discountedPrice.equals(that.discountedPrice))
+         && ((this.promotionDescription == null) ? (that.promotionDescription == null) : this.promotionDescription.equals(that.promotionDescription))
+         && ((this.discountStartDate == null) ? (that.discountStartDate == null) : this.discountStartDate.equals(that.discountStartDate))
+         && ((this.discountEndDate == null) ? (that.discountEndDate == null) : this.discountEndDate.equals(that.discountEndDate))
+         && ((this.pickupPrice == null) ? (that.pickupPrice == null) : this.pickupPrice.equals(that.pickupPrice))
+         && ((this.pickupDiscount == null) ? (that.pickupDiscount == null) : this.pickupDiscount.equals(that.pickupDiscount))
+         && ((this.pickupDiscountPercentage == null) ? (that.pickupDiscountPercentage == null) : this.pickupDiscountPercentage.equals(that.pickupDiscountPercentage))
+         && ((this.pickupDiscountedPrice == null) ? (that.pickupDiscountedPrice == null) : this.pickupDiscountedPrice.equals(that.pickupDiscountedPrice))
+         && ((this.pickupPromotionDescription == null) ? (that.pickupPromotionDescription == null) : this.pickupPromotionDescription.equals(that.pickupPromotionDescription))
+         && ((this.pickupDiscountStartDate == null) ? (that.pickupDiscountStartDate == null) : this.pickupDiscountStartDate.equals(that.pickupDiscountStartDate))
+         && ((this.pickupDiscountEndDate == null) ? (that.pickupDiscountEndDate == null) : this.pickupDiscountEndDate.equals(that.pickupDiscountEndDate))
+         && ((this.category == null) ? (that.category == null) : this.category.equals(that.category))
+         && ((this.categories == null) ? (that.categories == null) : this.categories.equals(that.categories))
+         && ((this.departments == null) ? (that.departments == null) : this.departments.equals(that.departments))
+         && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+         && ((this.dimension == null) ? (that.dimension == null) : this.dimension.equals(that.dimension))
+         && ((this.temperature == null) ? (that.temperature == null) : this.temperature.equals(that.temperature))
+         && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+         && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.divisionCode == null) ? (that.divisionCode == null) : this.divisionCode.equals(that.divisionCode))
+         && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+         && ((this.itemCategoryCode == null) ? (that.itemCategoryCode == null) : this.itemCategoryCode.equals(that.itemCategoryCode))
+         && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+         && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+         && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+         && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+         && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2));
+      }
+      // Null and any non-Product6 object end up here.
+      return false;
+    }
+
+  }
+
+}

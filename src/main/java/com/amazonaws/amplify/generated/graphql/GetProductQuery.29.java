@@ -1,0 +1,680 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Query for a single product looked up by id. The operation, response and wrapped data types are
+ * all Data, so the parsed response is handed back without a further conversion step.
+ */
+public final class GetProductQuery
+    implements Query<GetProductQuery.Data, GetProductQuery.Data, GetProductQuery.Variables> {
+
+  /**
+   * Holds the query's only input, productId. The value appears twice, in valueMap and in the
+   * marshaller, so both must use the same key.
+   */
+  public static final class Variables extends Operation.Variables {
+    /**
+     * Transient, so it is left out of Java serialization. LinkedHashMap keeps variables in
+     * insertion order.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private final String productId;
+
+    public Variables(String productId) {
+      this.productId = productId;
+      // The key must match the variable name the query text declares, and the key written in
+      // marshaller(). If either is renamed, the server no longer receives the id.
+      this.valueMap.put("productId", productId);
+    }
+
+    public String productId() {
+      return productId;
+    }
+
+    @SuppressWarnings("rawtype")
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so they cannot add or change variables behind the
+      // marshaller's back.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @SuppressWarnings("rawtype")
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          // Writes the same productId the constructor stored, under the same key as valueMap.
+          writer.writeString("productId", productId);
+        }
+      };
+    }
+  }
+
+  /**
+   * One product record in the response. Every field is final, which is what lets toString and
+   * hashCode cache their results on first use.
+   */
+  public static class Product6 {
+    /**
+     * Each field's slot is fixed: marshaller(), Mapper.map and hashCode all go through the fields
+     * in this same order, from 0 (__typename) to 46 (departmentLevel2). Inserting or removing a
+     * field means renumbering every index in both the writer and the reader. Otherwise values land
+     * in the wrong field, or a cast fails.
+     */
+    public static final ResponseField[] $responseFields;
+
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    /**
+     * Caches for toString and hashCode. They are volatile so that a value cached on one thread is
+     * seen by others.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    /**
+     * Set only after $hashCode has been written. A reader that sees true therefore also sees the
+     * finished hash.
+     */
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * Only some fields have accessor methods. The rest, such as discount, category or createdAt,
+     * are read through their public final fields.
+     */
+    public String productId() {
+      return this.productId;
+    }
+
+    public String sku() {
+      return this.sku;
+    }
+
+    public String name() {
+      return this.name;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public String image() {
+      return this.image;
+    }
+
+    public Double price() {
+      return this.price;
+    }
+
+    public String promotionDescription() {
+      return this.promotionDescription;
+    }
+
+    public Double pickupPrice() {
+      return this.pickupPrice;
+    }
+
+    public Double pickupDiscount() {
+      return this.pickupDiscount;
+    }
+
+    public Double pickupDiscountPercentage() {
+      return this.pickupDiscountPercentage;
+    }
+
+    public Double pickupDiscountedPrice() {
+      return this.pickupDiscountedPrice;
+    }
+
+    public String pickupPromotionDescription() {
+      return this.pickupPromotionDescription;
+    }
+
+    public String pickupDiscountStartDate() {
+      return this.pickupDiscountStartDate;
+    }
+
+    public String pickupDiscountEndDate() {
+      return this.pickupDiscountEndDate;
+    }
+
+    public String taggings() {
+      return this.taggings;
+    }
+
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+
+    public String uom() {
+      return this.uom;
+    }
+
+    public String temperature() {
+      return this.temperature;
+    }
+
+    public String itemPublishStartDate() {
+      return this.itemPublishStartDate;
+    }
+
+    public String itemPublishEndDate() {
+      return this.itemPublishEndDate;
+    }
+
+    public Integer pickupMaximumQuantity() {
+      return this.pickupMaximumQuantity;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public String itemCategoryCode() {
+      return this.itemCategoryCode;
+    }
+
+    public String itemCategoryDesc() {
+      return this.itemCategoryDesc;
+    }
+
+    public String productGroupCode() {
+      return this.productGroupCode;
+    }
+
+    public String productGroupDesc() {
+      return this.productGroupDesc;
+    }
+
+    /**
+     * Writes the record back out in $responseFields order. Date and id fields go through
+     * writeCustom, so their ResponseField entries must be CustomTypeField instances.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // Index 1 is cast to CustomTypeField. The same holds for 11, 12, 18, 19, 33 and 34. If a
+          // plain field sits at any of these indexes, both marshal and map throw
+          // ClassCastException.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], productId);
+          writer.writeString($responseFields[2], sku);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], title);
+          writer.writeString($responseFields[5], image);
+          writer.writeDouble($responseFields[6], price);
+          writer.writeDouble($responseFields[7], discount);
+          writer.writeDouble($responseFields[8], discountPercentage);
+          writer.writeDouble($responseFields[9], discountedPrice);
+          writer.writeString($responseFields[10], promotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], discountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], discountEndDate);
+          writer.writeDouble($responseFields[13], pickupPrice);
+          writer.writeDouble($responseFields[14], pickupDiscount);
+          writer.writeDouble($responseFields[15], pickupDiscountPercentage);
+          writer.writeDouble($responseFields[16], pickupDiscountedPrice);
+          writer.writeString($responseFields[17], pickupPromotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[18], pickupDiscountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[19], pickupDiscountEndDate);
+          writer.writeString($responseFields[20], category);
+          writer.writeString($responseFields[21], categories);
+          writer.writeString($responseFields[22], departments);
+          writer.writeString($responseFields[23], taggings);
+          // Boxed Integer, Double and Boolean values pass through as they are, so a null field is
+          // written as null rather than as 0 or false.
+          writer.writeInt($responseFields[24], minFoodPreparationDuration);
+          writer.writeInt($responseFields[25], minDeliveryDuration);
+          writer.writeString($responseFields[26], createdBy);
+          writer.writeString($responseFields[27], modifiedBy);
+          writer.writeBoolean($responseFields[28], isDisabled);
+          writer.writeString($responseFields[29], description);
+          writer.writeString($responseFields[30], uom);
+          writer.writeString($responseFields[31], dimension);
+          writer.writeString($responseFields[32], temperature);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[33], itemPublishStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[34], itemPublishEndDate);
+          writer.writeInt($responseFields[35], ecommerceMaximumQuantity);
+          writer.writeInt($responseFields[36], pickupMaximumQuantity);
+          writer.writeString($responseFields[37], createdAt);
+          writer.writeString($responseFields[38], updatedAt);
+          writer.writeString($responseFields[39], divisionCode);
+          writer.writeString($responseFields[40], divisionDesc);
+          writer.writeString($responseFields[41], itemCategoryCode);
+          writer.writeString($responseFields[42], itemCategoryDesc);
+          writer.writeString($responseFields[43], productGroupCode);
+          writer.writeString($responseFields[44], productGroupDesc);
+          writer.writeString($responseFields[45], departmentLevel1);
+          writer.writeString($responseFields[46], departmentLevel2);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Built lazily on first call. Two threads may both build it at once, but with all fields
+      // final the strings are equal, and whichever write lands last leaves the same text. Null
+      // fields print as "null".
+      if ($toString == null) {
+        $toString = "Product6{"
+          + "__typename=" + __typename + ", "
+          + "productId=" + productId + ", "
+          + "sku=" + sku + ", "
+          + "name=" + name + ", "
+          + "title=" + title + ", "
+          + "image=" + image + ", "
+          + "price=" + price + ", "
+          + "discount=" + discount + ", "
+          + "discountPercentage=" + discountPercentage + ", "
+          + "discountedPrice=" + discountedPrice + ", "
+          + "promotionDescription=" + promotionDescription + ", "
+          + "discountStartDate=" + discountStartDate + ", "
+          + "discountEndDate=" + discountEndDate + ", "
+          + "pickupPrice=" + pickupPrice + ", "
+          + "pickupDiscount=" + pickupDiscount + ", "
+          + "pickupDiscountPercentage=" + pickupDiscountPercentage + ", "
+          + "pickupDiscountedPrice=" + pickupDiscountedPrice + ", "
+          + "pickupPromotionDescription=" + pickupPromotionDescription + ", "
+          + "pickupDiscountStartDate=" + pickupDiscountStartDate + ", "
+          + "pickupDiscountEndDate=" + pickupDiscountEndDate + ", "
+          + "category=" + category + ", "
+          + "categories=" + categories + ", "
+          + "departments=" + departments + ", "
+          + "taggings=" + taggings + ", "
+          + "minFoodPreparationDuration=" + minFoodPreparationDuration + ", "
+          + "minDeliveryDuration=" + minDeliveryDuration + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "isDisabled=" + isDisabled + ", "
+          + "description=" + description + ", "
+          + "uom=" + uom + ", "
+          + "dimension=" + dimension + ", "
+          + "temperature=" + temperature + ", "
+          + "itemPublishStartDate=" + itemPublishStartDate + ", "
+          + "itemPublishEndDate=" + itemPublishEndDate + ", "
+          + "ecommerceMaximumQuantity=" + ecommerceMaximumQuantity + ", "
+          + "pickupMaximumQuantity=" + pickupMaximumQuantity + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "divisionCode=" + divisionCode + ", "
+          + "divisionDesc=" + divisionDesc + ", "
+          + "itemCategoryCode=" + itemCategoryCode + ", "
+          + "itemCategoryDesc=" + itemCategoryDesc + ", "
+          + "productGroupCode=" + productGroupCode + ", "
+          + "productGroupDesc=" + productGroupDesc + ", "
+          + "departmentLevel1=" + departmentLevel1 + ", "
+          + "departmentLevel2=" + departmentLevel2
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public int hashCode() {
+      // Computed once and cached. The hash is the same on every call because the fields cannot
+      // change.
+      if (!$hashCodeMemoized) {
+        // Each field is folded in by multiplying by 1000003 and then XOR-ing in that field's hash.
+        // Field order therefore affects the result. Swapping two fields with different hashes
+        // gives a different value.
+        int h = 1;
+        // int arithmetic wraps on overflow. The first step takes 1 to 1000003. After the second
+        // multiply, 1000003 * 1000003 already exceeds Integer.MAX_VALUE and wraps, which is
+        // expected here.
+        h *= 1000003;
+        // __typename and productId are dereferenced without a null check. Both must be non-null,
+        // or hashCode throws NullPointerException. Every later field counts as 0 when it is null.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= productId.hashCode();
+        h *= 1000003;
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
+        h ^= (price == null) ? 0 : price.hashCode();
+        h *= 1000003;
+        h ^= (discount == null) ? 0 : discount.hashCode();
+        h *= 1000003;
+        h ^= (discountPercentage == null) ? 0 : discountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (discountedPrice == null) ? 0 : discountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (promotionDescription == null) ? 0 : promotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (discountStartDate == null) ? 0 : discountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (discountEndDate == null) ? 0 : discountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupPrice == null) ? 0 : pickupPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscount == null) ? 0 : pickupDiscount.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountPercentage == null) ? 0 : pickupDiscountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountedPrice == null) ? 0 : pickupDiscountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupPromotionDescription == null) ? 0 : pickupPromotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountStartDate == null) ? 0 : pickupDiscountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountEndDate == null) ? 0 : pickupDiscountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (category == null) ? 0 : category.hashCode();
+        h *= 1000003;
+        h ^= (categories == null) ? 0 : categories.hashCode();
+        h *= 1000003;
+        h ^= (departments == null) ? 0 : departments.hashCode();
+        h *= 1000003;
+        h ^= (taggings == null) ? 0 : taggings.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (uom == null) ? 0 : uom.hashCode();
+        h *= 1000003;
+        h ^= (dimension == null) ? 0 : dimension.hashCode();
+        h *= 1000003;
+        h ^= (temperature == null) ? 0 : temperature.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishStartDate == null) ? 0 : itemPublishStartDate.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishEndDate == null) ? 0 : itemPublishEndDate.hashCode();
+        h *= 1000003;
+        h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (divisionCode == null) ? 0 : divisionCode.hashCode();
+        h *= 1000003;
+        h ^= (divisionDesc == null) ? 0 : divisionDesc.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryCode == null) ? 0 : itemCategoryCode.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryDesc == null) ? 0 : itemCategoryDesc.hashCode();
+        h *= 1000003;
+        h ^= (productGroupCode == null) ? 0 : productGroupCode.hashCode();
+        h *= 1000003;
+        h ^= (productGroupDesc == null) ? 0 : productGroupDesc.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel1 == null) ? 0 : departmentLevel1.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel2 == null) ? 0 : departmentLevel2.hashCode();
+        // The hash must be stored before the flag is set. If the order were reversed, another
+        // thread could see the flag as true and return a stale 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Reads one Product6 from a response. Fields are read in $responseFields order, and the values
+     * are passed to the constructor in that same order.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Product6> {
+      @Override
+      public Product6 map(ResponseReader reader) {
+        // The constructor takes 47 positional arguments, with long runs of the same type: many
+        // String values, and Double values at 6–9 and 13–16. A slip in order still compiles, but
+        // it silently swaps values between fields.
+        final String __typename = reader.readString($responseFields[0]);
+        // Ids and dates are read through readCustomType, yet they are kept as String. The adapter
+        // for each custom scalar must therefore produce a String, or the assignment fails at
+        // runtime.
+        final String productId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String sku = reader.readString($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String title = reader.readString($responseFields[4]);
+        final String image = reader.readString($responseFields[5]);
+        final Double price = reader.readDouble($responseFields[6]);
+        final Double discount = reader.readDouble($responseFields[7]);
+        final Double discountPercentage = reader.readDouble($responseFields[8]);
+        final Double discountedPrice = reader.readDouble($responseFields[9]);
+        final String promotionDescription = reader.readString($responseFields[10]);
+        final String discountStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String discountEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        final Double pickupPrice = reader.readDouble($responseFields[13]);
+        final Double pickupDiscount = reader.readDouble($responseFields[14]);
+        final Double pickupDiscountPercentage = reader.readDouble($responseFields[15]);
+        final Double pickupDiscountedPrice = reader.readDouble($responseFields[16]);
+        final String pickupPromotionDescription = reader.readString($responseFields[17]);
+        final String pickupDiscountStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[18]);
+        final String pickupDiscountEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[19]);
+        final String category = reader.readString($responseFields[20]);
+        final String categories = reader.readString($responseFields[21]);
+        final String departments = reader.readString($responseFields[22]);
+        final String taggings = reader.readString($responseFields[23]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[24]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[25]);
+        final String createdBy = reader.readString($responseFields[26]);
+        final String modifiedBy = reader.readString($responseFields[27]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[28]);
+        final String description = reader.readString($responseFields[29]);
+        final String uom = reader.readString($responseFields[30]);
+        final String dimension = reader.readString($responseFields[31]);
+        final String temperature = reader.readString($responseFields[32]);
+        final String itemPublishStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]);
+        final String itemPublishEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[34]);
+        final Integer ecommerceMaximumQuantity = reader.readInt($responseFields[35]);
+        final Integer pickupMaximumQuantity = reader.readInt($responseFields[36]);
+        final String createdAt = reader.readString($responseFields[37]);
+        final String updatedAt = reader.readString($responseFields[38]);
+        final String divisionCode = reader.readString($responseFields[39]);
+        final String divisionDesc = reader.readString($responseFields[40]);
+        final String itemCategoryCode = reader.readString($responseFields[41]);
+        final String itemCategoryDesc = reader.readString($responseFields[42]);
+        final String productGroupCode = reader.readString($responseFields[43]);
+        final String productGroupDesc = reader.readString($responseFields[44]);
+        final String departmentLevel1 = reader.readString($responseFields[45]);
+        final String departmentLevel2 = reader.readString($responseFields[46]);
+        // Argument order must match the field order in $responseFields. Positions 7–9 (discount,
+        // discountPercentage, discountedPrice) and 14–16 (the pickup versions) are easy to
+        // transpose because all six are Double.
+        return new Product6(__typename, productId, sku, name, title, image, price, discount, discountPercentage, discountedPrice, promotionDescription, discountStartDate, discountEndDate, pickupPrice, pickupDiscount, pickupDiscountPercentage, pickupDiscountedPrice, pickupPromotionDescription, pickupDiscountStartDate, pickupDiscountEndDate, category, categories, departments, taggings, minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy, isDisabled, description, uom, dimension, temperature, itemPublishStartDate, itemPublishEndDate, ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt, updatedAt, divisionCode, divisionDesc, itemCategoryCode, itemCategoryDesc, productGroupCode, productGroupDesc, departmentLevel1, departmentLevel2);
+      }
+    }
+  }
+
+  /**
+   * One store record in the response. It uses the same pattern as Product6: a static field table,
+   * final fields, and cached toString and hashCode. latitude and longitude are kept as String, not
+   * as numbers.
+   */
+  public static class Store2 {
+    public static final ResponseField[] $responseFields;
+
+    /**
+     * Cached hash, with $hashCodeMemoized as its guard. The hash must be written before the flag
+     * is set true, as in Product6.
+     */
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    private volatile String $toString;
+
+    public final String __typename;
+
+    public final String storeId;
+
+    public final Boolean driveThru;
+
+    public final Boolean visibleToEComm;
+
+    public final String storeName;
+
+    public final String address;
+
+    public final String latitude;
+
+    public final String longitude;
+
+    public final String openHour;
+
+    public final String closeHour;
+
+    public final String deliveryDiscountType;
+
+    public final Boolean deliveryServiceAvailable;
+
+    public final Boolean pickupServiceAvailable;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final Integer deliveryFee;
+
+    public final Boolean isDisabled;
+
+    public final Boolean isOnline24Hour;
+
+    public final Boolean isOffline24Hour;
+
+    public final String postalCode;
+
+    public final String city;
+
+    public final String state;
+  }
+}

@@ -1,0 +1,202 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Data appears twice in the type arguments, so the parsed response type and the type handed to
+ * callers are the same and no wrapping step lies between them.
+ */
+public final class GetProductQuery implements Query<GetProductQuery.Data, GetProductQuery.Data, GetProductQuery.Variables> {
+  /**
+   * Holds the single productId argument, exposed both as a map and through the marshaller.
+   */
+  public static final class Variables extends Operation.Variables {
+    private final String productId;
+
+    /**
+     * LinkedHashMap keeps insertion order, so valueMap lists keys in the order the constructor
+     * puts them. The field is transient, so Java serialization skips it and a deserialized copy
+     * has no map.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(String productId) {
+      this.productId = productId;
+      // A null productId is still stored under its key, so valueMap() then reports the key with a
+      // null value rather than leaving it out.
+      this.valueMap.put("productId", productId);
+    }
+
+    public String productId() {
+      return productId;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // This is a read-only view of the live map, not a copy. Callers cannot change it, and any
+      // put made inside this class would show through.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // The key written here must match the key put into valueMap, or the serialized variables
+          // and valueMap() would disagree.
+          writer.writeString("productId", productId);
+        }
+      };
+    }
+  }
+
+  public static class Store2 {
+    public final String __typename;
+
+    public final String storeId;
+
+    public final Boolean driveThru;
+
+    public final Boolean visibleToEComm;
+
+    public final String storeName;
+
+    public final String address;
+
+    public final String latitude;
+
+    public final String longitude;
+
+    public final String openHour;
+
+    public final String closeHour;
+
+    public final String deliveryDiscountType;
+
+    public final Boolean deliveryServiceAvailable;
+
+    public final Boolean pickupServiceAvailable;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final Integer deliveryFee;
+
+    public final Boolean isDisabled;
+
+    public final Boolean isOnline24Hour;
+
+    public final Boolean isOffline24Hour;
+
+    public final String postalCode;
+
+    public final String city;
+
+    public final String state;
+
+    public final String storeCode;
+
+    public final String lastOrderTime;
+
+    public final Integer minPurchaseAmount;
+
+    public final Boolean freeDeliveryWithMinPurchase;
+
+    public final Boolean acceptOrderWithMinPurchase;
+
+    public final Integer maxOrderQty;
+
+    public final String eCommStartDate;
+
+    public final String eCommEndDate;
+
+    public final Boolean hasSeatingArea;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final String storeManagerName;
+
+    public final String storeManagerContact;
+
+    public final String priceGroupId;
+
+    public final String storeGroup;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    /**
+     * The Double fields are boxed, so each can be null apart from holding a number.
+     */
+    public final Double minDistanceCharges;
+
+    public final Double minDistance;
+
+    public final Double pollingDeliveryTime;
+
+    public final Double riderTimeout;
+
+    public final Double deliveryGracePeriod;
+
+    public final String routingOption;
+
+    public final String priorityDeliveryPartner;
+
+    public final Double incrementDistanceCharges;
+
+    public final Double incrementDistanceUnit;
+
+    public final Double deliveryDiscountAmount;
+
+    public final Double deliveryDiscountBasketValue;
+
+    public final Integer deliveryPartnerMaxRetry;
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // instanceof also accepts subclasses of Store2, which is not final, so a subclass instance
+      // with the same field values compares equal here.
+      if (o instanceof Store2) {
+        Store2 that = (Store2) o;
+        // __typename and storeId are dereferenced without a null check, so both must be non-null
+        // on this object or equals throws NullPointerException; every other field compares
+        // null-safely, two nulls counting as equal. The Double fields use Double.equals, so NaN
+        // equals NaN but 0.0 does not equal -0.0.
+        return this.__typename.equals(that.__typename) && this.storeId.equals(that.storeId) && ((this.driveThru == null) ? (that.driveThru == null) : this.driveThru.equals(that.driveThru)) && ((this.visibleToEComm == null) ? (that.visibleToEComm == null) : this.visibleToEComm.equals(that.visibleToEComm)) && ((this.storeName == null) ? (that.storeName == null) : this.storeName.equals(that.storeName)) && ((this.address == null) ? (that.address == null) : this.address.equals(that.address)) && ((this.latitude == null) ? (that.latitude == null) : this.latitude.equals(that.latitude)) && ((this.longitude == null) ? (that.longitude == null) : this.longitude.equals(that.longitude)) && ((this.openHour == null) ? (that.openHour == null) : this.openHour.equals(that.openHour)) && ((this.closeHour == null) ? (that.closeHour == null) : this.closeHour.equals(that.closeHour)) && ((this.deliveryDiscountType == null) ? (that.deliveryDiscountType == null) : this.deliveryDiscountType.equals(that.deliveryDiscountType)) && ((this.deliveryServiceAvailable == null) ? (that.deliveryServiceAvailable == null) : this.deliveryServiceAvailable.equals(that.deliveryServiceAvailable)) && ((this.pickupServiceAvailable == null) ? (that.pickupServiceAvailable == null) : this.pickupServiceAvailable.equals(that.pickupServiceAvailable)) && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration)) && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration)) && ((this.deliveryFee == null) ? (that.deliveryFee == null) : this.deliveryFee.equals(that.deliveryFee)) && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled)) && ((this.isOnline24Hour == null) ? (that.isOnline24Hour == null) : this.isOnline24Hour.equals(that.isOnline24Hour)) && ((this.isOffline24Hour == null) ? (that.isOffline24Hour == null) : this.isOffline24Hour.equals(that.isOffline24Hour)) && ((this.postalCode == null) ? (that.postalCode == null) : this.postalCode.equals(that.postalCode)) && ((this.city == null) ? (that.city == null) : this.city.equals(that.city)) && ((this.state == null) ? (that.state == null) : this.state.equals(that.state)) && ((this.storeCode == null) ? (that.storeCode == null) : this.storeCode.equals(that.storeCode)) && ((this.lastOrderTime == null) ? (that.lastOrderTime == null) : this.lastOrderTime.equals(that.lastOrderTime)) && ((this.minPurchaseAmount == null) ? (that.minPurchaseAmount == null) : this.minPurchaseAmount.equals(that.minPurchaseAmount)) && ((this.freeDeliveryWithMinPurchase == null) ? (that.freeDeliveryWithMinPurchase == null) : this.freeDeliveryWithMinPurchase.equals(that.freeDeliveryWithMinPurchase)) && ((this.acceptOrderWithMinPurchase == null) ? (that.acceptOrderWithMinPurchase == null) : this.acceptOrderWithMinPurchase.equals(that.acceptOrderWithMinPurchase)) && ((this.maxOrderQty == null) ? (that.maxOrderQty == null) : this.maxOrderQty.equals(that.maxOrderQty)) && ((this.eCommStartDate == null) ? (that.eCommStartDate == null) : this.eCommStartDate.equals(that.eCommStartDate)) && ((this.eCommEndDate == null) ? (that.eCommEndDate == null) : this.eCommEndDate.equals(that.eCommEndDate)) && ((this.hasSeatingArea == null) ? (that.hasSeatingArea == null) : this.hasSeatingArea.equals(that.hasSeatingArea)) && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy)) && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy)) && ((this.storeManagerName == null) ? (that.storeManagerName == null) : this.storeManagerName.equals(that.storeManagerName)) && ((this.storeManagerContact == null) ? (that.storeManagerContact == null) : this.storeManagerContact.equals(that.storeManagerContact)) && ((this.priceGroupId == null) ? (that.priceGroupId == null) : this.priceGroupId.equals(that.priceGroupId)) && ((this.storeGroup == null) ? (that.storeGroup == null) : this.storeGroup.equals(that.storeGroup)) && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt)) && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt)) && ((this.minDistanceCharges == null) ? (that.minDistanceCharges == null) : this.minDistanceCharges.equals(that.minDistanceCharges)) && ((this.minDistance == null) ? (that.minDistance == null) : this.minDistance.equals(that.minDistance)) && ((this.pollingDeliveryTime == null) ? (that.pollingDeliveryTime == null) : this.pollingDeliveryTime.equals(that.pollingDeliveryTime)) && ((this.riderTimeout == null) ? (that.riderTimeout == null) : this.riderTimeout.equals(that.riderTimeout)) && ((this.deliveryGracePeriod == null) ? (that.deliveryGracePeriod == null) : this.deliveryGracePeriod.equals(that.deliveryGracePeriod)) && ((this.routingOption == null) ? (that.routingOption == null) : this.routingOption.equals(that.routingOption)) && ((this.priorityDeliveryPartner == null) ? (that.priorityDeliveryPartner == null) : this.priorityDeliveryPartner.equals(that.priorityDeliveryPartner)) && ((this.incrementDistanceCharges == null) ? (that.incrementDistanceCharges == null) : this.incrementDistanceCharges.equals(that.incrementDistanceCharges)) && ((this.incrementDistanceUnit == null) ? (that.incrementDistanceUnit == null) : this.incrementDistanceUnit.equals(that.incrementDistanceUnit)) && ((this.deliveryDiscountAmount == null) ? (that.deliveryDiscountAmount == null) : this.deliveryDiscountAmount.equals(that.deliveryDiscountAmount)) && ((this.deliveryDiscountBasketValue == null) ? (that.deliveryDiscountBasketValue == null) : this.deliveryDiscountBasketValue.equals(that.deliveryDiscountBasketValue)) && ((this.deliveryPartnerMaxRetry == null) ? (that.deliveryPartnerMaxRetry == null) : this.deliveryPartnerMaxRetry.equals(that.deliveryPartnerMaxRetry));
+      }
+      return false;
+    }
+
+    /**
+     * Boxed Boolean, so the result has three states; unboxing a null into a boolean throws
+     * NullPointerException.
+     */
+    public Boolean freeDeliveryWithMinPurchase() {
+      return this.freeDeliveryWithMinPurchase;
+    }
+
+    /**
+     * May return null as well as true or false, so callers must check before unboxing.
+     */
+    public Boolean hasSeatingArea() {
+      return this.hasSeatingArea;
+    }
+
+  }
+
+}

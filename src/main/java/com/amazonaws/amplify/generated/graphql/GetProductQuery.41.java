@@ -1,0 +1,581 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import android.support.v4.media.e;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Apollo query whose Data type is used both as the raw and the wrapped result, and whose only
+ * input is a product id held in Variables.
+ */
+public final class GetProductQuery implements Query<GetProductQuery.Data, GetProductQuery.Data, GetProductQuery.Variables> {
+  /**
+   * Holds the query input twice: as a typed field and as a name-to-value map. Both must be kept in
+   * step when an input is added.
+   */
+  public static final class Variables extends Operation.Variables {
+    private final String productId;
+
+    /**
+     * LinkedHashMap keeps entries in insertion order, so valueMap() lists variables in the order
+     * they were put. Being transient, the map is left out of Java serialization.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    /**
+     * A null productId is accepted and stored as a null map value. It is then written as a null
+     * string by the marshaller.
+     */
+    public Variables(String productId) {
+      this.productId = productId;
+      // The key must match the name the marshaller writes and the variable name in the query text,
+      // or the server sees no value.
+      this.valueMap.put("productId", productId);
+    }
+
+    public String productId() {
+      return productId;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, not a copy. Writes through it throw
+      // UnsupportedOperationException, while later changes to the backing map would still show
+      // through.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      // Each call returns a new marshaller that reads the final productId field, so repeated
+      // marshalling always writes the same value.
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // The "productId" name here must stay identical to the key used in valueMap.
+          writer.writeString("productId", productId);
+        }
+      };
+    }
+  }
+
+  /**
+   * Immutable customer record from the response: every field is final. Equality-style hashing and
+   * the string form are computed once and cached in the $ fields.
+   */
+  public static class Customer {
+    /**
+     * Cache fields are volatile so a value cached by one thread is seen fully by others. They are
+     * excluded from hashCode and toString themselves.
+     */
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    private volatile String $toString;
+
+    public final String __typename;
+
+    public final String customerId;
+
+    public final String accountNo;
+
+    public final String clubCode;
+
+    public final String firstName;
+
+    public final String lastName;
+
+    public final String primaryEmail;
+
+    public final String secondaryEmail;
+
+    public final String country;
+
+    public final String address;
+
+    public final String address2;
+
+    public final String identityCard;
+
+    public final String custClubCode;
+
+    public final String custSchemeCode;
+
+    public final String joinDate;
+
+    public final String joinTime;
+
+    public final String staffId;
+
+    public final String staffJoinDate;
+
+    public final Boolean isBlocked;
+
+    public final String actionDate;
+
+    public final String actionReasonCode;
+
+    public final String actionBy;
+
+    public final Boolean consentPersonalData;
+
+    public final String city;
+
+    public final String state;
+
+    public final String postal;
+
+    public final String mobileNumber;
+
+    public final String password;
+
+    public final String gender;
+
+    public final String dateOfBirth;
+
+    public final String maritalStatus;
+
+    public final String race;
+
+    public final String employmentStatus;
+
+    public final String personalIncomeLevel;
+
+    public final Boolean activated;
+
+    public final String facebookID;
+
+    public final Boolean isFacebook;
+
+    public final String qrCode;
+
+    public final String profilePicture;
+
+    public final String nationality;
+
+    public final String signedUpDate;
+
+    public final String signedUpTime;
+
+    public final Boolean hasRewarded;
+
+    public final String promoCode;
+
+    public final String tagCode;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final String customerDeviceToken;
+
+    public final String customerDeviceEndpoint;
+
+    public final List<String> areaOfInterest;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final Boolean hasCompletedProfile;
+
+    public final String googleAccountId;
+
+    public final String googleUsername;
+
+    public final String facebookAccountId;
+
+    public final String facebookUsername;
+
+    public final String appleAccountId;
+
+    public final String appleUsername;
+
+    @Override
+    public int hashCode() {
+      // Two threads may both see the flag unset and compute the hash twice. Both get the same
+      // number because the fields are final, so the double work is harmless.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Each step multiplies by 1000003 and then XORs in the next field. Int overflow simply
+        // wraps, which is expected. Reordering fields changes every resulting value.
+        h *= 1000003;
+        // __typename, customerId and accountNo are hashed without a null check. A null in any of
+        // them makes hashCode throw NullPointerException, whereas every other field counts a null
+        // as 0.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= customerId.hashCode();
+        h *= 1000003;
+        h ^= accountNo.hashCode();
+        h *= 1000003;
+        // From here on, null fields contribute 0. As a result, a null and a field whose own hash
+        // is 0 give the same result at that step.
+        h ^= (clubCode == null) ? 0 : clubCode.hashCode();
+        h *= 1000003;
+        h ^= (firstName == null) ? 0 : firstName.hashCode();
+        h *= 1000003;
+        h ^= (lastName == null) ? 0 : lastName.hashCode();
+        h *= 1000003;
+        h ^= (primaryEmail == null) ? 0 : primaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (secondaryEmail == null) ? 0 : secondaryEmail.hashCode();
+        h *= 1000003;
+        h ^= (country == null) ? 0 : country.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (address2 == null) ? 0 : address2.hashCode();
+        h *= 1000003;
+        h ^= (identityCard == null) ? 0 : identityCard.hashCode();
+        h *= 1000003;
+        h ^= (custClubCode == null) ? 0 : custClubCode.hashCode();
+        h *= 1000003;
+        h ^= (custSchemeCode == null) ? 0 : custSchemeCode.hashCode();
+        h *= 1000003;
+        h ^= (joinDate == null) ? 0 : joinDate.hashCode();
+        h *= 1000003;
+        h ^= (joinTime == null) ? 0 : joinTime.hashCode();
+        h *= 1000003;
+        h ^= (staffId == null) ? 0 : staffId.hashCode();
+        h *= 1000003;
+        h ^= (staffJoinDate == null) ? 0 : staffJoinDate.hashCode();
+        h *= 1000003;
+        h ^= (isBlocked == null) ? 0 : isBlocked.hashCode();
+        h *= 1000003;
+        h ^= (actionDate == null) ? 0 : actionDate.hashCode();
+        h *= 1000003;
+        h ^= (actionReasonCode == null) ? 0 : actionReasonCode.hashCode();
+        h *= 1000003;
+        h ^= (actionBy == null) ? 0 : actionBy.hashCode();
+        h *= 1000003;
+        h ^= (consentPersonalData == null) ? 0 : consentPersonalData.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (state == null) ? 0 : state.hashCode();
+        h *= 1000003;
+        h ^= (postal == null) ? 0 : postal.hashCode();
+        h *= 1000003;
+        h ^= (mobileNumber == null) ? 0 : mobileNumber.hashCode();
+        h *= 1000003;
+        h ^= (password == null) ? 0 : password.hashCode();
+        h *= 1000003;
+        h ^= (gender == null) ? 0 : gender.hashCode();
+        h *= 1000003;
+        h ^= (dateOfBirth == null) ? 0 : dateOfBirth.hashCode();
+        h *= 1000003;
+        h ^= (maritalStatus == null) ? 0 : maritalStatus.hashCode();
+        h *= 1000003;
+        h ^= (race == null) ? 0 : race.hashCode();
+        h *= 1000003;
+        h ^= (employmentStatus == null) ? 0 : employmentStatus.hashCode();
+        h *= 1000003;
+        h ^= (personalIncomeLevel == null) ? 0 : personalIncomeLevel.hashCode();
+        h *= 1000003;
+        h ^= (activated == null) ? 0 : activated.hashCode();
+        h *= 1000003;
+        h ^= (facebookID == null) ? 0 : facebookID.hashCode();
+        h *= 1000003;
+        h ^= (isFacebook == null) ? 0 : isFacebook.hashCode();
+        h *= 1000003;
+        h ^= (qrCode == null) ? 0 : qrCode.hashCode();
+        h *= 1000003;
+        h ^= (profilePicture == null) ? 0 : profilePicture.hashCode();
+        h *= 1000003;
+        h ^= (nationality == null) ? 0 : nationality.hashCode();
+        h *= 1000003;
+        h ^= (signedUpDate == null) ? 0 : signedUpDate.hashCode();
+        h *= 1000003;
+        h ^= (signedUpTime == null) ? 0 : signedUpTime.hashCode();
+        h *= 1000003;
+        h ^= (hasRewarded == null) ? 0 : hasRewarded.hashCode();
+        h *= 1000003;
+        h ^= (promoCode == null) ? 0 : promoCode.hashCode();
+        h *= 1000003;
+        h ^= (tagCode == null) ? 0 : tagCode.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceToken == null) ? 0 : customerDeviceToken.hashCode();
+        h *= 1000003;
+        h ^= (customerDeviceEndpoint == null) ? 0 : customerDeviceEndpoint.hashCode();
+        h *= 1000003;
+        h ^= (areaOfInterest == null) ? 0 : areaOfInterest.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (hasCompletedProfile == null) ? 0 : hasCompletedProfile.hashCode();
+        h *= 1000003;
+        h ^= (googleAccountId == null) ? 0 : googleAccountId.hashCode();
+        h *= 1000003;
+        h ^= (googleUsername == null) ? 0 : googleUsername.hashCode();
+        h *= 1000003;
+        h ^= (facebookAccountId == null) ? 0 : facebookAccountId.hashCode();
+        h *= 1000003;
+        h ^= (facebookUsername == null) ? 0 : facebookUsername.hashCode();
+        h *= 1000003;
+        h ^= (appleAccountId == null) ? 0 : appleAccountId.hashCode();
+        h *= 1000003;
+        h ^= (appleUsername == null) ? 0 : appleUsername.hashCode();
+        // The hash is stored before the flag is set. Since both are volatile, a thread that sees
+        // the flag true also sees the stored hash. Swapping these two lines could let a reader
+        // return 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      // With 0 as the initial value, a hash that happens to compute to 0 is still cached
+      // correctly, because the separate flag, not the value, marks it as done.
+      return $hashCode;
+    }
+
+    public String identityCard() {
+      return this.identityCard;
+    }
+
+    public Boolean isBlocked() {
+      return this.isBlocked;
+    }
+
+    public Boolean isFacebook() {
+      return this.isFacebook;
+    }
+
+    public String joinDate() {
+      return this.joinDate;
+    }
+
+    public String joinTime() {
+      return this.joinTime;
+    }
+
+    public String lastName() {
+      return this.lastName;
+    }
+
+    public String maritalStatus() {
+      return this.maritalStatus;
+    }
+
+    /**
+     * Writes fields back out in the same order as the response. Each index must match the entry
+     * for the same field in $responseFields, and a field added to the class needs a line here as
+     * well as in hashCode and toString.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // __typename goes first at index 0; the remaining 58 fields follow at indexes 1 to 58 in
+          // declaration order.
+          writer.writeString($responseFields[0], __typename);
+          // Index 1 is cast to CustomTypeField, so that entry must be declared as a custom scalar.
+          // Any other kind of entry makes this line throw ClassCastException.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], customerId);
+          writer.writeString($responseFields[2], accountNo);
+          writer.writeString($responseFields[3], clubCode);
+          writer.writeString($responseFields[4], firstName);
+          writer.writeString($responseFields[5], lastName);
+          writer.writeString($responseFields[6], primaryEmail);
+          writer.writeString($responseFields[7], secondaryEmail);
+          writer.writeString($responseFields[8], country);
+          writer.writeString($responseFields[9], address);
+          writer.writeString($responseFields[10], address2);
+          writer.writeString($responseFields[11], identityCard);
+          writer.writeString($responseFields[12], custClubCode);
+          writer.writeString($responseFields[13], custSchemeCode);
+          writer.writeString($responseFields[14], joinDate);
+          writer.writeString($responseFields[15], joinTime);
+          writer.writeString($responseFields[16], staffId);
+          writer.writeString($responseFields[17], staffJoinDate);
+          // Boolean fields use writeBoolean rather than writeString, so the wrapper's null is
+          // passed through as a null field.
+          writer.writeBoolean($responseFields[18], isBlocked);
+          writer.writeString($responseFields[19], actionDate);
+          writer.writeString($responseFields[20], actionReasonCode);
+          writer.writeString($responseFields[21], actionBy);
+          writer.writeBoolean($responseFields[22], consentPersonalData);
+          writer.writeString($responseFields[23], city);
+          writer.writeString($responseFields[24], state);
+          writer.writeString($responseFields[25], postal);
+          writer.writeString($responseFields[26], mobileNumber);
+          writer.writeString($responseFields[27], password);
+          writer.writeString($responseFields[28], gender);
+          writer.writeString($responseFields[29], dateOfBirth);
+          writer.writeString($responseFields[30], maritalStatus);
+          writer.writeString($responseFields[31], race);
+          writer.writeString($responseFields[32], employmentStatus);
+          writer.writeString($responseFields[33], personalIncomeLevel);
+          writer.writeBoolean($responseFields[34], activated);
+          writer.writeString($responseFields[35], facebookID);
+          writer.writeBoolean($responseFields[36], isFacebook);
+          writer.writeString($responseFields[37], qrCode);
+          writer.writeString($responseFields[38], profilePicture);
+          writer.writeString($responseFields[39], nationality);
+          writer.writeString($responseFields[40], signedUpDate);
+          writer.writeString($responseFields[41], signedUpTime);
+          writer.writeBoolean($responseFields[42], hasRewarded);
+          writer.writeString($responseFields[43], promoCode);
+          writer.writeString($responseFields[44], tagCode);
+          writer.writeString($responseFields[45], createdBy);
+          writer.writeString($responseFields[46], modifiedBy);
+          writer.writeString($responseFields[47], customerDeviceToken);
+          writer.writeString($responseFields[48], customerDeviceEndpoint);
+          // The list is written element by element through a ListWriter, and each item is written
+          // as a string.
+          writer.writeList($responseFields[49], areaOfInterest, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(Object item, ResponseWriter.ListItemWriter itemWriter) {
+              itemWriter.writeString(item);
+            }
+          });
+          writer.writeString($responseFields[50], createdAt);
+          writer.writeString($responseFields[51], updatedAt);
+          writer.writeBoolean($responseFields[52], hasCompletedProfile);
+          writer.writeString($responseFields[53], googleAccountId);
+          writer.writeString($responseFields[54], googleUsername);
+          writer.writeString($responseFields[55], facebookAccountId);
+          writer.writeString($responseFields[56], facebookUsername);
+          writer.writeString($responseFields[57], appleAccountId);
+          writer.writeString($responseFields[58], appleUsername);
+        }
+      };
+    }
+
+    public String mobileNumber() {
+      return this.mobileNumber;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String nationality() {
+      return this.nationality;
+    }
+
+    public String password() {
+      return this.password;
+    }
+
+    public String personalIncomeLevel() {
+      return this.personalIncomeLevel;
+    }
+
+    public String postal() {
+      return this.postal;
+    }
+
+    public String primaryEmail() {
+      return this.primaryEmail;
+    }
+
+    public String profilePicture() {
+      return this.profilePicture;
+    }
+
+    public String promoCode() {
+      return this.promoCode;
+    }
+
+    public String qrCode() {
+      return this.qrCode;
+    }
+
+    public String race() {
+      return this.race;
+    }
+
+    public String secondaryEmail() {
+      return this.secondaryEmail;
+    }
+
+    public String signedUpDate() {
+      return this.signedUpDate;
+    }
+
+    public String signedUpTime() {
+      return this.signedUpTime;
+    }
+
+    public String staffId() {
+      return this.staffId;
+    }
+
+    public String staffJoinDate() {
+      return this.staffJoinDate;
+    }
+
+    public String state() {
+      return this.state;
+    }
+
+    public String tagCode() {
+      return this.tagCode;
+    }
+
+    @Override
+    public String toString() {
+      // Like the hash, the string is built lazily and cached. Two threads racing here may both
+      // build it, but they produce the same text.
+      if ($toString == null) {
+        // The prefix text is started by e.e, the field pairs are appended in declaration order,
+        // and b_2.d adds the last field and the closing brace. A new field belongs in this chain
+        // too.
+        $toString = android.support.v4.media.b_2.d(e.e("Customer{__typename=").append(__typename)
+            .append(", customerId=").append(customerId).append(", accountNo=").append(accountNo)
+            .append(", clubCode=").append(clubCode).append(", firstName=").append(firstName)
+            .append(", lastName=").append(lastName).append(", primaryEmail=").append(primaryEmail)
+            .append(", secondaryEmail=").append(secondaryEmail).append(", country=").append(country)
+            .append(", address=").append(address).append(", address2=").append(address2)
+            .append(", identityCard=").append(identityCard).append(", custClubCode=").append(custClubCode)
+            .append(", custSchemeCode=").append(custSchemeCode).append(", joinDate=").append(joinDate)
+            .append(", joinTime=").append(joinTime).append(", staffId=").append(staffId)
+            .append(", staffJoinDate=").append(staffJoinDate).append(", isBlocked=").append(isBlocked)
+            .append(", actionDate=").append(actionDate).append(", actionReasonCode=")
+            .append(actionReasonCode).append(", actionBy=").append(actionBy)
+            .append(", consentPersonalData=").append(consentPersonalData).append(", city=").append(city)
+            .append(", state=").append(state).append(", postal=").append(postal).append(", mobileNumber=")
+            .append(mobileNumber).append(", password=").append(password).append(", gender=").append(gender)
+            .append(", dateOfBirth=").append(dateOfBirth).append(", maritalStatus=").append(maritalStatus)
+            .append(", race=").append(race).append(", employmentStatus=").append(employmentStatus)
+            .append(", personalIncomeLevel=").append(personalIncomeLevel).append(", activated=")
+            .append(activated).append(", facebookID=").append(facebookID).append(", isFacebook=")
+            .append(isFacebook).append(", qrCode=").append(qrCode).append(", profilePicture=")
+            .append(profilePicture).append(", nationality=").append(nationality).append(", signedUpDate=")
+            .append(signedUpDate).append(", signedUpTime=").append(signedUpTime).append(", hasRewarded=")
+            .append(hasRewarded).append(", promoCode=").append(promoCode).append(", tagCode=")
+            .append(tagCode).append(", createdBy=").append(createdBy).append(", modifiedBy=")
+            .append(modifiedBy).append(", customerDeviceToken=").append(customerDeviceToken)
+            .append(", customerDeviceEndpoint=").append(customerDeviceEndpoint).append(", areaOfInterest=")
+            .append(areaOfInterest).append(", createdAt=").append(createdAt).append(", updatedAt=")
+            .append(updatedAt).append(", hasCompletedProfile=").append(hasCompletedProfile)
+            .append(", googleAccountId=").append(googleAccountId).append(", googleUsername=")
+            .append(googleUsername).append(", facebookAccountId=").append(facebookAccountId)
+            .append(", facebookUsername=").append(facebookUsername).append(", appleAccountId=")
+            .append(appleAccountId).append(", appleUsername="), appleUsername, "}");
+      }
+      return $toString;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+  }
+}

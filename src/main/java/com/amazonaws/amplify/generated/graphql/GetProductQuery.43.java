@@ -1,0 +1,546 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Both type arguments for the parsed data and the wrapped result are Data, so callers get the
+ * parsed response without any further conversion.
+ */
+public final class GetProductQuery implements Query<GetProductQuery.Data, GetProductQuery.Data, GetProductQuery.Variables> {
+  /**
+   * The single productId argument is held twice: as a typed field for marshaller() and as an entry
+   * in valueMap. Both must be updated together when arguments are added.
+   */
+  public static final class Variables extends Operation.Variables {
+    public Variables(String productId) {
+      this.productId = productId;
+      // valueMap is a LinkedHashMap, so any arguments added later come back in the order they were
+      // put.
+      this.valueMap.put("productId", productId);
+    }
+
+    /**
+     * Transient leaves this map out of Java serialization, while productId stays in.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private final String productId;
+
+    public String productId() {
+      return productId;
+    }
+
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, and any put on it throws UnsupportedOperationException. Only
+      // the constructor fills the map.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // The key written here must stay the same as the "productId" key stored in valueMap.
+          writer.writeString("productId", productId);
+        }
+      };
+    }
+  }
+
+  /**
+   * An immutable response object. The marshaller, equals, hashCode, toString and Mapper each list
+   * every field, so a new field has to be added to all five.
+   */
+  public static class ProductUOM3 {
+    /**
+     * Entry i must describe the field that marshaller writes and Mapper reads at index i. Entries
+     * 1, 20, 21, 23 and 24 must be CustomTypeField instances, or the casts throw
+     * ClassCastException.
+     */
+    public static final ResponseField[] $responseFields;
+
+    /**
+     * The hash is computed lazily and cached. The cache stays valid only because every field it
+     * covers is final.
+     */
+    private volatile int $hashCode;
+
+    /**
+     * The flag is raised only after $hashCode is written. Because both are volatile, a thread that
+     * sees true also sees the stored hash.
+     */
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * The string is built on the first toString call. Two threads racing here may each build an
+     * equal string, and whichever is stored last is kept.
+     */
+    private volatile String $toString;
+
+    public final String __typename;
+
+    public final String productUOMId;
+
+    public final String productId;
+
+    public final String image;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String sku;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    public final String productGroupDesc;
+
+    public final String productGroupCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryDesc;
+
+    public final String title;
+
+    public final String uom;
+
+    public final Integer minDeliveryDuration;
+
+    public final String taggings;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final String modifiedBy;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public String productUOMId() {
+      return this.productUOMId;
+    }
+
+    public String productId() {
+      return this.productId;
+    }
+
+    public String image() {
+      return this.image;
+    }
+
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+
+    public Integer pickupMaximumQuantity() {
+      return this.pickupMaximumQuantity;
+    }
+
+    public String sku() {
+      return this.sku;
+    }
+
+    public String productGroupDesc() {
+      return this.productGroupDesc;
+    }
+
+    public String productGroupCode() {
+      return this.productGroupCode;
+    }
+
+    public String itemCategoryDesc() {
+      return this.itemCategoryDesc;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public String uom() {
+      return this.uom;
+    }
+
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+
+    public String taggings() {
+      return this.taggings;
+    }
+
+    public String itemPublishStartDate() {
+      return this.itemPublishStartDate;
+    }
+
+    public String itemPublishEndDate() {
+      return this.itemPublishEndDate;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    /**
+     * Writes use the same indices that Mapper reads, so the two must change together.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // Custom scalar fields go through writeCustom with the cast field, while the other
+          // fields use the typed writer methods.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], productUOMId);
+          writer.writeString($responseFields[2], productId);
+          writer.writeString($responseFields[3], image);
+          writer.writeBoolean($responseFields[4], isDisabled);
+          writer.writeString($responseFields[5], description);
+          writer.writeInt($responseFields[6], minFoodPreparationDuration);
+          writer.writeInt($responseFields[7], pickupMaximumQuantity);
+          writer.writeString($responseFields[8], sku);
+          writer.writeInt($responseFields[9], ecommerceMaximumQuantity);
+          writer.writeString($responseFields[10], departmentLevel1);
+          writer.writeString($responseFields[11], departmentLevel2);
+          writer.writeString($responseFields[12], productGroupDesc);
+          writer.writeString($responseFields[13], productGroupCode);
+          writer.writeString($responseFields[14], divisionDesc);
+          writer.writeString($responseFields[15], itemCategoryDesc);
+          writer.writeString($responseFields[16], title);
+          writer.writeString($responseFields[17], uom);
+          writer.writeInt($responseFields[18], minDeliveryDuration);
+          writer.writeString($responseFields[19], taggings);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[20], itemPublishStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[21], itemPublishEndDate);
+          writer.writeString($responseFields[22], modifiedBy);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[23], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[24], updatedAt);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Null here means the string has not been built yet, because the concatenation never
+      // produces null.
+      if ($toString == null) {
+        $toString = "ProductUOM3{"
+          + "__typename=" + __typename + ", "
+          + "productUOMId=" + productUOMId + ", "
+          + "productId=" + productId + ", "
+          + "image=" + image + ", "
+          + "isDisabled=" + isDisabled + ", "
+          + "description=" + description + ", "
+          + "minFoodPreparationDuration=" + minFoodPreparationDuration + ", "
+          + "pickupMaximumQuantity=" + pickupMaximumQuantity + ", "
+          + "sku=" + sku + ", "
+          + "ecommerceMaximumQuantity=" + ecommerceMaximumQuantity + ", "
+          + "departmentLevel1=" + departmentLevel1 + ", "
+          + "departmentLevel2=" + departmentLevel2 + ", "
+          + "productGroupDesc=" + productGroupDesc + ", "
+          + "productGroupCode=" + productGroupCode + ", "
+          + "divisionDesc=" + divisionDesc + ", "
+          + "itemCategoryDesc=" + itemCategoryDesc + ", "
+          + "title=" + title + ", "
+          + "uom=" + uom + ", "
+          + "minDeliveryDuration=" + minDeliveryDuration + ", "
+          + "taggings=" + taggings + ", "
+          + "itemPublishStartDate=" + itemPublishStartDate + ", "
+          + "itemPublishEndDate=" + itemPublishEndDate + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // This uses instanceof rather than getClass(), and the class is not final, so an instance of
+      // a subclass can compare equal to a ProductUOM3.
+      if (o instanceof ProductUOM3) {
+        ProductUOM3 that = (ProductUOM3) o;
+        // __typename and productUOMId are dereferenced without a null check, so both must be
+        // non-null here and in hashCode. Every other field treats two nulls as equal.
+        return this.__typename.equals(that.__typename)
+         && this.productUOMId.equals(that.productUOMId)
+         && ((this.productId == null) ? (that.productId == null) : this.productId.equals(that.productId))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+         && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+         && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2))
+         && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+         && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+         && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+         && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+         && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+         && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // This covers the same fields as equals, so equal objects get equal hashes. A field added to
+      // one must be added to the other.
+      if (!$hashCodeMemoized) {
+        // Each field is mixed by multiplying by 1000003 and then XOR-ing in the field's hash, and
+        // int overflow wraps silently. For example, starting from 1, a first field hash of 0 gives
+        // 1000003. The next multiply gives 1000006000009, which wraps to -721379959.
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= productUOMId.hashCode();
+        h *= 1000003;
+        // A null field contributes 0, which matches equals treating two nulls as equal.
+        h ^= (productId == null) ? 0 : productId.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        h *= 1000003;
+        h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel1 == null) ? 0 : departmentLevel1.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel2 == null) ? 0 : departmentLevel2.hashCode();
+        h *= 1000003;
+        h ^= (productGroupDesc == null) ? 0 : productGroupDesc.hashCode();
+        h *= 1000003;
+        h ^= (productGroupCode == null) ? 0 : productGroupCode.hashCode();
+        h *= 1000003;
+        h ^= (divisionDesc == null) ? 0 : divisionDesc.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryDesc == null) ? 0 : itemCategoryDesc.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (uom == null) ? 0 : uom.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (taggings == null) ? 0 : taggings.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishStartDate == null) ? 0 : itemPublishStartDate.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishEndDate == null) ? 0 : itemPublishEndDate.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        // The hash is stored before the flag is set. Swapping these two lines would let another
+        // thread see the flag as true while $hashCode is still 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Builds a ProductUOM3 by reading each field at the same index the marshaller writes it.
+     */
+    public static final class Mapper implements ResponseFieldMapper<ProductUOM3> {
+      @Override
+      public ProductUOM3 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // productUOMId is read as a custom scalar. equals and hashCode later require it to be
+        // non-null.
+        final String productUOMId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String productId = reader.readString($responseFields[2]);
+        final String image = reader.readString($responseFields[3]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[4]);
+        final String description = reader.readString($responseFields[5]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[6]);
+        final Integer pickupMaximumQuantity = reader.readInt($responseFields[7]);
+        final String sku = reader.readString($responseFields[8]);
+        final Integer ecommerceMaximumQuantity = reader.readInt($responseFields[9]);
+        final String departmentLevel1 = reader.readString($responseFields[10]);
+        final String departmentLevel2 = reader.readString($responseFields[11]);
+        final String productGroupDesc = reader.readString($responseFields[12]);
+        final String productGroupCode = reader.readString($responseFields[13]);
+        final String divisionDesc = reader.readString($responseFields[14]);
+        final String itemCategoryDesc = reader.readString($responseFields[15]);
+        final String title = reader.readString($responseFields[16]);
+        final String uom = reader.readString($responseFields[17]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[18]);
+        final String taggings = reader.readString($responseFields[19]);
+        final String itemPublishStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[20]);
+        final String itemPublishEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[21]);
+        final String modifiedBy = reader.readString($responseFields[22]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[23]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[24]);
+        // The arguments follow the field declaration order. Most of them are String, so swapping
+        // two of them still compiles but assigns the wrong values.
+        return new ProductUOM3(__typename, productUOMId, productId, image, isDisabled, description, minFoodPreparationDuration, pickupMaximumQuantity, sku, ecommerceMaximumQuantity, departmentLevel1, departmentLevel2, productGroupDesc, productGroupCode, divisionDesc, itemCategoryDesc, title, uom, minDeliveryDuration, taggings, itemPublishStartDate, itemPublishEndDate, modifiedBy, createdAt, updatedAt);
+      }
+    }
+  }
+
+  /**
+   * A second response object with price and discount fields for both delivery and pickup. Amounts
+   * are nullable Double, and the start and end dates are held as String.
+   */
+  public static class Product4 {
+    public static final ResponseField[] $responseFields;
+
+    /**
+     * These cache fields follow the same memoization rules as those in ProductUOM3.
+     */
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    private volatile String $toString;
+
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+  }
+}

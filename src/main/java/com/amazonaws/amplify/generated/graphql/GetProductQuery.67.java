@@ -1,0 +1,397 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Typed wrapper for the GetProduct operation: its input variables and the Product shape of the
+ * response. Every instance built here is immutable once constructed.
+ */
+public final class GetProductQuery implements Query<GetProductQuery.Data, GetProductQuery.Data, GetProductQuery.Variables> {
+  /**
+   * Carries the single productId variable. The constructor does not check for null, so a null
+   * productId is stored and sent as given.
+   */
+  public static final class Variables extends Operation.Variables {
+    private final String productId;
+
+    public Variables(final String productId) {
+      this.productId = productId;
+      // The valueMap field is declared further down, but field initializers run before the
+      // constructor body, so the map already exists here. The key must match the one written in
+      // marshaller().
+      this.valueMap.put("productId", productId);
+    }
+
+    public String productId() {
+      return productId;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Returns a read-only view, so callers cannot add or remove variables. The view still
+      // reflects the backing map.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    /**
+     * LinkedHashMap keeps variables in insertion order. Transient leaves the map out of default
+     * Java serialization.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) {
+          // Uses the same "productId" key as valueMap. Both must stay equal to the variable name
+          // the operation declares, or the server receives an unbound variable.
+          writer.writeString("productId", productId);
+        }
+      };
+    }
+
+  }
+
+  /**
+   * One product as returned by the query. Only __typename and productId are guaranteed non-null.
+   * Every other field may be null and must be null-checked before unboxing or dereferencing.
+   */
+  public static class Product {
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    /**
+     * Boxed Double rather than double, so an absent price is null, not 0.0. Unboxing a null value
+     * throws NullPointerException.
+     */
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    /**
+     * Stored exactly as received. Nothing here derives it from price and discount, so the three
+     * values are not checked against each other.
+     */
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    /**
+     * Dates and timestamps stay as raw strings. No parsing or format check happens in this class.
+     */
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    /**
+     * The plural fields categories, departments and taggings are single strings, not lists. Any
+     * splitting is up to the caller.
+     */
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    /**
+     * Boolean, so three states exist. Null is distinct from false, and unboxing null throws.
+     */
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    /**
+     * Parameter order must match the field order used by whatever builds Product from the
+     * response. A swapped pair of same-typed arguments, such as two Doubles, compiles silently.
+     */
+    public Product(String __typename, String productId, String sku,
+        String name, String title, String image,
+        Double price, Double discount, Double discountPercentage,
+        Double discountedPrice, String promotionDescription,
+        String discountStartDate, String discountEndDate,
+        Double pickupPrice, Double pickupDiscount,
+        Double pickupDiscountPercentage, Double pickupDiscountedPrice,
+        String pickupPromotionDescription, String pickupDiscountStartDate,
+        String pickupDiscountEndDate, String category,
+        String categories, String departments, String taggings,
+        Integer minFoodPreparationDuration, Integer minDeliveryDuration,
+        String createdBy, String modifiedBy, Boolean isDisabled,
+        String description, String uom, String dimension,
+        String temperature, String itemPublishStartDate,
+        String itemPublishEndDate, Integer ecommerceMaximumQuantity,
+        Integer pickupMaximumQuantity, String createdAt,
+        String updatedAt, String divisionCode, String divisionDesc,
+        String itemCategoryCode, String itemCategoryDesc,
+        String productGroupCode, String productGroupDesc,
+        String departmentLevel1, String departmentLevel2) {
+      // Rejects a null __typename or productId at construction, using the given message. This is
+      // what lets equals() call equals() on these two fields without a null guard.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.productId = Utils.checkNotNull(productId, "productId == null");
+      // The remaining 45 fields are assigned without checks or copies.
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
+
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String categories() {
+      return this.categories;
+    }
+
+    public String category() {
+      return this.category;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String departmentLevel1() {
+      return this.departmentLevel1;
+    }
+
+    public String departmentLevel2() {
+      return this.departmentLevel2;
+    }
+
+    public String departments() {
+      return this.departments;
+    }
+
+    public String description() {
+      return this.description;
+    }
+
+    public String dimension() {
+      return this.dimension;
+    }
+
+    public Double discount() {
+      return this.discount;
+    }
+
+    public String discountEndDate() {
+      return this.discountEndDate;
+    }
+
+    public Double discountPercentage() {
+      return this.discountPercentage;
+    }
+
+    public String discountStartDate() {
+      return this.discountStartDate;
+    }
+
+    public Double discountedPrice() {
+      return this.discountedPrice;
+    }
+
+    public String divisionCode() {
+      return this.divisionCode;
+    }
+
+    public String divisionDesc() {
+      return this.divisionDesc;
+    }
+
+    public Integer ecommerceMaximumQuantity() {
+      return this.ecommerceMaximumQuantity;
+    }
+
+    /**
+     * Value equality over all 47 fields. A field added to the class must also be added here, or
+     * two products differing only in that field compare equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // Product is not final, so an instance of a subclass with identical field values also
+      // compares equal.
+      if (o instanceof Product) {
+        Product that = (Product) o;
+        // __typename and productId are compared directly because the constructor guarantees they
+        // are non-null. Every other field is compared null-safely: two nulls are equal, and null
+        // never equals a value. Double.equals treats NaN as equal to NaN, and 0.0 as different
+        // from -0.0.
+        return ((this.__typename.equals(that.__typename)))
+         && ((this.productId.equals(that.productId)))
+         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.price == null) ? (that.price == null) : this.price.equals(that.price))
+         && ((this.discount == null) ? (that.discount == null) : this.discount.equals(that.discount))
+         && ((this.discountPercentage == null) ? (that.discountPercentage == null) : this.discountPercentage.equals(that.discountPercentage))
+         && ((this.discountedPrice == null) ? (that.discountedPrice == null) : this.discountedPrice.equals(that.discountedPrice))
+         && ((this.promotionDescription == null) ? (that.promotionDescription == null) : this.promotionDescription.equals(that.promotionDescription))
+         && ((this.discountStartDate == null) ? (that.discountStartDate == null) : this.discountStartDate.equals(that.discountStartDate))
+         && ((this.discountEndDate == null) ? (that.discountEndDate == null) : this.discountEndDate.equals(that.discountEndDate))
+         && ((this.pickupPrice == null) ? (that.pickupPrice == null) : this.pickupPrice.equals(that.pickupPrice))
+         && ((this.pickupDiscount == null) ? (that.pickupDiscount == null) : this.pickupDiscount.equals(that.pickupDiscount))
+         && ((this.pickupDiscountPercentage == null) ? (that.pickupDiscountPercentage == null) : this.pickupDiscountPercentage.equals(that.pickupDiscountPercentage))
+         && ((this.pickupDiscountedPrice == null) ? (that.pickupDiscountedPrice == null) : this.pickupDiscountedPrice.equals(that.pickupDiscountedPrice))
+         && ((this.pickupPromotionDescription == null) ? (that.pickupPromotionDescription == null) : this.pickupPromotionDescription.equals(that.pickupPromotionDescription))
+         && ((this.pickupDiscountStartDate == null) ? (that.pickupDiscountStartDate == null) : this.pickupDiscountStartDate.equals(that.pickupDiscountStartDate))
+         && ((this.pickupDiscountEndDate == null) ? (that.pickupDiscountEndDate == null) : this.pickupDiscountEndDate.equals(that.pickupDiscountEndDate))
+         && ((this.category == null) ? (that.category == null) : this.category.equals(that.category))
+         && ((this.categories == null) ? (that.categories == null) : this.categories.equals(that.categories))
+         && ((this.departments == null) ? (that.departments == null) : this.departments.equals(that.departments))
+         && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+         && ((this.dimension == null) ? (that.dimension == null) : this.dimension.equals(that.dimension))
+         && ((this.temperature == null) ? (that.temperature == null) : this.temperature.equals(that.temperature))
+         && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+         && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.divisionCode == null) ? (that.divisionCode == null) : this.divisionCode.equals(that.divisionCode))
+         && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+         && ((this.itemCategoryCode == null) ? (that.itemCategoryCode == null) : this.itemCategoryCode.equals(that.itemCategoryCode))
+         && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+         && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+         && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+         && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+         && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2));
+      }
+      else return false;
+    }
+
+  }
+
+}

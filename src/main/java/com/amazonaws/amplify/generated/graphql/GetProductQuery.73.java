@@ -1,0 +1,261 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A query whose only input variable is productId, carried by Variables.
+ */
+public final class GetProductQuery implements Query<GetProductQuery.Data, GetProductQuery.Data, GetProductQuery.Variables> {
+  public static final class Variables extends Operation.Variables {
+    /**
+     * Keeps insertion order and is transient, so Java serialization leaves it out. It holds the
+     * same single entry as the productId field and is read only through valueMap().
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private final String productId;
+
+    /**
+     * A null productId is accepted and stored as a null map value, since LinkedHashMap permits
+     * null values.
+     */
+    public Variables(String productId) {
+      this.productId = productId;
+      this.valueMap.put("productId", productId);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      // A new marshaller is built on each call. It keeps no state beyond the captured productId.
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // Writes from the field, not from valueMap, so this key must stay "productId", the same
+          // key the constructor puts in the map. Otherwise the two views of the variables would
+          // disagree.
+          writer.writeString("productId", productId);
+        }
+      };
+    }
+
+    public String productId() {
+      return productId;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, and put or remove on it throws
+      // UnsupportedOperationException. The view is not a copy, but nothing after the constructor
+      // writes to the backing map.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  /**
+   * Every field is final and public, so an instance is fixed once built. Only __typename and
+   * productId are required to be non-null by equals.
+   */
+  public static class GetProduct {
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    public final ProductStore productStore;
+
+    public final ProductCategory productCategory;
+
+    public final ProductDepartment productDepartment;
+
+    public final OrderDetail orderDetail;
+
+    public final ProductTaggingMapping productTaggingMapping;
+
+    public final CustomerCart customerCart;
+
+    public final ProductStoreTaggingMapping productStoreTaggingMapping;
+
+    public final ProductImage productImage;
+
+    public final CustomerWishList customerWishList;
+
+    public final ProductStoreDepartment productStoreDepartment;
+
+    public final ProductStoreTagging productStoreTagging;
+
+    /**
+     * Value equality over every declared field, including the nested objects.
+     */
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // instanceof is false for null, so a null argument falls through to false. It is also true
+      // for subclasses of GetProduct, since the class is not final.
+      if (o instanceof GetProduct) {
+        GetProduct that = (GetProduct) o;
+        // __typename and productId are dereferenced without a null check, so both must be non-null
+        // on this instance. Every other field matches only when both sides are null or both are
+        // equal. Double fields follow Double.equals: NaN matches NaN, but a price of 0.0 does not
+        // match -0.0. Nested objects use their own equals.
+        return this.__typename.equals(that.__typename)
+         && this.productId.equals(that.productId)
+         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.price == null) ? (that.price == null) : this.price.equals(that.price))
+         && ((this.discount == null) ? (that.discount == null) : this.discount.equals(that.discount))
+         && ((this.discountPercentage == null) ? (that.discountPercentage == null) : this.discountPercentage.equals(that.discountPercentage))
+         && ((this.discountedPrice == null) ? (that.discountedPrice == null) : this.discountedPrice.equals(that.discountedPrice))
+         && ((this.promotionDescription == null) ? (that.promotionDescription == null) : this.promotionDescription.equals(that.promotionDescription))
+         && ((this.discountStartDate == null) ? (that.discountStartDate == null) : this.discountStartDate.equals(that.discountStartDate))
+         && ((this.discountEndDate == null) ? (that.discountEndDate == null) : this.discountEndDate.equals(that.discountEndDate))
+         && ((this.pickupPrice == null) ? (that.pickupPrice == null) : this.pickupPrice.equals(that.pickupPrice))
+         && ((this.pickupDiscount == null) ? (that.pickupDiscount == null) : this.pickupDiscount.equals(that.pickupDiscount))
+         && ((this.pickupDiscountPercentage == null) ? (that.pickupDiscountPercentage == null) : this.pickupDiscountPercentage.equals(that.pickupDiscountPercentage))
+         && ((this.pickupDiscountedPrice == null) ? (that.pickupDiscountedPrice == null) : this.pickupDiscountedPrice.equals(that.pickupDiscountedPrice))
+         && ((this.pickupPromotionDescription == null) ? (that.pickupPromotionDescription == null) : this.pickupPromotionDescription.equals(that.pickupPromotionDescription))
+         && ((this.pickupDiscountStartDate == null) ? (that.pickupDiscountStartDate == null) : this.pickupDiscountStartDate.equals(that.pickupDiscountStartDate))
+         && ((this.pickupDiscountEndDate == null) ? (that.pickupDiscountEndDate == null) : this.pickupDiscountEndDate.equals(that.pickupDiscountEndDate))
+         && ((this.category == null) ? (that.category == null) : this.category.equals(that.category))
+         && ((this.categories == null) ? (that.categories == null) : this.categories.equals(that.categories))
+         && ((this.departments == null) ? (that.departments == null) : this.departments.equals(that.departments))
+         && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+         && ((this.dimension == null) ? (that.dimension == null) : this.dimension.equals(that.dimension))
+         && ((this.temperature == null) ? (that.temperature == null) : this.temperature.equals(that.temperature))
+         && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+         && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.divisionCode == null) ? (that.divisionCode == null) : this.divisionCode.equals(that.divisionCode))
+         && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+         && ((this.itemCategoryCode == null) ? (that.itemCategoryCode == null) : this.itemCategoryCode.equals(that.itemCategoryCode))
+         && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+         && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+         && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+         && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+         && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2))
+         && ((this.productStore == null) ? (that.productStore == null) : this.productStore.equals(that.productStore))
+         && ((this.productCategory == null) ? (that.productCategory == null) : this.productCategory.equals(that.productCategory))
+         && ((this.productDepartment == null) ? (that.productDepartment == null) : this.productDepartment.equals(that.productDepartment))
+         && ((this.orderDetail == null) ? (that.orderDetail == null) : this.orderDetail.equals(that.orderDetail))
+         && ((this.productTaggingMapping == null) ? (that.productTaggingMapping == null) : this.productTaggingMapping.equals(that.productTaggingMapping))
+         && ((this.customerCart == null) ? (that.customerCart == null) : this.customerCart.equals(that.customerCart))
+         && ((this.productStoreTaggingMapping == null) ? (that.productStoreTaggingMapping == null) : this.productStoreTaggingMapping.equals(that.productStoreTaggingMapping))
+         && ((this.productImage == null) ? (that.productImage == null) : this.productImage.equals(that.productImage))
+         && ((this.customerWishList == null) ? (that.customerWishList == null) : this.customerWishList.equals(that.customerWishList))
+         && ((this.productStoreDepartment == null) ? (that.productStoreDepartment == null) : this.productStoreDepartment.equals(that.productStoreDepartment))
+         && ((this.productStoreTagging == null) ? (that.productStoreTagging == null) : this.productStoreTagging.equals(that.productStoreTagging));
+      }
+      return false;
+    }
+
+  }
+}

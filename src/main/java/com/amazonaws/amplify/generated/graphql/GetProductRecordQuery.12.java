@@ -1,0 +1,531 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+/**
+ * Generated query type whose response data and wrapped data are both Data, with Variables as the
+ * argument type.
+ */
+public final class GetProductRecordQuery implements Query<GetProductRecordQuery.Data, GetProductRecordQuery.Data, GetProductRecordQuery.Variables> {
+  /**
+   * Immutable value for one store object in the query response. Every field is final, which is
+   * what makes the cached toString and hashCode below safe to reuse.
+   */
+  public static class Store3 {
+    /**
+     * Field descriptors indexed by position. Each index must describe the field that marshal()
+     * writes at that same index, so adding, removing or reordering a field means changing this
+     * array and the writer calls together.
+     */
+    public static final ResponseField[] $responseFields;
+    
+    public final String __typename;
+    
+    public final String storeId;
+    
+    public final Boolean driveThru;
+    
+    public final Boolean visibleToEComm;
+    
+    public final String storeName;
+    
+    public final String address;
+    
+    public final String latitude;
+    
+    public final String longitude;
+    
+    public final String openHour;
+    
+    public final String closeHour;
+    
+    public final String deliveryDiscountType;
+    
+    public final Boolean deliveryServiceAvailable;
+    
+    public final Boolean pickupServiceAvailable;
+    
+    public final Integer minFoodPreparationDuration;
+    
+    public final Integer minDeliveryDuration;
+    
+    public final Integer deliveryFee;
+    
+    public final Boolean isDisabled;
+    
+    public final Boolean isOnline24Hour;
+    
+    public final Boolean isOffline24Hour;
+    
+    public final String postalCode;
+    
+    public final String city;
+    
+    public final String state;
+    
+    public final String storeCode;
+    
+    public final String lastOrderTime;
+    
+    public final Integer minPurchaseAmount;
+    
+    public final Boolean freeDeliveryWithMinPurchase;
+    
+    public final Boolean acceptOrderWithMinPurchase;
+    
+    public final Integer maxOrderQty;
+    
+    public final String eCommStartDate;
+    
+    public final String eCommEndDate;
+    
+    public final Boolean hasSeatingArea;
+    
+    public final String createdBy;
+    
+    public final String modifiedBy;
+    
+    public final String storeManagerName;
+    
+    public final String storeManagerContact;
+    
+    public final String priceGroupId;
+    
+    public final String storeGroup;
+    
+    public final String createdAt;
+    
+    public final String updatedAt;
+    
+    public final Double minDistanceCharges;
+    
+    public final Double minDistance;
+    
+    public final Double pollingDeliveryTime;
+    
+    public final Double riderTimeout;
+    
+    public final Double deliveryGracePeriod;
+    
+    public final String routingOption;
+    
+    public final String priorityDeliveryPartner;
+    
+    public final Double incrementDistanceCharges;
+    
+    public final Double incrementDistanceUnit;
+    
+    public final Double deliveryDiscountAmount;
+    
+    public final Double deliveryDiscountBasketValue;
+    
+    public final Integer deliveryPartnerMaxRetry;
+    
+    /**
+     * Cached string. Null means it has not been built yet.
+     */
+    private volatile String $toString;
+    
+    private volatile int $hashCode;
+    
+    /**
+     * Volatile so that another thread which sees this flag as true also sees the $hashCode value
+     * written before it.
+     */
+    private volatile boolean $hashCodeMemoized;
+    
+    public String storeId() {
+      return this.storeId;
+    }
+    
+    public Boolean visibleToEComm() {
+      return this.visibleToEComm;
+    }
+    
+    public String storeName() {
+      return this.storeName;
+    }
+    
+    public String latitude() {
+      return this.latitude;
+    }
+    
+    public String longitude() {
+      return this.longitude;
+    }
+    
+    public String openHour() {
+      return this.openHour;
+    }
+    
+    public Boolean pickupServiceAvailable() {
+      return this.pickupServiceAvailable;
+    }
+    
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+    
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+    
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+    
+    public Boolean isOnline24Hour() {
+      return this.isOnline24Hour;
+    }
+    
+    public Boolean isOffline24Hour() {
+      return this.isOffline24Hour;
+    }
+    
+    public String postalCode() {
+      return this.postalCode;
+    }
+    
+    public String state() {
+      return this.state;
+    }
+    
+    public String storeCode() {
+      return this.storeCode;
+    }
+    
+    public String lastOrderTime() {
+      return this.lastOrderTime;
+    }
+    
+    public Integer minPurchaseAmount() {
+      return this.minPurchaseAmount;
+    }
+    
+    public Integer maxOrderQty() {
+      return this.maxOrderQty;
+    }
+    
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+    
+    public String storeManagerName() {
+      return this.storeManagerName;
+    }
+    
+    public String storeManagerContact() {
+      return this.storeManagerContact;
+    }
+    
+    public String priceGroupId() {
+      return this.priceGroupId;
+    }
+    
+    public String storeGroup() {
+      return this.storeGroup;
+    }
+    
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+    
+    public Double minDistanceCharges() {
+      return this.minDistanceCharges;
+    }
+    
+    public Double minDistance() {
+      return this.minDistance;
+    }
+    
+    public Double pollingDeliveryTime() {
+      return this.pollingDeliveryTime;
+    }
+    
+    public Double riderTimeout() {
+      return this.riderTimeout;
+    }
+    
+    public String routingOption() {
+      return this.routingOption;
+    }
+    
+    public String priorityDeliveryPartner() {
+      return this.priorityDeliveryPartner;
+    }
+    
+    public Double incrementDistanceCharges() {
+      return this.incrementDistanceCharges;
+    }
+    
+    public Double incrementDistanceUnit() {
+      return this.incrementDistanceUnit;
+    }
+    
+    /**
+     * Returns a new marshaller on every call. It reads the fields only when marshal() runs, but
+     * because they are final the output is the same every time.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // Writes all 51 fields in index order, from 0 to 50, using the writer method that
+          // matches each field's Java type.
+          writer.writeString($responseFields[0], __typename);
+          // This entry must have been built as a custom-type field, otherwise the cast throws
+          // ClassCastException. The same applies to indices 37 and 38.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], storeId);
+          writer.writeBoolean($responseFields[2], driveThru);
+          writer.writeBoolean($responseFields[3], visibleToEComm);
+          writer.writeString($responseFields[4], storeName);
+          writer.writeString($responseFields[5], address);
+          writer.writeString($responseFields[6], latitude);
+          writer.writeString($responseFields[7], longitude);
+          writer.writeString($responseFields[8], openHour);
+          writer.writeString($responseFields[9], closeHour);
+          writer.writeString($responseFields[10], deliveryDiscountType);
+          writer.writeBoolean($responseFields[11], deliveryServiceAvailable);
+          writer.writeBoolean($responseFields[12], pickupServiceAvailable);
+          writer.writeInt($responseFields[13], minFoodPreparationDuration);
+          writer.writeInt($responseFields[14], minDeliveryDuration);
+          writer.writeInt($responseFields[15], deliveryFee);
+          writer.writeBoolean($responseFields[16], isDisabled);
+          writer.writeBoolean($responseFields[17], isOnline24Hour);
+          writer.writeBoolean($responseFields[18], isOffline24Hour);
+          writer.writeString($responseFields[19], postalCode);
+          writer.writeString($responseFields[20], city);
+          writer.writeString($responseFields[21], state);
+          writer.writeString($responseFields[22], storeCode);
+          writer.writeString($responseFields[23], lastOrderTime);
+          writer.writeInt($responseFields[24], minPurchaseAmount);
+          writer.writeBoolean($responseFields[25], freeDeliveryWithMinPurchase);
+          writer.writeBoolean($responseFields[26], acceptOrderWithMinPurchase);
+          writer.writeInt($responseFields[27], maxOrderQty);
+          writer.writeString($responseFields[28], eCommStartDate);
+          writer.writeString($responseFields[29], eCommEndDate);
+          writer.writeBoolean($responseFields[30], hasSeatingArea);
+          writer.writeString($responseFields[31], createdBy);
+          writer.writeString($responseFields[32], modifiedBy);
+          writer.writeString($responseFields[33], storeManagerName);
+          writer.writeString($responseFields[34], storeManagerContact);
+          writer.writeString($responseFields[35], priceGroupId);
+          writer.writeString($responseFields[36], storeGroup);
+          // createdAt and updatedAt are held as plain Strings but are written through the
+          // custom-type path, like storeId.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[37], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], updatedAt);
+          writer.writeDouble($responseFields[39], minDistanceCharges);
+          writer.writeDouble($responseFields[40], minDistance);
+          writer.writeDouble($responseFields[41], pollingDeliveryTime);
+          writer.writeDouble($responseFields[42], riderTimeout);
+          writer.writeDouble($responseFields[43], deliveryGracePeriod);
+          writer.writeString($responseFields[44], routingOption);
+          writer.writeString($responseFields[45], priorityDeliveryPartner);
+          writer.writeDouble($responseFields[46], incrementDistanceCharges);
+          writer.writeDouble($responseFields[47], incrementDistanceUnit);
+          writer.writeDouble($responseFields[48], deliveryDiscountAmount);
+          writer.writeDouble($responseFields[49], deliveryDiscountBasketValue);
+          writer.writeInt($responseFields[50], deliveryPartnerMaxRetry);
+        }
+      };
+    }
+    
+    @Override
+    public String toString() {
+      // Two threads may both see null and build the string at the same time. Both get an equal
+      // result because the fields are final, so the race only costs repeated work.
+      if ($toString == null) {
+        // A null field prints as "null". The two DateTime-like fields print their raw strings
+        // unchanged.
+        $toString = "Store3{"
+          + "__typename=" + __typename + ", "
+          + "storeId=" + storeId + ", "
+          + "driveThru=" + driveThru + ", "
+          + "visibleToEComm=" + visibleToEComm + ", "
+          + "storeName=" + storeName + ", "
+          + "address=" + address + ", "
+          + "latitude=" + latitude + ", "
+          + "longitude=" + longitude + ", "
+          + "openHour=" + openHour + ", "
+          + "closeHour=" + closeHour + ", "
+          + "deliveryDiscountType=" + deliveryDiscountType + ", "
+          + "deliveryServiceAvailable=" + deliveryServiceAvailable + ", "
+          + "pickupServiceAvailable=" + pickupServiceAvailable + ", "
+          + "minFoodPreparationDuration=" + minFoodPreparationDuration + ", "
+          + "minDeliveryDuration=" + minDeliveryDuration + ", "
+          + "deliveryFee=" + deliveryFee + ", "
+          + "isDisabled=" + isDisabled + ", "
+          + "isOnline24Hour=" + isOnline24Hour + ", "
+          + "isOffline24Hour=" + isOffline24Hour + ", "
+          + "postalCode=" + postalCode + ", "
+          + "city=" + city + ", "
+          + "state=" + state + ", "
+          + "storeCode=" + storeCode + ", "
+          + "lastOrderTime=" + lastOrderTime + ", "
+          + "minPurchaseAmount=" + minPurchaseAmount + ", "
+          + "freeDeliveryWithMinPurchase=" + freeDeliveryWithMinPurchase + ", "
+          + "acceptOrderWithMinPurchase=" + acceptOrderWithMinPurchase + ", "
+          + "maxOrderQty=" + maxOrderQty + ", "
+          + "eCommStartDate=" + eCommStartDate + ", "
+          + "eCommEndDate=" + eCommEndDate + ", "
+          + "hasSeatingArea=" + hasSeatingArea + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "storeManagerName=" + storeManagerName + ", "
+          + "storeManagerContact=" + storeManagerContact + ", "
+          + "priceGroupId=" + priceGroupId + ", "
+          + "storeGroup=" + storeGroup + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "minDistanceCharges=" + minDistanceCharges + ", "
+          + "minDistance=" + minDistance + ", "
+          + "pollingDeliveryTime=" + pollingDeliveryTime + ", "
+          + "riderTimeout=" + riderTimeout + ", "
+          + "deliveryGracePeriod=" + deliveryGracePeriod + ", "
+          + "routingOption=" + routingOption + ", "
+          + "priorityDeliveryPartner=" + priorityDeliveryPartner + ", "
+          + "incrementDistanceCharges=" + incrementDistanceCharges + ", "
+          + "incrementDistanceUnit=" + incrementDistanceUnit + ", "
+          + "deliveryDiscountAmount=" + deliveryDiscountAmount + ", "
+          + "deliveryDiscountBasketValue=" + deliveryDiscountBasketValue + ", "
+          + "deliveryPartnerMaxRetry=" + deliveryPartnerMaxRetry + ""
+          + "}";
+      }
+      // The string is built once and reused, so it never shows a later state. That is consistent
+      // because the object cannot change.
+      return $toString;
+    }
+    
+    @Override
+    public int hashCode() {
+      // Computed lazily at most once per thread that races here. Every run gives the same value,
+      // so a duplicate computation is harmless.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Each step multiplies by 1000003 and then XORs in the next field's hash, so swapping two
+        // fields changes the result. For example, starting at 1, a __typename hash of 5 gives
+        // 1000003 ^ 5 = 1000006. Int overflow wraps silently, as Java arithmetic does.
+        h *= 1000003;
+        // __typename and storeId are hashed without a null check, so both must be non-null. If
+        // either is null, this line or the next throws NullPointerException.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= storeId.hashCode();
+        h *= 1000003;
+        // A null field adds 0. A null field and a field whose own hash is 0 therefore contribute
+        // the same value.
+        h ^= (driveThru == null) ? 0 : driveThru.hashCode();
+        h *= 1000003;
+        h ^= (visibleToEComm == null) ? 0 : visibleToEComm.hashCode();
+        h *= 1000003;
+        h ^= (storeName == null) ? 0 : storeName.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (latitude == null) ? 0 : latitude.hashCode();
+        h *= 1000003;
+        h ^= (longitude == null) ? 0 : longitude.hashCode();
+        h *= 1000003;
+        h ^= (openHour == null) ? 0 : openHour.hashCode();
+        h *= 1000003;
+        h ^= (closeHour == null) ? 0 : closeHour.hashCode();
+        h *= 1000003;
+        h ^= (deliveryDiscountType == null) ? 0 : deliveryDiscountType.hashCode();
+        h *= 1000003;
+        h ^= (deliveryServiceAvailable == null) ? 0 : deliveryServiceAvailable.hashCode();
+        h *= 1000003;
+        h ^= (pickupServiceAvailable == null) ? 0 : pickupServiceAvailable.hashCode();
+        h *= 1000003;
+        // Integer.hashCode() is the value itself, so for example minFoodPreparationDuration 15
+        // XORs in 15.
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (deliveryFee == null) ? 0 : deliveryFee.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (isOnline24Hour == null) ? 0 : isOnline24Hour.hashCode();
+        h *= 1000003;
+        h ^= (isOffline24Hour == null) ? 0 : isOffline24Hour.hashCode();
+        h *= 1000003;
+        h ^= (postalCode == null) ? 0 : postalCode.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (state == null) ? 0 : state.hashCode();
+        h *= 1000003;
+        h ^= (storeCode == null) ? 0 : storeCode.hashCode();
+        h *= 1000003;
+        h ^= (lastOrderTime == null) ? 0 : lastOrderTime.hashCode();
+        h *= 1000003;
+        h ^= (minPurchaseAmount == null) ? 0 : minPurchaseAmount.hashCode();
+        h *= 1000003;
+        h ^= (freeDeliveryWithMinPurchase == null) ? 0 : freeDeliveryWithMinPurchase.hashCode();
+        h *= 1000003;
+        h ^= (acceptOrderWithMinPurchase == null) ? 0 : acceptOrderWithMinPurchase.hashCode();
+        h *= 1000003;
+        h ^= (maxOrderQty == null) ? 0 : maxOrderQty.hashCode();
+        h *= 1000003;
+        h ^= (eCommStartDate == null) ? 0 : eCommStartDate.hashCode();
+        h *= 1000003;
+        h ^= (eCommEndDate == null) ? 0 : eCommEndDate.hashCode();
+        h *= 1000003;
+        h ^= (hasSeatingArea == null) ? 0 : hasSeatingArea.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (storeManagerName == null) ? 0 : storeManagerName.hashCode();
+        h *= 1000003;
+        h ^= (storeManagerContact == null) ? 0 : storeManagerContact.hashCode();
+        h *= 1000003;
+        h ^= (priceGroupId == null) ? 0 : priceGroupId.hashCode();
+        h *= 1000003;
+        h ^= (storeGroup == null) ? 0 : storeGroup.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        // Double.hashCode() is based on the bit pattern. That makes 0.0 and -0.0 hash differently,
+        // and gives every NaN the same hash.
+        h ^= (minDistanceCharges == null) ? 0 : minDistanceCharges.hashCode();
+        h *= 1000003;
+        h ^= (minDistance == null) ? 0 : minDistance.hashCode();
+        h *= 1000003;
+        h ^= (pollingDeliveryTime == null) ? 0 : pollingDeliveryTime.hashCode();
+        h *= 1000003;
+        h ^= (riderTimeout == null) ? 0 : riderTimeout.hashCode();
+        h *= 1000003;
+        h ^= (deliveryGracePeriod == null) ? 0 : deliveryGracePeriod.hashCode();
+        h *= 1000003;
+        h ^= (routingOption == null) ? 0 : routingOption.hashCode();
+        h *= 1000003;
+        h ^= (priorityDeliveryPartner == null) ? 0 : priorityDeliveryPartner.hashCode();
+        h *= 1000003;
+        h ^= (incrementDistanceCharges == null) ? 0 : incrementDistanceCharges.hashCode();
+        h *= 1000003;
+        h ^= (incrementDistanceUnit == null) ? 0 : incrementDistanceUnit.hashCode();
+        h *= 1000003;
+        h ^= (deliveryDiscountAmount == null) ? 0 : deliveryDiscountAmount.hashCode();
+        h *= 1000003;
+        h ^= (deliveryDiscountBasketValue == null) ? 0 : deliveryDiscountBasketValue.hashCode();
+        h *= 1000003;
+        h ^= (deliveryPartnerMaxRetry == null) ? 0 : deliveryPartnerMaxRetry.hashCode();
+        // The hash must be stored before the flag is set. In the other order, a thread could see
+        // the flag as true and return a stale 0 from $hashCode.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+  }
+
+}

@@ -1,0 +1,335 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Query;
+import javax.annotation.Nullable;
+
+/**
+ * Typed on Apollo's Query, with Data as both the response type and the wrapped result type, and
+ * Variables as the input type.
+ */
+public final class GetProductRecordQuery implements Query<GetProductRecordQuery.Data, GetProductRecordQuery.Data, GetProductRecordQuery.Variables> {
+  /**
+   * Value holder for one product record in the query result. Every field is public and final, and
+   * only equals and hashCode read more than one of them. Numbers are boxed and dates are plain
+   * Strings, so any of them can be absent.
+   */
+  public static class Product9 {
+    /**
+     * The cached hash and its flag are volatile so that a thread that sees the flag set also sees
+     * the hash written before it. The fields are final, so the cached value never goes stale.
+     */
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    @Override
+    public boolean equals(Object o) {
+      // Identity short-cut; the field-by-field comparison below would give the same answer.
+      if (o == this) {
+        return true;
+      }
+      // A null argument fails this test and falls through to return false.
+      if (o instanceof Product9) {
+        Product9 that = (Product9) o;
+        // __typename and productId are dereferenced with no null check, so both must be non-null
+        // on this object or equals throws NullPointerException. Every other field treats two nulls
+        // as equal. Doubles go through Double.equals, so NaN equals NaN but 0.0 does not equal
+        // -0.0. Dates are compared as text, so the same instant written in two formats counts as
+        // different. Any field added here must also be added to hashCode, or equal objects could
+        // hash differently.
+        return this.__typename.equals(that.__typename)
+         && this.productId.equals(that.productId)
+         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.price == null) ? (that.price == null) : this.price.equals(that.price))
+         && ((this.discount == null) ? (that.discount == null) : this.discount.equals(that.discount))
+         && ((this.discountPercentage == null) ? (that.discountPercentage == null) : this.discountPercentage.equals(that.discountPercentage))
+         && ((this.discountedPrice == null) ? (that.discountedPrice == null) : this.discountedPrice.equals(that.discountedPrice))
+         && ((this.promotionDescription == null) ? (that.promotionDescription == null) : this.promotionDescription.equals(that.promotionDescription))
+         && ((this.discountStartDate == null) ? (that.discountStartDate == null) : this.discountStartDate.equals(that.discountStartDate))
+         && ((this.discountEndDate == null) ? (that.discountEndDate == null) : this.discountEndDate.equals(that.discountEndDate))
+         && ((this.pickupPrice == null) ? (that.pickupPrice == null) : this.pickupPrice.equals(that.pickupPrice))
+         && ((this.pickupDiscount == null) ? (that.pickupDiscount == null) : this.pickupDiscount.equals(that.pickupDiscount))
+         && ((this.pickupDiscountPercentage == null) ? (that.pickupDiscountPercentage == null) : this.pickupDiscountPercentage.equals(that.pickupDiscountPercentage))
+         && ((this.pickupDiscountedPrice == null) ? (that.pickupDiscountedPrice == null) : this.pickupDiscountedPrice.equals(that.pickupDiscountedPrice))
+         && ((this.pickupPromotionDescription == null) ? (that.pickupPromotionDescription == null) : this.pickupPromotionDescription.equals(that.pickupPromotionDescription))
+         && ((this.pickupDiscountStartDate == null) ? (that.pickupDiscountStartDate == null) : this.pickupDiscountStartDate.equals(that.pickupDiscountStartDate))
+         && ((this.pickupDiscountEndDate == null) ? (that.pickupDiscountEndDate == null) : this.pickupDiscountEndDate.equals(that.pickupDiscountEndDate))
+         && ((this.category == null) ? (that.category == null) : this.category.equals(that.category))
+         && ((this.categories == null) ? (that.categories == null) : this.categories.equals(that.categories))
+         && ((this.departments == null) ? (that.departments == null) : this.departments.equals(that.departments))
+         && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+         && ((this.dimension == null) ? (that.dimension == null) : this.dimension.equals(that.dimension))
+         && ((this.temperature == null) ? (that.temperature == null) : this.temperature.equals(that.temperature))
+         && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+         && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.divisionCode == null) ? (that.divisionCode == null) : this.divisionCode.equals(that.divisionCode))
+         && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+         && ((this.itemCategoryCode == null) ? (that.itemCategoryCode == null) : this.itemCategoryCode.equals(that.itemCategoryCode))
+         && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+         && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+         && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+         && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+         && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2));
+      }
+      // Reached for null and for any object that is not a Product9.
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Two threads may both miss the cache and compute the hash at once. That is harmless,
+      // because they read the same final fields and get the same result.
+      if (!$hashCodeMemoized) {
+        // Start at 1, then for each field multiply by 1000003 and XOR in that field's hash. After
+        // the first field h is 1000003 XOR __typename.hashCode(). The int overflow in later steps
+        // wraps silently, and that wrap is part of the result. Multiplying before each XOR makes
+        // field order count, so swapping two fields' values normally changes the hash.
+        int h = 1;
+        h *= 1000003;
+        // Same non-null rule as in equals: a null __typename or productId makes hashCode throw.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= productId.hashCode();
+        h *= 1000003;
+        // A null field adds 0 but still takes its multiply step, so later fields keep their place
+        // in the mix.
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
+        h ^= (price == null) ? 0 : price.hashCode();
+        h *= 1000003;
+        h ^= (discount == null) ? 0 : discount.hashCode();
+        h *= 1000003;
+        h ^= (discountPercentage == null) ? 0 : discountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (discountedPrice == null) ? 0 : discountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (promotionDescription == null) ? 0 : promotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (discountStartDate == null) ? 0 : discountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (discountEndDate == null) ? 0 : discountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupPrice == null) ? 0 : pickupPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscount == null) ? 0 : pickupDiscount.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountPercentage == null) ? 0 : pickupDiscountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountedPrice == null) ? 0 : pickupDiscountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupPromotionDescription == null) ? 0 : pickupPromotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountStartDate == null) ? 0 : pickupDiscountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountEndDate == null) ? 0 : pickupDiscountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (category == null) ? 0 : category.hashCode();
+        h *= 1000003;
+        h ^= (categories == null) ? 0 : categories.hashCode();
+        h *= 1000003;
+        h ^= (departments == null) ? 0 : departments.hashCode();
+        h *= 1000003;
+        h ^= (taggings == null) ? 0 : taggings.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (uom == null) ? 0 : uom.hashCode();
+        h *= 1000003;
+        h ^= (dimension == null) ? 0 : dimension.hashCode();
+        h *= 1000003;
+        h ^= (temperature == null) ? 0 : temperature.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishStartDate == null) ? 0 : itemPublishStartDate.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishEndDate == null) ? 0 : itemPublishEndDate.hashCode();
+        h *= 1000003;
+        h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (divisionCode == null) ? 0 : divisionCode.hashCode();
+        h *= 1000003;
+        h ^= (divisionDesc == null) ? 0 : divisionDesc.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryCode == null) ? 0 : itemCategoryCode.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryDesc == null) ? 0 : itemCategoryDesc.hashCode();
+        h *= 1000003;
+        h ^= (productGroupCode == null) ? 0 : productGroupCode.hashCode();
+        h *= 1000003;
+        h ^= (productGroupDesc == null) ? 0 : productGroupDesc.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel1 == null) ? 0 : departmentLevel1.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel2 == null) ? 0 : departmentLevel2.hashCode();
+        // The hash is stored before the flag is set. Reversing these two writes could let another
+        // thread see the flag set while the cached hash still reads 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Like the other accessors, this returns the field as is and may return null when the field is
+     * absent.
+     */
+    @Nullable
+    public String image() {
+      return this.image;
+    }
+
+    @Nullable
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+
+    @Nullable
+    public String itemCategoryCode() {
+      return this.itemCategoryCode;
+    }
+
+    @Nullable
+    public String itemCategoryDesc() {
+      return this.itemCategoryDesc;
+    }
+
+    @Nullable
+    public String itemPublishEndDate() {
+      return this.itemPublishEndDate;
+    }
+
+    @Nullable
+    public String itemPublishStartDate() {
+      return this.itemPublishStartDate;
+    }
+  }
+}

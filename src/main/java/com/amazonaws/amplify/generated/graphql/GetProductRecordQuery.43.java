@@ -1,0 +1,418 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+
+/**
+ * Query whose data and variables types are nested in this class; the same Data type fills both of
+ * the first two type slots.
+ */
+public final class GetProductRecordQuery implements Query<GetProductRecordQuery.Data, GetProductRecordQuery.Data, GetProductRecordQuery.Variables> {
+
+  /**
+   * Immutable product record with 47 response fields. Every field is boxed or a String, so any of
+   * them can be null when the response carries no value for it.
+   */
+  public static class Product4 {
+    /**
+     * Positions in this array are the contract shared by marshaller() and Mapper.map(): index 0 is
+     * __typename, and index 46 is departmentLevel2. Inserting, removing or reordering an entry
+     * shifts every later index in both methods, which then read or write values under the wrong
+     * field.
+     */
+    public static final ResponseField[] $responseFields;
+
+    /**
+     * Caches toString(). It is volatile so a thread that sees it non-null also sees the finished
+     * string. Two threads may both build it, but since every field is final they build equal
+     * strings.
+     */
+    private volatile String $toString;
+
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    /**
+     * Returns a new writer callback on each call. It writes the fields in $responseFields order,
+     * using the write method that matches each field's declared kind.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // productId, the four discount dates and the two publish dates are custom scalars
+          // carried here as String. The cast assumes those array slots hold
+          // ResponseField.CustomTypeField, so a slot of any other kind fails with
+          // ClassCastException at write time.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], productId);
+          writer.writeString($responseFields[2], sku);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], title);
+          writer.writeString($responseFields[5], image);
+          writer.writeDouble($responseFields[6], price);
+          writer.writeDouble($responseFields[7], discount);
+          writer.writeDouble($responseFields[8], discountPercentage);
+          writer.writeDouble($responseFields[9], discountedPrice);
+          writer.writeString($responseFields[10], promotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], discountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], discountEndDate);
+          writer.writeDouble($responseFields[13], pickupPrice);
+          writer.writeDouble($responseFields[14], pickupDiscount);
+          writer.writeDouble($responseFields[15], pickupDiscountPercentage);
+          writer.writeDouble($responseFields[16], pickupDiscountedPrice);
+          writer.writeString($responseFields[17], pickupPromotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[18], pickupDiscountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[19], pickupDiscountEndDate);
+          writer.writeString($responseFields[20], category);
+          writer.writeString($responseFields[21], categories);
+          writer.writeString($responseFields[22], departments);
+          writer.writeString($responseFields[23], taggings);
+          // The two duration fields and the two maximum quantities are Integer, written with
+          // writeInt. Fields of other kinds can't be swapped in at these indices without changing
+          // the write method.
+          writer.writeInt($responseFields[24], minFoodPreparationDuration);
+          writer.writeInt($responseFields[25], minDeliveryDuration);
+          writer.writeString($responseFields[26], createdBy);
+          writer.writeString($responseFields[27], modifiedBy);
+          // isDisabled is the only Boolean in the record. It sits at index 28 and is read with
+          // readBoolean in Mapper.
+          writer.writeBoolean($responseFields[28], isDisabled);
+          writer.writeString($responseFields[29], description);
+          writer.writeString($responseFields[30], uom);
+          writer.writeString($responseFields[31], dimension);
+          writer.writeString($responseFields[32], temperature);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[33], itemPublishStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[34], itemPublishEndDate);
+          writer.writeInt($responseFields[35], ecommerceMaximumQuantity);
+          writer.writeInt($responseFields[36], pickupMaximumQuantity);
+          writer.writeString($responseFields[37], createdAt);
+          writer.writeString($responseFields[38], updatedAt);
+          writer.writeString($responseFields[39], divisionCode);
+          writer.writeString($responseFields[40], divisionDesc);
+          writer.writeString($responseFields[41], itemCategoryCode);
+          writer.writeString($responseFields[42], itemCategoryDesc);
+          writer.writeString($responseFields[43], productGroupCode);
+          writer.writeString($responseFields[44], productGroupDesc);
+          writer.writeString($responseFields[45], departmentLevel1);
+          writer.writeString($responseFields[46], departmentLevel2);
+        }
+      };
+    }
+
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String name() {
+      return this.name;
+    }
+
+    public Double pickupDiscount() {
+      return this.pickupDiscount;
+    }
+
+    public String pickupDiscountEndDate() {
+      return this.pickupDiscountEndDate;
+    }
+
+    public Double pickupDiscountPercentage() {
+      return this.pickupDiscountPercentage;
+    }
+
+    public String pickupDiscountStartDate() {
+      return this.pickupDiscountStartDate;
+    }
+
+    public Double pickupDiscountedPrice() {
+      return this.pickupDiscountedPrice;
+    }
+
+    public Integer pickupMaximumQuantity() {
+      return this.pickupMaximumQuantity;
+    }
+
+    public Double pickupPrice() {
+      return this.pickupPrice;
+    }
+
+    public String pickupPromotionDescription() {
+      return this.pickupPromotionDescription;
+    }
+
+    public Double price() {
+      return this.price;
+    }
+
+    public String productGroupCode() {
+      return this.productGroupCode;
+    }
+
+    public String productGroupDesc() {
+      return this.productGroupDesc;
+    }
+
+    public String productId() {
+      return this.productId;
+    }
+
+    public String promotionDescription() {
+      return this.promotionDescription;
+    }
+
+    public String sku() {
+      return this.sku;
+    }
+
+    public String taggings() {
+      return this.taggings;
+    }
+
+    public String temperature() {
+      return this.temperature;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    /**
+     * Builds the string once from all 47 fields and reuses it afterwards. A field added to the
+     * class must also be added here or it will not appear.
+     */
+    public String toString() {
+      // A null check rather than locking. A repeated build under a race only costs time, because
+      // the result is the same.
+      if ($toString == null) {
+        $toString = "Product4{"
+          + "__typename=" + __typename + ", "
+          + "productId=" + productId + ", "
+          + "sku=" + sku + ", "
+          + "name=" + name + ", "
+          + "title=" + title + ", "
+          + "image=" + image + ", "
+          + "price=" + price + ", "
+          + "discount=" + discount + ", "
+          + "discountPercentage=" + discountPercentage + ", "
+          + "discountedPrice=" + discountedPrice + ", "
+          + "promotionDescription=" + promotionDescription + ", "
+          + "discountStartDate=" + discountStartDate + ", "
+          + "discountEndDate=" + discountEndDate + ", "
+          + "pickupPrice=" + pickupPrice + ", "
+          + "pickupDiscount=" + pickupDiscount + ", "
+          + "pickupDiscountPercentage=" + pickupDiscountPercentage + ", "
+          + "pickupDiscountedPrice=" + pickupDiscountedPrice + ", "
+          + "pickupPromotionDescription=" + pickupPromotionDescription + ", "
+          + "pickupDiscountStartDate=" + pickupDiscountStartDate + ", "
+          + "pickupDiscountEndDate=" + pickupDiscountEndDate + ", "
+          + "category=" + category + ", "
+          + "categories=" + categories + ", "
+          + "departments=" + departments + ", "
+          + "taggings=" + taggings + ", "
+          + "minFoodPreparationDuration=" + minFoodPreparationDuration + ", "
+          + "minDeliveryDuration=" + minDeliveryDuration + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "isDisabled=" + isDisabled + ", "
+          + "description=" + description + ", "
+          + "uom=" + uom + ", "
+          + "dimension=" + dimension + ", "
+          + "temperature=" + temperature + ", "
+          + "itemPublishStartDate=" + itemPublishStartDate + ", "
+          + "itemPublishEndDate=" + itemPublishEndDate + ", "
+          + "ecommerceMaximumQuantity=" + ecommerceMaximumQuantity + ", "
+          + "pickupMaximumQuantity=" + pickupMaximumQuantity + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "divisionCode=" + divisionCode + ", "
+          + "divisionDesc=" + divisionDesc + ", "
+          + "itemCategoryCode=" + itemCategoryCode + ", "
+          + "itemCategoryDesc=" + itemCategoryDesc + ", "
+          + "productGroupCode=" + productGroupCode + ", "
+          + "productGroupDesc=" + productGroupDesc + ", "
+          + "departmentLevel1=" + departmentLevel1 + ", "
+          + "departmentLevel2=" + departmentLevel2
+          + "}";
+      }
+      return $toString;
+    }
+
+    public String uom() {
+      return this.uom;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    /**
+     * Builds a Product4 from a response reader. It keeps no state, so one instance can serve any
+     * number of map calls.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Product4> {
+      /**
+       * Reads each field by its $responseFields index into a local before constructing the record.
+       * The locals then go to the constructor in the same order as the array.
+       */
+      public Product4 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // Custom scalar reads are cast to ResponseField.CustomTypeField, matching the writeCustom
+        // calls in marshaller(). Both sides must change together if a field's kind changes.
+        final String productId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String sku = reader.readString($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String title = reader.readString($responseFields[4]);
+        final String image = reader.readString($responseFields[5]);
+        // Prices, discounts and percentages are read as Double. Because they are boxed, a missing
+        // value stays null and does not turn into 0.0.
+        final Double price = reader.readDouble($responseFields[6]);
+        final Double discount = reader.readDouble($responseFields[7]);
+        final Double discountPercentage = reader.readDouble($responseFields[8]);
+        final Double discountedPrice = reader.readDouble($responseFields[9]);
+        final String promotionDescription = reader.readString($responseFields[10]);
+        final String discountStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String discountEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        final Double pickupPrice = reader.readDouble($responseFields[13]);
+        final Double pickupDiscount = reader.readDouble($responseFields[14]);
+        final Double pickupDiscountPercentage = reader.readDouble($responseFields[15]);
+        final Double pickupDiscountedPrice = reader.readDouble($responseFields[16]);
+        final String pickupPromotionDescription = reader.readString($responseFields[17]);
+        final String pickupDiscountStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[18]);
+        final String pickupDiscountEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[19]);
+        final String category = reader.readString($responseFields[20]);
+        final String categories = reader.readString($responseFields[21]);
+        final String departments = reader.readString($responseFields[22]);
+        final String taggings = reader.readString($responseFields[23]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[24]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[25]);
+        final String createdBy = reader.readString($responseFields[26]);
+        final String modifiedBy = reader.readString($responseFields[27]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[28]);
+        final String description = reader.readString($responseFields[29]);
+        final String uom = reader.readString($responseFields[30]);
+        final String dimension = reader.readString($responseFields[31]);
+        final String temperature = reader.readString($responseFields[32]);
+        final String itemPublishStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]);
+        final String itemPublishEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[34]);
+        final Integer ecommerceMaximumQuantity = reader.readInt($responseFields[35]);
+        final Integer pickupMaximumQuantity = reader.readInt($responseFields[36]);
+        final String createdAt = reader.readString($responseFields[37]);
+        final String updatedAt = reader.readString($responseFields[38]);
+        final String divisionCode = reader.readString($responseFields[39]);
+        final String divisionDesc = reader.readString($responseFields[40]);
+        final String itemCategoryCode = reader.readString($responseFields[41]);
+        final String itemCategoryDesc = reader.readString($responseFields[42]);
+        final String productGroupCode = reader.readString($responseFields[43]);
+        final String productGroupDesc = reader.readString($responseFields[44]);
+        final String departmentLevel1 = reader.readString($responseFields[45]);
+        final String departmentLevel2 = reader.readString($responseFields[46]);
+        // The argument order must follow the constructor's parameter order. Most adjacent
+        // arguments share a type (String, Double or Integer), so a swap still compiles and
+        // silently stores values in the wrong fields.
+        return new Product4(__typename, productId, sku, name, title, image, price, discount, discountPercentage, discountedPrice, promotionDescription, discountStartDate, discountEndDate, pickupPrice, pickupDiscount, pickupDiscountPercentage, pickupDiscountedPrice, pickupPromotionDescription, pickupDiscountStartDate, pickupDiscountEndDate, category, categories, departments, taggings, minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy, isDisabled, description, uom, dimension, temperature, itemPublishStartDate, itemPublishEndDate, ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt, updatedAt, divisionCode, divisionDesc, itemCategoryCode, itemCategoryDesc, productGroupCode, productGroupDesc, departmentLevel1, departmentLevel2);
+      }
+    }
+  }
+}

@@ -1,0 +1,397 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.util.Collections;
+
+import app.graphql.type.CustomType;
+
+/**
+ * Query over a Data result with Variables as input; the same Data type is named for both the raw
+ * and the wrapped result, so no conversion layer sits between them.
+ */
+public final class GetProductRecordQuery implements Query<GetProductRecordQuery.Data, GetProductRecordQuery.Data, GetProductRecordQuery.Variables> {
+
+  /**
+   * Immutable value for one product in the response. Every field is final and set only in the
+   * constructor, and only __typename and productId are guaranteed non-null.
+   */
+  public static class Product3 {
+    /**
+     * Order matters: entries follow the same order as the fields and the constructor parameters.
+     * The boolean after the null arguments marks a field as optional. Only __typename and
+     * productId are false here, and the constructor rejects null for exactly those two. A new
+     * entry needs a field, a parameter in the matching position, and an equals clause, or the
+     * values land in the wrong slots.
+     */
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forCustomType("productId", "productId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forDouble("price", "price", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forDouble("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forDouble("discountPercentage", "discountPercentage", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("promotionDescription", "promotionDescription", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forDouble("pickupPrice", "pickupPrice", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forDouble("pickupDiscount", "pickupDiscount", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forDouble("pickupDiscountPercentage", "pickupDiscountPercentage", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forDouble("pickupDiscountedPrice", "pickupDiscountedPrice", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("pickupPromotionDescription", "pickupPromotionDescription", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forCustomType("pickupDiscountStartDate", "pickupDiscountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forCustomType("pickupDiscountEndDate", "pickupDiscountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("category", "category", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("departments", "departments", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("taggings", "taggings", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forInt("minFoodPreparationDuration", "minFoodPreparationDuration", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forInt("minDeliveryDuration", "minDeliveryDuration", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("uom", "uom", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("dimension", "dimension", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("temperature", "temperature", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forInt("ecommerceMaximumQuantity", "ecommerceMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forInt("pickupMaximumQuantity", "pickupMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("createdAt", "createdAt", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("divisionCode", "divisionCode", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("divisionDesc", "divisionDesc", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("itemCategoryCode", "itemCategoryCode", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("itemCategoryDesc", "itemCategoryDesc", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("productGroupCode", "productGroupCode", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("productGroupDesc", "productGroupDesc", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("departmentLevel1", "departmentLevel1", null, true, Collections.<ResponseField.Condition>emptyList())
+      ,ResponseField.forString("departmentLevel2", "departmentLevel2", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    /**
+     * Never null once constructed. equals relies on this and calls __typename.equals without a
+     * null check.
+     */
+    public final String __typename;
+
+    /**
+     * Schema ID type held as a String. Never null once constructed, so equals compares it without
+     * a null guard.
+     */
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    /**
+     * AWSDATETIME values are kept as their raw text, not parsed. equals therefore compares them
+     * character by character, so the same instant written with different offsets counts as
+     * unequal.
+     */
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    /**
+     * Read with forString, so this is one string, not a list. Any splitting into separate values
+     * is left to the reader.
+     */
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    /**
+     * Boxed Integer, so null means the server sent no value, which is distinct from 0.
+     */
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    /**
+     * Boxed Boolean with three states. Null is not the same as false, so test it with
+     * Boolean.TRUE.equals rather than unboxing.
+     */
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    /**
+     * Plain String in the schema, unlike the AWSDATETIME date fields above, so no custom type
+     * adapter applies.
+     */
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    /**
+     * Volatile, so a value stored by one thread is visible to others without locking. The fields
+     * it would be derived from are final, so a cached value cannot go stale.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    /**
+     * A hash of 0 is a valid result, so $hashCode alone cannot show whether a hash has been
+     * stored. This flag is what can mark it.
+     */
+    private volatile boolean $hashCodeMemoized;
+
+    /**
+     * Parameters are positional and many share a type: 28 are String, 8 are Double. Swapping two
+     * of them compiles fine and silently stores values in the wrong fields.
+     */
+    public Product3(String __typename, String productId, String sku,
+        String name, String title, String image,
+        Double price, Double discount, Double discountPercentage,
+        Double discountedPrice, String promotionDescription,
+        String discountStartDate, String discountEndDate,
+        Double pickupPrice, Double pickupDiscount,
+        Double pickupDiscountPercentage, Double pickupDiscountedPrice,
+        String pickupPromotionDescription, String pickupDiscountStartDate,
+        String pickupDiscountEndDate, String category,
+        String categories, String departments, String taggings,
+        Integer minFoodPreparationDuration, Integer minDeliveryDuration,
+        String createdBy, String modifiedBy, Boolean isDisabled,
+        String description, String uom, String dimension,
+        String temperature, String itemPublishStartDate,
+        String itemPublishEndDate, Integer ecommerceMaximumQuantity,
+        Integer pickupMaximumQuantity, String createdAt,
+        String updatedAt, String divisionCode, String divisionDesc,
+        String itemCategoryCode, String itemCategoryDesc,
+        String productGroupCode, String productGroupDesc,
+        String departmentLevel1, String departmentLevel2) {
+      // Throws NullPointerException with this message when the value is null, so a response
+      // missing the type name fails here rather than later in equals.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      // Same rule as __typename. A product without an ID cannot be built.
+      this.productId = Utils.checkNotNull(productId, "productId == null");
+      // Every field from here on is nullable and stored as given, including null. No defaults are
+      // substituted.
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
+
+    /**
+     * Non-null by the constructor check. All the other accessors may return null.
+     */
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String categories() {
+      return this.categories;
+    }
+
+    public String category() {
+      return this.category;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String departmentLevel1() {
+      return this.departmentLevel1;
+    }
+
+    public String departmentLevel2() {
+      return this.departmentLevel2;
+    }
+
+    public String departments() {
+      return this.departments;
+    }
+
+    public String description() {
+      return this.description;
+    }
+
+    public String dimension() {
+      return this.dimension;
+    }
+
+    /**
+     * Returns the stored value as received. This class does no arithmetic linking price, discount,
+     * discountPercentage and discountedPrice, so nothing here keeps them consistent.
+     */
+    public Double discount() {
+      return this.discount;
+    }
+
+    public String discountEndDate() {
+      return this.discountEndDate;
+    }
+
+    public Double discountPercentage() {
+      return this.discountPercentage;
+    }
+
+    public String discountStartDate() {
+      return this.discountStartDate;
+    }
+
+    public Double discountedPrice() {
+      return this.discountedPrice;
+    }
+
+    public String divisionCode() {
+      return this.divisionCode;
+    }
+
+    public String divisionDesc() {
+      return this.divisionDesc;
+    }
+
+    public Integer ecommerceMaximumQuantity() {
+      return this.ecommerceMaximumQuantity;
+    }
+
+    /**
+     * Value equality over all 47 fields, in declaration order.
+     */
+    @Override
+    public boolean equals(Object o) {
+      // Same instance: skips the long field-by-field comparison.
+      if (o == this) {
+        return true;
+      }
+      // instanceof is false for null, so equals(null) returns false without a null check. It also
+      // accepts subclasses of Product3.
+      if (o instanceof Product3) {
+        Product3 that = (Product3) o;
+        // Fields that may be null count as equal when both are null, and as unequal when only one
+        // is. Doubles compare via Double.equals, so NaN equals NaN, but 0.0 does not equal -0.0. A
+        // price of 0.0 against -0.0 makes two products unequal even though 0.0 == -0.0 is true.
+        // Strings compare case-sensitively, so "Kg" and "kg" in uom differ.
+        return this.__typename.equals(that.__typename) && this.productId.equals(that.productId) && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku)) && ((this.name == null) ? (that.name == null) : this.name.equals(that.name)) && ((this.title == null) ? (that.title == null) : this.title.equals(that.title)) && ((this.image == null) ? (that.image == null) : this.image.equals(that.image)) && ((this.price == null) ? (that.price == null) : this.price.equals(that.price)) && ((this.discount == null) ? (that.discount == null) : this.discount.equals(that.discount)) && ((this.discountPercentage == null) ? (that.discountPercentage == null) : this.discountPercentage.equals(that.discountPercentage)) && ((this.discountedPrice == null) ? (that.discountedPrice == null) : this.discountedPrice.equals(that.discountedPrice)) && ((this.promotionDescription == null) ? (that.promotionDescription == null) : this.promotionDescription.equals(that.promotionDescription)) && ((this.discountStartDate == null) ? (that.discountStartDate == null) : this.discountStartDate.equals(that.discountStartDate)) && ((this.discountEndDate == null) ? (that.discountEndDate == null) : this.discountEndDate.equals(that.discountEndDate)) && ((this.pickupPrice == null) ? (that.pickupPrice == null) : this.pickupPrice.equals(that.pickupPrice)) && ((this.pickupDiscount == null) ? (that.pickupDiscount == null) : this.pickupDiscount.equals(that.pickupDiscount)) && ((this.pickupDiscountPercentage == null) ? (that.pickupDiscountPercentage == null) : this.pickupDiscountPercentage.equals(that.pickupDiscountPercentage)) && ((this.pickupDiscountedPrice == null) ? (that.pickupDiscountedPrice == null) : this.pickupDiscountedPrice.equals(that.pickupDiscountedPrice)) && ((this.pickupPromotionDescription == null) ? (that.pickupPromotionDescription == null) : this.pickupPromotionDescription.equals(that.pickupPromotionDescription)) && ((this.pickupDiscountStartDate == null) ? (that.pickupDiscountStartDate == null) : this.pickupDiscountStartDate.equals(that.pickupDiscountStartDate)) && ((this.pickupDiscountEndDate == null) ? (that.pickupDiscountEndDate == null) : this.pickupDiscountEndDate.equals(that.pickupDiscountEndDate)) && ((this.category == null) ? (that.category == null) : this.category.equals(that.category)) && ((this.categories == null) ? (that.categories == null) : this.categories.equals(that.categories)) && ((this.departments == null) ? (that.departments == null) : this.departments.equals(that.departments)) && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings)) && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration)) && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration)) && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy)) && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy)) && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled)) && ((this.description == null) ? (that.description == null) : this.description.equals(that.description)) && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom)) && ((this.dimension == null) ? (that.dimension == null) : this.dimension.equals(that.dimension)) && ((this.temperature == null) ? (that.temperature == null) : this.temperature.equals(that.temperature)) && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate)) && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate)) && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity)) && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity)) && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt)) && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt)) && ((this.divisionCode == null) ? (that.divisionCode == null) : this.divisionCode.equals(that.divisionCode)) && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc)) && ((this.itemCategoryCode == null) ? (that.itemCategoryCode == null) : this.itemCategoryCode.equals(that.itemCategoryCode)) && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc)) && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode)) && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc)) && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1)) && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2));
+      }
+      // Reached for null and for any non-Product3 object.
+      return false;
+    }
+
+  }
+
+}

@@ -1,0 +1,423 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+
+public final class GetProductRecordQuery implements Query<GetProductRecordQuery.Data, GetProductRecordQuery.Data, GetProductRecordQuery.Variables> {
+  /**
+   * Immutable holder for one product record. It carries a separate set of pickup price and
+   * discount fields alongside the regular ones.
+   */
+  public static class Product2 {
+    /**
+     * The array order is the contract for this type: marshal() writes and Mapper.map() reads by
+     * the same index. Index 0 is __typename, 1 is productId, and so on up to 46 for
+     * departmentLevel2. Inserting, removing or reordering an entry shifts every later index, so
+     * both places must change together.
+     */
+    public static final ResponseField[] $responseFields;
+
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    /**
+     * Prices, discounts and percentages are Double, so an absent value is null and callers must
+     * check before unboxing.
+     */
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    /**
+     * The pickup fields mirror price through discountEndDate, each seven indexes higher. For
+     * example, discount is at 7 and pickupDiscount at 14, and promotionDescription is at 10 and
+     * pickupPromotionDescription at 17.
+     */
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    /**
+     * Boolean rather than boolean, so the flag may be null when the response omits it.
+     */
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    /**
+     * Integer rather than int, so a missing limit is null rather than 0.
+     */
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    /**
+     * Caches the toString() result. It is volatile so a string built by one thread is visible to
+     * others. Two threads may both build it at once, but every field read is final, so both
+     * produce identical text.
+     */
+    private volatile String $toString;
+
+    public String productId() {
+      return this.productId;
+    }
+
+    public String sku() {
+      return this.sku;
+    }
+
+    public String name() {
+      return this.name;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public Double price() {
+      return this.price;
+    }
+
+    public String promotionDescription() {
+      return this.promotionDescription;
+    }
+
+    public Double pickupPrice() {
+      return this.pickupPrice;
+    }
+
+    public Double pickupDiscount() {
+      return this.pickupDiscount;
+    }
+
+    public Double pickupDiscountPercentage() {
+      return this.pickupDiscountPercentage;
+    }
+
+    public Double pickupDiscountedPrice() {
+      return this.pickupDiscountedPrice;
+    }
+
+    public String pickupPromotionDescription() {
+      return this.pickupPromotionDescription;
+    }
+
+    public String pickupDiscountStartDate() {
+      return this.pickupDiscountStartDate;
+    }
+
+    public String pickupDiscountEndDate() {
+      return this.pickupDiscountEndDate;
+    }
+
+    public String taggings() {
+      return this.taggings;
+    }
+
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String uom() {
+      return this.uom;
+    }
+
+    public String temperature() {
+      return this.temperature;
+    }
+
+    public Integer pickupMaximumQuantity() {
+      return this.pickupMaximumQuantity;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public String productGroupCode() {
+      return this.productGroupCode;
+    }
+
+    public String productGroupDesc() {
+      return this.productGroupDesc;
+    }
+
+    /**
+     * Returns a new marshaller on each call. It reads only this object's final fields, so
+     * marshalling the same instance twice writes the same values.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // Each write pairs a value with the descriptor at the index Mapper.map() reads it from.
+          // A mismatch writes one field's value under another field's descriptor.
+          writer.writeString($responseFields[0], __typename);
+          // productId and the date fields at 11, 12, 18, 19, 33 and 34 go through writeCustom. The
+          // cast requires those entries to be CustomTypeField, and a plain field at one of these
+          // indexes throws ClassCastException.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], productId);
+          writer.writeString($responseFields[2], sku);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], title);
+          writer.writeString($responseFields[5], image);
+          // Boxed values are passed straight through, so a null price or quantity reaches the
+          // writer as null, not 0.
+          writer.writeDouble($responseFields[6], price);
+          writer.writeDouble($responseFields[7], discount);
+          writer.writeDouble($responseFields[8], discountPercentage);
+          writer.writeDouble($responseFields[9], discountedPrice);
+          writer.writeString($responseFields[10], promotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], discountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], discountEndDate);
+          writer.writeDouble($responseFields[13], pickupPrice);
+          writer.writeDouble($responseFields[14], pickupDiscount);
+          writer.writeDouble($responseFields[15], pickupDiscountPercentage);
+          writer.writeDouble($responseFields[16], pickupDiscountedPrice);
+          writer.writeString($responseFields[17], pickupPromotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[18], pickupDiscountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[19], pickupDiscountEndDate);
+          writer.writeString($responseFields[20], category);
+          writer.writeString($responseFields[21], categories);
+          writer.writeString($responseFields[22], departments);
+          writer.writeString($responseFields[23], taggings);
+          writer.writeInt($responseFields[24], minFoodPreparationDuration);
+          writer.writeInt($responseFields[25], minDeliveryDuration);
+          writer.writeString($responseFields[26], createdBy);
+          writer.writeString($responseFields[27], modifiedBy);
+          writer.writeBoolean($responseFields[28], isDisabled);
+          writer.writeString($responseFields[29], description);
+          writer.writeString($responseFields[30], uom);
+          writer.writeString($responseFields[31], dimension);
+          writer.writeString($responseFields[32], temperature);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[33], itemPublishStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[34], itemPublishEndDate);
+          writer.writeInt($responseFields[35], ecommerceMaximumQuantity);
+          writer.writeInt($responseFields[36], pickupMaximumQuantity);
+          writer.writeString($responseFields[37], createdAt);
+          writer.writeString($responseFields[38], updatedAt);
+          writer.writeString($responseFields[39], divisionCode);
+          writer.writeString($responseFields[40], divisionDesc);
+          writer.writeString($responseFields[41], itemCategoryCode);
+          writer.writeString($responseFields[42], itemCategoryDesc);
+          writer.writeString($responseFields[43], productGroupCode);
+          writer.writeString($responseFields[44], productGroupDesc);
+          writer.writeString($responseFields[45], departmentLevel1);
+          writer.writeString($responseFields[46], departmentLevel2);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // Built only on the first call, and later calls return the cached text. The fields are
+      // final, so the cache cannot go stale. A null field prints as the text "null", for example
+      // "price=null".
+      if ($toString == null) {
+        $toString = "Product2{"
+          + "__typename=" + __typename + ", "
+          + "productId=" + productId + ", "
+          + "sku=" + sku + ", "
+          + "name=" + name + ", "
+          + "title=" + title + ", "
+          + "image=" + image + ", "
+          + "price=" + price + ", "
+          + "discount=" + discount + ", "
+          + "discountPercentage=" + discountPercentage + ", "
+          + "discountedPrice=" + discountedPrice + ", "
+          + "promotionDescription=" + promotionDescription + ", "
+          + "discountStartDate=" + discountStartDate + ", "
+          + "discountEndDate=" + discountEndDate + ", "
+          + "pickupPrice=" + pickupPrice + ", "
+          + "pickupDiscount=" + pickupDiscount + ", "
+          + "pickupDiscountPercentage=" + pickupDiscountPercentage + ", "
+          + "pickupDiscountedPrice=" + pickupDiscountedPrice + ", "
+          + "pickupPromotionDescription=" + pickupPromotionDescription + ", "
+          + "pickupDiscountStartDate=" + pickupDiscountStartDate + ", "
+          + "pickupDiscountEndDate=" + pickupDiscountEndDate + ", "
+          + "category=" + category + ", "
+          + "categories=" + categories + ", "
+          + "departments=" + departments + ", "
+          + "taggings=" + taggings + ", "
+          + "minFoodPreparationDuration=" + minFoodPreparationDuration + ", "
+          + "minDeliveryDuration=" + minDeliveryDuration + ", "
+          + "createdBy=" + createdBy + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "isDisabled=" + isDisabled + ", "
+          + "description=" + description + ", "
+          + "uom=" + uom + ", "
+          + "dimension=" + dimension + ", "
+          + "temperature=" + temperature + ", "
+          + "itemPublishStartDate=" + itemPublishStartDate + ", "
+          + "itemPublishEndDate=" + itemPublishEndDate + ", "
+          + "ecommerceMaximumQuantity=" + ecommerceMaximumQuantity + ", "
+          + "pickupMaximumQuantity=" + pickupMaximumQuantity + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt + ", "
+          + "divisionCode=" + divisionCode + ", "
+          + "divisionDesc=" + divisionDesc + ", "
+          + "itemCategoryCode=" + itemCategoryCode + ", "
+          + "itemCategoryDesc=" + itemCategoryDesc + ", "
+          + "productGroupCode=" + productGroupCode + ", "
+          + "productGroupDesc=" + productGroupDesc + ", "
+          + "departmentLevel1=" + departmentLevel1 + ", "
+          + "departmentLevel2=" + departmentLevel2
+          + "}";
+      }
+      return $toString;
+    }
+
+    /**
+     * Builds one Product2 by reading $responseFields in index order. It must stay in step with
+     * marshal() whenever a field is added or moved.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Product2> {
+      @Override
+      public Product2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // readCustomType returns Object. This cast holds only while the custom scalar behind
+        // productId and the date fields yields a String; any other mapping throws
+        // ClassCastException here rather than later.
+        final String productId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String sku = reader.readString($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String title = reader.readString($responseFields[4]);
+        final String image = reader.readString($responseFields[5]);
+        final Double price = reader.readDouble($responseFields[6]);
+        final Double discount = reader.readDouble($responseFields[7]);
+        final Double discountPercentage = reader.readDouble($responseFields[8]);
+        final Double discountedPrice = reader.readDouble($responseFields[9]);
+        final String promotionDescription = reader.readString($responseFields[10]);
+        final String discountStartDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String discountEndDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        final Double pickupPrice = reader.readDouble($responseFields[13]);
+        final Double pickupDiscount = reader.readDouble($responseFields[14]);
+        final Double pickupDiscountPercentage = reader.readDouble($responseFields[15]);
+        final Double pickupDiscountedPrice = reader.readDouble($responseFields[16]);
+        final String pickupPromotionDescription = reader.readString($responseFields[17]);
+        final String pickupDiscountStartDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[18]);
+        final String pickupDiscountEndDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[19]);
+        final String category = reader.readString($responseFields[20]);
+        final String categories = reader.readString($responseFields[21]);
+        final String departments = reader.readString($responseFields[22]);
+        final String taggings = reader.readString($responseFields[23]);
+        // Numbers and the flag are boxed, so an absent value arrives as null and stays null in the
+        // Product2 instead of becoming 0 or false.
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[24]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[25]);
+        final String createdBy = reader.readString($responseFields[26]);
+        final String modifiedBy = reader.readString($responseFields[27]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[28]);
+        final String description = reader.readString($responseFields[29]);
+        final String uom = reader.readString($responseFields[30]);
+        final String dimension = reader.readString($responseFields[31]);
+        final String temperature = reader.readString($responseFields[32]);
+        final String itemPublishStartDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]);
+        final String itemPublishEndDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[34]);
+        final Integer ecommerceMaximumQuantity = reader.readInt($responseFields[35]);
+        final Integer pickupMaximumQuantity = reader.readInt($responseFields[36]);
+        final String createdAt = reader.readString($responseFields[37]);
+        final String updatedAt = reader.readString($responseFields[38]);
+        final String divisionCode = reader.readString($responseFields[39]);
+        final String divisionDesc = reader.readString($responseFields[40]);
+        final String itemCategoryCode = reader.readString($responseFields[41]);
+        final String itemCategoryDesc = reader.readString($responseFields[42]);
+        final String productGroupCode = reader.readString($responseFields[43]);
+        final String productGroupDesc = reader.readString($responseFields[44]);
+        final String departmentLevel1 = reader.readString($responseFields[45]);
+        final String departmentLevel2 = reader.readString($responseFields[46]);
+        // Arguments follow the same order as the indexes above. Neighbouring fields of one type,
+        // such as sku, name, title and image (all String), would still compile if swapped, but
+        // each value would land in the wrong field.
+        return new Product2(__typename, productId, sku, name, title, image, price, discount, discountPercentage, discountedPrice, promotionDescription, discountStartDate, discountEndDate, pickupPrice, pickupDiscount, pickupDiscountPercentage, pickupDiscountedPrice, pickupPromotionDescription, pickupDiscountStartDate, pickupDiscountEndDate, category, categories, departments, taggings, minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy, isDisabled, description, uom, dimension, temperature, itemPublishStartDate, itemPublishEndDate, ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt, updatedAt, divisionCode, divisionDesc, itemCategoryCode, itemCategoryDesc, productGroupCode, productGroupDesc, departmentLevel1, departmentLevel2);
+      }
+    }
+  }
+}

@@ -1,0 +1,555 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import android.support.v4.media.e;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+
+public final class GetProductRecordQuery implements Query<GetProductRecordQuery.Data, GetProductRecordQuery.Data, GetProductRecordQuery.Variables> {
+
+  /**
+   * Immutable value for one product record in the query response. Every data field is final and
+   * boxed, so a field that is absent or null in the response stays null instead of becoming 0 or
+   * false.
+   */
+  public static class Product1 {
+    /**
+     * The order of this array is the wire contract for this class. marshal() writes index i and
+     * Mapper.map() reads index i for the same field, from 0 (__typename) to 46 (departmentLevel2).
+     * Inserting or moving an entry shifts every later index, so marshal(), map() and the
+     * constructor argument order must all change together.
+     */
+    public static final ResponseField[] $responseFields;
+
+    /**
+     * The cached hash and string never go stale, because every field they read is final.
+     */
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    private volatile String $toString;
+
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    /**
+     * Accessors return the stored reference as is. Only some fields have one; the rest are read
+     * through the public final fields.
+     */
+    public String productId() {
+      return this.productId;
+    }
+
+    public String sku() {
+      return this.sku;
+    }
+
+    public String name() {
+      return this.name;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public String image() {
+      return this.image;
+    }
+
+    public Double price() {
+      return this.price;
+    }
+
+    public String promotionDescription() {
+      return this.promotionDescription;
+    }
+
+    public Double pickupPrice() {
+      return this.pickupPrice;
+    }
+
+    public Double pickupDiscount() {
+      return this.pickupDiscount;
+    }
+
+    public Double pickupDiscountPercentage() {
+      return this.pickupDiscountPercentage;
+    }
+
+    public Double pickupDiscountedPrice() {
+      return this.pickupDiscountedPrice;
+    }
+
+    public String pickupPromotionDescription() {
+      return this.pickupPromotionDescription;
+    }
+
+    public String pickupDiscountStartDate() {
+      return this.pickupDiscountStartDate;
+    }
+
+    public String pickupDiscountEndDate() {
+      return this.pickupDiscountEndDate;
+    }
+
+    public String taggings() {
+      return this.taggings;
+    }
+
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+
+    public String uom() {
+      return this.uom;
+    }
+
+    public String temperature() {
+      return this.temperature;
+    }
+
+    public String itemPublishStartDate() {
+      return this.itemPublishStartDate;
+    }
+
+    public String itemPublishEndDate() {
+      return this.itemPublishEndDate;
+    }
+
+    public Integer pickupMaximumQuantity() {
+      return this.pickupMaximumQuantity;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public String itemCategoryCode() {
+      return this.itemCategoryCode;
+    }
+
+    public String itemCategoryDesc() {
+      return this.itemCategoryDesc;
+    }
+
+    public String productGroupCode() {
+      return this.productGroupCode;
+    }
+
+    public String productGroupDesc() {
+      return this.productGroupDesc;
+    }
+
+    /**
+     * Returns a new marshaller bound to this instance. It writes every field in index order,
+     * including null ones.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // productId, the discount and pickup-discount dates and the publish dates go through
+          // writeCustom with a CustomTypeField cast. Their $responseFields entries must be
+          // custom-type fields, or the cast throws ClassCastException. createdAt and updatedAt are
+          // written as plain strings instead.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], productId);
+          writer.writeString($responseFields[2], sku);
+          writer.writeString($responseFields[3], name);
+          writer.writeString($responseFields[4], title);
+          writer.writeString($responseFields[5], image);
+          // Double, Integer and Boolean values are passed to the writer boxed, so a null field
+          // reaches it as null rather than as 0 or false.
+          writer.writeDouble($responseFields[6], price);
+          writer.writeDouble($responseFields[7], discount);
+          writer.writeDouble($responseFields[8], discountPercentage);
+          writer.writeDouble($responseFields[9], discountedPrice);
+          writer.writeString($responseFields[10], promotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], discountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[12], discountEndDate);
+          writer.writeDouble($responseFields[13], pickupPrice);
+          writer.writeDouble($responseFields[14], pickupDiscount);
+          writer.writeDouble($responseFields[15], pickupDiscountPercentage);
+          writer.writeDouble($responseFields[16], pickupDiscountedPrice);
+          writer.writeString($responseFields[17], pickupPromotionDescription);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[18], pickupDiscountStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[19], pickupDiscountEndDate);
+          writer.writeString($responseFields[20], category);
+          writer.writeString($responseFields[21], categories);
+          writer.writeString($responseFields[22], departments);
+          writer.writeString($responseFields[23], taggings);
+          writer.writeInt($responseFields[24], minFoodPreparationDuration);
+          writer.writeInt($responseFields[25], minDeliveryDuration);
+          writer.writeString($responseFields[26], createdBy);
+          writer.writeString($responseFields[27], modifiedBy);
+          writer.writeBoolean($responseFields[28], isDisabled);
+          writer.writeString($responseFields[29], description);
+          writer.writeString($responseFields[30], uom);
+          writer.writeString($responseFields[31], dimension);
+          writer.writeString($responseFields[32], temperature);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[33], itemPublishStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[34], itemPublishEndDate);
+          writer.writeInt($responseFields[35], ecommerceMaximumQuantity);
+          writer.writeInt($responseFields[36], pickupMaximumQuantity);
+          writer.writeString($responseFields[37], createdAt);
+          writer.writeString($responseFields[38], updatedAt);
+          writer.writeString($responseFields[39], divisionCode);
+          writer.writeString($responseFields[40], divisionDesc);
+          writer.writeString($responseFields[41], itemCategoryCode);
+          writer.writeString($responseFields[42], itemCategoryDesc);
+          writer.writeString($responseFields[43], productGroupCode);
+          writer.writeString($responseFields[44], productGroupDesc);
+          writer.writeString($responseFields[45], departmentLevel1);
+          writer.writeString($responseFields[46], departmentLevel2);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      // The string is built on first use and then kept. Concurrent first calls may each build it,
+      // but they store equal strings, so no lock is taken.
+      if ($toString == null) {
+        $toString = android.support.v4.media.b_2.d(e.e("Product1{__typename=").append(__typename)
+          .append(", productId=").append(productId)
+          .append(", sku=").append(sku)
+          .append(", name=").append(name)
+          .append(", title=").append(title)
+          .append(", image=").append(image)
+          .append(", price=").append(price)
+          .append(", discount=").append(discount)
+          .append(", discountPercentage=").append(discountPercentage)
+          .append(", discountedPrice=").append(discountedPrice)
+          .append(", promotionDescription=").append(promotionDescription)
+          .append(", discountStartDate=").append(discountStartDate)
+          .append(", discountEndDate=").append(discountEndDate)
+          .append(", pickupPrice=").append(pickupPrice)
+          .append(", pickupDiscount=").append(pickupDiscount)
+          .append(", pickupDiscountPercentage=").append(pickupDiscountPercentage)
+          .append(", pickupDiscountedPrice=").append(pickupDiscountedPrice)
+          .append(", pickupPromotionDescription=").append(pickupPromotionDescription)
+          .append(", pickupDiscountStartDate=").append(pickupDiscountStartDate)
+          .append(", pickupDiscountEndDate=").append(pickupDiscountEndDate)
+          .append(", category=").append(category)
+          .append(", categories=").append(categories)
+          .append(", departments=").append(departments)
+          .append(", taggings=").append(taggings)
+          .append(", minFoodPreparationDuration=").append(minFoodPreparationDuration)
+          .append(", minDeliveryDuration=").append(minDeliveryDuration)
+          .append(", createdBy=").append(createdBy)
+          .append(", modifiedBy=").append(modifiedBy)
+          .append(", isDisabled=").append(isDisabled)
+          .append(", description=").append(description)
+          .append(", uom=").append(uom)
+          .append(", dimension=").append(dimension)
+          .append(", temperature=").append(temperature)
+          .append(", itemPublishStartDate=").append(itemPublishStartDate)
+          .append(", itemPublishEndDate=").append(itemPublishEndDate)
+          .append(", ecommerceMaximumQuantity=").append(ecommerceMaximumQuantity)
+          .append(", pickupMaximumQuantity=").append(pickupMaximumQuantity)
+          .append(", createdAt=").append(createdAt)
+          .append(", updatedAt=").append(updatedAt)
+          .append(", divisionCode=").append(divisionCode)
+          .append(", divisionDesc=").append(divisionDesc)
+          .append(", itemCategoryCode=").append(itemCategoryCode)
+          .append(", itemCategoryDesc=").append(itemCategoryDesc)
+          .append(", productGroupCode=").append(productGroupCode)
+          .append(", productGroupDesc=").append(productGroupDesc)
+          .append(", departmentLevel1=").append(departmentLevel1)
+          .append(", departmentLevel2="),
+          departmentLevel2, "}");
+      }
+      return $toString;
+    }
+
+    @Override
+    public int hashCode() {
+      // Memoized without locking. Two threads may both compute the hash at once, but they read the
+      // same final fields and write the same number.
+      if (!$hashCodeMemoized) {
+        // Each field is folded in as h = (h * 1000003) ^ fieldHash, and int overflow wraps
+        // silently. The first step gives 1 * 1000003 = 1000003, which is then XORed with the hash
+        // of __typename. Because the result depends on field order, reordering these lines changes
+        // every hash.
+        int h = 1;
+        h *= 1000003;
+        // __typename and productId are dereferenced without a null check, so hashCode() throws
+        // NullPointerException if either is null. Every other field may be null and then
+        // contributes 0.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= productId.hashCode();
+        h *= 1000003;
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
+        h ^= (price == null) ? 0 : price.hashCode();
+        h *= 1000003;
+        h ^= (discount == null) ? 0 : discount.hashCode();
+        h *= 1000003;
+        h ^= (discountPercentage == null) ? 0 : discountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (discountedPrice == null) ? 0 : discountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (promotionDescription == null) ? 0 : promotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (discountStartDate == null) ? 0 : discountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (discountEndDate == null) ? 0 : discountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupPrice == null) ? 0 : pickupPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscount == null) ? 0 : pickupDiscount.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountPercentage == null) ? 0 : pickupDiscountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountedPrice == null) ? 0 : pickupDiscountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupPromotionDescription == null) ? 0 : pickupPromotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountStartDate == null) ? 0 : pickupDiscountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountEndDate == null) ? 0 : pickupDiscountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (category == null) ? 0 : category.hashCode();
+        h *= 1000003;
+        h ^= (categories == null) ? 0 : categories.hashCode();
+        h *= 1000003;
+        h ^= (departments == null) ? 0 : departments.hashCode();
+        h *= 1000003;
+        h ^= (taggings == null) ? 0 : taggings.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (uom == null) ? 0 : uom.hashCode();
+        h *= 1000003;
+        h ^= (dimension == null) ? 0 : dimension.hashCode();
+        h *= 1000003;
+        h ^= (temperature == null) ? 0 : temperature.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishStartDate == null) ? 0 : itemPublishStartDate.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishEndDate == null) ? 0 : itemPublishEndDate.hashCode();
+        h *= 1000003;
+        h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (divisionCode == null) ? 0 : divisionCode.hashCode();
+        h *= 1000003;
+        h ^= (divisionDesc == null) ? 0 : divisionDesc.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryCode == null) ? 0 : itemCategoryCode.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryDesc == null) ? 0 : itemCategoryDesc.hashCode();
+        h *= 1000003;
+        h ^= (productGroupCode == null) ? 0 : productGroupCode.hashCode();
+        h *= 1000003;
+        h ^= (productGroupDesc == null) ? 0 : productGroupDesc.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel1 == null) ? 0 : departmentLevel1.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel2 == null) ? 0 : departmentLevel2.hashCode();
+        // $hashCode must be stored before the flag is set. Both fields are volatile, so a thread
+        // that sees $hashCodeMemoized as true also sees the finished hash. Swapping these two
+        // lines could let another thread return 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    /**
+     * Builds one Product1 from a single response object, reading fields by the same indexes that
+     * marshal() writes.
+     */
+    public static final class Mapper implements ResponseFieldMapper<Product1> {
+      @Override
+      public Product1 map(ResponseReader reader) {
+        // Each local is later passed by position to the constructor, so this read order, the
+        // $responseFields indexes and the constructor's parameter order must stay aligned.
+        final String __typename = reader.readString($responseFields[0]);
+        // readCustomType returns Object, which is cast to String here. If the custom scalar is
+        // mapped to any other Java type, this cast throws ClassCastException.
+        final String productId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String sku = reader.readString($responseFields[2]);
+        final String name = reader.readString($responseFields[3]);
+        final String title = reader.readString($responseFields[4]);
+        final String image = reader.readString($responseFields[5]);
+        final Double price = reader.readDouble($responseFields[6]);
+        final Double discount = reader.readDouble($responseFields[7]);
+        final Double discountPercentage = reader.readDouble($responseFields[8]);
+        final Double discountedPrice = reader.readDouble($responseFields[9]);
+        final String promotionDescription = reader.readString($responseFields[10]);
+        // The date fields read through readCustomType follow the same String cast rule as
+        // productId. The same holds at indexes 12, 18, 19, 33 and 34.
+        final String discountStartDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String discountEndDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[12]);
+        final Double pickupPrice = reader.readDouble($responseFields[13]);
+        final Double pickupDiscount = reader.readDouble($responseFields[14]);
+        final Double pickupDiscountPercentage = reader.readDouble($responseFields[15]);
+        final Double pickupDiscountedPrice = reader.readDouble($responseFields[16]);
+        final String pickupPromotionDescription = reader.readString($responseFields[17]);
+        final String pickupDiscountStartDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[18]);
+        final String pickupDiscountEndDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[19]);
+        final String category = reader.readString($responseFields[20]);
+        final String categories = reader.readString($responseFields[21]);
+        final String departments = reader.readString($responseFields[22]);
+        final String taggings = reader.readString($responseFields[23]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[24]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[25]);
+        final String createdBy = reader.readString($responseFields[26]);
+        final String modifiedBy = reader.readString($responseFields[27]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[28]);
+        final String description = reader.readString($responseFields[29]);
+        final String uom = reader.readString($responseFields[30]);
+        final String dimension = reader.readString($responseFields[31]);
+        final String temperature = reader.readString($responseFields[32]);
+        final String itemPublishStartDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[33]);
+        final String itemPublishEndDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[34]);
+        final Integer ecommerceMaximumQuantity = reader.readInt($responseFields[35]);
+        final Integer pickupMaximumQuantity = reader.readInt($responseFields[36]);
+        final String createdAt = reader.readString($responseFields[37]);
+        final String updatedAt = reader.readString($responseFields[38]);
+        final String divisionCode = reader.readString($responseFields[39]);
+        final String divisionDesc = reader.readString($responseFields[40]);
+        final String itemCategoryCode = reader.readString($responseFields[41]);
+        final String itemCategoryDesc = reader.readString($responseFields[42]);
+        final String productGroupCode = reader.readString($responseFields[43]);
+        final String productGroupDesc = reader.readString($responseFields[44]);
+        final String departmentLevel1 = reader.readString($responseFields[45]);
+        final String departmentLevel2 = reader.readString($responseFields[46]);
+        // This call passes 47 positional arguments with many repeated types (mostly String,
+        // several Double and Integer). Swapping two neighbours still compiles, so check this list
+        // against the constructor and $responseFields whenever a field is added or moved.
+        return new Product1(__typename, productId, sku, name, title, image, price, discount, discountPercentage, discountedPrice, promotionDescription, discountStartDate, discountEndDate, pickupPrice, pickupDiscount, pickupDiscountPercentage, pickupDiscountedPrice, pickupPromotionDescription, pickupDiscountStartDate, pickupDiscountEndDate, category, categories, departments, taggings, minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy, isDisabled, description, uom, dimension, temperature, itemPublishStartDate, itemPublishEndDate, ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt, updatedAt, divisionCode, divisionDesc, itemCategoryCode, itemCategoryDesc, productGroupCode, productGroupDesc, departmentLevel1, departmentLevel2);
+      }
+    }
+  }
+}

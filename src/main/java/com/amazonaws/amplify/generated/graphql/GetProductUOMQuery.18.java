@@ -1,0 +1,539 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Query whose data and wrapped data types are both Data, taking a single productUOMId variable.
+ */
+public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, GetProductUOMQuery.Data, GetProductUOMQuery.Variables> {
+
+  /**
+   * Holds the one input variable in two forms: a value map, and a marshaller that writes the same
+   * value under the same key.
+   */
+  public static final class Variables extends Operation.Variables {
+    private final String productUOMId;
+
+    /**
+     * LinkedHashMap keeps variables in insertion order. It is transient because it only copies
+     * productUOMId, so Java serialization can skip it.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(String productUOMId) {
+      this.productUOMId = productUOMId;
+      // This key must match the name the marshaller writes, or the two views of the variables
+      // disagree.
+      this.valueMap.put("productUOMId", productUOMId);
+    }
+
+    public String productUOMId() {
+      return productUOMId;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // Writes only productUOMId. Any new variable has to be added here and to valueMap
+          // together.
+          writer.writeString("productUOMId", productUOMId);
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so they can't add or drop variables without the marshaller's
+      // knowledge.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  /**
+   * Immutable result row. Every field is final and set once at construction, which is what makes
+   * caching toString and hashCode sound.
+   */
+  public static class ProductUOM1 {
+    /**
+     * Marshaller and Mapper share the indexes into this array: entry n in one must be the same
+     * field as entry n in the other. Reordering the array shifts every read and write.
+     */
+    public static final ResponseField[] $responseFields;
+
+    public final String __typename;
+
+    public final String productUOMId;
+
+    public final String productId;
+
+    public final String image;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String sku;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    public final String productGroupDesc;
+
+    public final String productGroupCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryDesc;
+
+    public final String title;
+
+    public final String uom;
+
+    public final Integer minDeliveryDuration;
+
+    public final String taggings;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final String modifiedBy;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    /**
+     * Cache for toString. Null means it has not been built yet.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    /**
+     * A separate flag is needed because 0 is a valid hash value and can't mark the cache as empty.
+     */
+    private volatile boolean $hashCodeMemoized;
+
+    public String productUOMId() {
+      return this.productUOMId;
+    }
+
+    public String productId() {
+      return this.productId;
+    }
+
+    public String image() {
+      return this.image;
+    }
+
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+
+    public Integer pickupMaximumQuantity() {
+      return this.pickupMaximumQuantity;
+    }
+
+    public String sku() {
+      return this.sku;
+    }
+
+    public String productGroupDesc() {
+      return this.productGroupDesc;
+    }
+
+    public String productGroupCode() {
+      return this.productGroupCode;
+    }
+
+    public String itemCategoryDesc() {
+      return this.itemCategoryDesc;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    public String uom() {
+      return this.uom;
+    }
+
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+
+    public String taggings() {
+      return this.taggings;
+    }
+
+    public String itemPublishStartDate() {
+      return this.itemPublishStartDate;
+    }
+
+    public String itemPublishEndDate() {
+      return this.itemPublishEndDate;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // Fields 1, 20, 21, 23 and 24 are custom scalar types, so they go through writeCustom
+          // with a CustomTypeField cast. The cast fails if the entry at that index isn't one.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], productUOMId);
+          writer.writeString($responseFields[2], productId);
+          writer.writeString($responseFields[3], image);
+          writer.writeBoolean($responseFields[4], isDisabled);
+          writer.writeString($responseFields[5], description);
+          writer.writeInt($responseFields[6], minFoodPreparationDuration);
+          writer.writeInt($responseFields[7], pickupMaximumQuantity);
+          writer.writeString($responseFields[8], sku);
+          writer.writeInt($responseFields[9], ecommerceMaximumQuantity);
+          writer.writeString($responseFields[10], departmentLevel1);
+          writer.writeString($responseFields[11], departmentLevel2);
+          writer.writeString($responseFields[12], productGroupDesc);
+          writer.writeString($responseFields[13], productGroupCode);
+          writer.writeString($responseFields[14], divisionDesc);
+          writer.writeString($responseFields[15], itemCategoryDesc);
+          writer.writeString($responseFields[16], title);
+          writer.writeString($responseFields[17], uom);
+          writer.writeInt($responseFields[18], minDeliveryDuration);
+          writer.writeString($responseFields[19], taggings);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[20], itemPublishStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[21], itemPublishEndDate);
+          writer.writeString($responseFields[22], modifiedBy);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[23], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[24], updatedAt);
+        }
+      };
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // instanceof also rejects null, so equals(null) returns false without a separate check.
+      if (o instanceof ProductUOM1) {
+        ProductUOM1 that = (ProductUOM1) o;
+        // __typename and productUOMId are dereferenced without a null check, so both must be
+        // non-null on this object. Every other field may be null, and two nulls count as equal.
+        return this.__typename.equals(that.__typename)
+         && this.productUOMId.equals(that.productUOMId)
+         && ((this.productId == null) ? (that.productId == null) : this.productId.equals(that.productId))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+         && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+         && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2))
+         && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+         && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+         && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+         && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+         && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+         && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Races on first use do no harm. The result depends only on final fields, so threads that
+      // compute it at the same time store the same value.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Each step multiplies by 1000003 and XORs in the next field, so field order changes the
+        // result, and int overflow wraps silently. For example, the first step gives 1 * 1000003 =
+        // 1000003, which is then XORed with the hash of __typename.
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= productUOMId.hashCode();
+        h *= 1000003;
+        // A null field adds 0, which agrees with equals treating two nulls as equal.
+        h ^= (productId == null) ? 0 : productId.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        h *= 1000003;
+        h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel1 == null) ? 0 : departmentLevel1.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel2 == null) ? 0 : departmentLevel2.hashCode();
+        h *= 1000003;
+        h ^= (productGroupDesc == null) ? 0 : productGroupDesc.hashCode();
+        h *= 1000003;
+        h ^= (productGroupCode == null) ? 0 : productGroupCode.hashCode();
+        h *= 1000003;
+        h ^= (divisionDesc == null) ? 0 : divisionDesc.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryDesc == null) ? 0 : itemCategoryDesc.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (uom == null) ? 0 : uom.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (taggings == null) ? 0 : taggings.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishStartDate == null) ? 0 : itemPublishStartDate.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishEndDate == null) ? 0 : itemPublishEndDate.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        // The hash is stored before the volatile flag is set, so a thread that sees the flag as
+        // true also sees the stored hash. Swapping these two lines could let a reader return a
+        // stale 0.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    @Override
+    public String toString() {
+      // As with hashCode, two threads calling this first may both build the string. Both copies
+      // are equal, so whichever write lands last makes no difference.
+      if ($toString == null) {
+        $toString = "ProductUOM1{"
+          + "__typename=" + __typename + ", "
+          + "productUOMId=" + productUOMId + ", "
+          + "productId=" + productId + ", "
+          + "image=" + image + ", "
+          + "isDisabled=" + isDisabled + ", "
+          + "description=" + description + ", "
+          + "minFoodPreparationDuration=" + minFoodPreparationDuration + ", "
+          + "pickupMaximumQuantity=" + pickupMaximumQuantity + ", "
+          + "sku=" + sku + ", "
+          + "ecommerceMaximumQuantity=" + ecommerceMaximumQuantity + ", "
+          + "departmentLevel1=" + departmentLevel1 + ", "
+          + "departmentLevel2=" + departmentLevel2 + ", "
+          + "productGroupDesc=" + productGroupDesc + ", "
+          + "productGroupCode=" + productGroupCode + ", "
+          + "divisionDesc=" + divisionDesc + ", "
+          + "itemCategoryDesc=" + itemCategoryDesc + ", "
+          + "title=" + title + ", "
+          + "uom=" + uom + ", "
+          + "minDeliveryDuration=" + minDeliveryDuration + ", "
+          + "taggings=" + taggings + ", "
+          + "itemPublishStartDate=" + itemPublishStartDate + ", "
+          + "itemPublishEndDate=" + itemPublishEndDate + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt
+          + "}";
+      }
+      return $toString;
+    }
+
+    /**
+     * Builds a ProductUOM1 by reading fields in $responseFields order.
+     */
+    public static final class Mapper implements ResponseFieldMapper<ProductUOM1> {
+      @Override
+      public ProductUOM1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // readCustomType returns the adapted value as an Object, and the cast assumes this custom
+        // type maps to String.
+        final String productUOMId = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String productId = reader.readString($responseFields[2]);
+        final String image = reader.readString($responseFields[3]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[4]);
+        final String description = reader.readString($responseFields[5]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[6]);
+        final Integer pickupMaximumQuantity = reader.readInt($responseFields[7]);
+        final String sku = reader.readString($responseFields[8]);
+        final Integer ecommerceMaximumQuantity = reader.readInt($responseFields[9]);
+        final String departmentLevel1 = reader.readString($responseFields[10]);
+        final String departmentLevel2 = reader.readString($responseFields[11]);
+        final String productGroupDesc = reader.readString($responseFields[12]);
+        final String productGroupCode = reader.readString($responseFields[13]);
+        final String divisionDesc = reader.readString($responseFields[14]);
+        final String itemCategoryDesc = reader.readString($responseFields[15]);
+        final String title = reader.readString($responseFields[16]);
+        final String uom = reader.readString($responseFields[17]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[18]);
+        final String taggings = reader.readString($responseFields[19]);
+        final String itemPublishStartDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[20]);
+        final String itemPublishEndDate = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[21]);
+        final String modifiedBy = reader.readString($responseFields[22]);
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[23]);
+        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[24]);
+        // All arguments are positional and many share a type, so swapping two still compiles but
+        // puts values in the wrong fields. The order must match the constructor's parameters.
+        return new ProductUOM1(__typename, productUOMId, productId, image, isDisabled, description, minFoodPreparationDuration, pickupMaximumQuantity, sku, ecommerceMaximumQuantity, departmentLevel1, departmentLevel2, productGroupDesc, productGroupCode, divisionDesc, itemCategoryDesc, title, uom, minDeliveryDuration, taggings, itemPublishStartDate, itemPublishEndDate, modifiedBy, createdAt, updatedAt);
+      }
+    }
+  }
+
+  /**
+   * Another result row type. Like ProductUOM1, all its fields are final.
+   */
+  public static class Product1 {
+    public static final ResponseField[] $responseFields;
+
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    /**
+     * These three fields cache toString and the hash, in the same roles as in ProductUOM1.
+     */
+    private volatile String $toString;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+  }
+}

@@ -1,0 +1,542 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, GetProductUOMQuery.Data, GetProductUOMQuery.Variables> {
+  public static final class Variables extends Operation.Variables {
+    /**
+     * Holds the same value as productUOMId, keyed by the variable name the query uses.
+     * LinkedHashMap keeps insertion order for anyone iterating valueMap().
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    private final String productUOMId;
+
+    public Variables(String productUOMId) {
+      this.productUOMId = productUOMId;
+      // A null productUOMId is stored as a null entry rather than being left out.
+      this.valueMap.put("productUOMId", productUOMId);
+    }
+
+    public String productUOMId() {
+      return productUOMId;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view, so they cannot add or drop variables behind the marshaller's
+      // back.
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          // The key must stay identical to the one put into valueMap, so both views of the
+          // variables agree.
+          writer.writeString("productUOMId", productUOMId);
+        }
+      };
+    }
+  }
+
+  /**
+   * Immutable result type carrying the product UOM fields. equals, hashCode, toString, marshaller
+   * and Mapper each cover all 25 fields in one fixed order. A field added to the class must be
+   * added to all five places and to $responseFields.
+   */
+  public static class ProductUOM4 {
+    /**
+     * Shared by every instance and by Mapper. Its index order defines the read and write order for
+     * the 25 fields.
+     */
+    public static final ResponseField[] $responseFields;
+
+    /**
+     * Cache for hashCode(). It is only meaningful once $hashCodeMemoized is true.
+     */
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    private volatile String $toString;
+
+    /**
+     * __typename and productUOMId are the only fields equals and hashCode assume to be non-null.
+     */
+    public final String __typename;
+
+    public final String productUOMId;
+
+    public final String productId;
+
+    public final String image;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String sku;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    public final String productGroupDesc;
+
+    public final String productGroupCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryDesc;
+
+    public final String title;
+
+    public final String uom;
+
+    public final Integer minDeliveryDuration;
+
+    public final String taggings;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final String modifiedBy;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof ProductUOM4) {
+        ProductUOM4 that = (ProductUOM4) o;
+        // __typename and productUOMId are compared without null checks, so both must be non-null
+        // or equals throws. All other fields treat two nulls as equal.
+        return this.__typename.equals(that.__typename)
+         && this.productUOMId.equals(that.productUOMId)
+         && ((this.productId == null) ? (that.productId == null) : this.productId.equals(that.productId))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+         && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+         && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2))
+         && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+         && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+         && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+         && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+         && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+         && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // The hash is memoized on first call. This is valid only because every field is final and
+      // never changes after construction.
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        // Each step multiplies by 1000003 and then XORs in one field's hash, so field order
+        // changes the result. Int overflow wraps silently and is harmless here. Example: the first
+        // step turns h from 1 into 1000003 before __typename's hash is mixed in.
+        h *= 1000003;
+        // As in equals, __typename and productUOMId must be non-null here. Every other null field
+        // adds 0 to the hash.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= productUOMId.hashCode();
+        h *= 1000003;
+        h ^= (productId == null) ? 0 : productId.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        h *= 1000003;
+        h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel1 == null) ? 0 : departmentLevel1.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel2 == null) ? 0 : departmentLevel2.hashCode();
+        h *= 1000003;
+        h ^= (productGroupDesc == null) ? 0 : productGroupDesc.hashCode();
+        h *= 1000003;
+        h ^= (productGroupCode == null) ? 0 : productGroupCode.hashCode();
+        h *= 1000003;
+        h ^= (divisionDesc == null) ? 0 : divisionDesc.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryDesc == null) ? 0 : itemCategoryDesc.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (uom == null) ? 0 : uom.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (taggings == null) ? 0 : taggings.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishStartDate == null) ? 0 : itemPublishStartDate.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishEndDate == null) ? 0 : itemPublishEndDate.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        // The value is stored before the flag is set. Because both are volatile, a thread that
+        // sees the flag as true also sees the finished hash. A race only recomputes the same
+        // number, since every field is final.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public String image() {
+      return this.image;
+    }
+
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+
+    public String itemCategoryDesc() {
+      return this.itemCategoryDesc;
+    }
+
+    public String itemPublishEndDate() {
+      return this.itemPublishEndDate;
+    }
+
+    public String itemPublishStartDate() {
+      return this.itemPublishStartDate;
+    }
+
+    /**
+     * Writes all 25 fields in $responseFields order. Nullable fields are passed through as null.
+     */
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // Each write uses the same $responseFields index that Mapper.map reads for that field.
+          // Reordering either side alone pairs values with the wrong field.
+          writer.writeString($responseFields[0], __typename);
+          // Indexes 1, 20, 21, 23 and 24 are cast to CustomTypeField. The entries at those
+          // positions must be custom-type fields, or the cast throws ClassCastException.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], productUOMId);
+          writer.writeString($responseFields[2], productId);
+          writer.writeString($responseFields[3], image);
+          writer.writeBoolean($responseFields[4], isDisabled);
+          writer.writeString($responseFields[5], description);
+          writer.writeInt($responseFields[6], minFoodPreparationDuration);
+          writer.writeInt($responseFields[7], pickupMaximumQuantity);
+          writer.writeString($responseFields[8], sku);
+          writer.writeInt($responseFields[9], ecommerceMaximumQuantity);
+          writer.writeString($responseFields[10], departmentLevel1);
+          writer.writeString($responseFields[11], departmentLevel2);
+          writer.writeString($responseFields[12], productGroupDesc);
+          writer.writeString($responseFields[13], productGroupCode);
+          writer.writeString($responseFields[14], divisionDesc);
+          writer.writeString($responseFields[15], itemCategoryDesc);
+          writer.writeString($responseFields[16], title);
+          writer.writeString($responseFields[17], uom);
+          writer.writeInt($responseFields[18], minDeliveryDuration);
+          writer.writeString($responseFields[19], taggings);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[20], itemPublishStartDate);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[21], itemPublishEndDate);
+          writer.writeString($responseFields[22], modifiedBy);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[23], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[24], updatedAt);
+        }
+      };
+    }
+
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public Integer pickupMaximumQuantity() {
+      return this.pickupMaximumQuantity;
+    }
+
+    public String productGroupCode() {
+      return this.productGroupCode;
+    }
+
+    public String productGroupDesc() {
+      return this.productGroupDesc;
+    }
+
+    public String productId() {
+      return this.productId;
+    }
+
+    public String productUOMId() {
+      return this.productUOMId;
+    }
+
+    public String sku() {
+      return this.sku;
+    }
+
+    public String taggings() {
+      return this.taggings;
+    }
+
+    public String title() {
+      return this.title;
+    }
+
+    @Override
+    public String toString() {
+      // The string is built once and cached. Concurrent first calls may each build it, but all of
+      // them produce identical text from the final fields.
+      if ($toString == null) {
+        $toString = "ProductUOM4{"
+          + "__typename=" + __typename + ", "
+          + "productUOMId=" + productUOMId + ", "
+          + "productId=" + productId + ", "
+          + "image=" + image + ", "
+          + "isDisabled=" + isDisabled + ", "
+          + "description=" + description + ", "
+          + "minFoodPreparationDuration=" + minFoodPreparationDuration + ", "
+          + "pickupMaximumQuantity=" + pickupMaximumQuantity + ", "
+          + "sku=" + sku + ", "
+          + "ecommerceMaximumQuantity=" + ecommerceMaximumQuantity + ", "
+          + "departmentLevel1=" + departmentLevel1 + ", "
+          + "departmentLevel2=" + departmentLevel2 + ", "
+          + "productGroupDesc=" + productGroupDesc + ", "
+          + "productGroupCode=" + productGroupCode + ", "
+          + "divisionDesc=" + divisionDesc + ", "
+          + "itemCategoryDesc=" + itemCategoryDesc + ", "
+          + "title=" + title + ", "
+          + "uom=" + uom + ", "
+          + "minDeliveryDuration=" + minDeliveryDuration + ", "
+          + "taggings=" + taggings + ", "
+          + "itemPublishStartDate=" + itemPublishStartDate + ", "
+          + "itemPublishEndDate=" + itemPublishEndDate + ", "
+          + "modifiedBy=" + modifiedBy + ", "
+          + "createdAt=" + createdAt + ", "
+          + "updatedAt=" + updatedAt
+          + "}";
+      }
+      return this.$toString;
+    }
+
+    public String uom() {
+      return this.uom;
+    }
+
+    public String updatedAt() {
+      return this.updatedAt;
+    }
+
+    /**
+     * Rebuilds a ProductUOM4 from a response, reading every field by its index in $responseFields.
+     */
+    public static final class Mapper implements ResponseFieldMapper<ProductUOM4> {
+      @Override
+      public ProductUOM4 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        // The custom-type reads at 1, 20, 21, 23 and 24 must match the writeCustom calls in
+        // marshaller(). Otherwise a read-back value is not handled the way it was written.
+        final String productUOMId = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String productId = reader.readString($responseFields[2]);
+        final String image = reader.readString($responseFields[3]);
+        final Boolean isDisabled = reader.readBoolean($responseFields[4]);
+        final String description = reader.readString($responseFields[5]);
+        final Integer minFoodPreparationDuration = reader.readInt($responseFields[6]);
+        final Integer pickupMaximumQuantity = reader.readInt($responseFields[7]);
+        final String sku = reader.readString($responseFields[8]);
+        final Integer ecommerceMaximumQuantity = reader.readInt($responseFields[9]);
+        final String departmentLevel1 = reader.readString($responseFields[10]);
+        final String departmentLevel2 = reader.readString($responseFields[11]);
+        final String productGroupDesc = reader.readString($responseFields[12]);
+        final String productGroupCode = reader.readString($responseFields[13]);
+        final String divisionDesc = reader.readString($responseFields[14]);
+        final String itemCategoryDesc = reader.readString($responseFields[15]);
+        final String title = reader.readString($responseFields[16]);
+        final String uom = reader.readString($responseFields[17]);
+        final Integer minDeliveryDuration = reader.readInt($responseFields[18]);
+        final String taggings = reader.readString($responseFields[19]);
+        final String itemPublishStartDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[20]);
+        final String itemPublishEndDate = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[21]);
+        final String modifiedBy = reader.readString($responseFields[22]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[23]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[24]);
+        // Arguments are passed in field declaration order, matching the order the fields were read
+        // above.
+        return new ProductUOM4(__typename, productUOMId, productId, image, isDisabled, description, minFoodPreparationDuration, pickupMaximumQuantity, sku, ecommerceMaximumQuantity, departmentLevel1, departmentLevel2, productGroupDesc, productGroupCode, divisionDesc, itemCategoryDesc, title, uom, minDeliveryDuration, taggings, itemPublishStartDate, itemPublishEndDate, modifiedBy, createdAt, updatedAt);
+      }
+    }
+  }
+
+  /**
+   * Product result type whose fields are all boxed or String, so any of them can hold null. Money
+   * values use Double.
+   */
+  public static class Product3 {
+    public static final ResponseField[] $responseFields;
+
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    private volatile String $toString;
+
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    /**
+     * price and discountedPrice sit beside separate pickup* counterparts, so a channel can carry
+     * its own amounts.
+     */
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    /**
+     * Discount and publish dates are plain Strings. No date parsing or range check happens in this
+     * class.
+     */
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+  }
+}

@@ -1,0 +1,526 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
+
+/**
+ * Both the data and the result type parameters are Data.
+ */
+public final class SearchStoresQuery
+    implements Query<SearchStoresQuery.Data, SearchStoresQuery.Data, SearchStoresQuery.Variables> {
+
+  /**
+   * Immutable row of a store search result. All 60 response fields are public final, so an item
+   * can be shared without copying.
+   */
+  public static class Item {
+    /**
+     * This array is shared by all items. The marshaller looks up its entries by fixed index, so
+     * the positions here define the write order.
+     */
+    public static final ResponseField[] $responseFields;
+
+    /**
+     * This holds the cached hash and is valid only once $hashCodeMemoized is true. Until then it
+     * reads as 0.
+     */
+    private volatile int $hashCode;
+
+    private volatile boolean $hashCodeMemoized;
+
+    public final String __typename;
+
+    public final String storeId;
+
+    public final Boolean driveThru;
+
+    public final Boolean visibleToEComm;
+
+    public final String storeName;
+
+    public final String address;
+
+    public final String latitude;
+
+    public final String longitude;
+
+    public final String openHour;
+
+    public final String closeHour;
+
+    public final String deliveryDiscountType;
+
+    public final Boolean deliveryServiceAvailable;
+
+    public final Boolean pickupServiceAvailable;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final Integer deliveryFee;
+
+    public final Boolean isDisabled;
+
+    public final Boolean isOnline24Hour;
+
+    public final Boolean isOffline24Hour;
+
+    public final String postalCode;
+
+    public final String city;
+
+    public final String state;
+
+    public final String storeCode;
+
+    public final String lastOrderTime;
+
+    public final Integer minPurchaseAmount;
+
+    public final Boolean freeDeliveryWithMinPurchase;
+
+    public final Boolean acceptOrderWithMinPurchase;
+
+    public final Integer maxOrderQty;
+
+    public final String eCommStartDate;
+
+    public final String eCommEndDate;
+
+    public final Boolean hasSeatingArea;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final String storeManagerName;
+
+    public final String storeManagerContact;
+
+    public final String priceGroupId;
+
+    public final String storeGroup;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final Double minDistanceCharges;
+
+    public final Double minDistance;
+
+    public final Double pollingDeliveryTime;
+
+    public final Double riderTimeout;
+
+    public final Double deliveryGracePeriod;
+
+    public final String routingOption;
+
+    public final String priorityDeliveryPartner;
+
+    public final Double incrementDistanceCharges;
+
+    public final Double incrementDistanceUnit;
+
+    public final Double deliveryDiscountAmount;
+
+    public final Double deliveryDiscountBasketValue;
+
+    public final Integer deliveryPartnerMaxRetry;
+
+    public final Order order;
+
+    public final OperatingHour operatingHour;
+
+    public final ProductStore productStore;
+
+    public final StoreBlockedOutPeriods storeBlockedOutPeriods;
+
+    public final ProductStoreTaggingMapping productStoreTaggingMapping;
+
+    public final CustomerCart customerCart;
+
+    /**
+     * This field has the same name as its type. In expressions inside this class, the bare name
+     * means the field.
+     */
+    public final StoreDeliveryPartnerMapping StoreDeliveryPartnerMapping;
+
+    public final ProductStoreDepartment productStoreDepartment;
+
+    public final ProductStoreTagging productStoreTagging;
+
+    @Override
+    public int hashCode() {
+      // The hash is computed on the first call and cached. This depends on every field being
+      // final, so the hash can never change after construction.
+      if (!$hashCodeMemoized) {
+        // Each step multiplies by 1000003 and XORs in the next field's hash. Int overflow wraps
+        // silently. For example, starting from 1, the first step gives 1000003, and a __typename
+        // hash of 5 would make it 1000003 ^ 5 = 1000006. Field order is part of the result, so
+        // reordering these lines changes every hash.
+        int h = 1;
+        h *= 1000003;
+        // __typename and storeId are hashed without a null check, so both must be non-null or
+        // hashCode throws NullPointerException. Every other field adds 0 when it is null.
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= storeId.hashCode();
+        h *= 1000003;
+        h ^= (driveThru == null) ? 0 : driveThru.hashCode();
+        h *= 1000003;
+        h ^= (visibleToEComm == null) ? 0 : visibleToEComm.hashCode();
+        h *= 1000003;
+        h ^= (storeName == null) ? 0 : storeName.hashCode();
+        h *= 1000003;
+        h ^= (address == null) ? 0 : address.hashCode();
+        h *= 1000003;
+        h ^= (latitude == null) ? 0 : latitude.hashCode();
+        h *= 1000003;
+        h ^= (longitude == null) ? 0 : longitude.hashCode();
+        h *= 1000003;
+        h ^= (openHour == null) ? 0 : openHour.hashCode();
+        h *= 1000003;
+        h ^= (closeHour == null) ? 0 : closeHour.hashCode();
+        h *= 1000003;
+        h ^= (deliveryDiscountType == null) ? 0 : deliveryDiscountType.hashCode();
+        h *= 1000003;
+        h ^= (deliveryServiceAvailable == null) ? 0 : deliveryServiceAvailable.hashCode();
+        h *= 1000003;
+        h ^= (pickupServiceAvailable == null) ? 0 : pickupServiceAvailable.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (deliveryFee == null) ? 0 : deliveryFee.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (isOnline24Hour == null) ? 0 : isOnline24Hour.hashCode();
+        h *= 1000003;
+        h ^= (isOffline24Hour == null) ? 0 : isOffline24Hour.hashCode();
+        h *= 1000003;
+        h ^= (postalCode == null) ? 0 : postalCode.hashCode();
+        h *= 1000003;
+        h ^= (city == null) ? 0 : city.hashCode();
+        h *= 1000003;
+        h ^= (state == null) ? 0 : state.hashCode();
+        h *= 1000003;
+        h ^= (storeCode == null) ? 0 : storeCode.hashCode();
+        h *= 1000003;
+        h ^= (lastOrderTime == null) ? 0 : lastOrderTime.hashCode();
+        h *= 1000003;
+        h ^= (minPurchaseAmount == null) ? 0 : minPurchaseAmount.hashCode();
+        h *= 1000003;
+        h ^= (freeDeliveryWithMinPurchase == null) ? 0 : freeDeliveryWithMinPurchase.hashCode();
+        h *= 1000003;
+        h ^= (acceptOrderWithMinPurchase == null) ? 0 : acceptOrderWithMinPurchase.hashCode();
+        h *= 1000003;
+        h ^= (maxOrderQty == null) ? 0 : maxOrderQty.hashCode();
+        h *= 1000003;
+        h ^= (eCommStartDate == null) ? 0 : eCommStartDate.hashCode();
+        h *= 1000003;
+        h ^= (eCommEndDate == null) ? 0 : eCommEndDate.hashCode();
+        h *= 1000003;
+        h ^= (hasSeatingArea == null) ? 0 : hasSeatingArea.hashCode();
+        h *= 1000003;
+        h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (storeManagerName == null) ? 0 : storeManagerName.hashCode();
+        h *= 1000003;
+        h ^= (storeManagerContact == null) ? 0 : storeManagerContact.hashCode();
+        h *= 1000003;
+        h ^= (priceGroupId == null) ? 0 : priceGroupId.hashCode();
+        h *= 1000003;
+        h ^= (storeGroup == null) ? 0 : storeGroup.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (minDistanceCharges == null) ? 0 : minDistanceCharges.hashCode();
+        h *= 1000003;
+        h ^= (minDistance == null) ? 0 : minDistance.hashCode();
+        h *= 1000003;
+        h ^= (pollingDeliveryTime == null) ? 0 : pollingDeliveryTime.hashCode();
+        h *= 1000003;
+        h ^= (riderTimeout == null) ? 0 : riderTimeout.hashCode();
+        h *= 1000003;
+        h ^= (deliveryGracePeriod == null) ? 0 : deliveryGracePeriod.hashCode();
+        h *= 1000003;
+        h ^= (routingOption == null) ? 0 : routingOption.hashCode();
+        h *= 1000003;
+        h ^= (priorityDeliveryPartner == null) ? 0 : priorityDeliveryPartner.hashCode();
+        h *= 1000003;
+        h ^= (incrementDistanceCharges == null) ? 0 : incrementDistanceCharges.hashCode();
+        h *= 1000003;
+        h ^= (incrementDistanceUnit == null) ? 0 : incrementDistanceUnit.hashCode();
+        h *= 1000003;
+        h ^= (deliveryDiscountAmount == null) ? 0 : deliveryDiscountAmount.hashCode();
+        h *= 1000003;
+        h ^= (deliveryDiscountBasketValue == null) ? 0 : deliveryDiscountBasketValue.hashCode();
+        h *= 1000003;
+        h ^= (deliveryPartnerMaxRetry == null) ? 0 : deliveryPartnerMaxRetry.hashCode();
+        h *= 1000003;
+        h ^= (order == null) ? 0 : order.hashCode();
+        h *= 1000003;
+        h ^= (operatingHour == null) ? 0 : operatingHour.hashCode();
+        h *= 1000003;
+        h ^= (productStore == null) ? 0 : productStore.hashCode();
+        h *= 1000003;
+        h ^= (storeBlockedOutPeriods == null) ? 0 : storeBlockedOutPeriods.hashCode();
+        h *= 1000003;
+        h ^= (productStoreTaggingMapping == null) ? 0 : productStoreTaggingMapping.hashCode();
+        h *= 1000003;
+        h ^= (customerCart == null) ? 0 : customerCart.hashCode();
+        h *= 1000003;
+        h ^= (StoreDeliveryPartnerMapping == null) ? 0 : StoreDeliveryPartnerMapping.hashCode();
+        h *= 1000003;
+        h ^= (productStoreDepartment == null) ? 0 : productStoreDepartment.hashCode();
+        h *= 1000003;
+        h ^= (productStoreTagging == null) ? 0 : productStoreTagging.hashCode();
+        // The value is stored before the flag is set. Both fields are volatile, so a thread that
+        // reads the flag as true also sees the finished hash. Two threads may compute it at the
+        // same time. That does no harm: every hashed field is final, so both get the same result.
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public Double incrementDistanceCharges() {
+      return this.incrementDistanceCharges;
+    }
+
+    public Double incrementDistanceUnit() {
+      return this.incrementDistanceUnit;
+    }
+
+    public Boolean isDisabled() {
+      return this.isDisabled;
+    }
+
+    public Boolean isOffline24Hour() {
+      return this.isOffline24Hour;
+    }
+
+    public Boolean isOnline24Hour() {
+      return this.isOnline24Hour;
+    }
+
+    public String lastOrderTime() {
+      return this.lastOrderTime;
+    }
+
+    public String latitude() {
+      return this.latitude;
+    }
+
+    public String longitude() {
+      return this.longitude;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      // The returned marshaller reads this item's fields only when marshal runs. Since they are
+      // final, the output is the same whenever it runs and however often.
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          // Each write uses the $responseFields entry at the same position as its field. The array
+          // order and these indices must stay in step across all 60 entries, 0 to 59; otherwise
+          // values are written under the wrong response field.
+          writer.writeString($responseFields[0], __typename);
+          // Entries 1, 37 and 38 are cast to CustomTypeField. If the array holds any other kind of
+          // field at one of these indices, the cast throws ClassCastException when marshal runs,
+          // not when the marshaller is created.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], storeId);
+          writer.writeBoolean($responseFields[2], driveThru);
+          writer.writeBoolean($responseFields[3], visibleToEComm);
+          writer.writeString($responseFields[4], storeName);
+          writer.writeString($responseFields[5], address);
+          writer.writeString($responseFields[6], latitude);
+          writer.writeString($responseFields[7], longitude);
+          writer.writeString($responseFields[8], openHour);
+          writer.writeString($responseFields[9], closeHour);
+          writer.writeString($responseFields[10], deliveryDiscountType);
+          writer.writeBoolean($responseFields[11], deliveryServiceAvailable);
+          writer.writeBoolean($responseFields[12], pickupServiceAvailable);
+          writer.writeInt($responseFields[13], minFoodPreparationDuration);
+          writer.writeInt($responseFields[14], minDeliveryDuration);
+          writer.writeInt($responseFields[15], deliveryFee);
+          writer.writeBoolean($responseFields[16], isDisabled);
+          writer.writeBoolean($responseFields[17], isOnline24Hour);
+          writer.writeBoolean($responseFields[18], isOffline24Hour);
+          writer.writeString($responseFields[19], postalCode);
+          writer.writeString($responseFields[20], city);
+          writer.writeString($responseFields[21], state);
+          writer.writeString($responseFields[22], storeCode);
+          writer.writeString($responseFields[23], lastOrderTime);
+          writer.writeInt($responseFields[24], minPurchaseAmount);
+          writer.writeBoolean($responseFields[25], freeDeliveryWithMinPurchase);
+          writer.writeBoolean($responseFields[26], acceptOrderWithMinPurchase);
+          writer.writeInt($responseFields[27], maxOrderQty);
+          writer.writeString($responseFields[28], eCommStartDate);
+          writer.writeString($responseFields[29], eCommEndDate);
+          writer.writeBoolean($responseFields[30], hasSeatingArea);
+          writer.writeString($responseFields[31], createdBy);
+          writer.writeString($responseFields[32], modifiedBy);
+          writer.writeString($responseFields[33], storeManagerName);
+          writer.writeString($responseFields[34], storeManagerContact);
+          writer.writeString($responseFields[35], priceGroupId);
+          writer.writeString($responseFields[36], storeGroup);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[37], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[38], updatedAt);
+          writer.writeDouble($responseFields[39], minDistanceCharges);
+          writer.writeDouble($responseFields[40], minDistance);
+          writer.writeDouble($responseFields[41], pollingDeliveryTime);
+          writer.writeDouble($responseFields[42], riderTimeout);
+          writer.writeDouble($responseFields[43], deliveryGracePeriod);
+          writer.writeString($responseFields[44], routingOption);
+          writer.writeString($responseFields[45], priorityDeliveryPartner);
+          writer.writeDouble($responseFields[46], incrementDistanceCharges);
+          writer.writeDouble($responseFields[47], incrementDistanceUnit);
+          writer.writeDouble($responseFields[48], deliveryDiscountAmount);
+          writer.writeDouble($responseFields[49], deliveryDiscountBasketValue);
+          writer.writeInt($responseFields[50], deliveryPartnerMaxRetry);
+          // A missing nested object is written as null, so its marshaller is never called on a
+          // null reference.
+          writer.writeObject($responseFields[51], order != null ? order.marshaller() : null);
+          writer.writeObject($responseFields[52], operatingHour != null ? operatingHour.marshaller() : null);
+          writer.writeObject($responseFields[53], productStore != null ? productStore.marshaller() : null);
+          writer.writeObject($responseFields[54], storeBlockedOutPeriods != null ? storeBlockedOutPeriods.marshaller() : null);
+          writer.writeObject($responseFields[55], productStoreTaggingMapping != null ? productStoreTaggingMapping.marshaller() : null);
+          writer.writeObject($responseFields[56], customerCart != null ? customerCart.marshaller() : null);
+          // This simple name resolves to the field, not the type of the same name, because Java
+          // picks a variable over a type when a name could mean either.
+          writer.writeObject($responseFields[57], StoreDeliveryPartnerMapping != null ? StoreDeliveryPartnerMapping.marshaller() : null);
+          writer.writeObject($responseFields[58], productStoreDepartment != null ? productStoreDepartment.marshaller() : null);
+          writer.writeObject($responseFields[59], productStoreTagging != null ? productStoreTagging.marshaller() : null);
+        }
+      };
+    }
+
+    public Integer maxOrderQty() {
+      return this.maxOrderQty;
+    }
+
+    public Integer minDeliveryDuration() {
+      return this.minDeliveryDuration;
+    }
+
+    public Double minDistance() {
+      return this.minDistance;
+    }
+
+    public Double minDistanceCharges() {
+      return this.minDistanceCharges;
+    }
+
+    public Integer minFoodPreparationDuration() {
+      return this.minFoodPreparationDuration;
+    }
+
+    public Integer minPurchaseAmount() {
+      return this.minPurchaseAmount;
+    }
+
+    public String modifiedBy() {
+      return this.modifiedBy;
+    }
+
+    public String openHour() {
+      return this.openHour;
+    }
+
+    public OperatingHour operatingHour() {
+      return this.operatingHour;
+    }
+
+    public Order order() {
+      return this.order;
+    }
+
+    public Boolean pickupServiceAvailable() {
+      return this.pickupServiceAvailable;
+    }
+
+    public Double pollingDeliveryTime() {
+      return this.pollingDeliveryTime;
+    }
+
+    public String postalCode() {
+      return this.postalCode;
+    }
+
+    public String priceGroupId() {
+      return this.priceGroupId;
+    }
+
+    public String priorityDeliveryPartner() {
+      return this.priorityDeliveryPartner;
+    }
+
+    public ProductStore productStore() {
+      return this.productStore;
+    }
+
+    public ProductStoreDepartment productStoreDepartment() {
+      return this.productStoreDepartment;
+    }
+
+    public ProductStoreTagging productStoreTagging() {
+      return this.productStoreTagging;
+    }
+
+    public ProductStoreTaggingMapping productStoreTaggingMapping() {
+      return this.productStoreTaggingMapping;
+    }
+
+    public Double riderTimeout() {
+      return this.riderTimeout;
+    }
+
+    public String routingOption() {
+      return this.routingOption;
+    }
+
+    public String state() {
+      return this.state;
+    }
+
+    public StoreBlockedOutPeriods storeBlockedOutPeriods() {
+      return this.storeBlockedOutPeriods;
+    }
+
+    public String storeCode() {
+      return this.storeCode;
+    }
+
+    public String storeGroup() {
+      return this.storeGroup;
+    }
+
+    public String storeId() {
+      return this.storeId;
+    }
+
+    public String storeManagerContact() {
+      return this.storeManagerContact;
+    }
+
+    public String storeManagerName() {
+      return this.storeManagerName;
+    }
+
+    public String storeName() {
+      return this.storeName;
+    }
+  }
+}

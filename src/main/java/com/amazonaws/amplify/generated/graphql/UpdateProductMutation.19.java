@@ -1,0 +1,395 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.graphql.type.CustomType;
+import type.UpdateProductInput;
+
+/**
+ * Apollo mutation whose variables are carried by the nested Variables class; both the result type
+ * and the wrapped data type are Data.
+ */
+public final class UpdateProductMutation implements Mutation<UpdateProductMutation.Data, UpdateProductMutation.Data, UpdateProductMutation.Variables> {
+  public static final class Variables extends Operation.Variables {
+    private UpdateProductInput input;
+
+    /**
+     * Transient, so Java serialization of a Variables instance skips this map; LinkedHashMap keeps
+     * entries in insertion order when iterated.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    // Only the value map receives the input; the field itself is left unset.
+    public Variables(UpdateProductInput input) {
+
+      // A null input is stored as a null value under "input"; LinkedHashMap accepts null values,
+      // so no exception is raised here.
+      this.valueMap.put("input", input);
+    }
+
+    public UpdateProductInput input() {
+      return input;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      // A new marshaller is created on every call; it writes one entry under the key "input".
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+
+          writer.writeObject("input", null);
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // This is a read-only view, not a copy: writes through it throw
+      // UnsupportedOperationException, and any later change to the backing map still shows through
+      // it.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  /**
+   * Immutable holder for the product object in the mutation response. $responseFields tells the
+   * reader how to read each field, and the constructor receives the values in the same order.
+   */
+  public static class Product8 {
+    public static final ResponseField[] $responseFields;
+
+    static {
+      // The fourth argument is the optional flag. It is false only for __typename and productId,
+      // the two values the constructor rejects when null, so a change to either flag needs a
+      // matching change there. Response and field names are equal throughout and no field takes
+      // arguments or conditions.
+      $responseFields = new ResponseField[]{
+        ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("productId", "productId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("discountPercentage", "discountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("discountedPrice", "discountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("promotionDescription", "promotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("discountStartDate", "discountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("discountEndDate", "discountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("pickupPrice", "pickupPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("pickupDiscount", "pickupDiscount", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("pickupDiscountPercentage", "pickupDiscountPercentage", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forDouble("pickupDiscountedPrice", "pickupDiscountedPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("pickupPromotionDescription", "pickupPromotionDescription", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("pickupDiscountStartDate", "pickupDiscountStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("pickupDiscountEndDate", "pickupDiscountEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("category", "category", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("departments", "departments", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("taggings", "taggings", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("minFoodPreparationDuration", "minFoodPreparationDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("minDeliveryDuration", "minDeliveryDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("uom", "uom", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("dimension", "dimension", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("temperature", "temperature", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("ecommerceMaximumQuantity", "ecommerceMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forInt("pickupMaximumQuantity", "pickupMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("createdAt", "createdAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("divisionCode", "divisionCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("divisionDesc", "divisionDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("itemCategoryCode", "itemCategoryCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("itemCategoryDesc", "itemCategoryDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("productGroupCode", "productGroupCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("productGroupDesc", "productGroupDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("departmentLevel1", "departmentLevel1", null, true, Collections.<ResponseField.Condition>emptyList()),
+        ResponseField.forString("departmentLevel2", "departmentLevel2", null, true, Collections.<ResponseField.Condition>emptyList())
+      };
+    }
+
+    /**
+     * All fields are public and final, so an instance cannot change once it is built.
+     */
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    /**
+     * Price and discount values are nullable Doubles; unboxing one that is absent, for example in
+     * arithmetic, throws NullPointerException.
+     */
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    /**
+     * AWSDATETIME values are declared as custom types in $responseFields but held here as plain
+     * Strings, unparsed.
+     */
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    /**
+     * categories, departments and taggings are read with forString, so each holds one string
+     * rather than a list.
+     */
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    /**
+     * Durations and maximum quantities are nullable Integers; assigning an absent one to an int
+     * throws NullPointerException.
+     */
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    /**
+     * A null here means the value was absent, which is distinct from false; testing it directly as
+     * a condition throws NullPointerException.
+     */
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    public Product8(String __typename, String productId, String sku,
+                    String name, String title, String image,
+                    Double price, Double discount, Double discountPercentage,
+                    Double discountedPrice, String promotionDescription,
+                    String discountStartDate, String discountEndDate,
+                    Double pickupPrice, Double pickupDiscount,
+                    Double pickupDiscountPercentage, Double pickupDiscountedPrice,
+                    String pickupPromotionDescription, String pickupDiscountStartDate,
+                    String pickupDiscountEndDate, String category,
+                    String categories, String departments,
+                    String taggings, Integer minFoodPreparationDuration,
+                    Integer minDeliveryDuration, String createdBy,
+                    String modifiedBy, Boolean isDisabled,
+                    String description, String uom, String dimension,
+                    String temperature, String itemPublishStartDate,
+                    String itemPublishEndDate, Integer ecommerceMaximumQuantity,
+                    Integer pickupMaximumQuantity, String createdAt,
+                    String updatedAt, String divisionCode,
+                    String divisionDesc, String itemCategoryCode,
+                    String itemCategoryDesc, String productGroupCode,
+                    String productGroupDesc, String departmentLevel1,
+                    String departmentLevel2) {
+      // checkNotNull throws NullPointerException with the given message, so a response without
+      // __typename or productId fails at construction.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.productId = Utils.checkNotNull(productId, "productId == null");
+      // Every remaining field takes null as given, matching the optional flag true in
+      // $responseFields.
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
+
+    /**
+     * Accessors return the stored value unchanged; no default replaces a null.
+     */
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public String categories() {
+      return this.categories;
+    }
+
+    public String category() {
+      return this.category;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String departmentLevel1() {
+      return this.departmentLevel1;
+    }
+
+    public String departmentLevel2() {
+      return this.departmentLevel2;
+    }
+
+    public String departments() {
+      return this.departments;
+    }
+
+    public String description() {
+      return this.description;
+    }
+
+    public String dimension() {
+      return this.dimension;
+    }
+
+    public Double discount() {
+      return this.discount;
+    }
+
+    public String discountEndDate() {
+      return this.discountEndDate;
+    }
+
+    public Double discountPercentage() {
+      return this.discountPercentage;
+    }
+
+    public String discountStartDate() {
+      return this.discountStartDate;
+    }
+
+    public Double discountedPrice() {
+      return this.discountedPrice;
+    }
+
+    public String divisionCode() {
+      return this.divisionCode;
+    }
+
+    public String divisionDesc() {
+      return this.divisionDesc;
+    }
+
+    public Integer ecommerceMaximumQuantity() {
+      return this.ecommerceMaximumQuantity;
+    }
+  }
+}

@@ -1,0 +1,417 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import types.UpdateProductInput;
+
+/**
+ * Apollo mutation whose response data type and wrapped data type are both Data, with its arguments
+ * carried by Variables.
+ */
+public final class UpdateProductMutation implements Mutation<UpdateProductMutation.Data, UpdateProductMutation.Data, UpdateProductMutation.Variables> {
+
+  /**
+   * Arguments of the mutation, exposed to Apollo under the key "input".
+   */
+  public static final class Variables extends Operation.Variables {
+    private UpdateProductInput input;
+
+    /**
+     * LinkedHashMap keeps insertion order, so valueMap() lists entries in the order the
+     * constructor put them. Being transient, the map is left out when Variables is serialized with
+     * Java serialization.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(UpdateProductInput input) {
+      valueMap.put("input", input);
+    }
+
+    public UpdateProductInput input() {
+      return input;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) {
+          writer.writeObject("input", null);
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view. Put or remove on it throws UnsupportedOperationException.
+      // The view is backed by valueMap, so it shows that map's current contents rather than a copy
+      // taken at this call.
+      return Collections.unmodifiableMap(valueMap);
+    }
+  }
+
+  /**
+   * Immutable holder for the store fields of the response. Every field is final and public, and
+   * each accessor returns the field itself without copying.
+   */
+  public static class Store2 {
+    public final String __typename;
+
+    public final String storeId;
+
+    public final Boolean driveThru;
+
+    public final Boolean visibleToEComm;
+
+    public final String storeName;
+
+    public final String address;
+
+    /**
+     * Latitude and longitude are held as text, so equals compares them character by character:
+     * "3.10" and "3.1" are different values here even though they denote the same number.
+     */
+    public final String latitude;
+
+    public final String longitude;
+
+    public final String openHour;
+
+    public final String closeHour;
+
+    public final String deliveryDiscountType;
+
+    public final Boolean deliveryServiceAvailable;
+
+    public final Boolean pickupServiceAvailable;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final Integer deliveryFee;
+
+    public final Boolean isDisabled;
+
+    public final Boolean isOnline24Hour;
+
+    public final Boolean isOffline24Hour;
+
+    public final String postalCode;
+
+    public final String city;
+
+    public final String state;
+
+    public final String storeCode;
+
+    public final String lastOrderTime;
+
+    public final Integer minPurchaseAmount;
+
+    public final Boolean freeDeliveryWithMinPurchase;
+
+    public final Boolean acceptOrderWithMinPurchase;
+
+    public final Integer maxOrderQty;
+
+    public final String eCommStartDate;
+
+    public final String eCommEndDate;
+
+    public final Boolean hasSeatingArea;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final String storeManagerName;
+
+    public final String storeManagerContact;
+
+    public final String priceGroupId;
+
+    public final String storeGroup;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    /**
+     * The Double fields are compared with Double.equals, which works on the bit pattern. Two NaN
+     * values therefore count as equal, while 0.0 and -0.0 do not.
+     */
+    public final Double minDistanceCharges;
+
+    public final Double minDistance;
+
+    public final Double pollingDeliveryTime;
+
+    public final Double riderTimeout;
+
+    public final Double deliveryGracePeriod;
+
+    public final String routingOption;
+
+    public final String priorityDeliveryPartner;
+
+    public final Double incrementDistanceCharges;
+
+    public final Double incrementDistanceUnit;
+
+    public final Double deliveryDiscountAmount;
+
+    public final Double deliveryDiscountBasketValue;
+
+    public final Integer deliveryPartnerMaxRetry;
+
+    /**
+     * Parameter order matches the field declarations. Since many neighbouring parameters share a
+     * type, swapping two of them still compiles, so callers must pass values in exactly this
+     * sequence.
+     */
+    public Store2(String __typename, String storeId,
+        Boolean driveThru, Boolean visibleToEComm,
+        String storeName, String address, String latitude,
+        String longitude, String openHour, String closeHour,
+        String deliveryDiscountType, Boolean deliveryServiceAvailable,
+        Boolean pickupServiceAvailable, Integer minFoodPreparationDuration,
+        Integer minDeliveryDuration, Integer deliveryFee,
+        Boolean isDisabled, Boolean isOnline24Hour,
+        Boolean isOffline24Hour, String postalCode, String city,
+        String state, String storeCode, String lastOrderTime,
+        Integer minPurchaseAmount, Boolean freeDeliveryWithMinPurchase,
+        Boolean acceptOrderWithMinPurchase, Integer maxOrderQty,
+        String eCommStartDate, String eCommEndDate,
+        Boolean hasSeatingArea, String createdBy,
+        String modifiedBy, String storeManagerName,
+        String storeManagerContact, String priceGroupId,
+        String storeGroup, String createdAt, String updatedAt,
+        Double minDistanceCharges, Double minDistance,
+        Double pollingDeliveryTime, Double riderTimeout,
+        Double deliveryGracePeriod, String routingOption,
+        String priorityDeliveryPartner, Double incrementDistanceCharges,
+        Double incrementDistanceUnit, Double deliveryDiscountAmount,
+        Double deliveryDiscountBasketValue,
+        Integer deliveryPartnerMaxRetry) {
+      // Utils.checkNotNull throws a NullPointerException carrying the given message when its
+      // argument is null. So a Store2 cannot be built without a type name and a store id, and
+      // equals relies on that.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.storeId = Utils.checkNotNull(storeId, "storeId == null");
+      // From here on every value is stored exactly as passed. Null, negative counts and
+      // out-of-range amounts are all accepted unchanged.
+      this.driveThru = driveThru;
+      this.visibleToEComm = visibleToEComm;
+      this.storeName = storeName;
+      this.address = address;
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.openHour = openHour;
+      this.closeHour = closeHour;
+      this.deliveryDiscountType = deliveryDiscountType;
+      this.deliveryServiceAvailable = deliveryServiceAvailable;
+      this.pickupServiceAvailable = pickupServiceAvailable;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.deliveryFee = deliveryFee;
+      this.isDisabled = isDisabled;
+      this.isOnline24Hour = isOnline24Hour;
+      this.isOffline24Hour = isOffline24Hour;
+      this.postalCode = postalCode;
+      this.city = city;
+      this.state = state;
+      this.storeCode = storeCode;
+      this.lastOrderTime = lastOrderTime;
+      this.minPurchaseAmount = minPurchaseAmount;
+      this.freeDeliveryWithMinPurchase = freeDeliveryWithMinPurchase;
+      this.acceptOrderWithMinPurchase = acceptOrderWithMinPurchase;
+      this.maxOrderQty = maxOrderQty;
+      this.eCommStartDate = eCommStartDate;
+      this.eCommEndDate = eCommEndDate;
+      this.hasSeatingArea = hasSeatingArea;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.storeManagerName = storeManagerName;
+      this.storeManagerContact = storeManagerContact;
+      this.priceGroupId = priceGroupId;
+      this.storeGroup = storeGroup;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.minDistanceCharges = minDistanceCharges;
+      this.minDistance = minDistance;
+      this.pollingDeliveryTime = pollingDeliveryTime;
+      this.riderTimeout = riderTimeout;
+      this.deliveryGracePeriod = deliveryGracePeriod;
+      this.routingOption = routingOption;
+      this.priorityDeliveryPartner = priorityDeliveryPartner;
+      this.incrementDistanceCharges = incrementDistanceCharges;
+      this.incrementDistanceUnit = incrementDistanceUnit;
+      this.deliveryDiscountAmount = deliveryDiscountAmount;
+      this.deliveryDiscountBasketValue = deliveryDiscountBasketValue;
+      this.deliveryPartnerMaxRetry = deliveryPartnerMaxRetry;
+    }
+
+    /**
+     * Required field, never null once the constructor has returned.
+     */
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Boolean acceptOrderWithMinPurchase() {
+      return this.acceptOrderWithMinPurchase;
+    }
+
+    public String address() {
+      return this.address;
+    }
+
+    public String city() {
+      return this.city;
+    }
+
+    public String closeHour() {
+      return this.closeHour;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public Double deliveryDiscountAmount() {
+      return this.deliveryDiscountAmount;
+    }
+
+    public Double deliveryDiscountBasketValue() {
+      return this.deliveryDiscountBasketValue;
+    }
+
+    public String deliveryDiscountType() {
+      return this.deliveryDiscountType;
+    }
+
+    public Integer deliveryFee() {
+      return this.deliveryFee;
+    }
+
+    public Double deliveryGracePeriod() {
+      return this.deliveryGracePeriod;
+    }
+
+    public Integer deliveryPartnerMaxRetry() {
+      return this.deliveryPartnerMaxRetry;
+    }
+
+    public Boolean deliveryServiceAvailable() {
+      return this.deliveryServiceAvailable;
+    }
+
+    public Boolean driveThru() {
+      return this.driveThru;
+    }
+
+    public String eCommEndDate() {
+      return this.eCommEndDate;
+    }
+
+    public String eCommStartDate() {
+      return this.eCommStartDate;
+    }
+
+    /**
+     * Value equality over all fields of Store2.
+     */
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // Store2 is not final, so instanceof also accepts instances of a subclass. Only the fields
+      // declared in this class are compared for them.
+      if (o instanceof UpdateProductMutation.Store2) {
+        UpdateProductMutation.Store2 that = (UpdateProductMutation.Store2) o;
+        // __typename and storeId are compared without a null check because the constructor refuses
+        // null for both. Every other field may be null, and two nulls count as equal. A field
+        // added to the constructor needs its own clause here as well, or two instances that differ
+        // only in that field will compare equal.
+        return this.__typename.equals(that.__typename)
+         && this.storeId.equals(that.storeId)
+         && ((this.driveThru == null) ? (that.driveThru == null) : this.driveThru.equals(that.driveThru))
+         && ((this.visibleToEComm == null) ? (that.visibleToEComm == null) : this.visibleToEComm.equals(that.visibleToEComm))
+         && ((this.storeName == null) ? (that.storeName == null) : this.storeName.equals(that.storeName))
+         && ((this.address == null) ? (that.address == null) : this.address.equals(that.address))
+         && ((this.latitude == null) ? (that.latitude == null) : this.latitude.equals(that.latitude))
+         && ((this.longitude == null) ? (that.longitude == null) : this.longitude.equals(that.longitude))
+         && ((this.openHour == null) ? (that.openHour == null) : this.openHour.equals(that.openHour))
+         && ((this.closeHour == null) ? (that.closeHour == null) : this.closeHour.equals(that.closeHour))
+         && ((this.deliveryDiscountType == null) ? (that.deliveryDiscountType == null) : this.deliveryDiscountType.equals(that.deliveryDiscountType))
+         && ((this.deliveryServiceAvailable == null) ? (that.deliveryServiceAvailable == null) : this.deliveryServiceAvailable.equals(that.deliveryServiceAvailable))
+         && ((this.pickupServiceAvailable == null) ? (that.pickupServiceAvailable == null) : this.pickupServiceAvailable.equals(that.pickupServiceAvailable))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.deliveryFee == null) ? (that.deliveryFee == null) : this.deliveryFee.equals(that.deliveryFee))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.isOnline24Hour == null) ? (that.isOnline24Hour == null) : this.isOnline24Hour.equals(that.isOnline24Hour))
+         && ((this.isOffline24Hour == null) ? (that.isOffline24Hour == null) : this.isOffline24Hour.equals(that.isOffline24Hour))
+         && ((this.postalCode == null) ? (that.postalCode == null) : this.postalCode.equals(that.postalCode))
+         && ((this.city == null) ? (that.city == null) : this.city.equals(that.city))
+         && ((this.state == null) ? (that.state == null) : this.state.equals(that.state))
+         && ((this.storeCode == null) ? (that.storeCode == null) : this.storeCode.equals(that.storeCode))
+         && ((this.lastOrderTime == null) ? (that.lastOrderTime == null) : this.lastOrderTime.equals(that.lastOrderTime))
+         && ((this.minPurchaseAmount == null) ? (that.minPurchaseAmount == null) : this.minPurchaseAmount.equals(that.minPurchaseAmount))
+         && ((this.freeDeliveryWithMinPurchase == null) ? (that.freeDeliveryWithMinPurchase == null) : this.freeDeliveryWithMinPurchase.equals(that.freeDeliveryWithMinPurchase))
+         && ((this.acceptOrderWithMinPurchase == null) ? (that.acceptOrderWithMinPurchase == null) : this.acceptOrderWithMinPurchase.equals(that.acceptOrderWithMinPurchase))
+         && ((this.maxOrderQty == null) ? (that.maxOrderQty == null) : this.maxOrderQty.equals(that.maxOrderQty))
+         && ((this.eCommStartDate == null) ? (that.eCommStartDate == null) : this.eCommStartDate.equals(that.eCommStartDate))
+         && ((this.eCommEndDate == null) ? (that.eCommEndDate == null) : this.eCommEndDate.equals(that.eCommEndDate))
+         && ((this.hasSeatingArea == null) ? (that.hasSeatingArea == null) : this.hasSeatingArea.equals(that.hasSeatingArea))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.storeManagerName == null) ? (that.storeManagerName == null) : this.storeManagerName.equals(that.storeManagerName))
+         && ((this.storeManagerContact == null) ? (that.storeManagerContact == null) : this.storeManagerContact.equals(that.storeManagerContact))
+         && ((this.priceGroupId == null) ? (that.priceGroupId == null) : this.priceGroupId.equals(that.priceGroupId))
+         && ((this.storeGroup == null) ? (that.storeGroup == null) : this.storeGroup.equals(that.storeGroup))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.minDistanceCharges == null) ? (that.minDistanceCharges == null) : this.minDistanceCharges.equals(that.minDistanceCharges))
+         && ((this.minDistance == null) ? (that.minDistance == null) : this.minDistance.equals(that.minDistance))
+         && ((this.pollingDeliveryTime == null) ? (that.pollingDeliveryTime == null) : this.pollingDeliveryTime.equals(that.pollingDeliveryTime))
+         && ((this.riderTimeout == null) ? (that.riderTimeout == null) : this.riderTimeout.equals(that.riderTimeout))
+         && ((this.deliveryGracePeriod == null) ? (that.deliveryGracePeriod == null) : this.deliveryGracePeriod.equals(that.deliveryGracePeriod))
+         && ((this.routingOption == null) ? (that.routingOption == null) : this.routingOption.equals(that.routingOption))
+         && ((this.priorityDeliveryPartner == null) ? (that.priorityDeliveryPartner == null) : this.priorityDeliveryPartner.equals(that.priorityDeliveryPartner))
+         && ((this.incrementDistanceCharges == null) ? (that.incrementDistanceCharges == null) : this.incrementDistanceCharges.equals(that.incrementDistanceCharges))
+         && ((this.incrementDistanceUnit == null) ? (that.incrementDistanceUnit == null) : this.incrementDistanceUnit.equals(that.incrementDistanceUnit))
+         && ((this.deliveryDiscountAmount == null) ? (that.deliveryDiscountAmount == null) : this.deliveryDiscountAmount.equals(that.deliveryDiscountAmount))
+         && ((this.deliveryDiscountBasketValue == null) ? (that.deliveryDiscountBasketValue == null) : this.deliveryDiscountBasketValue.equals(that.deliveryDiscountBasketValue))
+         && ((this.deliveryPartnerMaxRetry == null) ? (that.deliveryPartnerMaxRetry == null) : this.deliveryPartnerMaxRetry.equals(that.deliveryPartnerMaxRetry));
+      }
+      // Any object that is not a Store2 is unequal, including null, since instanceof is false for
+      // null.
+      return false;
+    }
+
+    public Boolean freeDeliveryWithMinPurchase() {
+      return this.freeDeliveryWithMinPurchase;
+    }
+
+    public Boolean hasSeatingArea() {
+      return this.hasSeatingArea;
+    }
+
+  }
+
+}

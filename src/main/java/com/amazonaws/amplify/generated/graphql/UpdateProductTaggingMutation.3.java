@@ -1,0 +1,238 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import type.UpdateProductTaggingInput;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Holds the Variables nested class, which carries the mutation input, and the Store1
+// nested class, which models a store record with some of its field accessors and its
+// equality check.
+public final class UpdateProductTaggingMutation implements Mutation<UpdateProductTaggingMutation.Data, UpdateProductTaggingMutation.Data, UpdateProductTaggingMutation.Variables> {
+  /**
+   * Carries the single "input" variable of this mutation and exposes it through valueMap().
+   */
+  public static final class Variables extends Operation.Variables {
+    private UpdateProductTaggingInput input;
+
+    /**
+     * A LinkedHashMap keeps keys in insertion order, so valueMap() lists them in the order the
+     * constructor adds them. The map is transient, so Java serialization of a Variables object
+     * does not write it.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    public Variables(UpdateProductTaggingInput input) {
+      // A null input is still stored, as a null value under the key "input", so valueMap() then
+      // holds one entry whose value is null.
+      this.valueMap.put("input", input);
+    }
+
+    public UpdateProductTaggingInput input() {
+      return null;
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", null);
+        }
+      };
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+        // Returns a read-only view rather than a copy. Callers get UnsupportedOperationException
+        // on put or remove, but they still see any later change to the backing map.
+        return Collections.unmodifiableMap(valueMap);
+      }
+  }
+
+  /**
+   * Store record with a nullable boxed field for each store attribute. Equality covers every
+   * field.
+   */
+  public static class Store1 {
+    public final String __typename;
+
+    public final String storeId;
+
+    public final Boolean driveThru;
+
+    public final Boolean visibleToEComm;
+
+    public final String storeName;
+
+    public final String address;
+
+    public final String latitude;
+
+    public final String longitude;
+
+    public final String openHour;
+
+    public final String closeHour;
+
+    public final String deliveryDiscountType;
+
+    public final Boolean deliveryServiceAvailable;
+
+    public final Boolean pickupServiceAvailable;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final Integer deliveryFee;
+
+    public final Boolean isDisabled;
+
+    public final Boolean isOnline24Hour;
+
+    public final Boolean isOffline24Hour;
+
+    public final String postalCode;
+
+    public final String city;
+
+    public final String state;
+
+    public final String storeCode;
+
+    public final String lastOrderTime;
+
+    public final Integer minPurchaseAmount;
+
+    public final Boolean freeDeliveryWithMinPurchase;
+
+    public final Boolean acceptOrderWithMinPurchase;
+
+    public final Integer maxOrderQty;
+
+    public final String eCommStartDate;
+
+    public final String eCommEndDate;
+
+    public final Boolean hasSeatingArea;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final String storeManagerName;
+
+    public final String storeManagerContact;
+
+    public final String priceGroupId;
+
+    public final String storeGroup;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final Double minDistanceCharges;
+
+    public final Double minDistance;
+
+    public final Double pollingDeliveryTime;
+
+    public final Double riderTimeout;
+
+    public final Double deliveryGracePeriod;
+
+    public final String routingOption;
+
+    public final String priorityDeliveryPartner;
+
+    public final Double incrementDistanceCharges;
+
+    public final Double incrementDistanceUnit;
+
+    public final Double deliveryDiscountAmount;
+
+    public final Double deliveryDiscountBasketValue;
+
+    public final Integer deliveryPartnerMaxRetry;
+
+    public Boolean driveThru() {
+      return this.driveThru;
+    }
+
+    public String deliveryDiscountType() {
+      return this.deliveryDiscountType;
+    }
+
+    public Boolean deliveryServiceAvailable() {
+      return this.deliveryServiceAvailable;
+    }
+
+    public Integer deliveryFee() {
+      return this.deliveryFee;
+    }
+
+    public Boolean freeDeliveryWithMinPurchase() {
+      return this.freeDeliveryWithMinPurchase;
+    }
+
+    public String eCommStartDate() {
+      return this.eCommStartDate;
+    }
+
+    public String eCommEndDate() {
+      return this.eCommEndDate;
+    }
+
+    public Boolean hasSeatingArea() {
+      return this.hasSeatingArea;
+    }
+
+    public Double deliveryGracePeriod() {
+      return this.deliveryGracePeriod;
+    }
+
+    public Double deliveryDiscountAmount() {
+      return this.deliveryDiscountAmount;
+    }
+
+    public Double deliveryDiscountBasketValue() {
+      return this.deliveryDiscountBasketValue;
+    }
+
+    public Integer deliveryPartnerMaxRetry() {
+      return this.deliveryPartnerMaxRetry;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      // A null argument fails this test and yields false. Because Store1 is not final, an instance
+      // of a subclass with equal fields also compares equal.
+      if (o instanceof Store1) {
+        Store1 that = (Store1) o;
+        // __typename and storeId are compared without a null check. Both must be non-null on this
+        // object, or a NullPointerException is thrown; on the other object, null there just gives
+        // false. Every other field counts as equal when both sides are null. Double fields use
+        // Double.equals, which compares bit patterns: two NaN values are equal, but 0.0 and -0.0
+        // are not. Integer and Boolean fields compare by value, not by identity, so two separately
+        // boxed 500 values are equal. The chain stops at the first differing field, so putting
+        // cheap or often-differing fields early makes it fail sooner. Any field added to the class
+        // must also be added here, or two records that differ only in that field will compare
+        // equal.
+        return this.__typename.equals(that.__typename) && this.storeId.equals(that.storeId) && (this.driveThru == null ? that.driveThru == null : this.driveThru.equals(that.driveThru)) && (this.visibleToEComm == null ? that.visibleToEComm == null : this.visibleToEComm.equals(that.visibleToEComm)) && (this.storeName == null ? that.storeName == null : this.storeName.equals(that.storeName)) && (this.address == null ? that.address == null : this.address.equals(that.address)) && (this.latitude == null ? that.latitude == null : this.latitude.equals(that.latitude)) && (this.longitude == null ? that.longitude == null : this.longitude.equals(that.longitude)) && (this.openHour == null ? that.openHour == null : this.openHour.equals(that.openHour)) && (this.closeHour == null ? that.closeHour == null : this.closeHour.equals(that.closeHour)) && (this.deliveryDiscountType == null ? that.deliveryDiscountType == null : this.deliveryDiscountType.equals(that.deliveryDiscountType)) && (this.deliveryServiceAvailable == null ? that.deliveryServiceAvailable == null : this.deliveryServiceAvailable.equals(that.deliveryServiceAvailable)) && (this.pickupServiceAvailable == null ? that.pickupServiceAvailable == null : this.pickupServiceAvailable.equals(that.pickupServiceAvailable)) && (this.minFoodPreparationDuration == null ? that.minFoodPreparationDuration == null : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration)) && (this.minDeliveryDuration == null ? that.minDeliveryDuration == null : this.minDeliveryDuration.equals(that.minDeliveryDuration)) && (this.deliveryFee == null ? that.deliveryFee == null : this.deliveryFee.equals(that.deliveryFee)) && (this.isDisabled == null ? that.isDisabled == null : this.isDisabled.equals(that.isDisabled)) && (this.isOnline24Hour == null ? that.isOnline24Hour == null : this.isOnline24Hour.equals(that.isOnline24Hour)) && (this.isOffline24Hour == null ? that.isOffline24Hour == null : this.isOffline24Hour.equals(that.isOffline24Hour)) && (this.postalCode == null ? that.postalCode == null : this.postalCode.equals(that.postalCode)) && (this.city == null ? that.city == null : this.city.equals(that.city)) && (this.state == null ? that.state == null : this.state.equals(that.state)) && (this.storeCode == null ? that.storeCode == null : this.storeCode.equals(that.storeCode)) && (this.lastOrderTime == null ? that.lastOrderTime == null : this.lastOrderTime.equals(that.lastOrderTime)) && (this.minPurchaseAmount == null ? that.minPurchaseAmount == null : this.minPurchaseAmount.equals(that.minPurchaseAmount)) && (this.freeDeliveryWithMinPurchase == null ? that.freeDeliveryWithMinPurchase == null : this.freeDeliveryWithMinPurchase.equals(that.freeDeliveryWithMinPurchase)) && (this.acceptOrderWithMinPurchase == null ? that.acceptOrderWithMinPurchase == null : this.acceptOrderWithMinPurchase.equals(that.acceptOrderWithMinPurchase)) && (this.maxOrderQty == null ? that.maxOrderQty == null : this.maxOrderQty.equals(that.maxOrderQty)) && (this.eCommStartDate == null ? that.eCommStartDate == null : this.eCommStartDate.equals(that.eCommStartDate)) && (this.eCommEndDate == null ? that.eCommEndDate == null : this.eCommEndDate.equals(that.eCommEndDate)) && (this.hasSeatingArea == null ? that.hasSeatingArea == null : this.hasSeatingArea.equals(that.hasSeatingArea)) && (this.createdBy == null ? that.createdBy == null : this.createdBy.equals(that.createdBy)) && (this.modifiedBy == null ? that.modifiedBy == null : this.modifiedBy.equals(that.modifiedBy)) && (this.storeManagerName == null ? that.storeManagerName == null : this.storeManagerName.equals(that.storeManagerName)) && (this.storeManagerContact == null ? that.storeManagerContact == null : this.storeManagerContact.equals(that.storeManagerContact)) && (this.priceGroupId == null ? that.priceGroupId == null : this.priceGroupId.equals(that.priceGroupId)) && (this.storeGroup == null ? that.storeGroup == null : this.storeGroup.equals(that.storeGroup)) && (this.createdAt == null ? that.createdAt == null : this.createdAt.equals(that.createdAt)) && (this.updatedAt == null ? that.updatedAt == null : this.updatedAt.equals(that.updatedAt)) && (this.minDistanceCharges == null ? that.minDistanceCharges == null : this.minDistanceCharges.equals(that.minDistanceCharges)) && (this.minDistance == null ? that.minDistance == null : this.minDistance.equals(that.minDistance)) && (this.pollingDeliveryTime == null ? that.pollingDeliveryTime == null : this.pollingDeliveryTime.equals(that.pollingDeliveryTime)) && (this.riderTimeout == null ? that.riderTimeout == null : this.riderTimeout.equals(that.riderTimeout)) && (this.deliveryGracePeriod == null ? that.deliveryGracePeriod == null : this.deliveryGracePeriod.equals(that.deliveryGracePeriod)) && (this.routingOption == null ? that.routingOption == null : this.routingOption.equals(that.routingOption)) && (this.priorityDeliveryPartner == null ? that.priorityDeliveryPartner == null : this.priorityDeliveryPartner.equals(that.priorityDeliveryPartner)) && (this.incrementDistanceCharges == null ? that.incrementDistanceCharges == null : this.incrementDistanceCharges.equals(that.incrementDistanceCharges)) && (this.incrementDistanceUnit == null ? that.incrementDistanceUnit == null : this.incrementDistanceUnit.equals(that.incrementDistanceUnit)) && (this.deliveryDiscountAmount == null ? that.deliveryDiscountAmount == null : this.deliveryDiscountAmount.equals(that.deliveryDiscountAmount)) && (this.deliveryDiscountBasketValue == null ? that.deliveryDiscountBasketValue == null : this.deliveryDiscountBasketValue.equals(that.deliveryDiscountBasketValue)) && (this.deliveryPartnerMaxRetry == null ? that.deliveryPartnerMaxRetry == null : this.deliveryPartnerMaxRetry.equals(that.deliveryPartnerMaxRetry));
+      }
+      return false;
+    }
+  }
+}

@@ -1,0 +1,382 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import type.UpdateProductTaggingInput;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Mutation operation whose variables carry a single UpdateProductTaggingInput under the key
+ * "input".
+ */
+public final class UpdateProductTaggingMutation implements Mutation<UpdateProductTaggingMutation.Data, UpdateProductTaggingMutation.Data, UpdateProductTaggingMutation.Variables> {
+
+  public static final class Variables extends Operation.Variables {
+    private UpdateProductTaggingInput input;
+
+    /**
+     * Insertion-ordered, so the variable map lists entries in the order the constructor puts them.
+     * It is transient, so Java serialization of a Variables instance leaves it out.
+     */
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    /**
+     * The argument is stored only in the map, under "input". A null argument is accepted and
+     * stored as a null value for that key.
+     */
+    public Variables(UpdateProductTaggingInput input) {
+      this.valueMap.put("input", input);
+    }
+
+    public UpdateProductTaggingInput input() {
+      return this.input;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      // Callers get a read-only view: put or remove on it throws UnsupportedOperationException.
+      // Later changes made inside this class still show through the view.
+      return Collections.unmodifiableMap(this.valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          // the input field is never set, so no object is written for it
+          writer.writeObject("input", null);
+        }
+      };
+    }
+  }
+
+  /**
+   * Value holder for one product record. Every field is public and final, so it is fixed at
+   * construction. Only __typename and productId must be present; the other 45 fields may each be
+   * null.
+   */
+  public static class Product2 {
+    public final String __typename;
+
+    public final String productId;
+
+    public final String sku;
+
+    public final String name;
+
+    public final String title;
+
+    public final String image;
+
+    public final Double price;
+
+    public final Double discount;
+
+    public final Double discountPercentage;
+
+    public final Double discountedPrice;
+
+    public final String promotionDescription;
+
+    public final String discountStartDate;
+
+    public final String discountEndDate;
+
+    public final Double pickupPrice;
+
+    public final Double pickupDiscount;
+
+    public final Double pickupDiscountPercentage;
+
+    public final Double pickupDiscountedPrice;
+
+    public final String pickupPromotionDescription;
+
+    public final String pickupDiscountStartDate;
+
+    public final String pickupDiscountEndDate;
+
+    public final String category;
+
+    public final String categories;
+
+    public final String departments;
+
+    public final String taggings;
+
+    public final Integer minFoodPreparationDuration;
+
+    public final Integer minDeliveryDuration;
+
+    public final String createdBy;
+
+    public final String modifiedBy;
+
+    public final Boolean isDisabled;
+
+    public final String description;
+
+    public final String uom;
+
+    public final String dimension;
+
+    public final String temperature;
+
+    public final String itemPublishStartDate;
+
+    public final String itemPublishEndDate;
+
+    public final Integer ecommerceMaximumQuantity;
+
+    public final Integer pickupMaximumQuantity;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public final String divisionCode;
+
+    public final String divisionDesc;
+
+    public final String itemCategoryCode;
+
+    public final String itemCategoryDesc;
+
+    public final String productGroupCode;
+
+    public final String productGroupDesc;
+
+    public final String departmentLevel1;
+
+    public final String departmentLevel2;
+
+    /**
+     * Arguments are positional, and many neighbours share a type (String, Double or Integer).
+     * Swapping two of them compiles silently, so callers must keep this exact order.
+     */
+    public Product2(String __typename, String productId, String sku,
+        String name, String title, String image,
+        Double price, Double discount, Double discountPercentage,
+        Double discountedPrice, String promotionDescription,
+        String discountStartDate, String discountEndDate,
+        Double pickupPrice, Double pickupDiscount,
+        Double pickupDiscountPercentage, Double pickupDiscountedPrice,
+        String pickupPromotionDescription, String pickupDiscountStartDate,
+        String pickupDiscountEndDate, String category,
+        String categories, String departments, String taggings,
+        Integer minFoodPreparationDuration, Integer minDeliveryDuration,
+        String createdBy, String modifiedBy, Boolean isDisabled,
+        String description, String uom, String dimension,
+        String temperature, String itemPublishStartDate,
+        String itemPublishEndDate, Integer ecommerceMaximumQuantity,
+        Integer pickupMaximumQuantity, String createdAt,
+        String updatedAt, String divisionCode, String divisionDesc,
+        String itemCategoryCode, String itemCategoryDesc,
+        String productGroupCode, String productGroupDesc,
+        String departmentLevel1, String departmentLevel2) {
+      // Fails with the given message when __typename is null. This guarantee is what lets equals
+      // call __typename.equals without a null check.
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      // Same rule for productId: a null here stops construction rather than producing a product
+      // with no id.
+      this.productId = Utils.checkNotNull(productId, "productId == null");
+      // From here on every field is copied as given, with no check or default, so null stays null.
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
+
+    /**
+     * Accessor methods exist only for some fields. The rest are read through their public final
+     * fields.
+     */
+    public String __typename() {
+      return this.__typename;
+    }
+
+    public Double discount() {
+      return this.discount;
+    }
+
+    public Double discountPercentage() {
+      return this.discountPercentage;
+    }
+
+    public Double discountedPrice() {
+      return this.discountedPrice;
+    }
+
+    public String discountStartDate() {
+      return this.discountStartDate;
+    }
+
+    public String discountEndDate() {
+      return this.discountEndDate;
+    }
+
+    public String category() {
+      return this.category;
+    }
+
+    public String categories() {
+      return this.categories;
+    }
+
+    public String departments() {
+      return this.departments;
+    }
+
+    public String createdBy() {
+      return this.createdBy;
+    }
+
+    public String description() {
+      return this.description;
+    }
+
+    public String dimension() {
+      return this.dimension;
+    }
+
+    public Integer ecommerceMaximumQuantity() {
+      return this.ecommerceMaximumQuantity;
+    }
+
+    public String createdAt() {
+      return this.createdAt;
+    }
+
+    public String divisionCode() {
+      return this.divisionCode;
+    }
+
+    public String divisionDesc() {
+      return this.divisionDesc;
+    }
+
+    public String departmentLevel1() {
+      return this.departmentLevel1;
+    }
+
+    public String departmentLevel2() {
+      return this.departmentLevel2;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      // Same instance is equal without comparing the 47 fields.
+      if (o == this) {
+        return true;
+      }
+      // A null argument fails instanceof and falls through to return false. An instance of a
+      // subclass passes the test and is compared field by field.
+      if (o instanceof Product2) {
+        Product2 that = (Product2) o;
+        // The first two fields are compared directly because the constructor rejects null for
+        // them. Each later field counts as equal when both sides are null or both are equal.
+        // Double fields use Double.equals, so NaN matches NaN, while 0.0 and -0.0 do not match.
+        // The && chain stops at the first field that differs.
+        return this.__typename.equals(that.__typename)
+         && this.productId.equals(that.productId)
+         && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+         && ((this.name == null) ? (that.name == null) : this.name.equals(that.name))
+         && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+         && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+         && ((this.price == null) ? (that.price == null) : this.price.equals(that.price))
+         && ((this.discount == null) ? (that.discount == null) : this.discount.equals(that.discount))
+         && ((this.discountPercentage == null) ? (that.discountPercentage == null) : this.discountPercentage.equals(that.discountPercentage))
+         && ((this.discountedPrice == null) ? (that.discountedPrice == null) : this.discountedPrice.equals(that.discountedPrice))
+         && ((this.promotionDescription == null) ? (that.promotionDescription == null) : this.promotionDescription.equals(that.promotionDescription))
+         && ((this.discountStartDate == null) ? (that.discountStartDate == null) : this.discountStartDate.equals(that.discountStartDate))
+         && ((this.discountEndDate == null) ? (that.discountEndDate == null) : this.discountEndDate.equals(that.discountEndDate))
+         && ((this.pickupPrice == null) ? (that.pickupPrice == null) : this.pickupPrice.equals(that.pickupPrice))
+         && ((this.pickupDiscount == null) ? (that.pickupDiscount == null) : this.pickupDiscount.equals(that.pickupDiscount))
+         && ((this.pickupDiscountPercentage == null) ? (that.pickupDiscountPercentage == null) : this.pickupDiscountPercentage.equals(that.pickupDiscountPercentage))
+         && ((this.pickupDiscountedPrice == null) ? (that.pickupDiscountedPrice == null) : this.pickupDiscountedPrice.equals(that.pickupDiscountedPrice))
+         && ((this.pickupPromotionDescription == null) ? (that.pickupPromotionDescription == null) : this.pickupPromotionDescription.equals(that.pickupPromotionDescription))
+         && ((this.pickupDiscountStartDate == null) ? (that.pickupDiscountStartDate == null) : this.pickupDiscountStartDate.equals(that.pickupDiscountStartDate))
+         && ((this.pickupDiscountEndDate == null) ? (that.pickupDiscountEndDate == null) : this.pickupDiscountEndDate.equals(that.pickupDiscountEndDate))
+         && ((this.category == null) ? (that.category == null) : this.category.equals(that.category))
+         && ((this.categories == null) ? (that.categories == null) : this.categories.equals(that.categories))
+         && ((this.departments == null) ? (that.departments == null) : this.departments.equals(that.departments))
+         && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+         && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+         && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+         && ((this.createdBy == null) ? (that.createdBy == null) : this.createdBy.equals(that.createdBy))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+         && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+         && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+         && ((this.dimension == null) ? (that.dimension == null) : this.dimension.equals(that.dimension))
+         && ((this.temperature == null) ? (that.temperature == null) : this.temperature.equals(that.temperature))
+         && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+         && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+         && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+         && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.divisionCode == null) ? (that.divisionCode == null) : this.divisionCode.equals(that.divisionCode))
+         && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+         && ((this.itemCategoryCode == null) ? (that.itemCategoryCode == null) : this.itemCategoryCode.equals(that.itemCategoryCode))
+         && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+         && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+         && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+         && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+         && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2));
+      }
+      // Reached only for null or for an object that is not a Product2.
+      return false;
+    }
+  }
+}

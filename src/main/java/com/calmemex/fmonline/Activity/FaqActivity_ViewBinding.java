@@ -1,0 +1,34 @@
+package com.calmemex.fmonline.Activity;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.calmemex.fmcrm.R;
+
+import binding.ViewClickListener;
+import binding.ViewFinder;
+
+/**
+ * Looks up the back button and the WebView by id. A tap on the back button calls onViewClicked,
+ * which takes no view argument.
+ */
+public class FaqActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public FaqActivity_ViewBinding(final FaqActivity target, View source) {
+        View view;
+        view = ViewFinder.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+        target.btnBack = ViewFinder.castView(view, R.id.btnBack, "field 'btnBack'", ImageButton.class);
+        view.setOnClickListener(new ViewClickListener() {
+            @Override
+            public void handleClick(View clickedView) {
+                target.onViewClicked();
+            }
+        });
+        target.webView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
+    }
+}

@@ -1,0 +1,24 @@
+package com.calmemex.fmonline.Activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.calmemex.fmcrm.R;
+
+import h.ViewFinder;
+
+/**
+ * Binding for ForceMaintenanceActivity. It fills the title and description labels from the given
+ * root view and casts each lookup to TextView.
+ */
+public class ForceMaintenanceActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public ForceMaintenanceActivity_ViewBinding(ForceMaintenanceActivity forceMaintenanceActivity, View view) {
+        forceMaintenanceActivity.lblTitle = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+        forceMaintenanceActivity.lblDescription = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblDescription, "field 'lblDescription'"), R.id.lblDescription, "field 'lblDescription'", TextView.class);
+    }
+}

@@ -1,0 +1,43 @@
+package com.calmemex.fmonline.Activity;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.cardview.widget.CardView;
+
+import butterknife.Unbinder;
+
+import com.calmemex.fmcrm.R;
+
+import h.ViewClickListener;
+import h.ViewFinder;
+
+/**
+ * Binding for GoogleReviewActivity. It fills the app bar widgets and the WebView, and sends
+ * operation button clicks to onViewClicked.
+ */
+public class GoogleReviewActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public GoogleReviewActivity_ViewBinding(final GoogleReviewActivity googleReviewActivity, View view) {
+        // The button is looked up once and reused for both the field and its click listener.
+        View view1 = ViewFinder.findRequiredView(view, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
+        googleReviewActivity.btnOperation = ViewFinder.castView(view1, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
+        view1.setOnClickListener(new ViewClickListener() {
+            @Override
+            public void doClick(View view2) {
+                // onViewClicked takes no argument, so the clicked view is not passed on.
+                googleReviewActivity.onViewClicked();
+            }
+        });
+        googleReviewActivity.imgLogo = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imgLogo, "field 'imgLogo'"), R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+        googleReviewActivity.lblTitle = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+        googleReviewActivity.btnNotification = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.btnNotification, "field 'btnNotification'"), R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
+        googleReviewActivity.btnSearch = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.btnSearch, "field 'btnSearch'"), R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
+        googleReviewActivity.appBarCardView = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.appBarCardView, "field 'appBarCardView'"), R.id.appBarCardView, "field 'appBarCardView'", CardView.class);
+        googleReviewActivity.webView = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
+    }
+}

@@ -1,0 +1,2140 @@
+package com.calmemex.fmonline.Activity;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.InputFilter;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.window.embedding.f_2;
+
+import b2.LoaderDrawable;
+import b4.ScreenTracker;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import c2.SpinnerLoaderDrawable;
+import c4.AppConfigHelper;
+import c4.AppSession;
+import c4.DeviceSecurityChecker;
+import c4.DialogHelper;
+
+import com.amazonaws.amplify.generated.graphql.CheckCartQuery;
+import com.amazonaws.amplify.generated.graphql.EditCartMutation;
+import com.amazonaws.amplify.generated.graphql.GetCartRecommendationsQuery;
+import com.amazonaws.amplify.generated.graphql.GetPlaceUserOrderMessageQuery;
+import com.amazonaws.amplify.generated.graphql.PlaceUserOrderMutation;
+import com.amazonaws.amplify.generated.graphql.PlaceUserOrderSqsMutation;
+import com.amazonaws.mobile.client.internal.oauth2.OAuth2Client;
+import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
+import com.apollographql.apollo.GraphQLCall;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloCanceledException;
+import com.apollographql.apollo.exception.ApolloException;
+import com.apollographql.apollo.exception.ApolloHttpException;
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Adapter_ViewPager.CartItemAdapter;
+import com.calmemex.fmonline.Adapter_ViewPager.FreeProductAdapter;
+import com.calmemex.fmonline.Adapter_ViewPager.ItemListAdapter;
+import com.calmemex.fmonline.Fragment.MenuFragment;
+import com.calmemex.fmonline.LiveDataRoom.Cart;
+import com.calmemex.fmonline.LiveDataRoom.FreeProduct;
+import com.calmemex.fmonline.SharedFolder.StoreSelection;
+import com.calmemex.fmonline.Utils.ActivityLifeCycle;
+import com.calmemex.fmonline.Utils.ConnectivityReceiver;
+
+import d4.ApiClientHolder;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import n2.RecommendationResponseTask;
+
+import v3.CartItemsObserver;
+import v3.CheckCartFailureTask;
+import v3.CheckCartResponseTask;
+import v3.DelayedStartTask;
+import v3.DeliveryFeeTextWatcher;
+import v3.ErrorToastTask;
+import v3.FreeProductObserver;
+import v3.PlaceOrderResponseTask;
+import v3.RefreshListener;
+import v3.TermsClickableSpan;
+import v3.TimeSlotDialogListener;
+
+import z2.CartJsonSerializer;
+
+import z3.CartViewModel;
+import z3.FreeProductViewModel;
+
+public class MyCartActivity extends AppCompatActivity{
+
+    public Drawable tickDrawable, unTickDrawable, visaDrawable, mastercardDrawable, creditDebitDrawable;
+
+    @BindView(R.id.swipeRefreshLayout)
+    public SwipeRefreshLayout swipeRefreshLayout;
+
+    @BindView(R.id.recommendationRecyclerView)
+    public RecyclerView recommendationRecyclerView;
+
+    @BindView(R.id.appBarCardView)
+    public CardView appBarCardView;
+
+    @BindView(R.id.btnApply)
+    public Button btnApply;
+
+    @BindView(R.id.btnNotification)
+    public ImageButton btnNotification;
+
+    @BindView(R.id.btnSearch)
+    public ImageButton btnSearch;
+
+    @BindView(R.id.imgLogo)
+    public ImageView imgLogo;
+
+    @BindView(R.id.lblTitle)
+    public TextView lblTitle;
+
+    @BindView(R.id.btnChangeLocation)
+    public Button btnChangeLocation;
+
+    @BindView(R.id.btnChangeTime)
+    public Button btnChangeTime;
+
+    @BindView(R.id.btnNoteToRider)
+    public Button btnNoteToRider;
+
+    @BindView(R.id.btnOperation)
+    public ImageButton btnOperation;
+
+    @BindView(R.id.deliverySpentView)
+    public LinearLayout deliverySpentView;
+
+    @BindView(R.id.discountAmountLayout)
+    public RelativeLayout discountAmountLayout;
+
+    @BindView(R.id.deliveryDiscountLayout)
+    public RelativeLayout deliveryDiscountLayout;
+
+    @BindView(R.id.freeItemRecyclerView)
+    public RecyclerView freeItemRecyclerView;
+
+    @BindView(R.id.imgCreditCard)
+    public ImageView imgCreditCard;
+
+    @BindView(R.id.imgRequiredCutlery)
+    public ImageView imgRequiredCutlery;
+
+    @BindView(R.id.lblCreditCardNo)
+    public TextView lblCreditCardNo;
+
+    @BindView(R.id.lblCurrentStatus)
+    public TextView lblCurrentStatus;
+
+    @BindView(R.id.lblCutlery)
+    public TextView lblCutlery;
+
+    @BindView(R.id.lblCutleryRequest)
+    public TextView lblCutleryRequest;
+
+    @BindView(R.id.lblDeliverySurchargeAmount)
+    public TextView lblDeliverySurchargeAmount;
+
+    @BindView(R.id.lblDeliverySurchargeTitle)
+    public TextView lblDeliverySurchargeTitle;
+
+    @BindView(R.id.lblDiscount)
+    public TextView lblDiscount;
+
+    @BindView(R.id.lblEmptyView)
+    public TextView lblEmptyView;
+
+    @BindView(R.id.lblNoteToRider)
+    public TextView lblNoteToRider;
+
+    @BindView(R.id.lblPayment)
+    public TextView lblPayment;
+
+    @BindView(R.id.lblPaymentType)
+    public TextView lblPaymentType;
+
+    @BindView(R.id.lblProcessing)
+    public TextView lblProcessing;
+
+    @BindView(R.id.lblPromoCode)
+    public TextView lblPromoCode;
+
+    @BindView(R.id.lblRecommendation)
+    public TextView lblRecommendation;
+
+    @BindView(R.id.lblSpentRemain)
+    public TextView lblSpentRemain;
+
+    @BindView(R.id.lblSubtotal)
+    public TextView lblSubtotal;
+
+    @BindView(R.id.lblTnC)
+    public TextView lblTnC;
+
+    @BindView(R.id.lblTotal)
+    public TextView lblTotal;
+
+    @BindView(R.id.lblTotalItem)
+    public TextView lblTotalItem;
+
+    @BindView(R.id.lblVoucher)
+    public TextView lblVoucher;
+
+    @BindView(R.id.lblVoucherDescription)
+    public TextView lblVoucherDescription;
+
+    @BindView(R.id.lblVoucherPrice)
+    public TextView lblVoucherPrice;
+
+    @BindView(R.id.lblVoucherTitle)
+    public TextView lblVoucherTitle;
+
+    @BindView(R.id.locationPaymentLinearLayout)
+    public LinearLayout locationPaymentLinearLayout;
+
+    @BindView(R.id.minSpentProgressBar)
+    public ProgressBar minSpentProgressBar;
+
+    @BindView(R.id.noteToRiderLayout)
+    public RelativeLayout noteToRiderLayout;
+
+    @BindView(R.id.noteToRiderTitle)
+    public TextView noteToRiderTitle;
+
+    @BindView(R.id.emptyView)
+    public RelativeLayout emptyView;
+
+    @BindView(R.id.paymentLayout)
+    public RelativeLayout paymentLayout;
+
+    @BindView(R.id.paymentMethodLayout)
+    public RelativeLayout paymentMethodLayout;
+
+    @BindView(R.id.paymentMethodRecyclerView)
+    public RecyclerView paymentMethodRecyclerView;
+
+    @BindView(R.id.progressBar)
+    public ProgressBar progressBar;
+
+    @BindView(R.id.separator)
+    public View separator;
+
+    @BindView(R.id.txtPhone)
+    public EditText txtPhone;
+
+    @BindView(R.id.txtPromoCode)
+    public EditText txtPromoCode;
+
+    @BindView(R.id.voucherLayout)
+    public LinearLayout voucherLayout;
+
+    @BindView(R.id.voucherPriceLayout)
+    public RelativeLayout voucherPriceLayout;
+
+    @BindView(R.id.voucherSelectLayout)
+    public RelativeLayout voucherSelectLayout;
+
+    /**
+     * Static views and state are shared with the static helpers pollOrderMessage, openPaymentPage
+     * and applyCheckCartResult. They point at the views of the last created instance.
+     */
+    public static Button btnPlaceOrder, btnEdit, btnRemoveVoucher, btnRemovePromo;
+    public static EditText txtRemark;
+    public static TextView lblDelivery, lblDeliveryTitle, lblDeliveryDiscount, lblPickupOrDelivery, lblSelectedTime,
+            lblLocationName, lblLocationAddress, lblPickupOrDeliveryInfo, lblPromoDescription;
+    public static RelativeLayout notAvailableLayout, myCartLayout, promoPriceLayout;
+    public static LinearLayout promoCodeLayout;
+    public static Context appContext;
+    public static CartViewModel cartViewModel;
+    public static FreeProductViewModel freeProductViewModel;
+    public static RecyclerView cartRecyclerView;
+    public static List<Cart> cartItems;
+    public static List<FreeProduct> freeProducts;
+    public CartItemAdapter cartItemAdapter;
+    public FreeProductAdapter freeProductAdapter;
+    /**
+     * orderProcessing marks an order in the place-order flow; orderSubmitted marks the mutation as
+     * sent, while back is ignored.
+     */
+    public static boolean scheduledOrder, orderSubmitted, orderProcessing, cutleryRequired;
+    public static Double subtotal, total, discountTotal, promoDiscount, voucherDiscount;
+    public String scheduledDateTime;
+    public Double deliverySurcharge;
+    /**
+     * placeOrderAttempts gates submitOrder and paymentAttemptCount gates openPaymentPage; each
+     * allows one action until reset.
+     */
+    public int freeItemCount = 0, paymentAttemptCount = 0, placeOrderAttempts = 0;
+    public boolean promoPending = false;
+    public boolean voucherPending = false;
+    public List<GetCartRecommendationsQuery.GetCartRecommendation> cartRecommendations;
+    public MenuFragment menuFragment = new MenuFragment();
+    public ItemListAdapter recommendationAdapter;
+    public StoreSelection storeSelection = new StoreSelection();
+    public Date orderDate = new Date();
+    public String cachedStoreName, cachedPaymentMethod;
+    public AppConfigHelper configHelper = new AppConfigHelper();
+    public int timeSlotIndex = 0;
+    public ConnectivityReceiver connectivityReceiver;
+    public String voucherEntryNumber;
+
+
+    public MyCartActivity() {
+    }
+
+    /**
+     * Locale.US keeps digits and the AM/PM markers fixed whatever the device language.
+     * SimpleDateFormat is not thread-safe, so keep these on one thread.
+     */
+    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+    public SimpleDateFormat timeFormat12h = new SimpleDateFormat("hh:mm a", Locale.US);
+    public SimpleDateFormat timeFormat24h = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
+    public GraphQLCall.Callback<PlaceUserOrderSqsMutation.Data> placeOrderCallback = new GraphQLCall.Callback<PlaceUserOrderSqsMutation.Data>() {
+        @Override
+        public void onResponse(Response<PlaceUserOrderSqsMutation.Data> response) {
+            // Apollo delivers callbacks on a background thread, so view work is posted to the UI
+            // thread.
+            runOnUiThread(new androidx.window.layout.a_2(this, response, 4));
+        }
+
+        @Override
+        public void onFailure(ApolloException e) {
+            runOnUiThread(new f_2(this, e, 2));
+        }
+    };
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_cart);
+
+        // Initialize ButterKnife
+        ButterKnife.bind(this, this.getWindow().getDecorView());
+        // Initialize resources for price formatting
+        c4.AppConfigHelper.initResources(this.getResources());
+        // Initialize API client
+        d4.ApiClientHolder.init(this);
+
+        // Spin Loader Drawable
+        b2.LoaderDrawable drawable = new c2.SpinnerLoaderDrawable();
+        drawable.setColor(c4.AppSession.accentColor);
+        progressBar.setIndeterminateDrawable(drawable);
+
+        deliverySpentView.setVisibility(View.GONE);
+        lblDeliverySurchargeTitle.setVisibility(View.GONE);
+        lblDeliverySurchargeAmount.setVisibility(View.GONE);
+
+        // Lifecycle
+        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        lblNoteToRider.setVisibility(View.GONE);
+        InputFilter filterAllCaps = new InputFilter.AllCaps();
+        txtPromoCode.setFilters(new InputFilter[]{filterAllCaps});
+        // Initialize ViewModel
+        cartViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(CartViewModel.class);
+        freeProductViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(FreeProductViewModel.class);
+
+        tickDrawable = ContextCompat.getDrawable(this, R.drawable.tick);
+        unTickDrawable = ContextCompat.getDrawable(this, R.drawable.ic_untick);
+
+        deliveryDiscountLayout.setVisibility(View.GONE);
+        btnPlaceOrder = findViewById(R.id.btnPlaceOrder);
+        btnEdit = findViewById(R.id.btnEdit);
+        notAvailableLayout = findViewById(R.id.notAvailableLayout);
+        lblSelectedTime = findViewById(R.id.lblSelectedTime);
+        cartRecyclerView = findViewById(R.id.cartRecyclerView);
+        myCartLayout = findViewById(R.id.myCartRelativeLayout);
+        txtRemark = findViewById(R.id.txtRemark);
+        promoCodeLayout = findViewById(R.id.promoCodeLayout);
+        promoPriceLayout = findViewById(R.id.promoPriceLayout);
+
+        btnNotification.setVisibility(View.GONE);
+        btnSearch.setVisibility(View.GONE);
+        imgLogo.setVisibility(View.GONE);
+        lblTitle.setVisibility(View.VISIBLE);
+        lblTitle.setText("Cart");
+
+        lblDelivery = findViewById(R.id.lblDelivery);
+        lblDeliveryTitle = findViewById(R.id.lblDeliveryTitle);
+        lblDeliveryDiscount = findViewById(R.id.lblDeliveryDiscount);
+        lblPickupOrDeliveryInfo = findViewById(R.id.lblPickupOrDeliveryInfo);
+        lblPickupOrDelivery = findViewById(R.id.lblPickupOrDelivery);
+        TextView lblPromo = findViewById(R.id.lblPromo);
+        lblPromoDescription = findViewById(R.id.lblPromoDescription);
+        btnRemovePromo = findViewById(R.id.btnRemovePromo);
+        btnRemoveVoucher = findViewById(R.id.btnRemoveVoucher);
+        btnRemovePromo.setVisibility(View.GONE);
+        btnRemoveVoucher.setVisibility(View.GONE);
+        promoPriceLayout.setVisibility(View.GONE);
+        voucherPriceLayout.setVisibility(View.GONE);
+
+        // Later code calls orderType.equals without a null check, so this default must be set
+        // before anything reads it.
+        if (c4.AppSession.orderType == null || c4.AppSession.orderType.equals("")) {
+            c4.AppSession.orderType = "Delivery";
+        }
+
+        if (c4.AppSession.phoneNumber != null)
+            txtPhone.setText(c4.AppSession.phoneNumber);
+
+        cartItemAdapter = new CartItemAdapter(this, cartViewModel, this);
+        freeProductAdapter = new FreeProductAdapter(this, freeProductViewModel, this);
+
+        // Get Time
+        if (c4.AppSession.advanceOrderMinutes == null) {
+            // Fetch Minimum Ordering Time
+            if (c4.AppSession.orderType.equals("Delivery"))
+                configHelper.fetchConfig("minAdvanceOrderTime");
+            else
+                configHelper.fetchConfig("intervalDuration");
+        }
+
+        // Drawables
+        Drawable backArrow = ContextCompat.getDrawable(this, R.drawable.ic_back);
+        visaDrawable = ContextCompat.getDrawable(this, R.drawable.visa);
+        mastercardDrawable = ContextCompat.getDrawable(this, R.drawable.ic_mastercard);
+        creditDebitDrawable = ContextCompat.getDrawable(this, R.drawable.credit_debit);
+        btnOperation.setImageDrawable(backArrow);
+        paymentLayout.setVisibility(View.GONE);
+        c4.AppSession.saveState(MyCartActivity.this);
+
+        String localTime;
+        Date currentTime = new Date(System.currentTimeMillis());
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
+        localTime = formatter.format(currentTime);
+
+        // DelayedStartTask is posted 1 s later, and only when DeviceSecurityChecker.isSecure
+        // returns true.
+        if (c4.DeviceSecurityChecker.isSecure(this)) {
+            new Handler().postDelayed(new DelayedStartTask(this), 1000);
+        }
+
+        // Swipe Refresh Layout
+        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
+
+        // T&C
+        String tncText = getString(R.string.placeOrder);
+        SpannableString spannableText = new SpannableString(tncText);
+        // Characters 43 to 60 of R.string.placeOrder become the clickable terms link. Changing
+        // that string needs new offsets, and a string shorter than 61 characters makes setSpan
+        // throw.
+        spannableText.setSpan(new TermsClickableSpan(this), 43, 61, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        lblTnC.setText(spannableText);
+        lblTnC.setMovementMethod(LinkMovementMethod.getInstance());
+        lblTnC.setHighlightColor(Color.TRANSPARENT);
+
+        loadCartRecommendations();
+
+        // Onload
+        promoPending = false;
+        // A null code shows the entry box; a non-empty one is shown as already applied.
+        if (c4.AppSession.promoCode != null) {
+            if (!c4.AppSession.promoCode.equals("")) {
+                btnRemovePromo.setVisibility(View.VISIBLE);
+                lblPromoDescription.setVisibility(View.VISIBLE);
+                lblPromoDescription.setText(c4.AppSession.promoMessage);
+                promoCodeLayout.setVisibility(View.GONE);
+                freeItemRecyclerView.setVisibility(View.VISIBLE);
+            }
+        } else {
+            freeItemRecyclerView.setVisibility(View.GONE);
+            promoCodeLayout.setVisibility(View.VISIBLE);
+        }
+
+        // Checks the stored cart, promo and voucher with the server once the screen is built.
+        refreshCartState(this);
+
+        orderProcessing = false;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        new b4.ScreenTracker().track(this, this);
+        configHelper.register(this);
+
+        lblLocationName = findViewById(R.id.lblLocationName);
+        lblLocationAddress = findViewById(R.id.lblLocationAddress);
+
+        // RecyclerView
+        cartRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        cartRecyclerView.setHasFixedSize(true);
+        cartRecyclerView.setAdapter(cartItemAdapter);
+
+        freeItemRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        freeItemRecyclerView.setHasFixedSize(true);
+        freeItemRecyclerView.setAdapter(freeProductAdapter);
+
+        recommendationAdapter = new ItemListAdapter(this, this);
+        recommendationRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL
+                , false));
+        recommendationRecyclerView.setAdapter(recommendationAdapter);
+
+        if (c4.AppSession.orderType != null) {
+            if (c4.AppSession.orderType.equals("Delivery")) {
+                lblLocationName.setText(c4.AppSession.deliveryAddressName);
+                lblLocationAddress.setText(c4.AppSession.deliveryAddress);
+                if (c4.AppSession.deliveryAddress2 != null) {
+                    if (!c4.AppSession.deliveryAddress2.trim().equals("")) {
+                        lblLocationAddress.setText(c4.AppSession.deliveryAddress2 + ", " + c4.AppSession.deliveryAddress);
+                    }
+                }
+                lblPickupOrDelivery.setText("Delivery");
+                lblPickupOrDeliveryInfo.setText("Delivery Information");
+                if (c4.AppSession.remark != null) {
+                    txtRemark.setText(c4.AppSession.remark);
+                }
+            } else if (c4.AppSession.orderType.equals("PickUp")) {
+                lblPickupOrDelivery.setText("Pick Up");
+                lblPickupOrDeliveryInfo.setText("Pick Up Information");
+                lblLocationName.setText(c4.AppSession.pickupName);
+                lblLocationAddress.setText(c4.AppSession.pickupAddress);
+            }
+        }
+
+        try {
+            // Null minutes throw on unboxing and are caught, leaving the label as it was. Example:
+            // 30 delivery and 15 pickup minutes show "ASAP (45 min)"; pick-up shows only its 15.
+            int totalTime = c4.AppSession.deliveryMinutes + c4.AppSession.pickupMinutes;
+            if (c4.AppSession.selectedTime == null) {
+                c4.AppSession.selectedTime = "ASAP (" + totalTime + " min)";
+            }
+            lblSelectedTime.setText(c4.AppSession.selectedTime);
+            if (c4.AppSession.selectedTime.contains("ASAP")) {
+                Integer deliveryMinutes = c4.AppSession.deliveryMinutes;
+                Integer pickupMinutes = c4.AppSession.pickupMinutes;
+                if (c4.AppSession.orderType.equals("PickUp"))
+                    lblSelectedTime.setText("ASAP (" + c4.AppSession.pickupMinutes + " min)");
+                else
+                    lblSelectedTime.setText("ASAP (" + totalTime + " min)");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (c4.AppSession.orderType.equals("Delivery")) {
+            if (c4.AppSession.defaultDeliveryFee != null)
+                lblDelivery.setText(c4.AppConfigHelper.formatPrice(c4.AppSession.defaultDeliveryFee));
+        } else {
+            lblDelivery.setText(c4.AppConfigHelper.formatPrice(0.00));
+        }
+
+        // Attached after the initial fee text is set, so that first write never reaches the
+        // watcher.
+        lblDelivery.addTextChangedListener(new DeliveryFeeTextWatcher(this));
+
+        CartItemAdapter.isEditMode = false;
+
+        freeProductViewModel.freeProductsLiveData.observe(this, new FreeProductObserver(this));
+
+        cartViewModel.cartItemsLiveData.observe(this, new CartItemsObserver(this));
+
+        updateOrderTotals();
+        loadCartRecommendations();
+
+        // Registered here and unregistered in onPause. onDestroy tries again, and the catch
+        // absorbs the error from unregistering a receiver that is no longer registered.
+        IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
+        connectivityReceiver = new ConnectivityReceiver();
+        registerReceiver(connectivityReceiver, filter);
+
+        myCartLayout.setVisibility(View.GONE);
+
+        // Auto Store Selection
+        if (c4.AppSession.storeId == null && c4.AppSession.deliveryLatitude != null) {
+            StoreSelection storeSelection = new StoreSelection();
+            storeSelection.showStoreSelection(this, this, this, null, null);
+            c4.AppSession.deliveryLatitude.doubleValue();
+            c4.AppSession.deliveryLongitude.doubleValue();
+            storeSelection.autoSelectStore(this, this);
+        }
+
+        if (c4.AppSession.promoCode != null) {
+            if (!c4.AppSession.promoCode.equals("")) {
+                voucherPriceLayout.setVisibility(View.GONE);
+                promoPriceLayout.setVisibility(View.VISIBLE);
+                voucherLayout.setVisibility(View.GONE);
+            }
+        }
+        // A stored voucher replaces any promo: the promo is removed, the voucher views are shown
+        // and the cart is rechecked with voucherPending set.
+        try {
+            if (c4.AppSession.voucherNumber != null) {
+                removePromoCode();
+                voucherPending = true;
+                orderProcessing = false;
+                lblVoucher.setText("Change Voucher");
+                lblVoucherTitle.setText("Voucher");
+                voucherPriceLayout.setVisibility(View.VISIBLE);
+                promoPriceLayout.setVisibility(View.GONE);
+                promoCodeLayout.setVisibility(View.GONE);
+                btnRemoveVoucher.setVisibility(View.VISIBLE);
+                lblVoucherDescription.setText(c4.AppSession.voucherDescription);
+                lblVoucherDescription.setVisibility(View.VISIBLE);
+                refreshCartState(this);
+            } else
+                voucherDiscount = 0.00;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        c4.AppConfigHelper.logScreen(this, this, "EC Cart");
+
+        // Get Remark
+        SharedPreferences prefs = getSharedPreferences("SharedPreference", MODE_PRIVATE);
+        c4.AppSession.remark = prefs.getString(c4.AppSession.REMARK_PREF_KEY, "");
+        if (c4.AppSession.remark != null)
+            txtRemark.setText(c4.AppSession.remark);
+
+        if (c4.AppSession.orderType.equals("Delivery")) {
+            noteToRiderLayout.setVisibility(View.VISIBLE);
+            separator.setVisibility(View.VISIBLE);
+            if (c4.AppSession.deliveryNotes != null && !c4.AppSession.deliveryNotes.equals("")) {
+                lblNoteToRider.setVisibility(View.VISIBLE);
+                lblNoteToRider.setText(c4.AppSession.deliveryNotes);
+                btnNoteToRider.setText("Edit");
+            } else {
+                lblNoteToRider.setVisibility(View.GONE);
+                lblNoteToRider.setText("");
+                btnNoteToRider.setText("Add");
+            }
+        } else {
+            noteToRiderLayout.setVisibility(View.GONE);
+            lblNoteToRider.setVisibility(View.GONE);
+            lblNoteToRider.setText("");
+            separator.setVisibility(View.GONE);
+        }
+
+        loadCartRecommendations();
+
+        String remarkText = getIntent().getStringExtra("Remark");
+        if (remarkText != null)
+            txtRemark.setText(remarkText);
+
+        // Lifts a touch block left over from an earlier order attempt.
+        if (getWindow() != null)
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+
+        btnEdit.setText("Edit");
+
+        progressBar.setVisibility(View.GONE);
+
+        // Payment codes map as follows. "DD" is bank transfer and "WA" is e-wallet. "CC" is card,
+        // with the brand icon chosen from cardType, compared case-insensitively, and a generic
+        // icon otherwise.
+        if (c4.AppSession.paymentMethod != null) {
+            paymentLayout.setVisibility(View.VISIBLE);
+            if (c4.AppSession.paymentMethod.equals("DD")) {
+                lblPaymentType.setText("Bank Transfer");
+                imgCreditCard.setVisibility(View.GONE);
+            } else if (c4.AppSession.paymentMethod.equals("CC")) {
+                lblPaymentType.setText("Credit/Debit Card");
+                imgCreditCard.setVisibility(View.VISIBLE);
+                if (c4.AppSession.cardType != null) {
+                    if (c4.AppSession.cardType.toLowerCase().equals("visa")) {
+                        imgCreditCard.setImageDrawable(visaDrawable);
+                    } else if (c4.AppSession.cardType.toLowerCase().equals("mastercard")) {
+                        imgCreditCard.setImageDrawable(mastercardDrawable);
+                    } else {
+                        imgCreditCard.setImageDrawable(creditDebitDrawable);
+                    }
+                } else {
+                    imgCreditCard.setImageDrawable(creditDebitDrawable);
+                }
+            } else if (c4.AppSession.paymentMethod.equals("WA")) {
+                lblPaymentType.setText("E-Wallet");
+                imgCreditCard.setVisibility(View.GONE);
+            }
+            lblPayment.setText("Change Payment Method");
+            if (c4.AppSession.cardNumber != null) {
+                lblCreditCardNo.setVisibility(View.VISIBLE);
+                lblCreditCardNo.setText(c4.AppSession.cardNumber);
+            } else {
+                lblCreditCardNo.setVisibility(View.GONE);
+            }
+        } else {
+            paymentLayout.setVisibility(View.GONE);
+        }
+        updateOrderTotals();
+    }
+
+    /**
+     * Single ButterKnife handler for the listed views. Cases that return handle everything
+     * themselves. btnApply and a valid btnPlaceOrder break out of the switch so refreshCartState
+     * sends the cart to the server. Placing an order therefore runs: local checks here, then
+     * CheckCart, applyCheckCartResult, submitOrder and placeOrderCallback.
+     */
+    @OnClick({R.id.paymentMethodLayout, R.id.btnEdit, R.id.btnRemoveVoucher, R.id.voucherSelectLayout,
+            R.id.btnRemovePromo, R.id.btnChangeLocation, R.id.btnChangeTime, R.id.btnNoteToRider, R.id.btnApply
+            , R.id.btnPlaceOrder, R.id.imgRequiredCutlery, R.id.btnOperation})
+    public void onViewClicked(View view) {
+        Intent onCreateIntent;
+        Bundle bundle;
+        switch (view.getId()) {
+            case R.id.btnNoteToRider:
+                // Navigate to Edit Favourite Address Page
+                c4.AppSession.locationChanged = true;
+                onCreateIntent = new Intent(this, EditFavouriteAddressActivity.class);
+                bundle = new Bundle();
+                bundle.putString("Address ID", c4.AppSession.deliveryAddressId);
+                bundle.putString("Address", c4.AppSession.deliveryAddress);
+                bundle.putString("Address2", c4.AppSession.deliveryAddress2);
+                bundle.putString("Address Name", c4.AppSession.deliveryAddressName);
+                bundle.putString("Notes", c4.AppSession.deliveryNotes);
+                bundle.putDouble("Latitude", c4.AppSession.deliveryLatitude);
+                bundle.putDouble("Longitude", c4.AppSession.deliveryLongitude);
+                bundle.putBoolean("Edit from Cart", true);
+                onCreateIntent.putExtra("Bundle", bundle);
+                startActivity(onCreateIntent);
+                overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
+                return;
+            case R.id.btnChangeLocation:
+                // Activate flag
+                c4.AppSession.locationChanged = true;
+                // Change Location
+                storeSelection.showStoreSelection(this, this, this, menuFragment, null);
+                return;
+            case R.id.btnChangeTime:
+                // Check if Time Selection Available or Not
+                if (c4.AppSession.storeId != null) {
+                    // Number Picker Dialog
+                    View numberPickerView = View.inflate(this, R.layout.number_picker_dialog, null);
+                    NumberPicker np = numberPickerView.findViewById(R.id.number_picker);
+
+                    // Initialize time list
+                    ArrayList<String> times = new ArrayList<>();
+                    ArrayList<String> pickupTimes = new ArrayList<>();
+
+                    Calendar cal = Calendar.getInstance();
+                    int currentHour = cal.get(Calendar.HOUR_OF_DAY);
+                    int currentMin = cal.get(Calendar.MINUTE);
+                    int hour = currentHour;
+                    int min;
+                    // Rounds the clock up to the next half hour: 14:10 becomes 14:30 and 14:45
+                    // becomes 15:00.
+                    if (currentMin >= 30) {
+                        min = 0;
+                        hour++;
+                    } else {
+                        min = 30;
+                    }
+
+                    SimpleDateFormat twentyfourhour = new SimpleDateFormat("HH:mm", Locale.US);
+                    SimpleDateFormat twelvehour = new SimpleDateFormat("hh:mm a", Locale.US);
+                    SimpleDateFormat otherFormat = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
+
+                    Date now, time, closingTime, endTime;
+
+                    String currentDate;
+                    String currentFormattedTime = String.format("%2d", hour) + ":" + String.format("%2d", min);
+                    long timeInMilliseconds = System.currentTimeMillis();
+                    now = new Date(timeInMilliseconds);
+                    String timeText = currentFormattedTime;
+                    try {
+                        // This time and closingTime are both parsed without a date, so they fall
+                        // on the same day and compare by clock time. Example: a rounded 14:30 plus
+                        // 45 advance minutes gives 15:15 as the first slot.
+                        long date = twentyfourhour.parse(timeText).getTime();
+                        // advanceOrderMinutes is unboxed here; a null value throws and is caught
+                        // below, so no dialog appears.
+                        int advanceOrderTime = c4.AppSession.advanceOrderMinutes;
+                        date = date + (advanceOrderTime * 60000L);
+                        time = new Date(date);
+                        closingTime = twelvehour.parse(c4.AppSession.closingTime);
+                        endTime = twelvehour.parse("12:00 AM");
+                        if (now.getTime() > closingTime.getTime()) {
+                            // Add the minimum ordering time.
+                            timeText = twelvehour.format(time);
+                            if (time.getTime() < closingTime.getTime())
+                                times.add(timeText);
+                            // Load times later with 30 minutes interval.
+                            if (time.getTime() < closingTime.getTime()) {
+                                // Adds a slot every 30 minutes, each strictly before closing.
+                                // Starting at 15:15 with closing at 10:00 PM, the last slot is
+                                // 09:45 PM.
+                                do {
+                                    // Add minimum ordering time + 30min
+                                    time = new Date(time.getTime() + (30 * 60000));
+                                    if (time.getTime() < closingTime.getTime()) {
+                                        timeText = twelvehour.format(time);
+                                        times.add(timeText);
+                                    }
+                                } while (time.getTime() < closingTime.getTime());
+                            }
+
+                            // Remove Unavailable Time
+                            String[] unusedTime;
+                            ArrayList<String> unusedTimeList;
+                            unusedTime = getResources().getStringArray(R.array.unusedTime);
+                            unusedTimeList = new ArrayList<String>(Arrays.asList(unusedTime));
+
+                            // Removal works on a copy so the list being iterated is never
+                            // modified.
+                            ArrayList<String> timeList = new ArrayList<>(times);
+
+                            for (String time2 : times) {
+                                for (String s : unusedTimeList) {
+                                    if (time2.equals(s)) {
+                                        timeList.remove(time2);
+                                        break;
+                                    }
+                                }
+                            }
+
+                            // Index 0 is always "ASAP", so the picker has at least one entry and
+                            // the maximum value is never negative.
+                            timeList.add(0, "ASAP");
+                            Object[] objectArray = timeList.toArray();
+                            // setDisplayedValues takes a String[], hence the typed copy.
+                            String[] stringArray = Arrays.copyOf(objectArray, objectArray.length, String[].class);
+
+                            for (int i = 0; i < stringArray.length; i++) {
+                                if (stringArray[i].contains(c4.AppSession.selectedTime)) {
+                                    timeSlotIndex = i;
+                                    break;
+                                }
+                            }
+
+                            for (int i = 0; i < stringArray.length; i++) {
+                                if (stringArray[i].contains(c4.AppSession.selectedTime)) {
+                                    timeSlotIndex = i;
+                                    break;
+                                }
+                            }
+
+                            np.setMinValue(0);
+                            np.setMaxValue(stringArray.length - 1);
+                            np.setDisplayedValues(stringArray);
+                            np.setValue(timeSlotIndex);
+                            np.setWrapSelectorWheel(false);
+
+
+                            currentDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(orderDate);
+
+                            // Show the time slot picker dialog
+                            AlertDialog timeDialog = new AlertDialog.Builder(this)
+                                    .setView(numberPickerView)
+                                    .setPositiveButton(android.R.string.ok, new TimeSlotDialogListener(this, np, stringArray, otherFormat, currentDate, twelvehour))
+                                    .setNegativeButton(android.R.string.cancel, null)
+                                    .show();
+                            // AlertDialog buttons exist only after show(), so they are tinted
+                            // afterwards.
+                            Button btnNegative = timeDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+                            btnNegative.setTextColor(c4.AppSession.accentColor);
+                            Button btnPositive = timeDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+                            btnPositive.setTextColor(c4.AppSession.accentColor);
+                        } else {
+                            DialogHelper.showMessage(MyCartActivity.this, "Selected store currently not available for delivery or pickup");
+                            hideProcessing();
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    Toast.makeText(MyCartActivity.this, getString(R.string.selectStoreInCartPage), Toast.LENGTH_SHORT).show();
+                }
+                return;
+            case R.id.btnEdit:
+                if (!CartItemAdapter.isEditMode) {
+                    // Edit Mode
+                    CartItemAdapter.isEditMode = true;
+                    btnEdit.setText("Done");
+                } else {
+                    // Normal Mode
+                    btnEdit.setText("Edit");
+                    CartItemAdapter.isEditMode = false;
+                }
+                cartItemAdapter.notifyDataSetChanged();
+                return;
+            case R.id.btnRemoveVoucher:
+                removeVoucher();
+                refreshCartState(this);
+                boolean freeItemAdded = false;
+                // refreshCartState checks with the server 1 s later, so this reads the cart as it
+                // was before that check.
+                for (Cart cart : cartItems) {
+                    if (cart.isFreeItem()) {
+                        freeItemAdded = true;
+                        break;
+                    }
+                }
+                String voucherRemovedMsg = (freeItemAdded)
+                        ? getString(R.string.voucherRemovedWithFreeItem)
+                        : getString(R.string.voucherRemoved);
+                DialogHelper.showMessage(this, voucherRemovedMsg);
+                return;
+            case R.id.btnRemovePromo:
+                txtPromoCode.setText("");
+                removePromoCode();
+                refreshCartState(this);
+                boolean freeItemFound = false;
+                for (Cart cart : cartItems) {
+                    if (cart.isFreeItem()) {
+                        freeItemFound = true;
+                        break;
+                    }
+                }
+                String promoRemovedMsg = (freeItemFound)
+                        ? getString(R.string.promoCodeRemovedWithFreeItem)
+                        : getString(R.string.promoCodeRemoved);
+                DialogHelper.showMessage(this, promoRemovedMsg);
+                return;
+            case R.id.voucherSelectLayout:
+                Intent intent = new Intent(this, RedeemVoucherActivity.class);
+                startActivity(intent);
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                return;
+            // Promo and voucher are exclusive, so both are cleared before a code is validated.
+            case R.id.btnApply:
+                removePromoCode();
+                removeVoucher();
+                voucherLayout.setVisibility(View.GONE);
+
+                // Promo Code Validation
+                myCartLayout.setVisibility(View.VISIBLE);
+                progressBar.setVisibility(View.VISIBLE);
+                lblProcessing.setVisibility(View.VISIBLE);
+                lblProcessing.setText("Validating Promo code");
+                // promoPending makes refreshCartState read the code from txtPromoCode and makes
+                // applyCheckCartResult report the outcome.
+                promoPending = true;
+                orderProcessing = false;
+
+                // Cache Promo Code
+                c4.AppSession.promoCode = androidx.emoji2.text.flatbuffer.a_2.b(txtPromoCode);
+                break;
+            case R.id.btnOperation:
+                // Cache the information
+                c4.AppSession.selectedTime = lblSelectedTime.getText().toString();
+                String remark = txtRemark.getText().toString();
+                if (!remark.equals(""))
+                    c4.AppSession.remark = remark;
+                c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+
+                // When this is the only activity in its task, MainActivity is started so leaving
+                // does not close the app; otherwise the activity just finishes.
+                if (isTaskRoot()) {
+                    if (!txtRemark.getText().toString().trim().equals("")) {
+                        c4.AppSession.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
+                        c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+                    }
+                    // Selected time
+                    c4.AppSession.selectedTime = lblSelectedTime.getText().toString();
+                    Intent mainActivity = new Intent(this, MainActivity.class);
+                    startActivity(mainActivity);
+                    overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
+                } else {
+                    if (!txtRemark.getText().toString().trim().equals(""))
+                        c4.AppSession.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
+                    // Selected time
+                    c4.AppSession.selectedTime = lblSelectedTime.getText().toString();
+                    finish();
+                    overridePendingTransition(0, android.R.anim.fade_out);
+                }
+                return;
+            case R.id.imgRequiredCutlery:
+                Drawable currentCutleryDrawable;
+                // The assignment inside the condition flips cutleryRequired and tests the new
+                // value. submitOrder reads the label text set here.
+                if (cutleryRequired = !cutleryRequired) {
+                    lblCutlery.setText(getString(R.string.cutleryRequired));
+                    lblCutleryRequest.setText("Cutlery Required");
+                    currentCutleryDrawable = tickDrawable;
+                } else {
+                    lblCutleryRequest.setText("No Cutlery Required");
+                    lblCutlery.setText(getString(R.string.noCutleryRequired));
+                    currentCutleryDrawable = unTickDrawable;
+                }
+                imgRequiredCutlery.setImageDrawable(currentCutleryDrawable);
+                return;
+            case R.id.btnPlaceOrder:
+                String phone = androidx.emoji2.text.flatbuffer.a_2.b(txtPhone);
+                remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
+
+                if (!remark.equals("")) {
+                    // The remark may hold only the listed ASCII letters, digits, punctuation,
+                    // curly quotes and whitespace; anything else, such as an emoji, is rejected.
+                    String pattern = "^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$";
+                    if (!remark.matches(pattern)) {
+                        DialogHelper.showMessage(MyCartActivity.this, getString(R.string.containEmoji));
+                        hideProcessing();
+                        return;
+                    }
+                }
+
+                // The phone must be 9 to 12 digits, or 9 to 10 digits if it starts with 65.
+                // Example: a 10-digit number starting 65 passes, an 11-digit one fails. An empty
+                // phone skips both checks.
+                String regex = "^[0-9]{9,12}$";
+
+                // Numbers starting with "65" are limited to 9-10 digits
+                if (phone.startsWith("65")) {
+                    regex = "^[0-9]{9,10}$";
+                }
+
+                // Phone number validation with regular expression
+                if (!phone.equals("")) {
+                    String pattern = "^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$";
+                    if (!phone.matches(pattern)) {
+                        DialogHelper.showMessage(MyCartActivity.this, getString(R.string.containEmoji));
+                        hideProcessing();
+                        return;
+                    } else if (!phone.matches(regex)) {
+                        DialogHelper.showMessage(MyCartActivity.this, getString(R.string.invalidPhone));
+                        hideProcessing();
+                        return;
+                    }
+                }
+                // A payment method is required unless the total is exactly 0.
+                if (c4.AppSession.paymentMethod == null && total != 0.00) {
+                    orderProcessing = false;
+                    Toast.makeText(this, getString(R.string.selectPaymentMethod), Toast.LENGTH_SHORT).show();
+                    hideProcessing();
+                    placeOrderAttempts = 0;
+                    return;
+                }
+                // Compares the raw total, which can be below 0 while the label shows 0.
+                if (total < c4.AppSession.minPurchaseAmount) {
+                    orderProcessing = false;
+                    DialogHelper.showMessage(MyCartActivity.this, getString(R.string.minPurchaseAmount));
+                    hideProcessing();
+                    placeOrderAttempts = 0;
+                    return;
+                }
+                if (c4.AppSession.storeId != null) {
+                    // Blocks touches on the window until hideProcessing clears the flag. The
+                    // orderProcessing check below stops a tap that was already dispatched.
+                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+
+                    if (orderProcessing) {
+                        return;
+                    }
+                    // voucherPending is dropped so the check for this order does not show the
+                    // voucher validation state again.
+                    orderProcessing = true;
+                    voucherPending = false;
+                    if (progressBar != null)
+                        progressBar.setVisibility(View.VISIBLE);
+                    if (myCartLayout != null)
+                        myCartLayout.setVisibility(View.VISIBLE);
+                    if (lblProcessing != null)
+                        lblProcessing.setVisibility(View.VISIBLE);
+                    break;
+                }
+                // Without a store the button is left disabled. hideProcessing will not re-enable
+                // it because it now carries the disabled tint.
+                btnPlaceOrder.setBackgroundTintList(c4.AppSession.disabledTintList);
+                btnPlaceOrder.setEnabled(false);
+                btnPlaceOrder.setTextColor(c4.AppSession.disabledTextColor);
+                orderProcessing = false;
+                Toast.makeText(this, getString(R.string.selectStoreForPickupOrDelivery), Toast.LENGTH_SHORT).show();
+                hideProcessing();
+                placeOrderAttempts = 0;
+                return;
+            case R.id.paymentMethodLayout:
+                if (!txtRemark.getText().toString().trim().equals("")) {
+                    c4.AppSession.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
+                    c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+                }
+                c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+                Intent paymentMethodIntent = new Intent(this, PaymentMethodActivity.class);
+                paymentMethodIntent.putStringArrayListExtra("paymentMethod", c4.AppSession.paymentMethods);
+                paymentMethodIntent.putStringArrayListExtra("favPaymentMethod", null);
+                startActivity(paymentMethodIntent);
+                overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
+                return;
+            default:
+                return;
+        }
+        refreshCartState(this);
+    }
+
+    /**
+     * Shows the busy overlay for a pending order or voucher. After a 1 s delay it serializes
+     * cartItems and sends CheckCartQuery, whose answer reaches applyCheckCartResult through
+     * checkCartCallback. Nothing is sent if myCartLayout is null, or if cartItems, selectedTime or
+     * the API client is null when the delayed task runs.
+     */
+    public void refreshCartState(Context context) {
+        // Revalidate the cart with the server
+        if (myCartLayout != null) {
+            if (orderProcessing) {
+                myCartLayout.setVisibility(View.VISIBLE);
+                if (lblProcessing != null) {
+                    lblProcessing.setVisibility(View.VISIBLE);
+                    lblProcessing.setText("Processing your order");
+                }
+                if (progressBar != null)
+                    progressBar.setVisibility(View.VISIBLE);
+            }
+            if (voucherPending) {
+                if (c4.AppSession.voucherShown == null ||
+                        (c4.AppSession.voucherShown != null && !c4.AppSession.voucherShown)) {
+                    freeProductViewModel.clearFreeProducts();
+                    myCartLayout.setVisibility(View.VISIBLE);
+                    if (lblProcessing != null) {
+                        lblProcessing.setVisibility(View.VISIBLE);
+                        lblProcessing.setText("Validating voucher...");
+                    }
+                }
+            }
+            String token = c4.AppSession.getToken(c4.AppSession.TOKEN_KEY, context);
+
+            // A fresh list per call, so two calls within one second each send their own query.
+            final ArrayList<Object> cartJsons = new ArrayList<>();
+            // Called before the delay so scheduledDateTime is current. It also defaults a null
+            // selectedTime to "ASAP", so the null check in the task only returns if something
+            // clears it during the delay.
+            computeScheduledTime();
+
+            // Post the task to the queue
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    // Serialize the cart items
+                    if (cartItems != null) {
+                        for (Cart cart : cartItems) {
+                            CartJsonSerializer cartJsonSerializer = new CartJsonSerializer();
+                            String jsonString = cartJsonSerializer.serialize(cart);
+
+                            cartJsons.add(jsonString);
+                        }
+                        // A promo being applied is read from the input box when the task runs, not
+                        // from the value cached on click.
+                        if (promoPending) {
+                            c4.AppSession.promoCode = androidx.emoji2.text.flatbuffer.a_2.b(txtPromoCode);
+                        }
+
+                        // Check through AWS AppSync Data
+                        if (c4.AppSession.selectedTime == null) return;
+
+                        if (d4.ApiClientHolder.getClient() == null) return;
+
+                        List<String> voucherEntries = c4.AppSession.voucherEntries;
+                        // Only the first voucher entry is sent. With no entries,
+                        // voucherEntryNumber keeps its previous value, which is null after
+                        // removeVoucher.
+                        if (voucherEntries != null && voucherEntries.size() > 0) {
+                            voucherEntryNumber = c4.AppSession.voucherEntries.get(0);
+                        }
+
+                        CheckCartQuery query;
+                        if (c4.AppSession.selectedTime.contains("ASAP")) {
+                            // cartJsons.toString() joins the serialized lines as "[s1, s2]". The
+                            // ASAP query also carries the voucher entry number and expiry date;
+                            // the scheduled query leaves them out.
+                            query = CheckCartQuery.builder()
+                                    .storeId(c4.AppSession.storeId)
+                                    .productList(cartJsons.toString())
+                                    .orderType(c4.AppSession.orderType)
+                                    .scheduledDateTime(scheduledDateTime)
+                                    .promoCode(c4.AppSession.promoCode)
+                                    .voucherNumber(c4.AppSession.voucherNumber)
+                                    .voucherEntryNumber(voucherEntryNumber)
+                                    .voucherExpiryDate(c4.AppSession.voucherExpiryDate)
+                                    .token(token)
+                                    .distance(c4.AppSession.distance)
+                                    .build();
+                        } else {
+                            query = CheckCartQuery.builder()
+                                    .storeId(c4.AppSession.storeId)
+                                    .scheduledDateTime(scheduledDateTime)
+                                    .promoCode(c4.AppSession.promoCode)
+                                    .voucherNumber(c4.AppSession.voucherNumber)
+                                    .productList(cartJsons.toString())
+                                    .orderType(c4.AppSession.orderType)
+                                    .distance(c4.AppSession.distance)
+                                    .token(token)
+                                    .build();
+                        }
+                        // NETWORK_ONLY skips the AppSync cache, so prices, stock and discounts
+                        // come from the server every time.
+                        d4.ApiClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(checkCartCallback);
+                    }
+                }
+            }, 1000);
+        }
+    }
+
+    public GraphQLCall.Callback<GetPlaceUserOrderMessageQuery.Data> orderMessageCallback = new GraphQLCall.Callback<GetPlaceUserOrderMessageQuery.Data>() {
+        @Override
+        public void onResponse(Response<GetPlaceUserOrderMessageQuery.Data> response) {
+            runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(this, response, 4));
+        }
+
+        @Override
+        public void onFailure(ApolloException e) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    String errorMessage = e.toString();
+                    orderSubmitted = false;
+                    hideProcessing();
+                }
+            });
+        }
+
+
+    };
+
+    public GraphQLCall.Callback<PlaceUserOrderMutation.Data> placeOrderCallback2 = new GraphQLCall.Callback<PlaceUserOrderMutation.Data>() {
+        @Override
+        public void onResponse(Response<PlaceUserOrderMutation.Data> response) {
+            // Run on UI Thread
+            runOnUiThread(new PlaceOrderResponseTask(this, response, 3));
+        }
+
+        @Override
+        public void onFailure(ApolloException e) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    String errorMessage = e.toString();
+                    orderSubmitted = false;
+                    hideProcessing();
+                }
+            });
+        }
+    };
+
+    /**
+     * Shows the processing overlay and asks the server for the place-order message by id; the
+     * result goes to orderMessageCallback. Uses the static views of the last created instance.
+     */
+    public static void pollOrderMessage(MyCartActivity activity, String messageId) {
+        String token = c4.AppSession.getToken(c4.AppSession.TOKEN_KEY, activity);
+
+        // Show Processing
+        myCartLayout.setVisibility(View.VISIBLE);
+        activity.lblProcessing.setVisibility(View.VISIBLE);
+        activity.lblProcessing.setText("Processing your order");
+        activity.progressBar.setVisibility(View.VISIBLE);
+        GetPlaceUserOrderMessageQuery query = GetPlaceUserOrderMessageQuery.builder()
+                .msgId(messageId)
+                .token(token)
+                .build();
+
+        if (d4.ApiClientHolder.getClient() != null) {
+            d4.ApiClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(activity.orderMessageCallback);
+        }
+    }
+
+    public static void openPaymentPage(MyCartActivity activity, String paymentUrl, String paymentHttp, String paymentBody, String orderId) {
+        // Only the first call opens PaymentActivity and finishes this activity; later calls just
+        // count. applyCheckCartResult resets the counter before each submitOrder.
+        if (activity.paymentAttemptCount < 1) {
+            String remark = txtRemark.getText().toString();
+            Bundle bundle = new Bundle();
+            bundle.putString("Payment Url", paymentUrl);
+            bundle.putString("Payment Body", paymentBody);
+            bundle.putString("Payment Http", paymentHttp);
+            bundle.putString("Remark", remark);
+            bundle.putString("Order ID", orderId);
+
+            Intent intent = new Intent(activity, PaymentActivity.class);
+            intent.putExtra("Bundle", bundle);
+            activity.startActivity(intent);
+            activity.finish();
+        }
+        activity.paymentAttemptCount++;
+    }
+
+// =================================
+// GetCartRecommendation Callback
+// =================================
+
+    public GraphQLCall.Callback<GetCartRecommendationsQuery.Data> recommendationsCallback = new GraphQLCall.Callback<GetCartRecommendationsQuery.Data>() {
+        @Override
+        public void onResponse(Response<GetCartRecommendationsQuery.Data> response) {
+            runOnUiThread(new RecommendationResponseTask(this, response, 3));
+        }
+
+        @Override
+        public void onFailure(ApolloException e) {
+            Log.e(OAuth2Client.TAG, e.toString());
+        }
+    };
+
+    /**
+     * Sends EditCartMutation for one line. Returns quietly when there is no API client, and logs
+     * any exception from building the mutation.
+     */
+    public void editCartItemQuantity(String productId, String storeId, int qty) {
+        try {
+            String token = c4.AppSession.getToken(c4.AppSession.TOKEN_KEY, this);
+            final EditCartMutation editCartQuery = EditCartMutation.builder()
+                    .productId(productId)
+                    .token(token)
+                    .storeId(storeId)
+                    .quantity(qty)
+                    .build();
+            if (d4.ApiClientHolder.getClient() == null) return;
+            d4.ApiClientHolder.getClient()
+                    .mutate(editCartQuery)
+                    .enqueue(editCartCallback);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public GraphQLCall.Callback<EditCartMutation.Data> editCartCallback = new GraphQLCall.Callback<EditCartMutation.Data>() {
+        @Override
+        public void onResponse(Response<EditCartMutation.Data> response) {
+            String data = Objects.toString(response.data());
+            String status;
+            try {
+                status = Objects.toString(response.data().editCart());
+            } catch (Exception e) {
+                status = Objects.toString(response.errors());
+            }
+            // Runs for every response, whether it carries data or errors.
+            AppConfigHelper.refreshSession();
+        }
+
+        @Override
+        public void onFailure(ApolloException e) {
+            Log.e(OAuth2Client.TAG, e.toString());
+        }
+    };
+
+    /**
+     * Fills scheduledDateTime and scheduledOrder from AppSession.selectedTime. Null delivery or
+     * pickup minutes become 0 and a null selectedTime becomes "ASAP", so the additions below never
+     * unbox null. Any label containing "ASAP" means an immediate order.
+     */
+    public final void computeScheduledTime() {
+        if (c4.AppSession.deliveryMinutes == null) {
+            c4.AppSession.deliveryMinutes = 0;
+        }
+
+        if (c4.AppSession.pickupMinutes == null) {
+            c4.AppSession.pickupMinutes = 0;
+        }
+
+        orderDate = new Date(System.currentTimeMillis());
+
+        if (c4.AppSession.selectedTime == null)
+            c4.AppSession.selectedTime = "ASAP";
+
+        if (c4.AppSession.selectedTime.contains("ASAP")) {
+            int minutes;
+            // Delivery lead time is delivery plus pickup minutes; pick-up uses pickup minutes
+            // alone.
+            if (c4.AppSession.orderType.equals("Delivery"))
+                minutes = c4.AppSession.deliveryMinutes + c4.AppSession.pickupMinutes;
+            else
+                minutes = c4.AppSession.pickupMinutes;
+
+            Date time = new Date(orderDate.getTime() + minutes * 60000L);
+            // Shifts the moment back by 28,800,000 ms (8 h) before the "Z" suffix is added. The
+            // formatters use the device default time zone. Example: at 12:00 with 30 delivery and
+            // 15 pickup minutes, the time is 12:45, then 04:45, sent as "<date>T04:45:00.000Z".
+            // The date part comes from the shifted value, so just after midnight it is the
+            // previous day.
+            time = new Date(time.getTime() - 28800000);
+            scheduledDateTime = dateFormat.format(time) + "T" + timeFormat24h.format(time) + "Z";
+            scheduledOrder = false;
+        } else {
+            Date time = new Date(orderDate.getTime());
+            try {
+                Date endTime = timeFormat12h.parse(c4.AppSession.selectedTime);
+                // The selected slot is parsed as a 12-hour clock with no date, e.g. "09:30 PM".
+                // Minus 8 h that gives "13:30:00.000". The date part is taken from orderDate, not
+                // from this value.
+                endTime = new Date(endTime.getTime() - 28800000);
+                scheduledDateTime = dateFormat.format(time) + "T" + timeFormat24h.format(endTime) + "Z";
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
+            scheduledOrder = true;
+        }
+    }
+
+    public GraphQLCall.Callback<CheckCartQuery.Data> checkCartCallback = new GraphQLCall.Callback<CheckCartQuery.Data>() {
+        @Override
+        public void onResponse(Response<CheckCartQuery.Data> response) {
+            runOnUiThread(new CheckCartResponseTask(this, response, 0));
+        }
+
+        @Override
+        public void onFailure(ApolloException e) {
+            String error = e.toString();
+            e.toString();
+            runOnUiThread(new CheckCartFailureTask(this, 2));
+        }
+
+        @Override
+        public void onCanceledError(ApolloCanceledException e) {
+            super.onCanceledError(e);
+            e.toString();
+        }
+
+        @Override
+        public void onHttpError(ApolloHttpException e) {
+            super.onHttpError(e);
+            e.toString();
+        }
+    };
+
+    /**
+     * Merges the CheckCart answer into the local cart and drives the promo, voucher and order
+     * flow. It updates each matching paid line, adds new free items and shows the server's
+     * discountMessage. When orderProcessing is set and no paid line came back "Invalid", it calls
+     * submitOrder. The two Boolean flags are unboxed, so a null value lands in the outer catch and
+     * shows the error toast. An empty product list skips the loop but still runs the flag
+     * handling.
+     */
+    public static void applyCheckCartResult(MyCartActivity activity, List<CheckCartQuery.Product> products, String discountMessage,
+                                            Boolean successfulPromoApply, Boolean successfulVoucherApply) {
+        try {
+            boolean productDisable = false;
+
+            // Sync the cart items with the product data from the server
+            for (CheckCartQuery.Product product : products) {
+                boolean itemFound = false;
+                for (Cart cart : cartItems) {
+                    // Matches on the cart product id and skips server free items, so a free line
+                    // never overwrites a paid line with the same id.
+                    if (Objects.equals(product.customerCartProductId(), cart.getProductId()) && !product.isFreeItem()) {
+                        itemFound = true;
+                        cart.setTitle(product.title());
+                        cart.setDiscountedPrice(product.discountedPrice());
+                        cart.setPrice(product.price());
+                        cart.setStatus(product.status());
+                        cart.setProductMaxQuantity(product.ecommerceMaximumQuantity());
+                        cart.setProductPickupMaxQuantity(product.pickupMaximumQuantity());
+                        if (product.isOutOfStock() != null)
+                            cart.setOutOfStock(product.isOutOfStock());
+                        cart.setImage(product.image());
+                        cart.setImageUrl("https://assets.example/public/" + product.image());
+                        cart.setMandatoryItem(product.mandatoryItem());
+                        cart.setPromoDiscount(product.promoDiscount());
+
+                        cart.setVoucherDiscount(product.voucherDiscount());
+                        if (c4.AppSession.orderType.equals("Delivery")) {
+                            // Quantity is clamped to the per-channel maximum: the e-commerce
+                            // maximum for delivery, the pickup maximum otherwise. Example: 5 in
+                            // the cart with a maximum of 3 leaves 3.
+                            if (cart.getQuantity() > product.ecommerceMaximumQuantity())
+                                cart.setQuantity(product.ecommerceMaximumQuantity());
+                            activity.editCartItemQuantity(product.customerCartProductId(), c4.AppSession.storeId, product.ecommerceMaximumQuantity());
+                        } else                            // Pickup & Now
+                        {
+                            if (cart.getQuantity() > product.pickupMaximumQuantity())
+                                cart.setQuantity(product.pickupMaximumQuantity());
+                            activity.editCartItemQuantity(product.customerCartProductId(), c4.AppSession.storeId, cart.getQuantity());
+                        }
+                        // Any paid line with status "Invalid" blocks submission further down.
+                        if (product.status().equals("Invalid") && !product.isFreeItem())
+                            productDisable = true;
+                        // Persists the merged line through the ViewModel; the inner loop stops at
+                        // the first match.
+                        cartViewModel.updateCart(cart);
+                        break;
+                    }
+                }
+
+                // Runs once per server product, so the promo views are set again for each one.
+                // Only a free item with no matching cart line creates a FreeProduct.
+                if (activity.promoPending) {
+                    myCartLayout.setVisibility(View.GONE);
+                    if (successfulPromoApply) {
+                        String promoCode = c4.AppSession.promoCode;
+                        promoCodeLayout.setVisibility(View.GONE);
+                        promoPriceLayout.setVisibility(View.VISIBLE);
+                        activity.voucherPriceLayout.setVisibility(View.GONE);
+                        btnRemovePromo.setVisibility(View.VISIBLE);
+                        lblPromoDescription.setVisibility(View.VISIBLE);
+                        lblPromoDescription.setText(c4.AppSession.promoMessage);
+                        activity.txtPromoCode.setText("");
+                        if (!itemFound) {
+                            if (product.isFreeItem()) {
+
+                                // New Free Item Added
+                                FreeProduct newFreeItem = new FreeProduct(
+                                        product.customerCartProductId(),
+                                        product.title(),
+                                        product.quantity(),
+                                        null,
+                                        product.image(),
+                                        "https://assets.example/public/" + product.image(),
+                                        product.discountedPrice(),
+                                        product.ecommerceMaximumQuantity(),
+                                        product.status(),
+                                        product.price(),
+                                        product.pickupMaximumQuantity(),
+                                        false,
+                                        null,
+                                        null,
+                                        true,
+                                        0.0
+                                );
+
+                                // Use ViewModel to add the new free item to the database
+                                freeProductViewModel.addFreeProduct(newFreeItem);
+
+                                activity.freeItemRecyclerView.setVisibility(View.VISIBLE);
+                            }
+                        }
+                    }
+                }
+
+                // A failed voucher is removed inside the loop, once for each product in the
+                // answer.
+                if (activity.voucherPending) {
+                    myCartLayout.setVisibility(View.GONE);
+                    promoPriceLayout.setVisibility(View.GONE);
+                    activity.voucherPriceLayout.setVisibility(View.VISIBLE);
+                    // Voucher Applied
+                    if (successfulVoucherApply) {
+                        String promoCode = c4.AppSession.promoCode;
+                        btnRemovePromo.setVisibility(View.GONE);
+                        if (!itemFound) {
+                            if (product.isFreeItem()) {
+
+                                // New Free Item Added
+                                FreeProduct newFreeItem = new FreeProduct(
+                                        product.customerCartProductId(),
+                                        product.title(),
+                                        product.quantity(),
+                                        null,
+                                        product.image(),
+                                        "https://assets.example/public/" + product.image(),
+                                        product.discountedPrice(),
+                                        product.ecommerceMaximumQuantity(),
+                                        product.status(),
+                                        product.price(),
+                                        product.pickupMaximumQuantity(),
+                                        false,
+                                        null,
+                                        null,
+                                        true,
+                                        0.0
+                                );
+
+                                // Use ViewModel to add the new free item to the database
+                                freeProductViewModel.addFreeProduct(newFreeItem);
+
+                                activity.freeItemRecyclerView.setVisibility(View.VISIBLE);
+                            }
+                        }
+                    } else {
+                        activity.removeVoucher();
+                    }
+                }
+
+            }
+
+            // Taken when the promo succeeded or no promo is set. A promo code that failed goes to
+            // the else branch, which shows the message and clears the code.
+            if (successfulPromoApply || c4.AppSession.promoCode == null) {
+                if (activity.voucherPending && successfulVoucherApply != null && !successfulVoucherApply && c4.AppSession.voucherNumber != null) {
+                    if (discountMessage != null)
+                        DialogHelper.showMessage(activity, discountMessage);
+                    activity.removeVoucher();
+                } else {
+                    if (activity.promoPending && !orderProcessing) {
+                        if (successfulPromoApply) {
+                            if (discountMessage != null) {
+                                DialogHelper.showMessage(activity, discountMessage);
+                                btnRemovePromo.setVisibility(View.VISIBLE);
+                                lblPromoDescription.setVisibility(View.VISIBLE);
+                                lblPromoDescription.setText(c4.AppSession.promoMessage);
+                            }
+                        } else if (discountMessage != null) {
+                            DialogHelper.showMessage(activity, discountMessage);
+                            activity.removePromoCode();
+                            activity.hideProcessing();
+                            return;
+                        }
+                        myCartLayout.setVisibility(View.GONE);
+                        activity.progressBar.setVisibility(View.GONE);
+                        activity.lblProcessing.setVisibility(View.GONE);
+                    }
+                    try {
+                        if (activity.voucherPending && !orderProcessing) {
+                            myCartLayout.setVisibility(View.GONE);
+                            if (successfulVoucherApply) {
+                                if (discountMessage != null) {
+                                    // voucherShown makes the success message appear once per
+                                    // applied voucher; removeVoucher resets it.
+                                    if (c4.AppSession.voucherShown == null || !c4.AppSession.voucherShown) {
+                                        c4.AppSession.voucherShown = true;
+                                        DialogHelper.showMessage(activity, discountMessage);
+                                        btnRemoveVoucher.setVisibility(View.VISIBLE);
+                                        activity.lblVoucherDescription.setVisibility(View.VISIBLE);
+                                        activity.lblVoucherDescription.setText(c4.AppSession.voucherDescription);
+                                    }
+                                }
+                            } else if (discountMessage != null) {
+                                DialogHelper.showMessage(activity, discountMessage);
+                                activity.removeVoucher();
+                                activity.hideProcessing();
+                                return;
+                            }
+                            myCartLayout.setVisibility(View.GONE);
+                            activity.progressBar.setVisibility(View.GONE);
+                            activity.lblProcessing.setVisibility(View.GONE);
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+
+                    // Both pending flags are cleared before totals are recomputed, so a later
+                    // check does not repeat these messages.
+                    activity.promoPending = false;
+                    activity.voucherPending = false;
+                    activity.updateOrderTotals();
+
+                    // The place-order flow continues only from here. Both counters are reset so
+                    // submitOrder and openPaymentPage each act once more.
+                    if (orderProcessing) {
+                        if (!productDisable) {
+                            activity.freeItemCount = 0;
+                            activity.paymentAttemptCount = 0;
+                            activity.submitOrder();
+                            return;
+                        }
+                        orderProcessing = false;
+                        orderSubmitted = false;
+                        DialogHelper.showMessage(activity, activity.getString(R.string.productNotAvailable));
+                    }
+                }
+            } else {
+                if (discountMessage != null)
+                    DialogHelper.showMessage(activity, discountMessage);
+                activity.removePromoCode();
+            }
+            activity.hideProcessing();
+        } catch (Exception e) {
+            e.printStackTrace();
+            try {
+                activity.runOnUiThread(new ErrorToastTask(activity));
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+
+    public void disablePlaceOrderButton() {
+        if (btnPlaceOrder != null) {
+            btnPlaceOrder.setBackgroundTintList(c4.AppSession.disabledTintList);
+            btnPlaceOrder.setEnabled(false);
+            btnPlaceOrder.setTextColor(c4.AppSession.disabledTextColor);
+        }
+    }
+
+    /**
+     * Recomputes subtotal, delivery fee and total from cartItems and AppSession and writes every
+     * price label. Null promoDiscount and voucherDiscount are defaulted to 0. On any exception,
+     * the invalid-code message appears only while a promo is pending and no order is processing.
+     */
+    public void updateOrderTotals() {
+
+        subtotal = 0.00;
+        discountTotal = 0.00;
+
+        if (cartItems == null) {
+            cartItems = cartViewModel.cartItemsLiveData.getValue();
+        }
+        double deliveryFee = 0.00;
+        if (c4.AppSession.defaultDeliveryFee != null)
+            deliveryFee = c4.AppSession.defaultDeliveryFee;
+        Double deliveryCharge = c4.AppSession.deliveryCharge;
+
+        if (c4.AppSession.deliveryChargeIncluded == null)
+            c4.AppSession.deliveryChargeIncluded = false;
+
+        total = 0.00;
+        try {
+            // Working copies of the discounts; the stored values stay untouched
+            Double promoDeduction = promoDiscount;
+            if (promoDeduction == null) {
+                promoDiscount = 0.00;
+                promoDeduction = 0.00;
+            }
+            Double voucherDeduction = 0.00;
+            if (voucherDiscount == null)
+                voucherDiscount = 0.00;
+            else
+                voucherDeduction = voucherDiscount;
+
+            // Calculate the total amount of products
+            for (Cart cart : cartItems) {
+                // Example: 2 × 5.00 and 1 × 3.50 give a subtotal of 13.50. total starts equal to
+                // the subtotal; fees and deductions are applied afterwards.
+                subtotal = subtotal + (cart.getDiscountedPrice() * cart.getQuantity());
+                total = subtotal;
+            }
+
+            if (cartItems.size() != 0) {
+                // Button Edit Visibility
+                btnEdit.setVisibility(View.VISIBLE);
+
+                // Check if it's Delivery or Pickup
+                if (c4.AppSession.orderType.equals("Delivery")) {
+                    if (c4.AppSession.freeDeliveryThreshold != null) {
+                        minSpentProgressBar.setMax(c4.AppSession.freeDeliveryThreshold.intValue());
+                        String deliveryFeeTitle = "Delivery";
+                        // At or above the threshold, the fee is deliveryCharge minus
+                        // deliveryDiscount, floored at 0. Delivery-related promo and voucher
+                        // amounts then move out of the deductions and into the fee. Example:
+                        // charge 6, discount 2, threshold 30, subtotal 40 and a promo of 5 of
+                        // which 3 is deliveryPromoDiscount. The fee becomes 4 − 3 = 1, the promo
+                        // deduction 5 − 3 = 2, and the total 40 + 1 − 2 = 39.
+                        if (total >= c4.AppSession.freeDeliveryThreshold) {
+                            deliveryFee = c4.AppSession.deliveryCharge - c4.AppSession.deliveryDiscount;
+                            if (deliveryFee < 0.00)
+                                deliveryFee = 0;
+
+                            if (c4.AppSession.deliveryDiscount != 0.00) {
+                                // The cap is written back to AppSession, so later passes see the
+                                // capped discount.
+                                if (c4.AppSession.deliveryDiscount > c4.AppSession.deliveryCharge)
+                                    c4.AppSession.deliveryDiscount = c4.AppSession.deliveryCharge;
+                                deliveryFeeTitle = "Delivery" + " (- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryDiscount) + ")";
+                            }
+
+                            // Set Delivery Fee Title with Discounts
+                            if (c4.AppSession.deliveryPromoDiscount > 0) {
+                                deliveryFeeTitle = "Delivery" + " (- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryDiscount + c4.AppSession.deliveryPromoDiscount) + ")";
+                                deliveryFee = deliveryFee - c4.AppSession.deliveryPromoDiscount;
+                                promoDeduction = promoDeduction - c4.AppSession.deliveryPromoDiscount;
+                            }
+                            if (c4.AppSession.voucherDiscountAmount > 0) {
+                                deliveryFeeTitle = "Delivery" + " (- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryDiscount + c4.AppSession.voucherDiscountAmount) + ")";
+                                deliveryFee = deliveryFee - c4.AppSession.voucherDiscountAmount;
+                                voucherDeduction = voucherDeduction - c4.AppSession.voucherDiscountAmount;
+                            }
+
+                            lblDeliveryTitle.setText(deliveryFeeTitle);
+                            lblDeliveryDiscount.setText("- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryDiscount));
+
+                        } else {
+                            // Below the threshold the full deliveryCharge applies, less any
+                            // delivery promo or voucher amount.
+                            deliveryFee = c4.AppSession.deliveryCharge;
+                            if (c4.AppSession.deliveryPromoDiscount > 0) {
+                                deliveryFeeTitle = "Delivery" + " (- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryPromoDiscount) + ")";
+                                lblDeliveryDiscount.setText("- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryPromoDiscount));
+                                deliveryFee = deliveryFee - c4.AppSession.deliveryPromoDiscount;
+                                promoDeduction = promoDeduction - c4.AppSession.deliveryPromoDiscount;
+                            }
+                            if (c4.AppSession.voucherDiscountAmount > 0) {
+                                deliveryFeeTitle = "Delivery" + " (- " + c4.AppConfigHelper.formatPrice(c4.AppSession.voucherDiscountAmount) + ")";
+                                lblDeliveryDiscount.setText("- " + c4.AppConfigHelper.formatPrice(c4.AppSession.voucherDiscountAmount));
+                                deliveryFee = deliveryFee - c4.AppSession.voucherDiscountAmount;
+                                voucherDeduction = voucherDeduction - c4.AppSession.voucherDiscountAmount;
+                            }
+                            lblDeliveryTitle.setText(deliveryFeeTitle);
+                            lblDeliveryDiscount.setText("- " + c4.AppConfigHelper.formatPrice(0.00));
+                        }
+                    } else {
+                        // Delivery Fee Without Promo Calculation
+                        if (c4.AppSession.deliveryCharge != null)
+                            deliveryFee = c4.AppSession.deliveryCharge;
+                        else
+                            deliveryFee = c4.AppSession.defaultDeliveryFee;
+                    }
+
+                    // When the delivery charge is included in the promo, the whole fee is added to
+                    // the promo deduction, so the total loses it again, subject to the cap below.
+                    // Example: fee 4 and promo 2 make a deduction of 6.
+                    if (c4.AppSession.deliveryChargeIncluded)
+                        promoDeduction = promoDeduction + deliveryFee;
+
+                    total = total + deliveryFee;
+
+                    if (deliverySurcharge != null && deliverySurcharge > 0) {
+                        lblDeliverySurchargeTitle.setVisibility(View.VISIBLE);
+                        lblDeliverySurchargeAmount.setVisibility(View.VISIBLE);
+                        lblDeliverySurchargeAmount.setText(c4.AppConfigHelper.formatPrice(deliverySurcharge));
+                        total = total + deliverySurcharge;
+                    } else {
+                        lblDeliverySurchargeTitle.setVisibility(View.GONE);
+                        lblDeliverySurchargeAmount.setVisibility(View.GONE);
+                    }
+
+                    lblDeliveryTitle.setVisibility(View.VISIBLE);
+                    lblDelivery.setVisibility(View.VISIBLE);
+                } else {
+                    lblDeliveryTitle.setVisibility(View.GONE);
+                    lblDelivery.setVisibility(View.GONE);
+                    lblDeliverySurchargeTitle.setVisibility(View.GONE);
+                    lblDeliverySurchargeAmount.setVisibility(View.GONE);
+                    deliveryFee = 0;
+                }
+
+
+                // The cap applies after the delivery fee was folded in. Example: a deduction of 6
+                // with a cap of 5 leaves 5.
+                if (c4.AppSession.promoDiscountCap != null && !c4.AppSession.promoDiscountCap.equals("")
+                        && promoDeduction > c4.AppSession.promoDiscountCap) {
+                    promoDeduction = c4.AppSession.promoDiscountCap;
+                }
+
+                // A negative deduction is still shown on the label but is not subtracted.
+                if (promoDeduction >= 0) {
+                    total = total - promoDeduction;
+                }
+
+                if (voucherDeduction >= 0) {
+                    total = total - voucherDeduction;
+                }
+                lblPromoCode.setText("- " + c4.AppConfigHelper.formatPrice(promoDeduction));
+                lblVoucherPrice.setText("- " + c4.AppConfigHelper.formatPrice(voucherDeduction));
+
+                // Min Spent Bar
+                double minSpent = (subtotal - promoDeduction) - voucherDeduction;
+                // The cast drops the cents, so 27.90 shows as 27 against a maximum equal to the
+                // threshold's integer part.
+                minSpentProgressBar.setProgress((int) minSpent);
+
+                lblSubtotal.setText(c4.AppConfigHelper.formatPrice(subtotal));
+                // Only the label is floored at 0; the total field keeps a negative value for the
+                // checks in onViewClicked.
+                if (total < 0)
+                    lblTotal.setText("Total\n" + c4.AppConfigHelper.formatPrice(0.00));
+                else
+                    lblTotal.setText("Total\n" + c4.AppConfigHelper.formatPrice(total));
+
+                if (discountTotal == 0.00)
+                    discountAmountLayout.setVisibility(View.GONE);
+                else {
+                    lblDiscount.setText("- " + c4.AppConfigHelper.formatPrice(discountTotal));
+                    discountAmountLayout.setVisibility(View.VISIBLE);
+                }
+                // A fee of exactly 0 is shown as "Free".
+                if (deliveryFee == 0)
+                    lblDelivery.setText("Free");
+                else
+                    lblDelivery.setText(c4.AppConfigHelper.formatPrice(deliveryFee));
+            } else {
+                // There is no item in the cart
+                btnEdit.setVisibility(View.GONE);
+                lblSubtotal.setText(c4.AppConfigHelper.formatPrice(0.00));
+                lblTotal.setText("Total\n" + c4.AppConfigHelper.formatPrice(0.00));
+                lblDiscount.setText(c4.AppConfigHelper.formatPrice(0.00));
+                emptyView.setVisibility(View.VISIBLE);
+            }
+        } catch (Exception e) {
+            if (promoPending && !orderProcessing) {
+                DialogHelper.showMessage(MyCartActivity.this, "The code entered is invalid. Kindly check your codes and enter a new one");
+                hideProcessing();
+            }
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Sends PlaceUserOrderSqsMutation for the current cart; the response goes to
+     * placeOrderCallback. An empty cart resets the flags and sends nothing. Nothing is sent with
+     * an empty token or when placeOrderAttempts is already above 0. orderSubmitted set here makes
+     * onBackPressed ignore back presses.
+     */
+    public final void submitOrder() {
+        String phone = txtPhone.getText().toString();
+        String remark = txtRemark.getText().toString();
+
+        // Cutlery is derived from the label text, so this literal must match the one set in the
+        // imgRequiredCutlery toggle.
+        if (lblCutleryRequest.getText().toString().equals("No Cutlery Required"))
+            cutleryRequired = false;
+        else
+            cutleryRequired = true;
+
+        orderDate = new Date();
+
+        computeScheduledTime();
+
+        final ArrayList<Object> cartJsons = new ArrayList<>();
+
+        if (cartItems.size() > 0) {
+            if (c4.AppSession.selectedTime.contains("ASAP")) {
+                if (c4.AppSession.orderType.equals("Delivery")) {
+                    int time = c4.AppSession.deliveryMinutes + c4.AppSession.pickupMinutes;
+                    lblSelectedTime.setText("ASAP (" + time + " min)");
+                } else {
+                    lblSelectedTime.setText("ASAP (" + c4.AppSession.pickupMinutes + " min)");
+                }
+            }
+            try {
+                for (Cart itemCart : cartItems) {
+                    CartJsonSerializer cartJsonSerializer = new CartJsonSerializer();
+                    String jsonString = cartJsonSerializer.serialize(itemCart);
+                    cartJsons.add(jsonString);
+                }
+
+                String token = c4.AppSession.getToken(c4.AppSession.TOKEN_KEY, MyCartActivity.this);
+                if (!token.equals("")) {
+                    orderSubmitted = true;
+                    // Only the first attempt sends the order
+                    if (placeOrderAttempts == 0) {
+                        placeOrderAttempts++;
+                        if (lblSelectedTime.getText().toString().contains("ASAP"))
+                            scheduledOrder = false;
+                        else
+                            scheduledOrder = true;
+
+                        PlaceUserOrderSqsMutation placeOrderMutation2;
+                        List<String> voucherEntries = c4.AppSession.voucherEntries;
+                        if (voucherEntries != null && voucherEntries.size() > 0) {
+                            voucherEntryNumber = c4.AppSession.voucherEntries.get(0);
+                        }
+                        placeOrderMutation2 = PlaceUserOrderSqsMutation
+                                .builder()
+                                .token(token)
+                                .storeId(c4.AppSession.storeId)
+                                .orderType(c4.AppSession.orderType)
+                                .contactNumber(phone)
+                                .isAdvancedOrder(scheduledOrder)
+                                .scheduledDateTime(scheduledDateTime)
+                                .paymentMethod(c4.AppSession.paymentMethod)
+                                .favouritePaymentId(c4.AppSession.favPaymentId)
+                                .productList(cartJsons.toString())
+                                .version("15.0.48(400217)")
+                                .noteToRider(lblNoteToRider.getText().toString().trim())
+                                .promoCode(c4.AppSession.promoCode)
+                                .voucherNumber(c4.AppSession.voucherNumber)
+                                .voucherEntryNumber(voucherEntryNumber)
+                                .voucherExpiryDate(c4.AppSession.voucherExpiryDate)
+                                .isSharedVoucher(
+                                        (c4.AppSession.sharedVoucherStatus != null &&
+                                                c4.AppSession.sharedVoucherStatus.equals("Accepted")) ? true : false)
+                                .platform("android")
+                                .favDeliveryAddressId(c4.AppSession.deliveryAddressId)
+                                .deliveryAddress(lblLocationAddress.getText().toString())
+                                .deliveryLatitude(String.valueOf(c4.AppSession.deliveryLatitude))
+                                .deliveryLongitude(String.valueOf(c4.AppSession.deliveryLongitude))
+                                .requiredCutlery(cutleryRequired)
+                                .remarks(remark)
+                                .build();
+
+                        if (d4.ApiClientHolder.getClient() == null) return;
+
+                        // queue mutation calls
+                        d4.ApiClientHolder.getClient().mutate(placeOrderMutation2).enqueue(placeOrderCallback);
+                    }
+                }
+            } catch (Exception e) {
+                // Any failure while building or sending resets every in-flight flag so the button
+                // works again.
+                hideProcessing();
+                placeOrderAttempts = 0;
+                orderProcessing = false;
+                orderSubmitted = false;
+            }
+        } else {
+            orderProcessing = false;
+            hideProcessing();
+            placeOrderAttempts = 0;
+            orderSubmitted = false;
+        }
+    }
+
+    /**
+     * Ends a busy state. It saves the session, hides the overlay and lifts the FLAG_NOT_TOUCHABLE
+     * set when ordering. It also resets promoPending, placeOrderAttempts, orderProcessing and
+     * orderSubmitted.
+     */
+    public final void hideProcessing() {
+        try {
+            c4.AppSession.saveState(MyCartActivity.this);
+            promoPending = false;
+            if (progressBar != null)
+                progressBar.setVisibility(View.GONE);
+            if (myCartLayout != null)
+                myCartLayout.setVisibility(View.GONE);
+            if (lblProcessing != null)
+                lblProcessing.setVisibility(View.GONE);
+            if (btnPlaceOrder != null)
+                if (Objects.equals(btnPlaceOrder.getBackgroundTintList(), c4.AppSession.enabledTintList)) {
+                    btnPlaceOrder.setEnabled(true);
+                }
+            if (getWindow() != null)
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            placeOrderAttempts = 0;
+            orderProcessing = false;
+            orderSubmitted = false;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void loadCartRecommendations() {
+        GetCartRecommendationsQuery getCartRecommendationsQuery = GetCartRecommendationsQuery.builder()
+                .orderType(c4.AppSession.orderType)
+                .storeId(c4.AppSession.storeId)
+                .build();
+
+        if (d4.ApiClientHolder.getClient() == null) return;
+
+        // CACHE_AND_NETWORK can deliver a cached response and then a network one, so the callback
+        // may run twice per request.
+        d4.ApiClientHolder.getClient().query(getCartRecommendationsQuery).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(recommendationsCallback);
+    }
+
+    /**
+     * Clears the promo from the session and from every cart line, persists each line and empties
+     * the free products. The views return to the code-entry state.
+     */
+    public void removePromoCode() {
+        try {
+            promoCodeLayout.setVisibility(View.VISIBLE);
+            promoDiscount = 0.00;
+            promoPending = false;
+            voucherPriceLayout.setVisibility(View.GONE);
+            promoPriceLayout.setVisibility(View.GONE);
+            voucherLayout.setVisibility(View.VISIBLE);
+            btnRemovePromo.setVisibility(View.GONE);
+            lblPromoDescription.setVisibility(View.GONE);
+            c4.AppSession.promoCode = null;
+            c4.AppSession.promoMessage = null;
+            if (freeItemRecyclerView != null) freeItemRecyclerView.setVisibility(View.GONE);
+            for (Cart cart : cartItems) {
+                String productName = cart.getTitle();
+                boolean isFreeItem = cart.isFreeItem();
+                cart.setPromoDiscount(0.00);
+                // Update Cart Items
+                cartViewModel.updateCart(cart);
+            }
+            freeProductViewModel.clearFreeProducts();
+            // cartItems and freeProducts are re-read from the LiveData values after the updates.
+            cartItems = cartViewModel.cartItemsLiveData.getValue(); // Use cartViewModel
+            freeProducts = freeProductViewModel.freeProductsLiveData.getValue();
+            if (freeProducts != null) {
+                freeProductAdapter.setItems(freeProducts);
+                freeProductAdapter.notifyDataSetChanged();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Clears every voucher field in AppSession and on each cart line, then empties the free
+     * products. voucherShown is reset first so the next voucher's message is shown.
+     */
+    public void removeVoucher() {
+        c4.AppSession.voucherShown = false;
+        try {
+            voucherSelectLayout.setVisibility(View.VISIBLE);
+            promoCodeLayout.setVisibility(View.VISIBLE);
+            promoPriceLayout.setVisibility(View.GONE);
+            voucherPriceLayout.setVisibility(View.GONE);
+            voucherLayout.setVisibility(View.VISIBLE);
+            voucherDiscount = 0.00;
+            voucherPending = false;
+            btnRemoveVoucher.setVisibility(View.GONE);
+            lblVoucherDescription.setVisibility(View.GONE);
+            c4.AppSession.voucherNumber = null;
+            c4.AppSession.voucherDescription = null;
+            c4.AppSession.voucherExpiryDate = null;
+            c4.AppSession.voucherDiscountAmount = 0.00;
+            c4.AppSession.sharedVoucherStatus = null;
+            c4.AppSession.voucherEntries = null;
+            voucherEntryNumber = null;
+            lblVoucher.setText("ADD VOUCHER");
+            lblVoucherTitle.setText("Voucher (if any)");
+
+            if (freeItemRecyclerView != null) freeItemRecyclerView.setVisibility(View.GONE);
+
+            for (Cart cart : cartItems) {
+                String productName = cart.getTitle();
+                boolean isFreeItem = cart.isFreeItem();
+                cart.setVoucherDiscount(0.00);
+                // Update Cart Items
+                cartViewModel.updateCart(cart);
+            }
+            freeProductViewModel.clearFreeProducts();
+            cartItems = cartViewModel.cartItemsLiveData.getValue(); // Use cartViewModel
+            freeProducts = freeProductViewModel.freeProductsLiveData.getValue();
+            if (freeProducts != null) {
+                freeProductAdapter.setItems(freeProducts);
+                freeProductAdapter.notifyDataSetChanged();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back is ignored after an order has been submitted; otherwise the remark and selected
+        // time are saved before leaving.
+        if (!orderSubmitted) {
+            c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+            if (!txtRemark.getText().toString().trim().equals("")) {
+                c4.AppSession.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
+                c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+            }
+            c4.AppSession.selectedTime = lblSelectedTime.getText().toString();
+            super.onBackPressed();
+            overridePendingTransition(0, android.R.anim.fade_out);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        try {
+            unregisterReceiver(connectivityReceiver);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        try {
+            unregisterReceiver(connectivityReceiver);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.calmemex.fmonline.Activity;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.calmemex.fmcrm.R;
+
+import binding.ViewFinder;
+
+/**
+ * Fills PaymentActivity.webView from the source view; it sets no click listeners.
+ */
+public class PaymentActivity_ViewBinding implements Unbinder {
+  @UiThread
+  public PaymentActivity_ViewBinding(PaymentActivity target, View source) {
+    target.webView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'",WebView.class);
+  }
+
+}

@@ -1,0 +1,61 @@
+package com.calmemex.fmonline.Activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.calmemex.fmcrm.R;
+
+import binding.ViewClickListener;
+import binding.ViewFinder;
+
+/**
+ * Binds SignUpNationalityActivity's views. Every id must exist in its layout as the type given, so
+ * field or id renames must be made here too.
+ */
+public class SignUpNationalityActivity_ViewBinding implements Unbinder {
+  @UiThread
+  public SignUpNationalityActivity_ViewBinding(SignUpNationalityActivity target, View source) {
+    target.imgGif = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgGif, "field 'imgGif'"), R.id.imgGif, "field 'imgGif'", ImageView.class);
+    View view;
+    // Both labels act as buttons. Tapping either opens a picker through the shared onViewClicked,
+    // which branches on the view id.
+    view = ViewFinder.findRequiredView(source, R.id.lblNationality, "field 'lblNationality' and method 'onViewClicked'");
+    target.lblNationality = ViewFinder.castView(view, R.id.lblNationality, "field 'lblNationality'", TextView.class);
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.lblRace, "field 'lblRace' and method 'onViewClicked'");
+    target.lblRace = ViewFinder.castView(view, R.id.lblRace, "field 'lblRace'", TextView.class);
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = ViewFinder.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = ViewFinder.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+    target.btnNext = ViewFinder.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+  }
+}

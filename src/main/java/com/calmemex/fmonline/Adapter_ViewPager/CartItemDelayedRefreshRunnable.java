@@ -1,0 +1,19 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+/**
+ * Reloads the cart through the adapter's activity, using the adapter's context.
+ */
+public final class CartItemDelayedRefreshRunnable implements Runnable {
+
+    public final CartItemAdapter.CartItemHolder.DelayedRefreshListener holder;
+
+    public CartItemDelayedRefreshRunnable(CartItemAdapter.CartItemHolder.DelayedRefreshListener holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        this.holder.viewHolder.adapter.activity.reloadCart(this.holder.viewHolder.adapter.context);
+    }
+
+}

@@ -1,0 +1,59 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amazonaws.amplify.generated.graphql.RemoveUserFavPaymentListMutation;
+import app.api.ApolloClientHolder;
+import app.session.AppPrefs;
+
+/**
+ * One listener class shared by two adapters. The type code fixes how target and extra are cast.
+ */
+public final class CartOrPaymentClickListener implements View.OnClickListener {
+    public final Object target, extra;
+    public final int type;
+
+    public CartOrPaymentClickListener(RecyclerView.ViewHolder viewHolder, Object viewHolder1, int type) {
+        this.type = type;
+        this.target = viewHolder;
+        this.extra = viewHolder1;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0: {
+                CartItemAdapter.CartItemHolder cartItemHolder = (CartItemAdapter.CartItemHolder) target;
+                // This one-element array is the toggle shared across clicks. The current value is
+                // shown first and then flipped.
+                boolean[] zArr = (boolean[]) extra;
+                int i = CartItemAdapter.CartItemHolder.UNSET;
+                cartItemHolder.showVoucherDiscount(zArr[0], cartItemHolder.cart.getTotalVoucherDiscount());
+                zArr[0] = !zArr[0];
+                return;
+            }
+            // Default: remove a favourite payment card. Extra is the Context given to the adapter
+            // helper.
+            default: {
+                FavouritePaymentAdapter.ViewHolder viewHolder = (FavouritePaymentAdapter.ViewHolder) target;
+                Context context = (Context) extra;
+                String str = viewHolder.cardId;
+                // get user signed token
+                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, viewHolder.adapter.context);
+
+                RemoveUserFavPaymentListMutation mutation = RemoveUserFavPaymentListMutation.builder()
+                        .token(signedToken).customerFavouritePaymentId(str).build();
+                if (ApolloClientHolder.get() != null) {
+                    ApolloClientHolder.get().mutate(mutation).enqueue(viewHolder.removeCallback);
+                }
+                // Runs right after enqueueing without waiting for removeCallback. It also runs
+                // when no Apollo client exists.
+                viewHolder.adapter.helper.onRemove(context);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.cardview.widget.CardView;
+
+import binding.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.calmemex.fmcrm.R;
+
+/**
+ * Binds the five ViewHolder fields when ButterKnife.bind runs in the holder constructor. Each view
+ * is found by id in the row and cast to the field's declared widget type. The string argument
+ * names the field being bound.
+ */
+public class MenuCategoryListAdapter$ViewHolder_ViewBinding implements Unbinder {
+  @UiThread
+  public MenuCategoryListAdapter$ViewHolder_ViewBinding(MenuCategoryListAdapter.ViewHolder target,
+      View source) {
+    target.imgCategory = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgCategory, "field 'imgCategory'"), R.id.imgCategory, "field 'imgCategory'", ImageView.class);
+    target.lblCategoryTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblCategoryTitle, "field 'lblCategoryTitle'"), R.id.lblCategoryTitle, "field 'lblCategoryTitle'", TextView.class);
+    target.categoryLinearLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.categoryLinearLayout, "field 'categoryLinearLayout'"), R.id.categoryLinearLayout, "field 'categoryLinearLayout'", RelativeLayout.class);
+    target.bubbleContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_container, "field 'bubbleContainer'"), R.id.bubble_container, "field 'bubbleContainer'", CardView.class);
+    target.bubble = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble, "field 'bubble'"), R.id.bubble, "field 'bubble'", TextView.class);
+  }
+}

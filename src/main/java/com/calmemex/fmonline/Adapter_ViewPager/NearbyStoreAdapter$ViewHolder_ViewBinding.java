@@ -1,0 +1,23 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import binding.ViewFinder;
+
+import butterknife.Unbinder;
+
+import com.calmemex.fmcrm.R;
+
+public class NearbyStoreAdapter$ViewHolder_ViewBinding implements Unbinder {
+  @UiThread
+  public NearbyStoreAdapter$ViewHolder_ViewBinding(NearbyStoreAdapter$ViewHolder target,
+      View source) {
+    // The lookup runs before the throw, so a row without lblStoreName fails at this call.
+    TextView lblStoreName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblStoreName, "field 'lblStoreName'"), R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
+    // Binding always fails after the view lookup
+    throw null;
+  }
+}

@@ -1,0 +1,145 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.amazonaws.amplify.generated.graphql.GetStampingDetailQuery;
+import com.amazonaws.amplify.generated.graphql.RedeemVoucherByStampMutation;
+import com.amazonaws.mobile.auth.core.internal.util.ThreadUtils;
+import com.apollographql.apollo.GraphQLCall;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.exception.ApolloException;
+import com.bumptech.glide.RequestBuilder;
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Model.UserModel;
+
+import app.session.AppPrefs;
+import diskcache.CacheStrategy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists reward vouchers, one row each.
+ */
+public class RedeemStampingVoucherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
+{
+    public static class ActionClickListener
+    {
+        public interface Action {
+        }
+
+        public final Action action;
+
+        public ActionClickListener(Action action) {
+            this.action = action;
+        }
+    }
+
+    /**
+     * Starts empty. The caller fills the list and notifies the adapter.
+     */
+    public List<GetStampingDetailQuery.RewardVoucher> vouchers = new ArrayList<>();
+    public LayoutInflater inflater;
+    public Activity activity;
+    public Context context;
+    public final RedeemStampingVoucherAdapter.ActionClickListener listener;
+
+
+
+    public RedeemStampingVoucherAdapter(Context context, Activity activity, String stampingId, String storeId, RedeemStampingVoucherAdapter.ActionClickListener listener) {
+
+        // Rows are inflated with this constructor context rather than the parent's.
+        this.inflater = LayoutInflater.from(context);
+
+        this.activity = activity;
+        this.context = context;
+
+        this.listener = listener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View layout = inflater.inflate(R.layout.list_stamping_reward, parent, false);
+        RedeemStampingVoucherAdapter.ViewHolder vh = new RedeemStampingVoucherAdapter.ViewHolder(layout);
+        return vh;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((RedeemStampingVoucherAdapter.ViewHolder) holder).bindVoucher(this.vouchers.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return vouchers.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        public static final int DEFAULT_COUNT = 0;
+
+        @BindView
+        public ImageView imgVoucher;
+        @BindView
+        public TextView lblVoucherTitle;
+        @BindView
+        public TextView lblDescription;
+        @BindView
+        public Button btnAction;
+
+        public String voucherId;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            // redeem result callback; created but neither stored nor enqueued
+            new GraphQLCall.Callback<RedeemVoucherByStampMutation.Data>() {
+                @Override
+                public void onFailure(ApolloException e) {
+                    Log.e("RedeemStampingVoucherActivity", e.toString());
+                }
+
+                @Override
+                public void onResponse(Response<RedeemVoucherByStampMutation.Data> response) {
+                    // The response is handled on the UI thread.
+                    ThreadUtils.runOnUiThread(new RedeemVoucherResponseRunnable(this, response));
+                }
+            };
+            ButterKnife.bind(this, itemView);
+        }
+
+        /**
+         * Runs on every bind, so voucherId always belongs to the voucher currently shown.
+         */
+        public void bindVoucher(final GetStampingDetailQuery.RewardVoucher rewardVoucher) {
+            UserModel user = AppPrefs.currentUser;
+
+            // A null voucherImage produces a URL ending in "null".
+            String img_url = "https://cdn.example/public/" + rewardVoucher.voucherImage();
+
+            Uri uri = Uri.parse(img_url);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(itemView, uri)
+                    .diskCacheStrategy(CacheStrategy.DATA)).f()).h(R.drawable.ic_place_holder)).into(imgVoucher);
+
+            lblVoucherTitle.setText(rewardVoucher.voucherTitle());
+            voucherId = rewardVoucher.id();
+
+            // Each bind sets a new listener that carries this holder, and it replaces the previous
+            // one.
+            btnAction.setOnClickListener(new ViewHolderClickListener(this, 1));
+        }
+    }
+}

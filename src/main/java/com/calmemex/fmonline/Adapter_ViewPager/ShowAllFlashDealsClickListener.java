@@ -1,0 +1,45 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import json.JsonSerializer;
+import com.amazonaws.amplify.generated.graphql.GetFamiDealsListQuery;
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.ShowAllVouchersActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Same flash-deal list launch as ShowFlashSaleVouchersClickListener. Keep the keys in step with
+ * it.
+ */
+public class ShowAllFlashDealsClickListener implements View.OnClickListener {
+    public final VoucherAdapter.ViewHolder viewHolder;
+
+    public ShowAllFlashDealsClickListener(VoucherAdapter.ViewHolder itemView){
+        this.viewHolder = itemView;
+    }
+
+    @Override
+    public void onClick(View view) {
+        JsonSerializer serializer = new JsonSerializer();
+        Intent intent = new Intent(view.getContext(), ShowAllVouchersActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("Title", viewHolder.adapter.sectionTitle);
+        bundle.putString("ID", viewHolder.voucherId);
+        ArrayList<String> voucherList = new ArrayList<>();
+        for(GetFamiDealsListQuery.FlashDealList flashdeal : viewHolder.adapter.flashDealList) {
+            // One JSON string per deal. An empty adapter list sends an empty list.
+            voucherList.add(serializer.toJson(flashdeal));
+        }
+        bundle.putStringArrayList("Voucher List", voucherList);
+        bundle.putString("Type", "Flash Sale");
+        // Launch the voucher list screen with the bundle
+        com.amazonaws.amplify.generated.graphql.b_2.d(intent, "Bundle", bundle, view, intent);
+        // Must come after the launch to affect its transition.
+        viewHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+
+    }
+}

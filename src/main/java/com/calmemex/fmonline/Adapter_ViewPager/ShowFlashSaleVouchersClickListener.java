@@ -1,0 +1,46 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import json.JsonSerializer;
+import com.amazonaws.amplify.generated.graphql.GetFamiDealsListQuery;
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.ShowAllVouchersActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Opens the full voucher list with every flash deal in the adapter.
+ */
+public class ShowFlashSaleVouchersClickListener implements View.OnClickListener {
+    public final VoucherAdapter.ViewHolder viewHolder;
+
+    public ShowFlashSaleVouchersClickListener(VoucherAdapter.ViewHolder itemView){
+        this.viewHolder = itemView;
+    }
+
+    @Override
+    public void onClick(View view) {
+        JsonSerializer serializer = new JsonSerializer();
+        Intent intent = new Intent(view.getContext(), ShowAllVouchersActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("Title", viewHolder.adapter.sectionTitle);
+        bundle.putString("ID", viewHolder.voucherId);
+        ArrayList<String> voucherList = new ArrayList<>();
+        for(GetFamiDealsListQuery.FlashDealList flashdeal : viewHolder.adapter.flashDealList) {
+            // Each deal is stored as a JSON string so the list fits in a string array list. No
+            // deals gives an empty list.
+            voucherList.add(serializer.toJson(flashdeal));
+        }
+        bundle.putStringArrayList("Voucher List", voucherList);
+        // "Flash Sale" tells this payload apart from category lists sent under the same keys.
+        bundle.putString("Type", "Flash Sale");
+        // Launch the voucher list screen with the bundle
+        com.amazonaws.amplify.generated.graphql.b_2.d(intent, "Bundle", bundle, view, intent);
+        // Must follow the launch for the fade to apply.
+        viewHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+
+    }
+}

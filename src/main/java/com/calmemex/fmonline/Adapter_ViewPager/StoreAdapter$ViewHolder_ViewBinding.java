@@ -1,0 +1,37 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+import androidx.cardview.widget.CardView;
+
+import binding.ViewFinder;
+import butterknife.Unbinder;
+
+import com.calmemex.fmcrm.R;
+
+/**
+ * Fills each holder field by looking up its id in the row view and casting to the field's type.
+ * The quoted field name is passed with each lookup.
+ */
+public class StoreAdapter$ViewHolder_ViewBinding implements Unbinder {
+  @UiThread
+  public StoreAdapter$ViewHolder_ViewBinding(final StoreAdapter.ViewHolder target, View source) {
+    target.lblStoreName = ViewFinder.find(ViewFinder.findRequired(source, R.id.lblStoreName, "field 'lblStoreName'"), R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
+    target.lblStoreOperatingTime = ViewFinder.find(ViewFinder.findRequired(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'"), R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
+    target.imgSelected = ViewFinder.find(ViewFinder.findRequired(source, R.id.imgSelected, "field 'imgSelected'"), R.id.imgSelected, "field 'imgSelected'", ImageView.class);
+    target.storeCardView = ViewFinder.find(ViewFinder.findRequired(source, R.id.storeCardView, "field 'storeCardView'"), R.id.storeCardView, "field 'storeCardView'", CardView.class);
+    target.disableView = ViewFinder.find(ViewFinder.findRequired(source, R.id.disableView, "field 'disableView'"), R.id.disableView, "field 'disableView'", RelativeLayout.class);
+    target.lblStatusDistance = ViewFinder.find(ViewFinder.findRequired(source, R.id.lblStatusDistance, "field 'lblStatusDistance'"), R.id.lblStatusDistance, "field 'lblStatusDistance'", TextView.class);
+  }
+
+  /**
+   * Does nothing, so fields keep their views after unbind.
+   */
+  @Override
+  public void unbind() {
+  }
+}

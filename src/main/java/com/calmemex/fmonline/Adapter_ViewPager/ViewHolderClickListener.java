@@ -1,0 +1,156 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.amazonaws.amplify.generated.graphql.GetStampingDetailQuery;
+import com.amazonaws.amplify.generated.graphql.RedeemVoucherByStampMutation;
+import com.bumptech.glide.Glide;
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.ItemDetailActivity;
+import com.calmemex.fmonline.Activity.RedeemStampingVoucherActivity;
+
+import app.api.ApolloClientHolder;
+import app.home.PhotoOptionsListener;
+import app.listeners.VoucherRedeemCallback;
+import app.redeem.RedeemContext;
+import app.session.AppPrefs;
+
+/**
+ * One listener class shared by several adapters. The type code given at construction decides how
+ * target is cast, so the pair must match or onClick throws ClassCastException.
+ */
+public final class ViewHolderClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int type;
+
+    public ViewHolderClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            // Type 0: target must be an AlertDialog, and a click only dismisses it.
+            case 0: {
+                int i = CartItemAdapter.CartItemHolder.UNSET;
+                AlertDialog alertDialog = (AlertDialog) target;
+                alertDialog.dismiss();
+                return;
+            }
+            case 1: {
+                RedeemStampingVoucherAdapter.ViewHolder viewHolder = (RedeemStampingVoucherAdapter.ViewHolder) target;
+                int i = RedeemStampingVoucherAdapter.ViewHolder.UNSET;
+                // The tapped view is made unclickable before the request so repeated taps cannot
+                // queue a second redemption. The view is then handed to VoucherRedeemCallback.
+                view.setClickable(false);
+                RedeemStampingVoucherAdapter.RedeemListenerHolder redeemListenerHolder = viewHolder.adapter.listenerHolder;
+                String str = viewHolder.voucherId;
+                RedeemContext redeemContext = (RedeemContext) redeemListenerHolder.data;
+                RedeemStampingVoucherActivity redeemStampingVoucherActivity = (RedeemStampingVoucherActivity) redeemContext.activity;
+                GetStampingDetailQuery.GetStampingDetail getStampingDetail = (GetStampingDetailQuery.GetStampingDetail) redeemContext.detail;
+                redeemStampingVoucherActivity.loadingView.setVisibility(View.VISIBLE);
+                String str2 = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, redeemStampingVoucherActivity);
+                // Campaign and progress ids come from the stamping detail held in the redeem
+                // context. The voucher id comes from the tapped row.
+                RedeemVoucherByStampMutation build = RedeemVoucherByStampMutation.builder().token(str2).voucherId(str).stampingCampaignId(getStampingDetail.stampingCampaignId()).userStampingProgressId(getStampingDetail.userStampingProgressId()).platform("android").build();
+                // With no Apollo client, no request is sent.
+                if (ApolloClientHolder.get() != null) {
+                    ApolloClientHolder.get().mutate(build).enqueue(new VoucherRedeemCallback(redeemStampingVoucherActivity, view));
+                    return;
+                }
+                return;
+            }
+            // Type 2: opens item detail for a wishlist row. The item id goes into both bundles,
+            // and "Item Bundle" uses the same keys as the cart path in SubmitReviewClickListener.
+            case 2: {
+                WishlistAdapter.WishlistItemHolder wishlistItemHolder = (WishlistAdapter.WishlistItemHolder) target;
+                int i = WishlistAdapter.WishlistItemHolder.defaultCode;
+                Intent intent = new Intent(wishlistItemHolder.itemView.getContext(), ItemDetailActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString("Item ID", wishlistItemHolder.productId);
+                intent.putExtra("Bundle", bundle);
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("Item ID", wishlistItemHolder.productId);
+                // An empty category id here, where the cart path sends null.
+                bundle2.putString("Item CategoryID", "");
+                bundle2.putString("Item Name", wishlistItemHolder.title);
+                bundle2.putString("Item Description", wishlistItemHolder.description);
+                bundle2.putString("Item SKU", wishlistItemHolder.sku);
+                bundle2.putString("Item Image", wishlistItemHolder.image);
+                bundle2.putString("Item ImageUrl", wishlistItemHolder.imageUrl);
+                bundle2.putDouble("Item Price", wishlistItemHolder.discountedPrice);
+                bundle2.putDouble("Item Original Price", wishlistItemHolder.price);
+                bundle2.putInt("Item Delivery Max Quantity", wishlistItemHolder.ecommerceMaximumQuantity);
+                bundle2.putInt("Item Pickup Max Quantity", wishlistItemHolder.pickupMaximumQuantity);
+                bundle2.putStringArrayList("Item Image List", wishlistItemHolder.imageUrls);
+                bundle2.putString("Item Promotion", wishlistItemHolder.promotionDescription);
+                // Wishlist items are always sent as available, while the cart path passes its
+                // invalid flag.
+                bundle2.putBoolean("Item Unavailable", false);
+                intent.putExtra("Item Bundle", bundle2);
+                wishlistItemHolder.itemView.getContext().startActivity(intent);
+                // Called right after startActivity so the fade replaces the default transition.
+                wishlistItemHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                return;
+            }
+            // Any other type: target is an OrderAdapter.ViewHolder and the tapped view is one of
+            // the three feedback images.
+            default: {
+                OrderAdapter.ViewHolder viewHolder2 = (OrderAdapter.ViewHolder) target;
+                int i = OrderAdapter.ViewHolder.DEFAULT_FLAG;
+                // Maps the tapped image to slot 0 to 2 of adapter.imageViews. Any other view id
+                // leaves selectedCount at its previous value.
+                switch (view.getId()) {
+
+                    case R.id.imgFeedback1:
+                        viewHolder2.adapter.selectedCount = 0;
+                        break;
+                    case R.id.imgFeedback2:
+                        viewHolder2.adapter.selectedCount = 1;
+
+                        break;
+                    case R.id.imgFeedback3:
+                        viewHolder2.adapter.selectedCount = 2;
+
+                        break;
+                }
+                // Before the review is submitted, a tap offers photo actions for the slot.
+                // Afterwards it previews the slot's image, and a slot tagged "default" shows
+                // nothing.
+                if (!viewHolder2.reviewSubmitted) {
+                    CharSequence charSequence[] = new CharSequence[]{"Take Photo", "Select Photo", "Clear"};
+
+                    AlertDialog.Builder builder = new AlertDialog.Builder(viewHolder2.adapter.context);
+                    builder.setTitle("Please select action")
+                            .setItems(charSequence, new PhotoOptionsListener(viewHolder2));
+
+                    builder.setOnCancelListener(new DismissOnCancelListener(viewHolder2));
+                    builder.create().show();
+                } else if (!viewHolder2.adapter.imageViews[viewHolder2.adapter.selectedCount].getTag().equals("default")) {
+                    // The tag is what Glide loads into the preview.
+                    String tag = viewHolder2.adapter.imageViews[viewHolder2.adapter.selectedCount].getTag().toString();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(viewHolder2.adapter.context);
+                    View dialogView = View.inflate(viewHolder2.adapter.context, R.layout.pop_up_view_image, null);
+                    builder.setView(dialogView);
+                    // Kept on the holder so DialogCloseClickListener can dismiss it.
+                    viewHolder2.confirmDialog = builder.create();
+                    // Transparent window background, so only the inflated layout is visible.
+                    viewHolder2.confirmDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    ImageView imgReview = dialogView.findViewById(R.id.imgReview);
+                    Glide.with(viewHolder2.itemView.getContext()).load(tag).e(h0.k_2.a).f().h(R.drawable.ic_place_holder).into(imgReview);
+                    dialogView.findViewById(R.id.imgClose).setOnClickListener(new DialogCloseClickListener(viewHolder2));
+                    viewHolder2.confirmDialog.show();
+                }
+
+                return;
+            }
+        }
+    }
+}

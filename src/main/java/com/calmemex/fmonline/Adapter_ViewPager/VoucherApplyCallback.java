@@ -1,0 +1,28 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import com.calmemex.fmonline.Model.AppliedVoucher;
+
+import app.session.CommonDialogs;
+
+/**
+ * Confirming changes nothing here; cancelling calls toggleSelection on this voucher through the
+ * view holder.
+ */
+public class VoucherApplyCallback implements CommonDialogs.ConfirmHolder.ConfirmListener {
+    public final RedeemVoucherAdapter.ViewHolder viewHolder;
+    public final AppliedVoucher voucher;
+
+    public VoucherApplyCallback(RedeemVoucherAdapter.ViewHolder viewHolder, AppliedVoucher voucher) {
+        this.viewHolder = viewHolder;
+        this.voucher = voucher;
+    }
+
+    @Override
+    public void onConfirm() {
+    }
+
+    @Override
+    public void onCancel() {
+        viewHolder.toggleSelection(voucher);
+    }
+}

@@ -1,0 +1,44 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.amazonaws.amplify.generated.graphql.GetHomePageQuery;
+import com.amazonaws.amplify.generated.graphql.ToStringHelper;
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.ShowAllVouchersActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Opens the full voucher list for a home-page "Link To" section. VoucherFamiDealsClickListener
+ * uses the same keys and differs only in the source list and "Type".
+ */
+public class VoucherLinkClickListener implements View.OnClickListener {
+
+    public final VoucherAdapter.ViewHolder holder;
+
+    public VoucherLinkClickListener(VoucherAdapter.ViewHolder listenerHolder) {
+        this.holder = listenerHolder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        m4.j_2 serializer = new m4.j_2();
+        Intent intent = new Intent(v.getContext(), ShowAllVouchersActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString("Title", holder.adapter.title);
+        bundle.putString("ID", holder.id);
+        ArrayList<String> serializedList = new ArrayList<>();
+        // Each entry becomes one serialized string in "Voucher List". An empty linkTo sends an
+        // empty list.
+        for (GetHomePageQuery.LinkTo linkTo : holder.adapter.linkTo) {
+            serializedList.add(serializer.g(linkTo));
+        }
+        bundle.putStringArrayList("Voucher List", serializedList);
+        bundle.putString("Type", "Link To");
+        ToStringHelper.putExtraAndStart(intent, "Bundle", bundle, v, intent);
+        holder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+    }
+}

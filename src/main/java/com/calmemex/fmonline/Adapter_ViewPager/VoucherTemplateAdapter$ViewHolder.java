@@ -1,0 +1,19 @@
+package com.calmemex.fmonline.Adapter_ViewPager;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Rows of VoucherTemplateAdapter; the holder is its own click listener.
+ */
+class VoucherTemplateAdapter$ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+
+	protected VoucherTemplateAdapter$ViewHolder() {
+		super(null);
+	}
+
+	public void onClick(View view) {
+		// No action on click
+	}
+}

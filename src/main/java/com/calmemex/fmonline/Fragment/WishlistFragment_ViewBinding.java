@@ -1,0 +1,33 @@
+package com.calmemex.fmonline.Fragment;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+
+import com.calmemex.fmcrm.R;
+
+import binding.ViewFinder;
+
+/**
+ * Binds the four views WishlistFragment uses; the fragment looks up emptyView itself. unbind
+ * clears nothing, so the fields keep their views.
+ */
+public class WishlistFragment_ViewBinding implements Unbinder {
+  @UiThread
+  public WishlistFragment_ViewBinding(WishlistFragment target, View source) {
+    target.progressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.loadingView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
+    target.swipeRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.wishlistRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.wishlistRecyclerView, "field 'wishlistRecyclerView'"), R.id.wishlistRecyclerView, "field 'wishlistRecyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

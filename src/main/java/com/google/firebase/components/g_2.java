@@ -1,0 +1,33 @@
+package com.google.firebase.components;
+
+import com.google.firebase.inject.Provider;
+import com.google.firebase.perf.session.gauges.GaugeManager;
+
+import java.util.Collections;
+
+/**
+ * Selector 0 yields an immutable empty set; every other selector, not only 1, falls through to
+ * GaugeManager.d().
+ */
+public final class g_2 implements Provider {
+
+    public static final g_2 b = new g_2(0);
+
+    public static final g_2 c = new g_2(1);
+
+    public final int a;
+
+    public g_2(int type) {
+        this.a = type;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.a) {
+            case 0:
+                return Collections.emptySet();
+            default:
+                return GaugeManager.d();
+        }
+    }
+}
