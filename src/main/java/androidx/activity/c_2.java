@@ -1,20 +1,13 @@
 package androidx.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.ComputableLiveData;
-import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import com.amazonaws.amplify.generated.graphql.CheckCartQuery;
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.api.Input;
-import com.google.android.material.bottomappbar.BottomAppBar;
-import com.google.firebase.installations.FirebaseInstallations;
-import com.google.firebase.perf.transport.TransportManager;
 import com.calmemex.fmonline.Activity.FamiRewardsActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyCartActivity;
@@ -35,7 +28,7 @@ import com.calmemex.fmonline.Fragment.OrderFragment$OrdersCallback;
 import com.calmemex.fmonline.Model.AppliedVoucher;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
 
-import safety.CrashReporter;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import events.EventReason;
 import events.LoginFragment;
@@ -48,9 +41,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.type.VoucherInput2;
 
@@ -77,44 +70,26 @@ public final class c_2 implements Runnable {
     public final void run() {
         // Each case casts h, so g must match the object type passed to the constructor, or a
         // ClassCastException follows.
+        // Ids 0-3 and 6-8 were the libraries' own lambdas (menu invalidation, LiveData, profile
+        // installer, BottomAppBar, Firebase), which the library versions used here don't expose
+        // and the app never posts.
         switch (this.g) {
-            case 0:
-                ((ComponentActivity) this.h).invalidateMenu();
-                return;
-            case 1:
-                ((Toolbar) this.h).invalidateMenu();
-                return;
-            case 2:
-                ComputableLiveData.a((ComputableLiveData) this.h);
-                return;
-            case 3:
-                ProfileInstallerInitializer.b((Context) this.h);
-                return;
             case 4: {
                 EventReason reason = (EventReason) this.h;
                 // The handler is skipped while the crash reporter marks LoginFragment as crashing.
                 // Any throwable is routed to the reporter instead of propagating.
-                if (!CrashReporter.isCrashing(LoginFragment.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(LoginFragment.class)) {
                     try {
-                        KotlinIntrinsics.checkNotNull(reason, "$reason");
+                        Intrinsics.checkNotNull(reason, "$reason");
                         LoginFragment.handleReason(reason);
                     } catch (Throwable e1) {
-                        CrashReporter.handleThrowable(e1, LoginFragment.class);
+                        CrashShieldHandler.handleThrowable(e1, LoginFragment.class);
                     }
                 }
                 return;
             }
             case 5:
                 DeferredTask.execute((DeferredTask) this.h);
-                return;
-            case 6:
-                BottomAppBar.a((View) this.h);
-                return;
-            case 7:
-                FirebaseInstallations.b((FirebaseInstallations) this.h);
-                return;
-            case 8:
-                TransportManager.d((TransportManager) this.h);
                 return;
 
             case 9: {
@@ -233,7 +208,7 @@ public final class c_2 implements Runnable {
                     // Each cart item is serialised on its own. productList.toString() later joins
                     // them as "[a, b]".
                     for(com.calmemex.fmonline.LiveDataRoom.Cart item : activity.cartItems){
-                        productList.add(new JsonSerializer().toJson(item));
+                        productList.add(new Gson().toJson(item));
                     }
 
                     ArrayList<VoucherInput2> vouchList = new ArrayList<VoucherInput2>();

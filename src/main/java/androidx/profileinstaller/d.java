@@ -30,9 +30,6 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.facebook.h_2;
 import com.facebook.k_2;
-import com.google.firebase.perf.session.gauges.CpuGaugeCollector;
-import com.google.firebase.perf.session.gauges.MemoryGaugeCollector;
-import com.google.firebase.perf.util.Timer;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity;
 import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity.AddressListCallback.FavouriteAddressCallback;
@@ -58,7 +55,7 @@ import com.calmemex.fmonline.Activity.SignUpSuccessActivity.SignUpFailureCallbac
 import com.calmemex.fmonline.Activity.SignUpTncActivity;
 import com.calmemex.fmonline.Activity.VoucherCartActivity;
 import com.calmemex.fmonline.Activity.VoucherCartActivity.VoucherCartCallback;
-import com.calmemex.fmonline.Fragment.LandingPageFlipFragment.LandingPageFlipCallback;
+import com.calmemex.fmonline.Fragment.LandingPageFlipFragment.HomePageCallback;
 import com.calmemex.fmonline.Fragment.LandingPageFragment.UserVoucherListCallback;
 import com.calmemex.fmonline.LiveDataRoom.Cart;
 import com.calmemex.fmonline.Model.SignUpModel;
@@ -76,7 +73,7 @@ import app.session.CommonDialogs;
 import app.session.PopupDialogs;
 import app.session.SignOutHandler;
 
-import crash.CrashReporter;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import events.EventLogger;
 import logging.PickerConfirmListener;
 
@@ -394,8 +391,8 @@ public final class d implements Runnable {
 				// A 401 resets the voucher cart view model before signing out, then asks the user
 				// to log in again with the session-expired text.
 				if ((response).data().checkVoucherCart().statusCode()==401) {
-					VoucherCartActivity.voucherCartViewModel.reset();
-					new SignOutHandler().signOut(callback.owner, MainActivity.configMap, MainActivity.loginFragment, VoucherCartActivity.voucherCartViewModel);
+					VoucherCartActivity.voucherCartViewModel.deleteAllVouchers();
+					new SignOutHandler().signOut(callback.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, VoucherCartActivity.voucherCartViewModel);
 					PopupDialogs.showLoginDialog(callback.owner, callback.owner, callback.owner.getString(R.string.sessionExpired));
 					return;
 				}
@@ -404,7 +401,7 @@ public final class d implements Runnable {
 				if ((response).data().checkVoucherCart().statusCode() != 200) {
 					callback.owner.resetProcessingState();
 					if ((response).data().checkVoucherCart().statusCode() == 401) {
-						new SignOutHandler().signOut(callback.owner, MainActivity.configMap, MainActivity.loginFragment, MainActivity.sessionHelper);
+						new SignOutHandler().signOut(callback.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
 						PopupDialogs.showLoginDialog(callback.owner, callback.owner, callback.owner.getString(R.string.sessionExpired));
 						callback.owner.resetProcessingState();
 						return;
@@ -412,7 +409,7 @@ public final class d implements Runnable {
 					// A 403 signs out like a 401 but shows the server's own error message instead
 					// of the session-expired text.
 					if ((response).data().checkVoucherCart().statusCode() == 403) {
-						new SignOutHandler().signOut(callback.owner, MainActivity.configMap, MainActivity.loginFragment, MainActivity.sessionHelper);
+						new SignOutHandler().signOut(callback.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
 						PopupDialogs.showLoginDialog(callback.owner, callback.owner, response.data().checkVoucherCart().errorMessage());
 						callback.owner.resetProcessingState();
 						return;
@@ -467,14 +464,14 @@ public final class d implements Runnable {
 	}
 
 	private void onLandingFlipFailure() {
-		LandingPageFlipCallback callback=(LandingPageFlipCallback) target;
+		HomePageCallback callback=(HomePageCallback) target;
 		ApolloException exception=(ApolloException) argument;
-		// All four bubbles are hidden before refreshBubbles runs.
+		// All four bubbles are hidden before the voucher list is reloaded.
 		callback.owner.bubbleDeliveryContainer.setVisibility(View.GONE);
 		callback.owner.bubbleDealsContainer.setVisibility(View.GONE);
 		callback.owner.bubbleRewardContainer.setVisibility(View.GONE);
 		callback.owner.bubblePointsContainer.setVisibility(View.GONE);
-		callback.owner.refreshBubbles();
+		callback.owner.loadVoucherList();
 		Log.e(OAuth2Client.TAG, exception.toString());
 	}
 
@@ -625,7 +622,7 @@ public final class d implements Runnable {
 					if (callback.owner.getWindow() != null)
 						callback.owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 
-					new SignOutHandler().signOut(callback.owner, MainActivity.configMap, MainActivity.loginFragment, MainActivity.sessionHelper);
+					new SignOutHandler().signOut(callback.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
 					PopupDialogs.showLoginDialog(callback.owner, callback.owner, responseMessage);
 					return;
 				}
@@ -873,11 +870,9 @@ public final class d implements Runnable {
 	@Override
 	public void run() {
 		// Any id without its own case, including negative ones or ids above 22, falls to the
-		// default branch and is handled as a user voucher list response.
+		// default branch and is handled as a user voucher list response. Ids 0, 3 and 4 were the
+		// profile installer's and Firebase Performance's own lambdas, which the app never posts.
 		switch(taskId){
-			case 0:
-				ProfileInstallerInitializer.a((ProfileInstallerInitializer) target, (Context) argument);
-				break;
 			case 1: {
 				h_2.a_2 completionCallback = (h_2.a_2) target;
 				k_2 source = (k_2) argument;
@@ -889,23 +884,17 @@ public final class d implements Runnable {
 				Bundle parameters=(Bundle)argument;
 				// The event is logged only while EventLogger is not blocked. Any Throwable is
 				// reported instead of thrown so this runnable never ends with an exception.
-				if (!CrashReporter.isBlocked(EventLogger.class)) {
+				if (!CrashShieldHandler.isObjectCrashing(EventLogger.class)) {
 					try {
 						Context context = com.facebook.d.a();
 						PickerConfirmListener simpleLogger = new PickerConfirmListener(context, null, null);
 						simpleLogger.logEvent(eventName, parameters);
 					} catch (Throwable e) {
-						CrashReporter.report(e, EventLogger.class);
+						CrashShieldHandler.handleThrowable(e, EventLogger.class);
 					}
 				}
 				break;
 			}
-			case 3:
-				CpuGaugeCollector.a((CpuGaugeCollector) target, (Timer) argument);
-				break;
-			case 4:
-				MemoryGaugeCollector.a((MemoryGaugeCollector) target, (Timer) argument);
-				break;
 			case 5:
 				handleStoreSelection();
 				break;

@@ -12,10 +12,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.strictmode.FragmentStrictMode;
-import androidx.fragment.app.strictmode.Violation;
-import androidx.window.layout.SidecarWindowBackend;
-import androidx.window.layout.WindowLayoutInfo;
 
 import com.amazonaws.amplify.generated.graphql.AppLoadQuery;
 import com.amazonaws.amplify.generated.graphql.GetPlaceUserOrderMessageQuery;
@@ -63,7 +59,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import formatting.ErrorFormatter;
+import com.google.gson.GsonBuilder;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -76,11 +72,11 @@ import billing.BillingConnector;
 
 import analytics.AnalyticsTracker;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import crash.CrashReporter;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 /**
  * Runs one of several deferred tasks, selected by {@code taskId}, on a target and an argument.
@@ -108,25 +104,17 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         int i;
 
+        // Ids 0 and 1 were fragment strict mode's and window's own lambdas, which the app never
+        // posts.
         switch (taskId) {
-            case 0:
-
-                FragmentStrictMode.b((String) this.target, (Violation) this.argument);
-                return;
-
-            case 1:
-
-                SidecarWindowBackend.WindowLayoutChangeCallbackWrapper.a((SidecarWindowBackend.WindowLayoutChangeCallbackWrapper) this.target, (WindowLayoutInfo) this.argument);
-                return;
-
             // Every per-request callback is delivered before any batch callback, so
             // onBatchCompleted always runs after the individual results.
             case 2:
 
                 ArrayList callbacks = (ArrayList) this.target;
                 GraphRequestBatch requests = (GraphRequestBatch) this.argument;
-                KotlinIntrinsics.checkNotNullParameter(callbacks, "$callbacks");
-                KotlinIntrinsics.checkNotNullParameter(requests, "$requests");
+                Intrinsics.checkNotNullParameter(callbacks, "$callbacks");
+                Intrinsics.checkNotNullParameter(requests, "$requests");
                 Iterator callbackIterator = callbacks.iterator();
                 while (callbackIterator.hasNext()) {
                     Pair pair = (Pair) callbackIterator.next();
@@ -134,7 +122,7 @@ public final class TaskRunnable implements Runnable {
                     Object second = pair.second;
                     // A null result throws here. That aborts the loop, skipping the remaining
                     // request callbacks and every batch callback.
-                    KotlinIntrinsics.checkNotNullExpressionValue(second, "pair.second");
+                    Intrinsics.checkNotNullExpressionValue(second, "pair.second");
                     graphCallback.onCompleted((ApiResult) second);
                 }
                 Iterator batchCallbackIterator = requests.callbacks.iterator();
@@ -149,24 +137,24 @@ public final class TaskRunnable implements Runnable {
                 AppIndexer appIndexer = (AppIndexer) this.argument;
                 AppIndexer.IndexRequest indexRequest = AppIndexer.requestFactory;
                 // The whole indexing step is skipped while crash reporting is disabled for
-                // AppIndexer. Any Throwable inside is handed to CrashReporter instead of escaping
+                // AppIndexer. Any Throwable inside is handed to CrashShieldHandler instead of escaping
                 // from run.
-                if (!CrashReporter.isDisabled(AppIndexer.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(AppIndexer.class)) {
                     try {
-                        KotlinIntrinsics.checkNotNullParameter(tree, "$tree");
-                        KotlinIntrinsics.checkNotNullParameter(appIndexer, "this$0");
+                        Intrinsics.checkNotNullParameter(tree, "$tree");
+                        Intrinsics.checkNotNullParameter(appIndexer, "this$0");
                         Charset charset = Charsets.UTF_8;
                         byte[] bytes = tree.getBytes(charset);
-                        KotlinIntrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                         String treeHash = null;
                         // MD5 hex digest of the tree; stays null when MD5 is unavailable
                         try {
                             MessageDigest instance = MessageDigest.getInstance("MD5");
-                            KotlinIntrinsics.checkNotNullExpressionValue(instance, "hash");
+                            Intrinsics.checkNotNullExpressionValue(instance, "hash");
                             instance.update(bytes);
                             byte[] digest = instance.digest();
                             StringBuilder builder = new StringBuilder();
-                            KotlinIntrinsics.checkNotNullExpressionValue(digest, "digest");
+                            Intrinsics.checkNotNullExpressionValue(digest, "digest");
                             int length = digest.length;
                             i = 0;
                             while (i < length) {
@@ -180,7 +168,7 @@ public final class TaskRunnable implements Runnable {
                                 i++;
                             }
                             treeHash = builder.toString();
-                            KotlinIntrinsics.checkNotNullExpressionValue(treeHash, "builder.toString()");
+                            Intrinsics.checkNotNullExpressionValue(treeHash, "builder.toString()");
                         } catch (NoSuchAlgorithmException ignored) {
                         }
 
@@ -188,7 +176,7 @@ public final class TaskRunnable implements Runnable {
                         // A null hash, which happens when MD5 is unavailable, always posts. The
                         // skip applies only when hashing succeeded and the hash equals
                         // lastTreeHash, in which case nothing is posted.
-                        if (treeHash == null || !KotlinIntrinsics.areEqual(treeHash, appIndexer.lastTreeHash)) {
+                        if (treeHash == null || !Intrinsics.areEqual(treeHash, appIndexer.lastTreeHash)) {
                             AppIndexer.IndexRequest factory = AppIndexer.requestFactory;
                             appIndexer.postIndex(AppIndexer.IndexRequest.create(tree, currentToken, FacebookSdk.getApplicationId(), "app_indexing"), treeHash);
                             return;
@@ -197,7 +185,7 @@ public final class TaskRunnable implements Runnable {
                         return;
 
                     } catch (Throwable throwable) {
-                        CrashReporter.handleError(throwable, AppIndexer.class);
+                        CrashShieldHandler.handleThrowable(throwable, AppIndexer.class);
                     }
                 }
                 return;
@@ -209,18 +197,18 @@ public final class TaskRunnable implements Runnable {
                 BillingConnector billingConnector = BillingConnector.instance;
                 // Same gating as case 3. Every path returns, so none falls through to the next
                 // case.
-                if (!CrashReporter.isDisabled(BillingConnector.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(BillingConnector.class)) {
                     try {
-                        KotlinIntrinsics.checkNotNullParameter(billingClientVersion, "$billingClientVersion");
-                        KotlinIntrinsics.checkNotNullParameter(context, "$context");
+                        Intrinsics.checkNotNullParameter(billingClientVersion, "$billingClientVersion");
+                        Intrinsics.checkNotNullParameter(context, "$context");
                         BillingConnector connector = BillingConnector.instance;
                         String packageName = context.getPackageName();
-                        KotlinIntrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
                         connector.connect(billingClientVersion, packageName);
                         return;
 
                     } catch (Throwable throwable) {
-                        CrashReporter.handleError(throwable, BillingConnector.class);
+                        CrashShieldHandler.handleThrowable(throwable, BillingConnector.class);
                         return;
                     }
 
@@ -233,8 +221,8 @@ public final class TaskRunnable implements Runnable {
 
                 String queriedEvent = (String) this.target;
                 String buttonText = (String) this.argument;
-                KotlinIntrinsics.checkNotNullParameter(queriedEvent, "$queriedEvent");
-                KotlinIntrinsics.checkNotNullParameter(buttonText, "$buttonText");
+                Intrinsics.checkNotNullParameter(queriedEvent, "$queriedEvent");
+                Intrinsics.checkNotNullParameter(buttonText, "$buttonText");
                 AnalyticsTracker.tracker.trackEvent(queriedEvent, buttonText, new float[0]);
                 return;
 
@@ -242,7 +230,6 @@ public final class TaskRunnable implements Runnable {
 
                 JobInfoSchedulerService jobService = (JobInfoSchedulerService) this.target;
                 JobParameters jobParameters = (JobParameters) this.argument;
-                int staticValue = JobInfoSchedulerService.g;
                 // Passing false tells the scheduler this job does not need rescheduling.
                 jobService.jobFinished(jobParameters, false);
                 return;
@@ -334,7 +321,7 @@ public final class TaskRunnable implements Runnable {
                         layoutParams.anchorGravity = 8388661;
                         layoutParams.setMarginEnd(Math.round(mainActivity.getResources().getDimension(R.dimen._4dp)));
                         MainActivity.notificationBadge.setLayoutParams(layoutParams);
-                        MainActivity.notificationTextView.setText(String.valueOf(mainActivity.unreadCount));
+                        MainActivity.notificationBadgeText.setText(String.valueOf(mainActivity.unreadCount));
 
                     } else {
                         CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(-2, Math.round(mainActivity.getResources().getDimension(R.dimen._14dp)));
@@ -342,11 +329,11 @@ public final class TaskRunnable implements Runnable {
                         layoutParams.anchorGravity = 8388661;
                         layoutParams.setMarginEnd(Math.round(mainActivity.getResources().getDimension(R.dimen._4dp)));
                         MainActivity.notificationBadge.setLayoutParams(layoutParams);
-                        MainActivity.notificationTextView.setText("99+");
+                        MainActivity.notificationBadgeText.setText("99+");
                     }
                     // The badge shows only for a positive count while the landing tab is selected.
                     // For example, 5 unread while another tab is selected leaves it GONE.
-                    MainActivity.notificationBadge.setVisibility(i <= 0 || MainActivity.selectedTabId != R.id.navigation_landing ? View.GONE : View.VISIBLE);
+                    MainActivity.notificationBadge.setVisibility(i <= 0 || MainActivity.selectedNavItemId != R.id.navigation_landing ? View.GONE : View.VISIBLE);
                 } catch (Exception e) {
                     Log.e("MainActivity", "UpdateNotificationCount->Catch: " + e.getMessage(), e.getCause());
                 }
@@ -366,7 +353,7 @@ public final class TaskRunnable implements Runnable {
                         cartCallback.outer.clearCartCache();
                         MyCartActivity.configMap.clear();
                         MyCartActivity.cartStore.clearAll();
-                        new SignOutHandler().signOut(MyCartActivity.cartContext, MyCartActivity.configMap, MainActivity.signOutHandler, MainActivity.crashTarget);
+                        new SignOutHandler().signOut(MyCartActivity.cartContext, MyCartActivity.configMap, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                         MyCartActivity activity = cartCallback.outer;
                         PopupDialogs.showLoginDialog(activity, activity, activity.getString(R.string.sessionExpired));
                         cartCallback.outer.resetOrderState();
@@ -535,12 +522,12 @@ public final class TaskRunnable implements Runnable {
                 // Every taskId outside 0 to 17 lands here.
                 LandingPageFragment.BubbleCallback bubbleCallback = (LandingPageFragment.BubbleCallback) this.target;
                 Exception bubbleError = (ApolloException) this.argument;
-                // All four bubble containers are hidden before updateBubbleState runs.
-                bubbleCallback.outer.bubbleDeliveryContainer.setVisibility(8);
-                bubbleCallback.outer.bubbleDealsContainer.setVisibility(8);
-                bubbleCallback.outer.bubbleRewardContainer.setVisibility(8);
-                bubbleCallback.outer.bubblePointsContainer.setVisibility(8);
-                bubbleCallback.outer.updateBubbleState();
+                // All four bubble containers are hidden before the vouchers are reloaded.
+                bubbleCallback.owner.bubbleDeliveryContainer.setVisibility(8);
+                bubbleCallback.owner.bubbleDealsContainer.setVisibility(8);
+                bubbleCallback.owner.bubbleRewardContainer.setVisibility(8);
+                bubbleCallback.owner.bubblePointsContainer.setVisibility(8);
+                bubbleCallback.owner.loadVouchers();
                 Log.e(OAuth2Client.TAG, bubbleError.toString());
         }
     }
@@ -562,10 +549,10 @@ public final class TaskRunnable implements Runnable {
         callback.fragment.progressBar.setVisibility(View.GONE);
         if (response.hasErrors()) {
             FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "failed", "Redemption Failed!", "Oops! There is an issue in our server. Please try again later.");
-            ErrorFormatter errorFormatter = new ErrorFormatter();
-            // Details are turned off before the errors are formatted for the log.
-            errorFormatter.showDetails = false;
-            Log.e("FamiRewardsTab", "RedeemPromoCode->Error: " + errorFormatter.getBuilder().format(response.errors()));
+            GsonBuilder errorFormatter = new GsonBuilder();
+            // HTML escaping is turned off before the errors are formatted for the log.
+            errorFormatter.disableHtmlEscaping();
+            Log.e("FamiRewardsTab", "RedeemPromoCode->Error: " + errorFormatter.create().toJson(response.errors()));
         } else {
             if (((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().statusCode().intValue() == 200) {
                 FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "success", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
@@ -591,8 +578,8 @@ public final class TaskRunnable implements Runnable {
         try {
             // The banners are copied into a new list. A null banner list throws here and takes the
             // fallback path.
-            appLoadCallback.outer.promoBanners = new ArrayList<>(((AppLoadQuery.Data) response.data()).appLoad().banners());
-            LandingPageFlipFragment fragment = appLoadCallback.outer;
+            appLoadCallback.owner.promoBanners = new ArrayList<>(((AppLoadQuery.Data) response.data()).appLoad().banners());
+            LandingPageFlipFragment fragment = appLoadCallback.owner;
             fragment.surveyPromptCount = fragment.promoBanners.size();
             // Maintenance does not return early. The update and promo logic below still runs on
             // the same response.
@@ -604,11 +591,11 @@ public final class TaskRunnable implements Runnable {
                     AppPrefs.loadingFlag = false;
                 }
 
-                Intent intent = new Intent(appLoadCallback.outer.rootView.getContext(), ForceMaintenanceActivity.class);
+                Intent intent = new Intent(appLoadCallback.owner.rootView.getContext(), ForceMaintenanceActivity.class);
                 intent.putExtra("Title", ((AppLoadQuery.Data) response.data()).appLoad().maintenanceTitle());
                 intent.putExtra("Description", ((AppLoadQuery.Data) response.data()).appLoad().maintenanceDescription());
-                appLoadCallback.outer.startActivity(intent);
-                appLoadCallback.outer.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                appLoadCallback.owner.startActivity(intent);
+                appLoadCallback.owner.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
 
             // The static promoDisplayed gates both the update dialog and the promo flow. In this
@@ -619,27 +606,27 @@ public final class TaskRunnable implements Runnable {
                     if (loadingFlag != null && loadingFlag.booleanValue()) {
                         AppPrefs.loadingFlag = false;
                     }
-                    LandingPageFlipFragment.showUpdateDialog(appLoadCallback.outer);
+                    LandingPageFlipFragment.showUpdateDialog(appLoadCallback.owner);
                     LandingPageFlipFragment.promoDisplayed = true;
-                } else if (appLoadCallback.outer.getActivity() != null && !appLoadCallback.outer.getActivity().isFinishing()) {
+                } else if (appLoadCallback.owner.getActivity() != null && !appLoadCallback.owner.getActivity().isFinishing()) {
                     try {
-                        if (appLoadCallback.outer.promoBanners.size() > 0) {
-                            LandingPageFlipFragment promoFragment = appLoadCallback.outer;
+                        if (appLoadCallback.owner.promoBanners.size() > 0) {
+                            LandingPageFlipFragment promoFragment = appLoadCallback.owner;
                             LandingPageFlipFragment.showPromoDialog(promoFragment, promoFragment.rootView.getContext());
                         } else {
                             Boolean loadingFlag = AppPrefs.loadingFlag;
                             if (loadingFlag != null && loadingFlag.booleanValue()) {
                                 AppPrefs.loadingFlag = false;
                             }
-                            LandingPageFlipFragment currentFragment = appLoadCallback.outer;
+                            LandingPageFlipFragment currentFragment = appLoadCallback.owner;
                             // A null postSurveyShown means the survey has not been launched. It is
                             // set to true before starting, so later loads skip to
                             // checkProfileCompletion.
                             if (currentFragment.hasSurvey && AppPrefs.postSurveyShown == null) {
                                 AppPrefs.postSurveyShown = true;
-                                Intent surveyIntent = new Intent(appLoadCallback.outer.rootView.getContext(), PostSurveyActivity.class);
-                                appLoadCallback.outer.startActivity(surveyIntent);
-                                appLoadCallback.outer.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                                Intent surveyIntent = new Intent(appLoadCallback.owner.rootView.getContext(), PostSurveyActivity.class);
+                                appLoadCallback.owner.startActivity(surveyIntent);
+                                appLoadCallback.owner.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                             } else {
                                 currentFragment.checkProfileCompletion();
                             }
@@ -649,7 +636,7 @@ public final class TaskRunnable implements Runnable {
                         if (loadingFlag != null && loadingFlag.booleanValue()) {
                             AppPrefs.loadingFlag = false;
                         }
-                        appLoadCallback.outer.checkProfileCompletion();
+                        appLoadCallback.owner.checkProfileCompletion();
                         e.toString();
                     }
                 }
@@ -659,7 +646,7 @@ public final class TaskRunnable implements Runnable {
             if (loadingFlag != null && loadingFlag.booleanValue()) {
                 AppPrefs.loadingFlag = false;
             }
-            LandingPageFlipFragment fragment = appLoadCallback.outer;
+            LandingPageFlipFragment fragment = appLoadCallback.owner;
             Boolean initialLoad = LandingPageFlipFragment.isInitialLoad;
             fragment.checkProfileCompletion();
             e2.getMessage();

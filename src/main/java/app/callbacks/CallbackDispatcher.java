@@ -20,8 +20,6 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.perf.session.gauges.GaugeManager;
-import com.google.firebase.perf.v1.ApplicationProcessState;
 import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity;
 import com.calmemex.fmonline.Activity.CheckOTPActivity;
 import com.calmemex.fmonline.Activity.FamiRewardsActivity;
@@ -51,6 +49,8 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import com.google.gson.GsonBuilder;
 
 // Runs one of several deferred callbacks, selected by caseIndex.
 public final class CallbackDispatcher implements Runnable {
@@ -266,9 +266,7 @@ public final class CallbackDispatcher implements Runnable {
          }
          return;
       }
-      case 3:
-         GaugeManager.c((GaugeManager)this.owner, (String)this.firstArg, (ApplicationProcessState)this.secondArg);
-         return;
+      // Id 3 was Firebase Performance's own gauge lambda, which the app never posts.
       case 4: {
          AddFavouriteAddressActivity.CurrentLocationListener listener = (AddFavouriteAddressActivity.CurrentLocationListener)this.owner;
          Task task = (Task)this.secondArg;
@@ -372,7 +370,7 @@ public final class CallbackDispatcher implements Runnable {
                // 401 or 403 signs the user out and returns early after posting a 1-second delayed
                // task. Nothing is logged on this path.
                if (account.statusCode() != null && (account.statusCode().intValue() == 401 || account.statusCode().intValue() == 403)) {
-                  new SignOutHandler().signOut(callback.activity, MainActivity.authSession, MainActivity.authClient, MainActivity.authManager);
+                  new SignOutHandler().signOut(callback.activity, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                   (new Handler(Looper.getMainLooper())).postDelayed(new androidx.activity.f_2(callback, 7), 1000L);
                   return;
                }
@@ -410,10 +408,10 @@ public final class CallbackDispatcher implements Runnable {
                CommonDialogs.showSimpleMessage(callback.activity, ((com.apollographql.apollo.api.Error)errors.get(0)).message() != null && !((com.apollographql.apollo.api.Error)errors.get(0)).message().isEmpty() ? ((com.apollographql.apollo.api.Error)errors.get(0)).message() : String.format("Failed to link to %s account. Please try again.", AppUtils.capitalizeFirst(provider)));
             }
 
-            m4.k_2 errorJsonBuilder = new m4.k_2();
-            errorJsonBuilder.j = false;
-            errorJsonBuilder.g = true;
-            logMessage = "LinkSocialAccount->Error: " + errorJsonBuilder.a().g(errors);
+            GsonBuilder errorJsonBuilder = new GsonBuilder();
+            errorJsonBuilder.disableHtmlEscaping();
+            errorJsonBuilder.serializeNulls();
+            logMessage = "LinkSocialAccount->Error: " + errorJsonBuilder.create().toJson(errors);
          }
 
          Log.e("MyProfileActivity", logMessage);

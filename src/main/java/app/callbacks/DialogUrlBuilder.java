@@ -41,10 +41,10 @@ public class DialogUrlBuilder {
     }
 
     /**
-     * The path is FacebookSdk.f() followed by "/dialog/<action>", on the mobile domain.
+     * The path is the Graph API version followed by "/dialog/<action>", on the mobile domain.
      */
     public static Uri buildDialogUri(String action, Bundle parameters) {
         String format = WebDomainsKt.mobileDomain();
-        return UrlHelper.buildUri(format, FacebookSdk.f() + "/dialog/" + action, parameters);
+        return UrlHelper.buildUri(format, FacebookSdk.getGraphApiVersion() + "/dialog/" + action, parameters);
     }
 }

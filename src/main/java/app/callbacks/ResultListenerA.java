@@ -6,14 +6,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import sdk.SdkException;
+import com.facebook.FacebookException;
 
 public final class ResultListenerA implements WebDialog.OnResultListener {
 
     public final LoginFragment fragment;
 
     @Override
-    public final void onResult(Bundle bundle, SdkException error) {
+    public final void onResult(Bundle bundle, FacebookException error) {
         Fragment fragment = this.fragment;
         Activity activity = fragment.getActivity();
         if (activity != null) {

@@ -2,14 +2,14 @@ package app.callbacks;
 
 import android.os.Bundle;
 
-import sdk.SdkException;
+import com.facebook.FacebookException;
 
 public final class ResultListenerB implements WebDialog.OnResultListener {
 
     public final LoginFragment fragment;
 
     @Override
-    public final void onResult(Bundle bundle, SdkException error) {
+    public final void onResult(Bundle bundle, FacebookException error) {
         LoginFragment loginFragment = this.fragment;
         loginFragment.onDialogComplete(bundle, error);
     }

@@ -4,8 +4,8 @@ import org.json.JSONObject;
 
 import com.facebook.GraphRequest;
 
-import sdk.ApiResult;
-import sdk.FacebookRequestError;
+import com.facebook.GraphResponse;
+import com.facebook.FacebookRequestError;
 
 public final class UserInfoCallback implements GraphRequest.Callback {
 
@@ -13,15 +13,15 @@ public final class UserInfoCallback implements GraphRequest.Callback {
     public final String accessToken;
 
     @Override
-    public final void onCompleted(ApiResult apiResult) {
+    public final void onCompleted(GraphResponse apiResult) {
         UrlHelper.Callback callback = this.callback;
         String str = this.accessToken;
-        FacebookRequestError facebookRequestError = apiResult.error;
+        FacebookRequestError facebookRequestError = apiResult.getError();
         if (facebookRequestError != null) {
-            callback.onFailure(facebookRequestError.exception);
+            callback.onFailure(facebookRequestError.getException());
             return;
         }
-        JSONObject jSONObject = apiResult.jsonObject;
+        JSONObject jSONObject = apiResult.getJSONObject();
         // A result with no error and no JSON is treated as a broken contract and throws instead of
         // reporting failure.
         if (jSONObject == null) {
@@ -29,7 +29,7 @@ public final class UserInfoCallback implements GraphRequest.Callback {
         }
         // cache the response under its access token
         ScrollToCategoryRunnable.responseCache.put(str, jSONObject);
-        callback.onSuccess(apiResult.jsonObject);
+        callback.onSuccess(apiResult.getJSONObject());
     }
 
     public UserInfoCallback(UrlHelper.Callback callback, String accessToken) {

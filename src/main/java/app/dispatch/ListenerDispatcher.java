@@ -2,7 +2,6 @@ package app.dispatch;
 
 import scheduling.TaskRunner;
 
-import android.graphics.Canvas;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -17,13 +16,6 @@ import app.listeners.VoucherQtyResetter;
 import app.login.ResultHandler;
 import app.session.CommonDialogs;
 
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.material.canvas.CanvasCompat;
-import com.google.android.material.carousel.MaskableFrameLayout;
-import com.google.firebase.crashlytics.internal.common.Utils;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.calmemex.fmonline.Activity.CheckOTPActivity;
 import com.calmemex.fmonline.Activity.RequestEInvoiceHistoryActivity;
 import com.calmemex.fmonline.Activity.ShareVoucherActivity;
@@ -34,21 +26,21 @@ import com.calmemex.fmonline.Fragment.OrderFragment;
 
 import sync.ActionSource;
 
-import crash.CrashReporter;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import counters.BirthdayStepCounter;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 import config.ConfigLoader;
 
 import tasks.TaskItem;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -72,8 +64,10 @@ import org.json.JSONObject;
  * One instance serves many unrelated callback interfaces. Methods that switch on kind pick their
  * branch from it, and the others ignore it. Each branch casts target to its own type, so a kind
  * paired with a target of the wrong type throws ClassCastException when the callback fires.
+ * Material's canvas operation and the Firebase task continuations were library lambdas that no
+ * release exposes and the app never uses, so this class does not implement them.
  */
-public final class ListenerDispatcher implements ConfigLoader.FileCallback, ActivityResultCallback, ActionSource.Listener, CanvasCompat.CanvasOperation, Continuation, CommonDialogs.ActionHolder.Action, SwipeRefreshLayout.OnRefreshListener, OrderAdapter.OnItemClickListener {
+public final class ListenerDispatcher implements ConfigLoader.FileCallback, ActivityResultCallback, ActionSource.Listener, CommonDialogs.ActionHolder.Action, SwipeRefreshLayout.OnRefreshListener, OrderAdapter.OnItemClickListener {
 
     // Selects which of the callback behaviours this instance performs.
     public final int kind;
@@ -92,12 +86,12 @@ public final class ListenerDispatcher implements ConfigLoader.FileCallback, Acti
     @Override
     public void loadFile(File file) {
         List slaves = (List) this.target;
-        KotlinIntrinsics.checkNotNullParameter(slaves, "$slaves");
-        KotlinIntrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(slaves, "$slaves");
+        Intrinsics.checkNotNullParameter(file, "file");
         ConfigMap configMap = ConfigMap.INSTANCE;
         HashMap renamedWeights = null;
         HashMap weights = null;
-        if (!CrashReporter.isDisabled(CrashTarget.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(CrashTarget.class)) {
             try {
                 // Layout: 4-byte little-endian header length, JSON header of shapes, then the float data.
                 InputStream fileInputStream = new FileInputStream(file);
@@ -167,7 +161,7 @@ public final class ListenerDispatcher implements ConfigLoader.FileCallback, Acti
                 }
             } catch (Exception ignored) {
             } catch (Throwable throwable) {
-                CrashReporter.report(throwable, CrashTarget.class);
+                CrashShieldHandler.handleThrowable(throwable, CrashTarget.class);
             }
         }
         // weights stays null when the file is short or truncated, or when parsing threw. Parse
@@ -175,11 +169,11 @@ public final class ListenerDispatcher implements ConfigLoader.FileCallback, Acti
         if (weights != null) {
             renamedWeights = new HashMap();
             Map keyMapping = null;
-            if (!CrashReporter.isDisabled(ConfigMap.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(ConfigMap.class)) {
                 try {
                     keyMapping = ConfigMap.keyMapping;
                 } catch (Throwable throwable) {
-                    CrashReporter.report(throwable, ConfigMap.class);
+                    CrashShieldHandler.handleThrowable(throwable, ConfigMap.class);
                 }
             }
             for (Map.Entry entry : (Set<Map.Entry>) weights.entrySet()) {
@@ -266,10 +260,10 @@ public final class ListenerDispatcher implements ConfigLoader.FileCallback, Acti
         // contact-picker result of ShareVoucherActivity.
         switch (this.kind) {
             case 1:
-                ResultCallback resultCallback = (ResultCallback) this.target;
+                Function1 resultCallback = (Function1) this.target;
                 ActivityResult activityResult = (ActivityResult) obj;
                 int resultRequestCode = ResultHandler.requestCode;
-                KotlinIntrinsics.checkNotNullParameter(resultCallback, "$tmp0");
+                Intrinsics.checkNotNullParameter(resultCallback, "$tmp0");
                 resultCallback.invoke(activityResult);
                 return;
             default:
@@ -288,7 +282,7 @@ public final class ListenerDispatcher implements ConfigLoader.FileCallback, Acti
                     // When the extra is true, the selection is rebuilt from the returned JSON and
                     // the activity stays open. Otherwise the activity closes with result 2004.
                     if (contactResult.getData().getBooleanExtra("extra_is_cancelled", false)) {
-                        List list = (List) new JsonSerializer().fromJson(contactResult.getData().getStringExtra("extra_selected_contacts"), new PhoneContactListToken(shareVoucherActivity).type);
+                        List list = (List) new Gson().fromJson(contactResult.getData().getStringExtra("extra_selected_contacts"), new PhoneContactListToken(shareVoucherActivity).getType());
                         // A null parse result leaves every list untouched.
                         if (list != null) {
                             shareVoucherActivity.pendingContacts.clear();
@@ -363,22 +357,5 @@ public final class ListenerDispatcher implements ConfigLoader.FileCallback, Acti
     @Override
     public void onTabSelected(int position) {
         ((OrderFragment) this.target).openOrderDetail(position);
-    }
-
-    @Override
-    public void run(Canvas canvas) {
-        MaskableFrameLayout.a((MaskableFrameLayout) this.target, canvas);
-    }
-
-    @Override
-    public Object then(Task task) {
-        // Kind 4 completes through the TaskCompletionSource target. Every other kind treats target
-        // as a Task.
-        switch (this.kind) {
-            case 4:
-                return Utils.b((TaskCompletionSource) this.target, task);
-            default:
-                return FirebaseRemoteConfig.h((Task) this.target, task);
-        }
     }
 }

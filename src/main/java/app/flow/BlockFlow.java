@@ -5,13 +5,13 @@ package app.flow;
  * pass straight to the base class.
  */
 public class BlockFlow<T> extends flowinternal.ChannelFlowBase<T> {
-    public final functions.Function2<channels.ChannelScope<? super T>, coroutines.Continuation<? super kotlin.Unit>, Object> block;
+    public final kotlin.jvm.functions.Function2<kotlinx.coroutines.channels.ProducerScope<? super T>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block;
 
-    public BlockFlow(functions.Function2<? super channels.ChannelScope<? super T>, ? super coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block, coroutines.CoroutineContext context, int capacity, channels.OverflowPolicy onBufferOverflow) {
+    public BlockFlow(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.channels.ProducerScope<? super T>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block, kotlin.coroutines.CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         // This is an unchecked cast through the raw Function2 type, so it does no runtime check of
         // the block's parameter types.
-        this.block = (functions.Function2<channels.ChannelScope<? super T>, coroutines.Continuation<? super kotlin.Unit>, Object>) (functions.Function2) block;
+        this.block = (kotlin.jvm.functions.Function2<kotlinx.coroutines.channels.ProducerScope<? super T>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (kotlin.jvm.functions.Function2) block;
     }
 
     @Override

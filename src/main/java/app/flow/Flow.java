@@ -8,5 +8,5 @@ public abstract interface Flow<T> {
     * The continuation is resumed when collection completes. The returned Object is the
     * suspending-call result.
     */
-   Object collect(FlowCollector<? super T> collector, coroutines.Continuation<? super kotlin.Unit> request);
+   Object collect(FlowCollector<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> request);
 }

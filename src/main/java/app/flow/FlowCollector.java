@@ -7,5 +7,5 @@ public abstract interface FlowCollector<T> {
    /**
     * Called once per value, in order. The continuation is resumed when the value has been handled.
     */
-   Object emit(T value, coroutines.Continuation<? super kotlin.Unit> request);
+   Object emit(T value, kotlin.coroutines.Continuation<? super kotlin.Unit> request);
 }

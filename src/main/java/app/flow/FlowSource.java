@@ -5,5 +5,5 @@ package app.flow;
  */
 public abstract interface FlowSource<T> extends Flow<T> {
    @Override
-   Object collect(FlowCollector<? super T> collector, coroutines.Continuation<? super kotlin.Unit> request);
+   Object collect(FlowCollector<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> request);
 }

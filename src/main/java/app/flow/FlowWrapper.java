@@ -13,7 +13,7 @@ public final class FlowWrapper<T> implements FlowState<T>, Flow<T> {
    }
 
    @Override
-   public Object collect(FlowCollector<? super T> collector, coroutines.Continuation<? super kotlin.Unit> request) {
+   public Object collect(FlowCollector<? super T> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> request) {
       // Collection is passed straight to the wrapped state, with nothing added.
       return this.flow.collect(collector, request);
    }

@@ -7,7 +7,7 @@ public final class NothingCollector implements FlowCollector<Object>
 {
 
     @Override
-    public Object emit(Object value, coroutines.Continuation<? super kotlin.Unit> request) {
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> request) {
         // Any emit throws NullPointerException.
         throw null;
     }

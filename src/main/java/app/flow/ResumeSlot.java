@@ -26,7 +26,7 @@ public final class ResumeSlot extends flowinternal.FlowSlot {
       return unaryOp;
    }
 
-   public coroutines.Continuation[] release(Object obj) {
+   public kotlin.coroutines.Continuation[] release(Object obj) {
       // Freeing the slot resets it to null. The shared empty array means no continuation is
       // resumed.
       stateUpdater.set(this, (Object)null);

@@ -31,7 +31,7 @@ import com.calmemex.fmonline.Adapter_ViewPager.ActionClickListener2;
 import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
 
-import app.json.JsonSerializer;
+import com.google.gson.Gson;
 import app.session.AppPrefs;
 import app.session.PopupDialogs;
 
@@ -113,13 +113,13 @@ public final class BannerClickListener implements View.OnClickListener {
                     LandingPageFlipFragment.popupDialog.dismiss();
                 }
                 AppPrefs.homeReloadRequired = true;
-                new MainActivity().navigateHome(popUpSwipeAdapter.view.getContext());
+                new MainActivity().openFamiDelivery(popUpSwipeAdapter.view.getContext());
             } else {
                 // News with a null subType or an unlisted subType starts nothing
                 if (type.equals("News")) {
                     if (subType != null) {
                         AppPrefs.openingFromHome = true;
-                        JsonSerializer jsonSerializer = new JsonSerializer();
+                        Gson jsonSerializer = new Gson();
                         // Feedback form, transaction survey and additional profile need a
                         // non-empty signed token; otherwise the login dialog is shown. The value
                         // must be non-null for equals
@@ -219,7 +219,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     } else {
                         intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), NewsDetailActivity.class);
                     }
-                    intentSubDepartment.putExtra("Banner", new JsonSerializer().toJson(fds));
+                    intentSubDepartment.putExtra("Banner", new Gson().toJson(fds));
                 } else if (type.equals("FamiDelivery Banner")) {
                     // Same "Notification ID" bundle as the Banner type, but it starts through the
                     // shared launch below and leaves the button text unchanged

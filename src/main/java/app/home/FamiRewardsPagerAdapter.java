@@ -24,6 +24,12 @@ public class FamiRewardsPagerAdapter extends FragmentStatePagerAdapter {
         super(fm, behaviour);
     }
 
+    /** Adds a page: its argument-carrying fragment and its tab title, at the same index. */
+    public void addFragment(Fragment fragment, String title) {
+        fragments.add(fragment);
+        titles.add(title);
+    }
+
     @Override
     public int getCount() {
         return fragments.size();

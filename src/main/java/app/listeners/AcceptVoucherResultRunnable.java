@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.formatting.ErrorFormatter;
+import com.google.gson.GsonBuilder;
 import com.amazonaws.amplify.generated.graphql.AcceptShareVoucherMutation;
 import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.Response;
@@ -44,9 +44,9 @@ public final class AcceptVoucherResultRunnable implements Runnable {
                         errors.get(0).message(), position);
             }
             StringBuilder builder = android.support.v4.media.e.e("AcceptVoucher->Error: ");
-            ErrorFormatter errorFormatter = new ErrorFormatter();
-            errorFormatter.isLocalized = false;
-            android.support.v4.media.e.i(builder, errorFormatter.getFormatter().format(errors),
+            GsonBuilder errorFormatter = new GsonBuilder();
+            errorFormatter.disableHtmlEscaping();
+            android.support.v4.media.e.i(builder, errorFormatter.create().toJson(errors),
                     "VoucherDetailActivity");
         } else if (((AcceptShareVoucherMutation.Data) response.data())
                 .acceptShareVoucher().statusCode() == 200) {

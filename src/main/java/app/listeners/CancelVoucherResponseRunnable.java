@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.util.Log;
 
-import app.formatting.ErrorFormatter;
+import com.google.gson.GsonBuilder;
 import app.session.AppUtils;
 import com.amazonaws.amplify.generated.graphql.CancelVoucherOrderMutation;
 import com.amazonaws.amplify.generated.graphql.RegisterDeviceMutation;
@@ -50,9 +50,9 @@ public final class CancelVoucherResponseRunnable implements Runnable {
                 // registerDevice is logged as failed.
                 if (l.hasErrors()) {
                     List<Error> errors = l.errors();
-                    ErrorFormatter errorFormatter = new ErrorFormatter();
-                    errorFormatter.isLocalized = false;
-                    message = new StringBuilder().append("RegisterDevice->Error: ").append(errorFormatter.getFormatter().format(errors)).toString();
+                    GsonBuilder errorFormatter = new GsonBuilder();
+                    errorFormatter.disableHtmlEscaping();
+                    message = new StringBuilder().append("RegisterDevice->Error: ").append(errorFormatter.create().toJson(errors)).toString();
                 } else if (l.data() != null) {
                     RegisterDeviceMutation.Data data = l.data();
                     boolean result = data.registerDevice() != null && data.registerDevice();

@@ -38,7 +38,7 @@ public class CartObserver2 implements Observer {
             MainActivity.cartChangeCount = size2 + 1;
 
             MainActivity.cartBadge.setVisibility(View.VISIBLE);
-            MainActivity.cartCountText.setText(String.valueOf(totalItemToBeAdded));
+            MainActivity.cartBadge.setText(String.valueOf(totalItemToBeAdded));
         }
         activity.getVoucherFromLiveData(totalItemToBeAdded);
     }

@@ -29,20 +29,20 @@ public class CartTotalObserver implements Observer {
                 // extraCount 4 the badge reads 9.
                 voucherCount += unRedeemedVoucher.quantity.intValue();
             }
-            MainActivity.cartUpdateCount++;
-            MainActivity.cartBadgeLayout.setVisibility(View.VISIBLE);
+            MainActivity.cartChangeCount++;
+            MainActivity.cartBadge.setVisibility(View.VISIBLE);
             if (extraCount != null) {
-                MainActivity.lblCartBadgeCounter.setText(String.valueOf(voucherCount + extraCount));
+                MainActivity.cartBadge.setText(String.valueOf(voucherCount + extraCount));
             } else {
-                MainActivity.lblCartBadgeCounter.setText(String.valueOf(voucherCount));
+                MainActivity.cartBadge.setText(String.valueOf(voucherCount));
             }
         } else {
             // With no vouchers, the badge stays visible only for a non-null, non-zero extra count.
             if (extraCount != null && extraCount != 0) {
-                MainActivity.cartBadgeLayout.setVisibility(View.VISIBLE);
-                MainActivity.lblCartBadgeCounter.setText(extraCount.toString());
+                MainActivity.cartBadge.setVisibility(View.VISIBLE);
+                MainActivity.cartBadge.setText(extraCount.toString());
             } else {
-                MainActivity.cartBadgeLayout.setVisibility(View.GONE);
+                MainActivity.cartBadge.setVisibility(View.GONE);
             }
         }
     }

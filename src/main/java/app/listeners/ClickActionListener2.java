@@ -15,7 +15,7 @@ import com.calmemex.fmonline.Activity.EditFavouriteAddressActivity;
 import com.calmemex.fmonline.Activity.FamiDealsActivity;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
 
-import app.network.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 import app.session.CommonDialogs;
 import app.session.VoucherPopup;

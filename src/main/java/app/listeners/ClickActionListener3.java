@@ -24,7 +24,7 @@ import com.calmemex.fmonline.Fragment.StoreDetailFragment;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 
 import app.login.ViewClickListener;
-import app.network.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 
 /**
@@ -84,7 +84,7 @@ public final class ClickActionListener3 implements View.OnClickListener
             case 6 : // StoreDetailFragment
                 StoreDetailFragment ctx0 = (StoreDetailFragment) target; Drawable myIcon;
                 ((FragmentActivity) ctx0.rootView.getContext()).getSupportFragmentManager().beginTransaction().remove(ctx0).commit();
-                ((FragmentActivity) ctx0.rootView.getContext()).getSupportFragmentManager().beginTransaction().show(MainActivity.mainFragment).commit();
+                ((FragmentActivity) ctx0.rootView.getContext()).getSupportFragmentManager().beginTransaction().show(MainActivity.activeFragment).commit();
                 // The burger icon and a new listener are set together, so the shared menu button
                 // looks and acts as it does on the main screen.
                 myIcon = ContextCompat.getDrawable(ctx0.rootView.getContext(), R.drawable.burger_menu); MainActivity.menuButton.setImageDrawable(myIcon);

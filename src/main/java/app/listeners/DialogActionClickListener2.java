@@ -46,7 +46,7 @@ public final class DialogActionClickListener2 implements View.OnClickListener {
       case 0: {
          Activity activity = (MainActivity)this.context;
          AlertDialog alertDialog = (AlertDialog)this.dialog;
-         TextView textView = MainActivity.textView;
+         TextView textView = MainActivity.notificationBadgeText;
          Objects.requireNonNull(activity);
          // The cart reference code and remark are cleared before the cart opens, so an earlier
          // entry is not reused.

@@ -15,6 +15,8 @@ import com.calmemex.fmonline.SharedFolder.StoreSelection;
 
 import app.session.AppPrefs;
 
+import com.google.gson.Gson;
+
 /**
  * What target, extra1 and extra2 hold depends on kind. Each branch casts them, so mismatched
  * arguments throw ClassCastException.
@@ -53,7 +55,7 @@ public final class DialogClickListener2 implements View.OnClickListener
                     ctx.categoryVoucherAdapter.setCategories(ctx.categories, true, null); }
                 // The category adapter is refreshed once here for both branches.
                 ctx.categoryVoucherAdapter.notifyDataSetChanged();
-                new m4.j_2();
+                new Gson();
                 break;
             case 1 : // FamiRewardsTabFragment
                 FamiRewardsTabFragment ctx2 = (FamiRewardsTabFragment) target; AlertDialog d = (AlertDialog) extra1; String tab = (String) extra2;

@@ -24,7 +24,7 @@ public final class DialogDismissListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 AlertDialog alertDialog = this.dialog;
-                TextView textView = MainActivity.textView;
+                TextView textView = MainActivity.notificationBadgeText;
                 alertDialog.dismiss();
                 return;
             case 1:

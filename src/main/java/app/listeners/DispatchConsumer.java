@@ -43,7 +43,7 @@ public final class DispatchConsumer implements Consumer {
                 if (icon.title() == null || icon.title().isEmpty()) {
                     break;
                 }
-                LandingPageFlipFragment fragment = task.this$1.this$0;
+                LandingPageFlipFragment fragment = task.owner.owner;
                 // Icons with a popup title show it in their bubble, the others hide the bubble.
                 switch (icon.title()) {
                     case "FamiDelivery":
@@ -67,7 +67,7 @@ public final class DispatchConsumer implements Consumer {
                         // and recomputed when there is no popup.
                         if (icon.popupTitle() == null || icon.popupTitle().isEmpty()) {
                             fragment.bubbleRewardContainer.setVisibility(8);
-                            fragment.updateRewardBadge();
+                            fragment.loadVoucherList();
                         } else {
                             fragment.rewardBadge.setVisibility(8);
                             fragment.bubbleReward.setText(icon.popupTitle());

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import app.network.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 
 import com.amazonaws.amplify.generated.graphql.RegisterDeviceMutation;

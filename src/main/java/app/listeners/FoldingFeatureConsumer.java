@@ -26,7 +26,7 @@ public final class FoldingFeatureConsumer implements Consumer {
     public final void accept(Object obj) {
         MainActivity mainActivity = this.activity;
         DisplayFeature displayFeature = (DisplayFeature) obj;
-        TextView textView = MainActivity.statusText;
+        TextView textView = MainActivity.notificationBadgeText;
         Objects.requireNonNull(mainActivity);
         // Any DisplayFeature other than FoldingFeature throws ClassCastException here.
         FoldingFeature foldingFeature = (FoldingFeature) displayFeature;
@@ -48,7 +48,7 @@ public final class FoldingFeatureConsumer implements Consumer {
             // The state is kept even off the landing tab. Off that tab the panes are left
             // unchanged.
             mainActivity.dualPaneState = bool;
-            if (MainActivity.selectedTabId == R.id.navigation_landing) {
+            if (MainActivity.selectedNavItemId == R.id.navigation_landing) {
                 if (bool.booleanValue()) {
                     mainActivity.showDualPane(mainActivity);
                     mainActivity.dualPane = true;

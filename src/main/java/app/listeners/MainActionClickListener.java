@@ -22,7 +22,7 @@ public final class MainActionClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 MainActivity mainActivity = this.activity;
-                TextView textView = MainActivity.sharedTextView;
+                TextView textView = MainActivity.notificationBadgeText;
                 mainActivity.performSecondaryAction(mainActivity);
                 return;
             default:

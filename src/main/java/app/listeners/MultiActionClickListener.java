@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.app.ActivityCompat;
 
-import app.api.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 import app.session.CommonDialogs;
 

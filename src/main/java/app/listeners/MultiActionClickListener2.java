@@ -12,7 +12,7 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ShareVoucherActivity;
 import com.calmemex.fmonline.Activity.VoucherDetailActivity;
 import com.calmemex.fmonline.Fragment.StoreMapFragment;
-import app.json.JsonSerializer;
+import com.google.gson.Gson;
 import app.session.CommonDialogs;
 
 import java.util.Objects;
@@ -43,7 +43,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // same JSON shape as a list entry. image fills two consecutive fields,
                 // voucherExtra comes from the detail activity, and the trailing fields are null.
                 GetUserVoucherListQuery.UserVoucherList userVoucherList = new GetUserVoucherListQuery.UserVoucherList(getVoucherDetail.__typename(), getVoucherDetail.voucherId(), getVoucherDetail.voucherNumber(), getVoucherDetail.quantity(), getVoucherDetail.voucherTitle(), getVoucherDetail.description(), getVoucherDetail.image(), getVoucherDetail.image(), getVoucherDetail.endDate(), detailRunnable.callback.activity.voucherExtra, getVoucherDetail.redeemedQuantity(), getVoucherDetail.entryNo(), getVoucherDetail.isInStoreVoucher(), null, getVoucherDetail.allowVoucherSharing(), getVoucherDetail.voucherStatus(), getVoucherDetail.voucherQuantityPendingAccept(), getVoucherDetail.voucherToAccept(), getVoucherDetail.senderAccountNo(), getVoucherDetail.senderMobileNo(), getVoucherDetail.senderName(), getVoucherDetail.acceptedBy(), null, null, null, null, null, null, null, null);
-                String serialize = new JsonSerializer().serialize(userVoucherList);
+                String serialize = new Gson().toJson(userVoucherList);
                 Intent intent = new Intent(detailRunnable.callback.activity, ShareVoucherActivity.class);
                 intent.putExtra("extra_voucher", serialize);
                 // The result returns to the detail activity under request code 2003.

@@ -12,7 +12,7 @@ import com.calmemex.fmonline.Activity.MyCartActivity;
 
 import java.util.Map;
 
-import app.network.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 
 /**

@@ -5,9 +5,11 @@ import com.calmemex.fmonline.Model.PhoneContact;
 
 import java.util.List;
 
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Passes List<PhoneContact> as the superclass type argument and keeps no activity reference.
  */
-public class PhoneContactListToken extends s4.a_2<List<PhoneContact>> {
+public class PhoneContactListToken extends TypeToken<List<PhoneContact>> {
     public PhoneContactListToken(ShareVoucherActivity activity) {}
 }

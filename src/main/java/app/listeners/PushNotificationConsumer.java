@@ -35,17 +35,17 @@ public final class PushNotificationConsumer implements Consumer {
       Objects.requireNonNull(callback);
       counter[0]++;
       // Only the first match is removed, so the new copy replaces it instead of duplicating it.
-      List matches = callback.activity.notifications.stream().filter(new IdMatchPredicate(notification, 0)).collect(Collectors.toList());
+      List matches = callback.owner.notifications.stream().filter(new IdMatchPredicate(notification, 0)).collect(Collectors.toList());
       if (matches.size() > 0) {
-         callback.activity.notifications.remove(matches.get(0));
+         callback.owner.notifications.remove(matches.get(0));
       }
 
-      callback.activity.notifications.add(notification);
+      callback.owner.notifications.add(notification);
       // Sorting runs once, after the last item: with three notifications, on the third call. A
       // sort failure is only logged and leaves insertion order.
       if (counter[0] == ((GetPushNotificationListQuery.Data)response.data()).getPushNotificationList().pushNotification().size()) {
          try {
-            callback.activity.notifications.sort(NotificationSorter.INSTANCE);
+            callback.owner.notifications.sort(NotificationSorter.INSTANCE);
          } catch (Exception e) {
             e.printStackTrace();
          }

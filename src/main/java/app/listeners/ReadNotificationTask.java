@@ -10,6 +10,8 @@ import com.apollographql.apollo.api.Response;
 import com.google.android.material.snackbar.Snackbar;
 import com.calmemex.fmcrm.R;
 
+import com.google.gson.GsonBuilder;
+
 /**
  * Applies a ReadNotification response to the list. It updates views, so it must run on the main
  * thread.
@@ -28,15 +30,15 @@ public final class ReadNotificationTask implements Runnable {
     public final void run() {
         // Hidden first, for every outcome.
         owner.activity.progressBar.setVisibility(View.GONE);
-        m4.k_2 dataBuilder = new m4.k_2();
-        dataBuilder.j = false;
-        Log.e("NotificationActivity", String.format("ReadNotification->Data: %s", dataBuilder.a().g(response)));
+        GsonBuilder dataBuilder = new GsonBuilder();
+        dataBuilder.disableHtmlEscaping();
+        Log.e("NotificationActivity", String.format("ReadNotification->Data: %s", dataBuilder.create().toJson(response)));
         // Only the first GraphQL error is shown to the user. The full error list is logged.
         if (response.hasErrors()) {
             Snackbar.make(owner.activity.container, ((com.apollographql.apollo.api.Error) response.errors().get(0)).message(), Snackbar.LENGTH_LONG).setBackgroundTint(owner.activity.getColor(R.color.colorRed)).setTextColor(Color.WHITE).show();
-            m4.k_2 errorBuilder = new m4.k_2();
-            errorBuilder.j = false;
-            Log.e("NotificationActivity", String.format("ReadNotification->Error: %s", errorBuilder.a().g(response.errors())));
+            GsonBuilder errorBuilder = new GsonBuilder();
+            errorBuilder.disableHtmlEscaping();
+            Log.e("NotificationActivity", String.format("ReadNotification->Error: %s", errorBuilder.create().toJson(response.errors())));
         } else {
             // A response without errors can still fail. Any status code other than 200 shows the
             // server's message instead.

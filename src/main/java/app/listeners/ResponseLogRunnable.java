@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.util.Log;
 
-import app.formatting.ErrorFormatter;
+import com.google.gson.GsonBuilder;
 import app.session.AppUtils;
 import com.amazonaws.amplify.generated.graphql.RegisterDeviceMutation;
 import com.amazonaws.amplify.generated.graphql.UserCancelOrderMutation;
@@ -37,9 +37,9 @@ public final class ResponseLogRunnable implements Runnable {
                 // Errors take precedence; data is read only when the response has none.
                 if (l.hasErrors()) {
                     List<Error> errors = l.errors();
-                    ErrorFormatter errorFormatter = new ErrorFormatter();
-                    errorFormatter.isLocalized = false;
-                    message = new StringBuilder().append("RegisterDevice->Error: ").append(errorFormatter.getFormatter().format(errors)).toString();
+                    GsonBuilder errorFormatter = new GsonBuilder();
+                    errorFormatter.disableHtmlEscaping();
+                    message = new StringBuilder().append("RegisterDevice->Error: ").append(errorFormatter.create().toJson(errors)).toString();
                 } else if (l.data() != null) {
                     RegisterDeviceMutation.Data data = l.data();
                     // A null registerDevice counts as failed, which also avoids unboxing null.

@@ -10,7 +10,7 @@ import com.amazonaws.amplify.generated.graphql.SubmitOrderReviewMutation;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
 import com.calmemex.fmonline.Model.UserModel;
-import app.api.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;

@@ -51,7 +51,7 @@ public final class ShareChannelClickListener implements View.OnClickListener {
       case 0: {
          Activity activity = (MainActivity)this.target;
          AlertDialog dialog = (AlertDialog)this.payload;
-         TextView textView = MainActivity.textView;
+         TextView textView = MainActivity.notificationBadgeText;
          Objects.requireNonNull(activity);
          String storeId = AppPrefs.selectedStoreId;
          String message;

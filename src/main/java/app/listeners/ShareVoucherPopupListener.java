@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ShareVoucherConfirmationActivity;
 
-import app.cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.Objects;
 
@@ -66,8 +66,8 @@ public final class ShareVoucherPopupListener implements View.OnClickListener{
         final TextView btnClose = (AppCompatTextView) alertLayout.findViewById(R.id.btn_close);
         // If the extra is missing, String.format prints "null" in place of the voucher name.
         String voucherName = activity.getIntent().getStringExtra("extra_voucher_name");
-        Glide.with(imageView).load(voucherUri).e(CacheStrategy.ALL)
-                .f().h(R.drawable.ic_place_holder).b().into(imageView);
+        Glide.with(imageView).load(voucherUri).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .dontAnimate().placeholder(R.drawable.ic_place_holder).centerCrop().into(imageView);
         title.setText(String.format("You've successfully shared 1 %s voucher with %s", voucherName, recipientName));
 
         // Every channel button gets the same share text. The int passed to each listener is

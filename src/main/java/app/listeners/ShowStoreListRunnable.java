@@ -19,7 +19,7 @@ public final class ShowStoreListRunnable implements Runnable {
         }
         // 8194 is TRANSIT_FRAGMENT_CLOSE and 4097 below is TRANSIT_FRAGMENT_OPEN.
         // commitAllowingStateLoss lets this run after the state was saved.
-        MainActivity.fragmentManager.beginTransaction().setTransition(8194).hide(MainActivity.homeFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.pointsFragment).hide(MainActivity.rewardsFragment).hide(MainActivity.menuFragment).hide(MainActivity.dealsFragment).hide(MainActivity.inboxFragment).commitAllowingStateLoss();
+        MainActivity.fragmentManager.beginTransaction().setTransition(8194).hide(MainActivity.homeFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.orderFragment).hide(MainActivity.rewardsFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.dealsFragment).hide(MainActivity.wishlistFragment).commitAllowingStateLoss();
         MainActivity.fragmentManager.beginTransaction().show(MainActivity.storeListFragment).setTransition(4097).commitAllowingStateLoss();
         try {
             if (StoreListAdapter.currentFragment != null) {

@@ -20,7 +20,7 @@ import com.calmemex.fmonline.Fragment.LandingPageFragment;
 import com.calmemex.fmonline.Model.SignUpModel;
 import com.calmemex.fmonline.Model.SsoSignInData;
 
-import app.network.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
@@ -28,6 +28,8 @@ import app.session.FamiPointsFetcher;
 import app.session.NestedNewsDbHelper;
 
 import java.util.List;
+
+import com.google.gson.GsonBuilder;
 
 /**
  * Applies one sign-in mutation result to the login screen. It touches views and starts activities,
@@ -63,9 +65,9 @@ public final class SignInResultRunnable implements Runnable
                 signInError = errors.get(0).message();
             }
             CommonDialogs.showSimpleMessage(callback.activity, signInError);
-            m4.k_2 errorJsonBuilder = new m4.k_2();
-            errorJsonBuilder.j = false;
-            Log.e("LoginActivity", "UserSignIn->Error: " + errorJsonBuilder.a().g(errors));
+            GsonBuilder errorJsonBuilder = new GsonBuilder();
+            errorJsonBuilder.disableHtmlEscaping();
+            Log.e("LoginActivity", "UserSignIn->Error: " + errorJsonBuilder.create().toJson(errors));
         } else if (response.data() != null && ((Data) response.data()).userSignIn() != null) {
             UserSignIn userSignIn = ((Data) response.data()).userSignIn();
             // A null otpRequired counts as false, and the same holds for Status below. The OTP

@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import app.json.JsonSerializer;
+import com.google.gson.Gson;
 import com.amazonaws.amplify.generated.graphql.GetHomePageQuery;
 import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
 
@@ -22,10 +22,10 @@ public class BannerAutoScrollRunnable implements Runnable {
             fragment.pageIndex = 0;
         }
 
-        JsonSerializer serializer = new JsonSerializer();
+        Gson serializer = new Gson();
         if (fragment.bannerUrls.size() > 0) {
             GetHomePageQuery.HomePageBannerList bannerList =
-                    serializer.deserialize(fragment.bannerUrls.get(fragment.pageIndex),
+                    serializer.fromJson(fragment.bannerUrls.get(fragment.pageIndex),
                             GetHomePageQuery.HomePageBannerList.class);
         }
 

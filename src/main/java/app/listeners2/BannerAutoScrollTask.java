@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import app.json.JsonSerializer;
+import com.google.gson.Gson;
 import com.amazonaws.amplify.generated.graphql.GetHomePageQuery;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
 
@@ -21,9 +21,9 @@ public class BannerAutoScrollTask implements Runnable {
         if ((fragment.currentIndex + 1) > fragment.bannerUrls.size()) {
             fragment.currentIndex = 0;
         }
-        JsonSerializer serializer = new JsonSerializer();
+        Gson serializer = new Gson();
         if (fragment.bannerUrls.size() > 0) {
-            GetHomePageQuery.HomePageBannerList bannerList = serializer.deserialize(
+            GetHomePageQuery.HomePageBannerList bannerList = serializer.fromJson(
                     fragment.bannerUrls.get(fragment.currentIndex),
                     GetHomePageQuery.HomePageBannerList.class
             );

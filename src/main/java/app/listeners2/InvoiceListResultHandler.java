@@ -8,6 +8,9 @@ import com.calmemex.fmonline.Fragment.EInvoiceHistoryFragment;
 
 import java.util.List;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
 /**
  * Applies one page of the e-invoice list result: clears the loaders, replaces or appends items,
  * toggles the empty view, then records the outcome.
@@ -34,7 +37,7 @@ public final class InvoiceListResultHandler implements Runnable {
         callback.outer.content.setRefreshing(false);
         callback.outer.progressBarMore.setVisibility(View.GONE);
         StringBuilder builder;
-        m4.j_2 serializer;
+        Gson serializer;
         List list;
         String text;
 
@@ -47,11 +50,11 @@ public final class InvoiceListResultHandler implements Runnable {
                 callback.outer.contentEmpty.setVisibility(View.VISIBLE);
             }
             builder = android.support.v4.media.e.e("List->Error: ");
-            m4.k_2 serializerBuilder = new m4.k_2();
-            serializerBuilder.j = false;
-            serializer = serializerBuilder.a();
+            GsonBuilder serializerBuilder = new GsonBuilder();
+            serializerBuilder.disableHtmlEscaping();
+            serializer = serializerBuilder.create();
             list = result.errors();
-            text = serializer.g(list);
+            text = serializer.toJson(list);
         } else if (((UserListEInvoicesQuery.Data) result.data()).userListEInvoices().statusCode().intValue() != 200) {
             EInvoiceHistoryFragment fragment = callback.outer;
             if (fragment.nextToken == null) {
@@ -86,11 +89,11 @@ public final class InvoiceListResultHandler implements Runnable {
             builder = android.support.v4.media.e.e("List->Data: ");
             builder.append(((UserListEInvoicesQuery.Data) result.data()).userListEInvoices().nextToken());
             builder.append("\n");
-            m4.k_2 serializerBuilder = new m4.k_2();
-            serializerBuilder.j = false;
-            serializer = serializerBuilder.a();
+            GsonBuilder serializerBuilder = new GsonBuilder();
+            serializerBuilder.disableHtmlEscaping();
+            serializer = serializerBuilder.create();
             list = ((UserListEInvoicesQuery.Data) result.data()).userListEInvoices().items();
-            text = serializer.g(list);
+            text = serializer.toJson(list);
         }
 
         // Every branch sets builder and text before this shared call, tagged with the activity

@@ -66,10 +66,10 @@ public class StoreLocatorFragment extends Fragment {
         pagerAdapter = new StorePagerAdapter(getChildFragmentManager(), -2);
         // Page order matters: index 0 is the map and 1 the list, which onResume's selectedPage
         // check and the reset to item 0 depend on.
-        pagerAdapter.fragmentList.add(mapFragment);
-        pagerAdapter.fragmentTitleList.add("View Map");
-        pagerAdapter.fragmentList.add(listFragment);
-        pagerAdapter.fragmentTitleList.add("Store List");
+        pagerAdapter.fragments.add(mapFragment);
+        pagerAdapter.titles.add("View Map");
+        pagerAdapter.fragments.add(listFragment);
+        pagerAdapter.titles.add("Store List");
         viewPager.setAdapter(pagerAdapter);
         // With two pages, a limit of 1 keeps both fragments alive while either is shown.
         viewPager.setOffscreenPageLimit(1);

@@ -2,7 +2,7 @@ package app.listeners2;
 
 import android.view.View;
 
-import app.json.JsonSerializerBuilder;
+import com.google.gson.GsonBuilder;
 import com.amazonaws.amplify.generated.graphql.AcceptShareVoucherMutation;
 import com.amazonaws.amplify.generated.graphql.GetUserVoucherListQuery;
 import com.apollographql.apollo.api.Error;
@@ -52,9 +52,9 @@ public final class VoucherAcceptRunnable implements Runnable {
                         errors.get(0).message(), voucherList, index);
             }
             StringBuilder logMessage = android.support.v4.media.e.e("AcceptVoucher->Error: ");
-            JsonSerializerBuilder serializerBuilder = new JsonSerializerBuilder();
-            serializerBuilder.escapeHtml = false;
-            android.support.v4.media.e.i(logMessage, serializerBuilder.create().serialize(errors), "FamiRewardsTab");
+            GsonBuilder serializerBuilder = new GsonBuilder();
+            serializerBuilder.disableHtmlEscaping();
+            android.support.v4.media.e.i(logMessage, serializerBuilder.create().toJson(errors), "FamiRewardsTab");
 
         } else if (((AcceptShareVoucherMutation.Data) response.data()).acceptShareVoucher().statusCode() == 200) {
             if (refresh){

@@ -44,8 +44,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
-import app.appsync.ApolloClientHolder;
-import app.json.JsonSerializer;
+import api.ApolloClientHolder;
+import com.google.gson.Gson;
 
 public class AppUtils {
 
@@ -474,7 +474,7 @@ public class AppUtils {
                     String favPayment;
 
                     for (GetUserFavPaymentListQuery.GetUserFavPaymentList payment : favPayments) {
-                        favPayment = new JsonSerializer().toJson(payment);
+                        favPayment = new Gson().toJson(payment);
                         AppPrefs.favPayments.add(favPayment);
                     }
                 }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.callbacks.CallbackRegistry;
 import app.collections.CollectionUtils;
-import app.crash.CrashReporter;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import app.login.AudienceSetting;
 import app.login.ChallengeMethod;
 import app.login.LoginActivityCallback;
@@ -40,7 +40,7 @@ import app.login.TargetApp;
 import app.sdk.ActivityResultHandler;
 import app.sdk.AuthTokenStore;
 import app.sdk.RequestCallback;
-import app.sdk.SdkException;
+import com.facebook.FacebookException;
 
 public class FacebookLoginManager {
 
@@ -75,7 +75,7 @@ public class FacebookLoginManager {
     public final void registerCallback() {
         if (!com.facebook.d.j()) {
             com.facebook.m_2 userSettings = com.facebook.m_2.a;
-            if (!CrashReporter.isDisabled(com.facebook.m_2.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(com.facebook.m_2.class)) {
                 try {
                     com.facebook.m_2.a_2 setting = com.facebook.m_2.d_3;
                     setting.c = Boolean.TRUE;
@@ -86,7 +86,7 @@ public class FacebookLoginManager {
                         com.facebook.m_2.a.e();
                     }
                 } catch (Throwable th) {
-                    CrashReporter.handleThrowable(th, com.facebook.m_2.class);
+                    CrashShieldHandler.handleThrowable(th, com.facebook.m_2.class);
                 }
             }
             com.facebook.d.t = true;
@@ -99,7 +99,7 @@ public class FacebookLoginManager {
         LoginCallbackAdapter loginCallbackAdapter = new LoginCallbackAdapter(this);
 
         if (!(callbackManager2 instanceof CallbackRegistry)) {
-            throw new SdkException("Unexpected CallbackManager, please use the provided Factory.");
+            throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
         }
         CallbackRegistry callbackManagerInterface = (CallbackRegistry) callbackManager2;
         Integer requestCode = Integer.valueOf(CallbackRegistry.RequestType.Login.toRequestCode());
@@ -132,7 +132,7 @@ public class FacebookLoginManager {
                 for (String str : (Collection<String>) permissionsCollection) {
                     if (LoginController.permissionChecker.isPublishPermission(str)) {
                         String message = "Cannot pass a publish or manage permission (" + str + ") to a request for read authorization";
-                        throw new SdkException(message);
+                        throw new FacebookException(message);
                     }
                 }
             }
@@ -146,7 +146,7 @@ public class FacebookLoginManager {
             String codeChallengeMethodStr;
             try {
                 codeChallengeMethodStr = PkceUtil.generateCodeChallenge(loginConfig.codeChallenge, codeChallengeMethod);
-            } catch (SdkException e) {
+            } catch (FacebookException e) {
                 codeChallengeMethod = ChallengeMethod.PLAIN;
                 codeChallengeMethodStr = loginConfig.codeChallenge;
             }
@@ -176,7 +176,7 @@ public class FacebookLoginManager {
             if (logger != null) {
                 String event = loginRequest.isFoa ? "foa_mobile_login_start" : "fb_mobile_login_start";
 
-                if (!CrashReporter.isDisabled(logger)) {
+                if (!CrashShieldHandler.isObjectCrashing(logger)) {
                     try {
                         Bundle params = LoginEventLogger.Params.createBundle(LoginEventLogger.TAG, loginRequest.authLoggingId);
                         try {
@@ -201,7 +201,7 @@ public class FacebookLoginManager {
                         }
                         logger.logger.logEvent(event, params);
                     } catch (Throwable th) {
-                        CrashReporter.handleThrowable(th, logger);
+                        CrashShieldHandler.handleThrowable(th, logger);
                     }
                 }
             }
@@ -237,7 +237,7 @@ public class FacebookLoginManager {
             }
 
             if (!started) {
-                SdkException loginException = new SdkException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
+                FacebookException loginException = new FacebookException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
                 loginManager.logCompleteLogin(activity, LoginFlowClient.FlowResult.ResultCode.ERROR, null, loginException, false, loginRequest);
                 throw loginException;
             }

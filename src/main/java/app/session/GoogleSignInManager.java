@@ -20,9 +20,9 @@ import androidx.credentials.exceptions.NoCredentialException;
 
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Model.SsoSignInData;
-import identity.GoogleIdCredential;
-import identity.GoogleIdOption;
-import util.KotlinIntrinsics;
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 import java.util.UUID;
@@ -65,13 +65,13 @@ public class GoogleSignInManager {
     public void signIn() {
         try {
             String serverClientId = this.context.getString(R.string.googleWebClientId);
-            KotlinIntrinsics.checkNotNull(serverClientId, "serverClientId");
+            Intrinsics.checkNotNull(serverClientId, "serverClientId");
 
             // A new random nonce is generated for each attempt and included in the ID token
             // request.
             String nonce = UUID.randomUUID().toString();
 
-            GoogleIdOption option = new GoogleIdOption(
+            GetSignInWithGoogleOption option = new GetSignInWithGoogleOption(
                     serverClientId,
                     null,
                     nonce
@@ -93,16 +93,16 @@ public class GoogleSignInManager {
                         CustomCredential customCredential = (CustomCredential) credential;
                         if ("com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL".equals(customCredential.getType())) {
                             try {
-                                GoogleIdCredential googleCredential = GoogleIdCredential.fromData(customCredential.getData());
+                                GoogleIdTokenCredential googleCredential = GoogleIdTokenCredential.createFrom(customCredential.getData());
 
                                 // Null fields become empty strings, so SsoSignInData never
                                 // receives null for these four values. "google" marks the
                                 // provider.
                                 SsoSignInData data = new SsoSignInData(
-                                        googleCredential.idToken == null ? "" : googleCredential.idToken,
-                                        googleCredential.givenName == null ? "" : googleCredential.givenName,
-                                        googleCredential.displayName == null ? "" : googleCredential.displayName,
-                                        googleCredential.id == null ? "" : googleCredential.id,
+                                        googleCredential.getIdToken() == null ? "" : googleCredential.getIdToken(),
+                                        googleCredential.getGivenName() == null ? "" : googleCredential.getGivenName(),
+                                        googleCredential.getDisplayName() == null ? "" : googleCredential.getDisplayName(),
+                                        googleCredential.getId() == null ? "" : googleCredential.getId(),
                                         "google"
                                 );
                                 Log.e(TAG, "Credential Result->ID Token received");

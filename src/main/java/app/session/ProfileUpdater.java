@@ -19,9 +19,9 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Model.UserModel;
 
-import app.json.JsonSerializer;
+import com.google.gson.Gson;
 import app.listeners.DialogActionClickListener2;
-import app.network.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 import java.util.Objects;
 
@@ -71,7 +71,7 @@ public class ProfileUpdater {
         facebookUsername = AppPrefs.currentUser.getFacebookUsername();
 
         String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, _context);
-        new JsonSerializer().serialize(AppPrefs.currentUser);
+        new Gson().toJson(AppPrefs.currentUser);
 
         UserUpdateProfileMutation mutation = UserUpdateProfileMutation.builder()
                 .token(signedToken)
@@ -123,7 +123,7 @@ public class ProfileUpdater {
                             // The return also skips hiding the loading overlay and clearing caches
                             // at the end of run().
                             if ((response.data()).userUpdateProfile().statusCode() != null && ((response.data()).userUpdateProfile().statusCode() == 403 || (response.data()).userUpdateProfile().statusCode() == 401)) {
-                                new SignOutHandler().signOut(context, MainActivity.authClient, MainActivity.authManager, MainActivity.authSession);
+                                new SignOutHandler().signOut(context, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(activity, context, (response.data()).userUpdateProfile().Message());
                                 return;
                             }
@@ -135,7 +135,7 @@ public class ProfileUpdater {
                             // blanks, 0 or null.
                             if (Status) {
                                 String userType = AppPrefs.USER_TYPE;
-                                String userModelString = new JsonSerializer().serialize(
+                                String userModelString = new Gson().toJson(
                                         new UserModel(// User Info
                                                 userType,
                                                 firstName,

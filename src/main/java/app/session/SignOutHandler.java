@@ -20,7 +20,7 @@ import com.calmemex.fmonline.Activity.ProductCategoryActivity;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Model.UserModel;
-import network.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Signs the user out. It informs the server, clears the tokens, in-memory and stored session
@@ -144,9 +144,9 @@ public class SignOutHandler {
 
         // Returns navigation to the landing page, then refreshes both fragments so they render the
         // guest state.
-        MainActivity.selectedNavigationId = R.id.navigation_landing;
-        MainActivity.primaryFragment.onResume();
-        MainActivity.secondaryFragment.onResume();
+        MainActivity.selectedNavItemId = R.id.navigation_landing;
+        MainActivity.homeFragment.onResume();
+        MainActivity.activeFragment.onResume();
 
         UserModel userModel1 = AppPrefs.currentUser;
 

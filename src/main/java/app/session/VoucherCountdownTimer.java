@@ -9,7 +9,7 @@ import com.amazonaws.amplify.generated.graphql.GetVoucherStatusQuery;
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
 
-import network.ApolloClientHolder;
+import api.ApolloClientHolder;
 import timer.TimerState;
 
 public class VoucherCountdownTimer extends CountDownTimer {

@@ -42,9 +42,9 @@ import app.listeners.FeedbackClickListener;
 import app.listeners.MultiActionClickListener3;
 import app.listeners.MultiActionClickListener4;
 
-import app.qrcode.QrCodeGenerator;
+import androidmads.library.qrgenearator.QRGEncoder;
 import app.config.AppConfig;
-import app.qrwriter.QrWriterException;
+import com.google.zxing.WriterException;
 
 import java.util.Date;
 import java.util.List;
@@ -150,7 +150,7 @@ public class VoucherPopup {
                     if (voucherQRCode.statusCode() == 403 || voucherQRCode.statusCode() == 401)
                     {
                         SignOutHandler signOutHandler = new SignOutHandler();
-                        signOutHandler.signOut(context,MainActivity.sessionHolder, MainActivity.sessionView, MainActivity.sessionMenu);
+                        signOutHandler.signOut(context,MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                         PopupDialogs.showLoginDialog(activity, context,voucherQRCode.message());
                     }
                     else
@@ -369,10 +369,10 @@ public class VoucherPopup {
         int smallerDimension = width < height ? width : height;
         smallerDimension = smallerDimension * 3 / 4;
 
-        QrCodeGenerator qrCodeGenerator = new QrCodeGenerator(referenceCode, null, "TEXT_TYPE", smallerDimension);
+        QRGEncoder qrCodeGenerator = new QRGEncoder(referenceCode, null, "TEXT_TYPE", smallerDimension);
         // If generation throws, the dialog stays open with no image and no countdown starts.
         try {
-            Bitmap bitmap = qrCodeGenerator.generateBitmap();
+            Bitmap bitmap = qrCodeGenerator.encodeAsBitmap();
             // The code is copied onto a fresh ARGB_8888 bitmap cleared to fully transparent, so
             // areas the source leaves transparent stay see-through.
             Bitmap resultBit = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -391,7 +391,7 @@ public class VoucherPopup {
             }
             countDownTimer = new VoucherCountdownTimer(this, countdownSeconds, 1000L, lblCountdown, activity, context).start();
 
-        } catch (QrWriterException e) {
+        } catch (WriterException e) {
             e.toString();
         }
 
@@ -508,7 +508,7 @@ public class VoucherPopup {
                         } else {
                             if (redeemResponse.statusCode() == 403 || redeemResponse.statusCode() == 401) {
                                 SignOutHandler signOutHandler = new SignOutHandler();
-                                signOutHandler.signOut(context, MainActivity.sessionHolder, MainActivity.sessionView, MainActivity.sessionMenu);
+                                signOutHandler.signOut(context, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(activity, context,redeemResponse.message());
                                 // This return also skips clearCaches2 for 401 and 403.
                                 return;

@@ -26,6 +26,13 @@ public class FreeProductRepository {
     }
 
     /**
+     * Saves a changed free product, such as a new unavailable-item choice, off the main thread.
+     */
+    public void update(FreeProduct freeProduct) {
+        new UpdateFreeProductTask(freeProductDao).execute(freeProduct);
+    }
+
+    /**
      * Static nested tasks hold only the DAO, not the repository or any caller.
      */
     public static class InsertFreeProductTask extends AsyncTask<FreeProduct, Void, Void> {

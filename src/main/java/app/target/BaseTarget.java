@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import request.ConfigMap;
-import request.CrashTarget;
-import util.LoadingHelper;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.util.Util;
 
 /**
  * Target with a fixed size; it keeps the request it is bound to and has no-op lifecycle hooks.
@@ -17,12 +17,12 @@ public abstract class BaseTarget<T> implements Target<T> {
   public final int height;
 
   @Nullable
-  public ConfigMap request;
+  public Request request;
 
   public BaseTarget() {
-    // Both dimensions are fixed at Integer.MIN_VALUE, so construction fails here if LoadingHelper
-    // rejects that pair.
-    if (!LoadingHelper.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+    // Both dimensions are fixed at Integer.MIN_VALUE (Target.SIZE_ORIGINAL), so construction fails
+    // here if Util rejects that pair.
+    if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
       throw new IllegalArgumentException(
               "Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given"
                       + " width: "
@@ -37,20 +37,19 @@ public abstract class BaseTarget<T> implements Target<T> {
 
 
   @Override
-  public final void getSize(@NonNull DetailsClickListener callback) {
-    // Answers synchronously with the stored size; the callback must be a CrashTarget, or the cast
-    // throws ClassCastException.
+  public final void getSize(@NonNull SizeReadyCallback callback) {
+    // Answers synchronously with the stored size.
     int currentWidth = width;
     int currentHeight = height;
 
-    ((CrashTarget) callback).onSizeReady(currentWidth, currentHeight);
+    callback.onSizeReady(currentWidth, currentHeight);
   }
 
   /**
    * Nothing to remove, since getSize answers at once and keeps no reference to the callback.
    */
   @Override
-  public final void removeCallback(@NonNull DetailsClickListener callback) {
+  public final void removeCallback(@NonNull SizeReadyCallback callback) {
   }
 
   @Override
@@ -62,13 +61,13 @@ public abstract class BaseTarget<T> implements Target<T> {
   }
 
   @Override
-  public final void setRequest(@Nullable ConfigMap request) {
+  public final void setRequest(@Nullable Request request) {
     this.request = request;
   }
 
   @Override
   @Nullable
-  public final ConfigMap getRequest() {
+  public final Request getRequest() {
     return request;
   }
 

@@ -7,7 +7,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import transition.ResourceTransition;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * ImageView target that starts Animatable resources and pauses or resumes them with the lifecycle.
@@ -37,13 +38,14 @@ public abstract class ImageTarget<Z> extends ViewTarget<ImageView, Z> {
 
   @Override
   public void onResourceReady(
-          @NonNull Z resource, @Nullable ResourceTransition<? super Z> transition) {
+          @NonNull Z resource, @Nullable Transition<? super Z> transition) {
     setResourceAndAnimate(resource);
   }
 
   @Override
   public void onLoadCleared(@Nullable Drawable placeholder) {
-    sizeDeterminer.clearCallbackIfNecessary();
+    // ViewTarget drops its pending size callback here.
+    super.onLoadCleared(placeholder);
     // Must stop before the line below, which replaces the field and loses the only reference to
     // the running animation.
     if (animatable != null) {

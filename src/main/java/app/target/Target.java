@@ -5,28 +5,29 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lifecycle.LifecycleListener;
-import request.ConfigMap;
-import transition.ResourceTransition;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Receiver of loaded resources of type R, with size query, load-state callbacks, bound request and
  * lifecycle events.
  */
 public interface Target<R> extends LifecycleListener {
-  void getSize(@NonNull DetailsClickListener callback);
-  void removeCallback(@NonNull DetailsClickListener callback);
+  void getSize(@NonNull SizeReadyCallback callback);
+  void removeCallback(@NonNull SizeReadyCallback callback);
 
   void onLoadStarted(@Nullable Drawable placeholder);
   void onLoadFailed(@Nullable Drawable errorDrawable);
-  void onResourceReady(@NonNull R resource, @Nullable ResourceTransition<? super R> transition);
+  void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> transition);
   void onLoadCleared(@Nullable Drawable placeholder);
 
   /**
    * Whatever is stored here is returned by getRequest, including null.
    */
-  void setRequest(@Nullable ConfigMap request);
+  void setRequest(@Nullable Request request);
 
   @Nullable
-  ConfigMap getRequest();
+  Request getRequest();
 }

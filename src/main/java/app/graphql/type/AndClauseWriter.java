@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldWriter;
 
 /**
@@ -16,7 +18,7 @@ public class AndClauseWriter implements InputFieldWriter.ListWriter{
    * NullPointerException.
    */
   @Override
-  public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+  public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
     for (TransactionFilterInput value: marshaller.transactionFilterInput.andClauses.value) {
       listItemWriter.writeObject(value.marshaller());
     }

@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 
@@ -14,7 +16,7 @@ public class EmptyInputMarshaller implements InputFieldMarshaller {
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws IOException {
         // Marshalling this input always fails with a NullPointerException.
         throw null;
     }

@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 
@@ -8,7 +10,7 @@ import com.apollographql.apollo.api.InputFieldWriter;
  */
 public class Marshaller implements InputFieldMarshaller {
   @Override
-  public void marshal(InputFieldWriter writer) {
+  public void marshal(InputFieldWriter writer) throws IOException {
     // The check looks only at defined, so a defined Input with a null value is still passed to the
     // writer.
     if (cartItemInput.quantity.defined) {

@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 
@@ -10,7 +12,7 @@ import java.util.Objects;
  */
 public class NullMarshaller implements InputFieldMarshaller {
   @Override
-  public void marshal(InputFieldWriter writer) {
+  public void marshal(InputFieldWriter writer) throws IOException {
     // A null nullInput fails here, before the unconditional throw below.
     Objects.requireNonNull(nullInput);
     // Always fails with a NullPointerException.

@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 
@@ -9,7 +11,7 @@ public class NullMarshallerE implements InputFieldMarshaller {
     public final NullMarshalInputE input;
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws IOException {
         Objects.requireNonNull(input);
         throw null;
     }

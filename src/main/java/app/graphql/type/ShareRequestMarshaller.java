@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 
@@ -15,7 +17,7 @@ public class ShareRequestMarshaller implements InputFieldMarshaller {
      * null is still written, with a null value.
      */
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws IOException {
         if (shareRequestInput.receiverPhoneNumber.defined) {
             writer.writeString("receiverPhoneNumber", shareRequestInput.receiverPhoneNumber.value);
         }

@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 
@@ -13,7 +15,7 @@ public class ThrowingFilterMarshaller implements InputFieldMarshaller {
 
     // Always fails: writing this input is not supported.
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws IOException {
         // A null owner fails here, before the unconditional throw below is reached.
         Objects.requireNonNull(owner);
         // Throwing null raises NullPointerException, so both paths fail with that same type.

@@ -1,5 +1,7 @@
 package app.graphql.type;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 
@@ -21,7 +23,7 @@ public class TransactionFilterInputMarshaller implements InputFieldMarshaller {
      * contains itself, directly or through clauses, would recurse without end.
      */
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws IOException {
         if (transactionFilterInput.companyAddressLine.defined) {
             writer.writeObject("companyAddressLine", transactionFilterInput.companyAddressLine.value != null ? transactionFilterInput.companyAddressLine.value.marshaller() : null);
         }

@@ -62,8 +62,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonSerializer;
-import json.ErrorFormatter;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import app.session.UpdatePromptTask;
 import app.session.OptionDialog;
@@ -74,14 +74,14 @@ import app.session.PopupDialogs;
 import app.session.CommonDialogs;
 import app.session.AppPrefs;
 
-import imaging.ImageLoader;
-import imaging.ImageRequestBuilder;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelper;
 
-import crash.CrashReporter;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 /**
  * Runnable that runs one of several deferred tasks, picked by g; h and i are the two captured
@@ -112,7 +112,7 @@ public final class a_2 implements Runnable {
             case 1:
                 Integer eventCode = (Integer) this.h;
                 List processedEvents = (List) this.i;
-                KotlinIntrinsics.checkNotNullParameter(processedEvents, "$processedEvents");
+                Intrinsics.checkNotNullParameter(processedEvents, "$processedEvents");
                 // Re-queue retryable events; after five retries the pending queue is dropped
                 if (!CollectionHelper.contains(DetailsClickListener.skippedCodes, eventCode) && CollectionHelper.contains(DetailsClickListener.retryCodes, eventCode)) {
                     if (DetailsClickListener.retryCount >= 5) {
@@ -136,16 +136,16 @@ public final class a_2 implements Runnable {
                 Bundle bundle = (Bundle) this.i;
                 ActionClickListener.Companion companion;
                 companion = ActionClickListener.Companion;
-                if (!CrashReporter.isObjectCrashing(ActionClickListener.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(ActionClickListener.class)) {
                     try {
-                        KotlinIntrinsics.checkNotNullParameter(listener, "this$0");
-                        KotlinIntrinsics.checkNotNullParameter(bundle, "$bundle");
+                        Intrinsics.checkNotNullParameter(listener, "this$0");
+                        Intrinsics.checkNotNullParameter(bundle, "$bundle");
                         // The heartbeat is logged only while the listener class is not flagged as
                         // crashing. Any throwable goes to the crash reporter instead of escaping
                         // run().
                         listener.logger.logEvent("fb_mobile_login_heartbeat", bundle);
                     } catch (Throwable th) {
-                        CrashReporter.handleThrowable(th, ActionClickListener.class);
+                        CrashShieldHandler.handleThrowable(th, ActionClickListener.class);
 
                     }
                 }
@@ -307,23 +307,23 @@ public final class a_2 implements Runnable {
                         owner6.owner.imageList.add(imageUrl);
                         new Bundle().putStringArrayList("Item Image List", owner6.owner.imageList);
                         Uri uri = Uri.parse(imageUrl);
-                        ImageRequestBuilder requestBuilder;
+                        RequestCreator requestBuilder;
                         // Each target view gets its own request. The intermediate variables all
                         // refer to this one builder, which each call mutates in place.
-                        requestBuilder = ImageLoader.get().load(uri);
-                        ImageRequestBuilder tempRequest = requestBuilder;
+                        requestBuilder = Picasso.get().load(uri);
+                        RequestCreator tempRequest = requestBuilder;
                         tempRequest.fit();
-                        ImageRequestBuilder autoTransform = tempRequest;
+                        RequestCreator autoTransform = tempRequest;
                         autoTransform.centerInside();
-                        ImageRequestBuilder fallback = autoTransform;
+                        RequestCreator fallback = autoTransform;
                         fallback.placeholder(R.drawable.ic_place_holder);
-                        ImageRequestBuilder progressive = fallback;
-                        progressive.noFade = true;
-                        ImageRequestBuilder built = progressive;
+                        RequestCreator progressive = fallback;
+                        progressive.noFade();
+                        RequestCreator built = progressive;
                         built.into(owner6.owner.imgProduct, null);
                         // A second, identical request loads the same image into imgCopy; a builder
                         // is not reused across targets.
-                        requestBuilder = ImageLoader.get().load(uri);
+                        requestBuilder = Picasso.get().load(uri);
                         built = requestBuilder;
                         built.fit();
                         autoTransform = built;
@@ -331,7 +331,7 @@ public final class a_2 implements Runnable {
                         fallback = autoTransform;
                         fallback.placeholder(R.drawable.ic_place_holder);
                         progressive = fallback;
-                        progressive.noFade = true;
+                        progressive.noFade();
                         built = progressive;
                         built.into(owner6.owner.imgCopy, null);
                         // With no store selected, the disabled flag is ignored and the cart
@@ -462,7 +462,7 @@ public final class a_2 implements Runnable {
                         // catch then drops the whole update: nothing is saved and no navigation
                         // happens.
                         StoreModel storeModel = new StoreModel(storeId, address, storeName, null, 0.0, 0.0, Double.parseDouble(lat), Double.parseDouble(lng), 15, 0, 0, null);
-                        JsonSerializer jsonSerializer = new JsonSerializer();
+                        Gson jsonSerializer = new Gson();
                         String storeString = jsonSerializer.toJson(storeModel);
                         // The store is persisted before the static fields are set and before
                         // navigation, so the next screen can read it from preferences.
@@ -490,7 +490,7 @@ public final class a_2 implements Runnable {
                         // are checked first so unboxing cannot throw.
                         if (profile10.statusCode() != null && (profile10.statusCode() == 401 || profile10.statusCode() == 403)) {
                             new SignOutHandler()
-                                    .signOut(owner10.owner, MainActivity.authClient, MainActivity.googleSignInClient, MainActivity.loginManager);
+                                    .signOut(owner10.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.widget.a_2(owner10, 4), 1000L);
                         } else if (profile10.statusCode() != null && profile10.statusCode() == 200) {
                             // Only a 200 response promotes the email the user entered to the
@@ -541,8 +541,8 @@ public final class a_2 implements Runnable {
                     }
 
                     CommonDialogs.showSimpleMessage(owner10.owner, errorMessage10);
-                    ErrorFormatter formatter10 = new ErrorFormatter();
-                    formatter10.htmlSafe = false;
+                    GsonBuilder formatter10 = new GsonBuilder();
+                    formatter10.disableHtmlEscaping();
                     String errorJson10 = formatter10.create().toJson(errors);
                     Log.e("MyCartActivity", "UserUpdateProfile->Error: " + errorJson10);
                 }
@@ -552,8 +552,8 @@ public final class a_2 implements Runnable {
                 ApolloException ex11 = (ApolloException) this.i;
                 // The processing fee section is hidden when order details fail to load.
                 owner11.owner.processingFeeContainer.setVisibility(View.GONE);
-                ErrorFormatter formatter11 = new ErrorFormatter();
-                formatter11.htmlSafe = false;
+                GsonBuilder formatter11 = new GsonBuilder();
+                formatter11.disableHtmlEscaping();
                 String errorJson11 = formatter11.create()
                         .toJson(ex11.getMessage());
                 Log.e("OrderDetailError", "Failed: " + errorJson11, ex11.getCause());
@@ -601,7 +601,7 @@ public final class a_2 implements Runnable {
                         // refetches the profile without copying the pending email.
                         if (profile14.statusCode() != null && (profile14.statusCode() == 401 || profile14.statusCode() == 403)) {
                             new SignOutHandler()
-                                    .signOut(owner14.owner, MainActivity.authClient, MainActivity.googleSignInClient, MainActivity.loginManager);
+                                    .signOut(owner14.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             new Handler(Looper.getMainLooper()).postDelayed(new b_2(owner14, 13), 1000L);
                         } else if (profile14.statusCode() != null && profile14.statusCode() == 200) {
                             String signedToken14 = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, owner14.owner);
@@ -652,8 +652,8 @@ public final class a_2 implements Runnable {
                     }
 
                     CommonDialogs.showSimpleMessage(owner14.owner, errorMessage14);
-                    ErrorFormatter formatter14 = new ErrorFormatter();
-                    formatter14.htmlSafe = false;
+                    GsonBuilder formatter14 = new GsonBuilder();
+                    formatter14.disableHtmlEscaping();
                     String errorJson14 = formatter14.create().toJson(errors14);
                     Log.e("VoucherOrderDetailActivity", "UserUpdateProfile->Error: " + errorJson14);
                 }
@@ -664,8 +664,8 @@ public final class a_2 implements Runnable {
                 Objects.requireNonNull(owner15);
                 if (response15.hasErrors()) {
                     List<com.apollographql.apollo.api.Error> errors15 = response15.errors();
-                    ErrorFormatter formatter15 = new ErrorFormatter();
-                    formatter15.htmlSafe = false;
+                    GsonBuilder formatter15 = new GsonBuilder();
+                    formatter15.disableHtmlEscaping();
                     String errorJson15 = formatter15.create().toJson(errors15);
                     Log.e("LandingPageFlipFragment", e.e("CheckProfileCompletion->Error: ").append(errorJson15).toString());
                 } else if (response15.data() != null
@@ -697,7 +697,7 @@ public final class a_2 implements Runnable {
                         // Sign-out and the login prompt are skipped if the fragment has been
                         // detached, because they need its context and activity.
                         if (owner15.owner.isAdded()) {
-                            new SignOutHandler().signOut(owner15.owner.rootView.getContext(), MainActivity.authClient, MainActivity.googleSignInClient, MainActivity.loginManager);
+                            new SignOutHandler().signOut(owner15.owner.rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             PopupDialogs.showLoginDialog(owner15.owner.getActivity(), owner15.owner.rootView.getContext(), owner15.owner.getString(R.string.sessionExpired));
                         }
                     } else {
@@ -732,7 +732,7 @@ public final class a_2 implements Runnable {
                     if (((UserGetProfileQuery.Data) response1.data()).userGetProfile() != null) {
                         if (((UserGetProfileQuery.Data) response1.data()).userGetProfile().statusCode() != null && (((UserGetProfileQuery.Data) response1.data()).userGetProfile().statusCode() == 403 || ((UserGetProfileQuery.Data) response1.data()).userGetProfile().statusCode() == 401)) {
                             new SignOutHandler()
-                                    .signOut(owner1.owner.context, MainActivity.authClient, MainActivity.googleSignInClient, MainActivity.loginManager);
+                                    .signOut(owner1.owner.context, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             PopupDialogs
                                     .showLoginDialog(owner1.owner.activity, owner1.owner.context, ((UserGetProfileQuery.Data) response1.data()).userGetProfile().Message());
                             // Returning here skips the cache clearing at the end of this case,
@@ -778,7 +778,7 @@ public final class a_2 implements Runnable {
                             AppPrefs.accountNo = accNo;
                             AppPrefs.primaryEmail = primaryEmail;
                             UserModel user = new UserModel(accNo, firstname, lastname, signUpDate, "", mobile, address1, address2, city, state, zip, country, maritalStatus, employmentStatus, personalIncomeLevel, aoi, "", profilePhoto, primaryEmail, gender, nationality, race, dob, mobile, rewarded, profileCompleted, googleAccountId, googleUsername, facebookAccountId, facebookUsername);
-                            JsonSerializer jsonSerializer = new JsonSerializer();
+                            Gson jsonSerializer = new Gson();
                             String userData = jsonSerializer.toJson(user);
                             AppPrefs.currentUser = user;
                             // The serialized user is written to encrypted preferences after the

@@ -89,9 +89,9 @@ import app.session.CommonDialogs;
 import app.session.DeviceCheck;
 import app.session.PopupDialogs;
 import app.session.SignOutHandler;
-import json.JsonSerializer;
+import com.google.gson.Gson;
 import tracking.ScreenVisitTracker;
-import network.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -593,7 +593,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                 public void run() {
                     try {
                         if (response.data().addUserFavAddressList().statusCode().equals(401)){
-                            new SignOutHandler().signOut(appContext,MainActivity.authClient,MainActivity.authPrefs,MainActivity.authState);
+                            new SignOutHandler().signOut(appContext,MainActivity.cartViewModel,MainActivity.wishListViewModel,MainActivity.voucherViewModel);
                             PopupDialogs.showSessionExpired(AddFavouriteAddressActivity.this,AddFavouriteAddressActivity.this,getString(R.string.sessionExpired));
                             return;
                         }
@@ -630,8 +630,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                                         AddressModel addressModel = new AddressModel(favouriteAddressId,address,
                                                 floorUnit,latitude,longitude,notes,addressTitle,false);
 
-                                        JsonSerializer serializer = new JsonSerializer();
-                                        String serializedAddress = serializer.serialize(addressModel);
+                                        Gson serializer = new Gson();
+                                        String serializedAddress = serializer.toJson(addressModel);
                                         AppPrefs.saveSelectedAddress(appContext, serializedAddress);
                                         AppPrefs.storeId = null;
                                         AppPrefs.storeName = null;
@@ -740,8 +740,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                                     AddressModel addressModel = new AddressModel(addressId, address,
                                             floorUnit, latitude, longitude, notes, addressTitle, false);
 
-                                    JsonSerializer serializer = new JsonSerializer();
-                                    String serializedAddress = serializer.serialize(addressModel);
+                                    Gson serializer = new Gson();
+                                    String serializedAddress = serializer.toJson(addressModel);
                                     AppPrefs.saveSelectedAddress(appContext, serializedAddress);
                                     StoreSelection storeSelection = new StoreSelection();
                                     storeSelection.show(appContext, hostActivity, null, new MenuFragment(), null);
@@ -1029,8 +1029,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                 activity.address, floorUnit, activity.latitude,
                 activity.longitude, notes, activity.addressTitle, false);
 
-        JsonSerializer serializer = new JsonSerializer();
-        String serializedAddress = serializer.serialize(addressModel);
+        Gson serializer = new Gson();
+        String serializedAddress = serializer.toJson(addressModel);
         AppPrefs.saveSelectedAddress(appContext, serializedAddress);
         AppPrefs.storeId = null;
         AppPrefs.storeName = null;

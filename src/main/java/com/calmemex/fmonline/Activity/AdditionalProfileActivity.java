@@ -155,7 +155,7 @@ public class AdditionalProfileActivity extends FragmentActivity {
             if (count > 0)
                 count = count - 1;
             AppPrefs.setNotification(this, count);
-            if (MainActivity.notificationBadge != null && MainActivity.notificationText != null) {
+            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // Up to 99 the badge is a fixed 14dp square. Above that it widens to WRAP_CONTENT
                 // so "99+" fits.
                 if (count <= 99) {
@@ -164,14 +164,14 @@ public class AdditionalProfileActivity extends FragmentActivity {
                     badgeParams.anchorGravity = Gravity.END | Gravity.TOP;
                     badgeParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(badgeParams);
-                    MainActivity.notificationText.setText(String.valueOf(count));
+                    MainActivity.notificationBadgeText.setText(String.valueOf(count));
                 } else {
                     CoordinatorLayout.LayoutParams badgeParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
                     badgeParams.setAnchorId(R.id.btnNotification);
                     badgeParams.anchorGravity = Gravity.END | Gravity.TOP;
                     badgeParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(badgeParams);
-                    MainActivity.notificationText.setText("99+");
+                    MainActivity.notificationBadgeText.setText("99+");
                 }
                 // The badge is hidden once the count reaches 0.
                 MainActivity.notificationBadge.setVisibility(count > 0 ? View.VISIBLE : View.GONE);

@@ -30,4 +30,11 @@ public class AdditionalProfileActivity_ViewBinding implements Unbinder {
             }
         });
     }
+
+    /**
+     * This binding keeps no references to the views, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Looks up each view by id, stores it in the activity's field, and routes clicks on four views to
@@ -32,45 +32,45 @@ public class ChangeMobileNumberActivity_ViewBinding implements Unbinder {
     View view;
     // requireView fails when the id is missing from the layout; the description names the field
     // and method for the error.
-    view = ViewFinder.requireView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
-    target.btnOperation = ViewFinder.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
+    target.btnOperation = Utils.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
     // The clicked view is passed through unchanged, so onViewClicked can switch on its id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.lblTitle = ViewFinder.castView(ViewFinder.requireView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", AppCompatTextView.class);
-    target.headerNotes = ViewFinder.castView(ViewFinder.requireView(source, R.id.header_notes, "field 'headerNotes'"), R.id.header_notes, "field 'headerNotes'", AppCompatTextView.class);
-    view = ViewFinder.requireView(source, R.id.lblCountryCodePicker, "field 'lblCountryCodePicker' and method 'onViewClicked'");
-    target.lblCountryCodePicker = ViewFinder.castView(view, R.id.lblCountryCodePicker, "field 'lblCountryCodePicker'", AppCompatTextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    target.lblTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", AppCompatTextView.class);
+    target.headerNotes = Utils.castView(Utils.findRequiredView(source, R.id.header_notes, "field 'headerNotes'"), R.id.header_notes, "field 'headerNotes'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.lblCountryCodePicker, "field 'lblCountryCodePicker' and method 'onViewClicked'");
+    target.lblCountryCodePicker = Utils.castView(view, R.id.lblCountryCodePicker, "field 'lblCountryCodePicker'", AppCompatTextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.txtPhone = ViewFinder.castView(ViewFinder.requireView(source, R.id.txtPhone, "field 'txtPhone'"), R.id.txtPhone, "field 'txtPhone'", AppCompatEditText.class);
-    target.labelOtpMethod = ViewFinder.castView(ViewFinder.requireView(source, R.id.label_otp_method, "field 'labelOtpMethod'"), R.id.label_otp_method, "field 'labelOtpMethod'", AppCompatTextView.class);
-    view = ViewFinder.requireView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = ViewFinder.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
-    view.setOnClickListener(new ViewClickListener() {
+    target.txtPhone = Utils.castView(Utils.findRequiredView(source, R.id.txtPhone, "field 'txtPhone'"), R.id.txtPhone, "field 'txtPhone'", AppCompatEditText.class);
+    target.labelOtpMethod = Utils.castView(Utils.findRequiredView(source, R.id.label_otp_method, "field 'labelOtpMethod'"), R.id.label_otp_method, "field 'labelOtpMethod'", AppCompatTextView.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.requireView(source, R.id.btn_sms_otp, "field 'btnSmsOtp' and method 'onViewClicked'");
-    target.btnSmsOtp = ViewFinder.castView(view, R.id.btn_sms_otp, "field 'btnSmsOtp'", LinearLayoutCompat.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.btn_sms_otp, "field 'btnSmsOtp' and method 'onViewClicked'");
+    target.btnSmsOtp = Utils.castView(view, R.id.btn_sms_otp, "field 'btnSmsOtp'", LinearLayoutCompat.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.btnWaOtp = ViewFinder.castView(ViewFinder.requireView(source, R.id.btn_wa_otp, "field 'btnWaOtp'"), R.id.btn_wa_otp, "field 'btnWaOtp'", AppCompatTextView.class);
-    target.loadingView = ViewFinder.castView(ViewFinder.requireView(source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
+    target.btnWaOtp = Utils.castView(Utils.findRequiredView(source, R.id.btn_wa_otp, "field 'btnWaOtp'"), R.id.btn_wa_otp, "field 'btnWaOtp'", AppCompatTextView.class);
+    target.loadingView = Utils.castView(Utils.findRequiredView(source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
   }
 
   @Override

@@ -40,11 +40,10 @@ import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 
 import app.callback.CheckCartRunnable;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.listeners.TermsClickableSpan;
 
-import progress.ProgressDrawable;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -53,7 +52,9 @@ import app.session.DeviceCheck;
 
 import api.ApolloClientHolder;
 
-import spinner.SpinnerDrawable;
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
+
 
 /**
  * Sets a new password for SignUpModel's phone number, tag code and account after local checks. A
@@ -108,7 +109,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         // Must follow setContentView, since the views are looked up in the decor view and every
         // later field access depends on them.
         ButterKnife.bind(this, getWindow().getDecorView());
-        ((RequestBuilder) Glide.e(getApplicationContext()).j().B(R.drawable.signup).e(CacheStrategy.DEFAULT)).into(imgGif);
+        ((RequestBuilder) Glide.with(getApplicationContext()).asGif().load(R.drawable.signup).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(imgGif);
         // Read once at creation, so later changes to SignUpModel.accountNo do not reach this
         // screen.
         accountNumber = SignUpModel.accountNo;
@@ -172,7 +173,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
 
         // Replaces the progress bar's indeterminate drawable so the spinner uses
         // AppPrefs.blueColor.
-        ProgressDrawable indeterminateDrawable = new SpinnerDrawable();
+        Sprite indeterminateDrawable = new Circle();
         indeterminateDrawable.setColor(AppPrefs.blueColor);
         progressBar.setIndeterminateDrawable(indeterminateDrawable);
     }

@@ -43,19 +43,21 @@ import app.callback.CheckCartRunnable;
 import app.listeners.ExceptionLogRunnable;
 import app.listeners.OtpCountdownTimer2;
 import app.listeners.ResponseLogRunnable;
-import network.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
 import app.session.DeviceCheck;
 import app.session.SignOutHandler;
-import spinner.SpinnerDrawable;
 import app.store.CartViewModel;
 import app.store.VoucherViewModel;
 import app.store.WishListViewModel;
 import tasks.ResponseRunnable;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 /**
  * Screen where the user enters the four-digit SMS code sent to SignUpModel.phoneNumber, can ask
@@ -152,11 +154,11 @@ public class CheckOTPActivity extends AppCompatActivity {
 
         // Binding must come after setContentView and before any use of the annotated views, such
         // as progressBar just below.
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
 
-        SpinnerDrawable circularProgressDrawable = new SpinnerDrawable();
+        Sprite circularProgressDrawable = new Circle();
         circularProgressDrawable.setColor(AppPrefs.blueColor);
         progressBar.setIndeterminateDrawable(circularProgressDrawable);
 
@@ -185,7 +187,7 @@ public class CheckOTPActivity extends AppCompatActivity {
 
         // The timer ticks every 1000 ms, starting from countdownMillis.
         countDownTimer = new OtpCountdownTimer2(this, countdownMillis, 1000).start();
-        Glide.with(getApplicationContext()).j().load(R.drawable.signup).e(CacheStrategy.DEFAULT_STRATEGY).into(imgGif);
+        Glide.with(getApplicationContext()).asGif().load(R.drawable.signup).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imgGif);
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
 
@@ -464,8 +466,8 @@ public class CheckOTPActivity extends AppCompatActivity {
      */
     public static void hideMainLayout(final CheckOTPActivity activity) {
         AppPrefs.setNotification(activity, 0);
-        if (MainActivity.notificationLayout != null && MainActivity.notificationBadge != null) {
-            MainActivity.notificationLayout.setVisibility(View.GONE);
+        if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
+            MainActivity.notificationBadge.setVisibility(View.GONE);
         }
     }
 

@@ -91,7 +91,7 @@ public class CustomerSentimentActivity extends AppCompatActivity {
             AppPrefs.setNotification(CustomerSentimentActivity.this, countNotification);
 
             // If either static reference is null, only the stored count changes.
-            if (MainActivity.G != null && MainActivity.D != null) {
+            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // Counts up to 99 get a fixed 14dp by 14dp size and show the number. Above 99 the
                 // width wraps content and the text is "99+", so 150 becomes 149 and shows "99+".
                 if (countNotification <= 99) {
@@ -99,21 +99,21 @@ public class CustomerSentimentActivity extends AppCompatActivity {
                     layoutParams.setAnchorId(R.id.btnNotification);
                     layoutParams.anchorGravity = Gravity.END | Gravity.TOP;
                     layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.G.setLayoutParams(layoutParams);
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
 
-                    MainActivity.D.setText(String.valueOf(countNotification));
+                    MainActivity.notificationBadgeText.setText(String.valueOf(countNotification));
                 } else {
                     final CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
                     layoutParams.setAnchorId(R.id.btnNotification);
                     layoutParams.anchorGravity = Gravity.END | Gravity.TOP;
                     layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.G.setLayoutParams(layoutParams);
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
 
-                    MainActivity.D.setText("99+");
+                    MainActivity.notificationBadgeText.setText("99+");
                 }
 
                 // When a count of 1 drops to 0, the visibility becomes GONE.
-                MainActivity.G.setVisibility(countNotification > 0 ? View.VISIBLE : View.GONE);
+                MainActivity.notificationBadge.setVisibility(countNotification > 0 ? View.VISIBLE : View.GONE);
             }
         }
 

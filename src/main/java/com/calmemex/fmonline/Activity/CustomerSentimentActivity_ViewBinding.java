@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import app.binding.ViewClickListener;
-import app.binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class CustomerSentimentActivity_ViewBinding implements Unbinder {
 
@@ -24,28 +24,28 @@ public class CustomerSentimentActivity_ViewBinding implements Unbinder {
     View view;
     // The description names both the field and the method, because this one view fills the field
     // and also carries the click handler.
-    view = ViewFinder.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
-    target.btnOperation = ViewFinder.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
+    target.btnOperation = Utils.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
     // The listener holds a reference to target and forwards every click to onViewClicked() with no
     // arguments.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
         target.onViewClicked();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.imgLogo, "field 'imgLogo'");
-    target.imgLogo = ViewFinder.castView(view, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
-    view = ViewFinder.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'");
-    target.lblTitle = ViewFinder.castView(view, R.id.lblTitle, "field 'lblTitle'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.btnNotification, "field 'btnNotification'");
-    target.btnNotification = ViewFinder.castView(view, R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
-    view = ViewFinder.findRequiredView(source, R.id.btnSearch, "field 'btnSearch'");
-    target.btnSearch = ViewFinder.castView(view, R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
-    view = ViewFinder.findRequiredView(source, R.id.appBarCardView, "field 'appBarCardView'");
-    target.appBarCardView = ViewFinder.castView(view, R.id.appBarCardView, "field 'appBarCardView'", CardView.class);
-    view = ViewFinder.findRequiredView(source, R.id.webView, "field 'webView'");
-    target.webView = ViewFinder.castView(view, R.id.webView, "field 'webView'", WebView.class);
+    view = Utils.findRequiredView(source, R.id.imgLogo, "field 'imgLogo'");
+    target.imgLogo = Utils.castView(view, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'");
+    target.lblTitle = Utils.castView(view, R.id.lblTitle, "field 'lblTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnNotification, "field 'btnNotification'");
+    target.btnNotification = Utils.castView(view, R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch'");
+    target.btnSearch = Utils.castView(view, R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.appBarCardView, "field 'appBarCardView'");
+    target.appBarCardView = Utils.castView(view, R.id.appBarCardView, "field 'appBarCardView'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.webView, "field 'webView'");
+    target.webView = Utils.castView(view, R.id.webView, "field 'webView'", WebView.class);
   }
 
   @Override

@@ -28,7 +28,7 @@ import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 import app.listeners.EInvoiceDetailCallback;
 import app.session.AppPrefs;
 
-import app.api.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Shows the details of one e-invoice, fetched by the ID passed in "extra_invoice_id". The query
@@ -130,7 +130,7 @@ public class EInvoiceHistoryDetailsActivity extends AppCompatActivity {
             AppPrefs.setNotification(EInvoiceHistoryDetailsActivity.this, countNotification);
 
             // If either static reference is null, only the stored count is updated.
-            if (MainActivity.G != null && MainActivity.D != null) {
+            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // Up to 99 the size is a fixed 14dp square showing the number. Above 99 the width
                 // wraps content and the text is "99+", so 120 becomes 119 and shows "99+".
                 if (countNotification <= 99) {
@@ -138,21 +138,21 @@ public class EInvoiceHistoryDetailsActivity extends AppCompatActivity {
                     layoutParams.setAnchorId(R.id.btnNotification);
                     layoutParams.anchorGravity = Gravity.END | Gravity.TOP;
                     layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.G.setLayoutParams(layoutParams);
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
 
-                    MainActivity.D.setText(String.valueOf(countNotification));
+                    MainActivity.notificationBadgeText.setText(String.valueOf(countNotification));
                 } else {
                     final CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
                     layoutParams.setAnchorId(R.id.btnNotification);
                     layoutParams.anchorGravity = Gravity.END | Gravity.TOP;
                     layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.G.setLayoutParams(layoutParams);
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
 
-                    MainActivity.D.setText("99+");
+                    MainActivity.notificationBadgeText.setText("99+");
                 }
 
                 // When a count of 1 drops to 0, the visibility becomes GONE.
-                MainActivity.G.setVisibility(countNotification > 0 ? View.VISIBLE : View.GONE);
+                MainActivity.notificationBadge.setVisibility(countNotification > 0 ? View.VISIBLE : View.GONE);
             }
         }
 

@@ -38,7 +38,7 @@ import com.calmemex.fmonline.Model.AddressModel;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -93,7 +93,7 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
 
         // The Apollo client is set up here. The save and remove clicks silently do nothing if
         // getClient() still returns null.
-        ApolloClientHolder.initClient(this);
+        ApolloClientHolder.init(this);
         ActivityLifeCycle observer = new ActivityLifeCycle(this, this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
 
@@ -332,8 +332,8 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
                         // The local address shadows the field, so the street text is read through
                         // EditFavouriteAddressActivity.this.address.
                         final AddressModel address = new AddressModel(addressId, EditFavouriteAddressActivity.this.address, address2, latitude, longitude, notes, addressName, false);
-                        final JsonSerializer js = new JsonSerializer();
-                        String addressStr = js.serialize(address);
+                        final Gson js = new Gson();
+                        String addressStr = js.toJson(address);
                         AppPrefs.setAddress(appContext, addressStr);
                         AppPrefs.remarkText = txtNotes.getText().toString();
                         AppPrefs.floorUnitText = txtFloorUnit.getText().toString();

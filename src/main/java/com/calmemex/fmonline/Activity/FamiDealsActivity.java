@@ -69,13 +69,13 @@ import java.util.List;
 import app.store.Voucher;
 import app.store.VoucherViewModel;
 
-import app.json.JsonSerializer;
+import com.google.gson.Gson;
 
 import app.session.AppPrefs;
 
 import app.session.AppUtils;
 
-import app.network.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Screen with flash deals and a voucher grid. When the category filter is on, it shows vouchers
@@ -166,7 +166,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
             AppPrefs.setNotificationCount(this, openCount);
             // The badge views are static fields on MainActivity and can be null. In that case only
             // the stored count changes.
-            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeCounter != null) {
+            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // Above 99 the badge shows "99+" and its width wraps the text. Otherwise it is a
                 // fixed 14dp square, so 120 shows "99+" and 7 shows "7".
                 if (openCount > 99) {
@@ -175,7 +175,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                     layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
                     layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(layoutParams);
-                    MainActivity.notificationBadgeCounter.setText("99+");
+                    MainActivity.notificationBadgeText.setText("99+");
                 }
                 else {
                     CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(Math.round(getResources().getDimension(R.dimen._14dp)), Math.round(getResources().getDimension(R.dimen._14dp)));
@@ -183,7 +183,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                     layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
                     layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(layoutParams);
-                    MainActivity.notificationBadgeCounter.setText(String.valueOf(openCount));
+                    MainActivity.notificationBadgeText.setText(String.valueOf(openCount));
                 }
                 // A count of zero hides the badge entirely instead of showing "0".
                 MainActivity.notificationBadge.setVisibility((openCount > 0) ? View.VISIBLE : View.GONE);
@@ -223,7 +223,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
 
         ViewModelProvider viewModelProvider = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()));
         viewModel = viewModelProvider.get(VoucherViewModel.class);
-        viewModel.allVouchers.observe(this, new CartVisibilityObserver(this));
+        viewModel.vouchers.observe(this, new CartVisibilityObserver(this));
 
         flashSaleRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         flashSaleAdapter = new VoucherAdapter(this, true, true, viewModel, true, this);
@@ -250,7 +250,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
         categoryVoucherAdapter = new VoucherCategoryVoucherListAdapter(this, this);
         categoryVoucherRecyclerView.setAdapter(categoryVoucherAdapter);
 
-        LiveData<List<Voucher>> cartVouchers = viewModel.allVouchers;
+        LiveData<List<Voucher>> cartVouchers = viewModel.vouchers;
         // With no signed token stored, the cart is emptied. readEncryptedPref must return a
         // non-null string here, because trim() is called on it.
         if (AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this).trim().equals("")){ viewModel.deleteAllVouchers(); }
@@ -269,7 +269,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                 // Each flash deal travels as a JSON string. ShowAllVouchersActivity gets the list
                 // under these keys, so renaming one here means renaming it there too.
                 for (GetFamiDealsListQuery.FlashDealList flashDeal : flashDeals) {
-                    stringBundleArray.add(new JsonSerializer().toJson(flashDeal));
+                    stringBundleArray.add(new Gson().toJson(flashDeal));
                 }
                 bundle.putStringArrayList("Voucher List", stringBundleArray);
                 bundle.putString("Type", "Flash Sale");

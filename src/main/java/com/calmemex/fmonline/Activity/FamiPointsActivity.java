@@ -47,9 +47,9 @@ import app.session.AppUtils;
 import app.session.PopupDialogs;
 import app.session.SignOutHandler;
 
-import api.AppSyncClientHolder;
+import api.ApolloClientHolder;
 
-import qrcode.QrCodeGenerator;
+import androidmads.library.qrgenearator.QRGEncoder;
 
 /**
  * Shows the member's points, a member QR code and the list of point rewards. Cached values are
@@ -144,9 +144,9 @@ public class FamiPointsActivity extends AppCompatActivity {
         // × 2340 display gives 1080.
         int smallerDimension = width < height ? width : height;
 
-        QrCodeGenerator qrCodeGenerator = new QrCodeGenerator(QR_URL, null, "TEXT_TYPE", smallerDimension);
+        QRGEncoder qrCodeGenerator = new QRGEncoder(QR_URL, null, "TEXT_TYPE", smallerDimension);
         try {
-            Bitmap bitmap = qrCodeGenerator.toBitmap();
+            Bitmap bitmap = qrCodeGenerator.encodeAsBitmap();
             // Copies the code onto an ARGB_8888 bitmap that is first cleared to fully transparent,
             // so areas the source leaves uncovered stay transparent.
             Bitmap qrBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -172,8 +172,8 @@ public class FamiPointsActivity extends AppCompatActivity {
                 .onlyPoint(false)
                 .build();
         // With no client, neither query runs and the screen keeps the cached point value.
-        if (AppSyncClientHolder.getClient() != null) {
-            AppSyncClientHolder.getClient()
+        if (ApolloClientHolder.getClient() != null) {
+            ApolloClientHolder.getClient()
                     .query(pointsDetailQuery)
                     .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY)
                     .enqueue(pointsDetailCallback);
@@ -184,8 +184,8 @@ public class FamiPointsActivity extends AppCompatActivity {
                 .builder()
                 .token(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this))
                 .build();
-        if (AppSyncClientHolder.getClient() != null) {
-            AppSyncClientHolder.getClient()
+        if (ApolloClientHolder.getClient() != null) {
+            ApolloClientHolder.getClient()
                     .query(rewardsQuery)
                     .responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
                     .enqueue(rewardsCallback);
@@ -197,7 +197,7 @@ public class FamiPointsActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Both flags are set before startActivity so they are already in place when
                 // MainActivity starts.
-                MainActivity.selectedNavigationId = R.id.navigation_order;
+                MainActivity.selectedNavItemId = R.id.navigation_order;
                 AppPrefs.openPointsHistory = true;
                 Intent intent = new Intent(FamiPointsActivity.this, MainActivity.class);
                 startActivity(intent);
@@ -311,7 +311,7 @@ public class FamiPointsActivity extends AppCompatActivity {
                         // return also skips clearCaches2 below.
                         if (response.data().getRewardsFamiPoints().statusCode() != null && (response.data().getRewardsFamiPoints().statusCode() == 401 || response.data().getRewardsFamiPoints().statusCode() == 403)) {
                             SignOutHandler signOutHandler = new SignOutHandler();
-                            signOutHandler.signOut(FamiPointsActivity.this, MainActivity.authClient, MainActivity.authSession, MainActivity.authListener);
+                            signOutHandler.signOut(FamiPointsActivity.this, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             PopupDialogs.showLoginDialog(FamiPointsActivity.this, FamiPointsActivity.this, response.data().getRewardsFamiPoints().message());
                             return;
                         } else {
@@ -320,7 +320,7 @@ public class FamiPointsActivity extends AppCompatActivity {
                             if (response.data().getRewardsFamiPoints().getRewardsFamiPointsList() != null) {
                                 rewardsList = new ArrayList<>(response.data().getRewardsFamiPoints().getRewardsFamiPointsList());
                                 pointsAdapter.items = rewardsList;
-                                pointsAdapter.dataLoaded = true;
+                                pointsAdapter.isFixedSize = true;
                                 pointsAdapter.notifyDataSetChanged();
                             }
 

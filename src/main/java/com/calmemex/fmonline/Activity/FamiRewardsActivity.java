@@ -33,7 +33,7 @@ import app.listeners.FamiRewardsPageChangeListener;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 
-import client.ApolloClientHolder;
+import api.ApolloClientHolder;
 import viewmodel.FamiRewardsViewModel;
 
 /**
@@ -132,7 +132,7 @@ public class FamiRewardsActivity extends AppCompatActivity {
             AppPrefs.setNotification(this, notificationCount);
 
             //set notification count
-            if (MainActivity.notificationBadge != null && MainActivity.lblNotificationCount != null) {
+            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // The badge views belong to MainActivity and are touched only when both exist. Up
                 // to 99 the badge is a fixed 14dp square. Above 99 it widens to fit the text
                 // "99+".
@@ -143,7 +143,7 @@ public class FamiRewardsActivity extends AppCompatActivity {
                     p.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(p);
 
-                    MainActivity.lblNotificationCount.setText(String.valueOf(notificationCount));
+                    MainActivity.notificationBadgeText.setText(String.valueOf(notificationCount));
                 } else {
                     CoordinatorLayout.LayoutParams p = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
                     p.setAnchorId(R.id.btnNotification);
@@ -151,7 +151,7 @@ public class FamiRewardsActivity extends AppCompatActivity {
                     p.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(p);
 
-                    MainActivity.lblNotificationCount.setText("99+");
+                    MainActivity.notificationBadgeText.setText("99+");
                 }
                 // A count of zero hides the badge.
                 MainActivity.notificationBadge.setVisibility(notificationCount > 0 ? View.VISIBLE : View.GONE);

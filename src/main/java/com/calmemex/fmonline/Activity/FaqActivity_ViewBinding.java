@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Looks up the back button and the WebView by id. A tap on the back button calls onViewClicked,
@@ -21,14 +21,21 @@ public class FaqActivity_ViewBinding implements Unbinder {
     @UiThread
     public FaqActivity_ViewBinding(final FaqActivity target, View source) {
         View view;
-        view = ViewFinder.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-        target.btnBack = ViewFinder.castView(view, R.id.btnBack, "field 'btnBack'", ImageButton.class);
-        view.setOnClickListener(new ViewClickListener() {
+        view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+        target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageButton.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onViewClicked();
             }
         });
-        target.webView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
+        target.webView = Utils.castView(Utils.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
+    }
+
+    /**
+     * This binding keeps no references to the views, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
     }
 }

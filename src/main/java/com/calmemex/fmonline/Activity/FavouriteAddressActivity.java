@@ -42,7 +42,7 @@ import app.session.AppUtils;
 import app.session.CommonDialogs;
 import app.session.DeviceCheck;
 
-import client.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Lists favourite addresses fetched over GraphQL, with pull to refresh and a button for adding a

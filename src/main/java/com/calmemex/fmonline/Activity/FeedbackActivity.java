@@ -8,7 +8,7 @@ import app.listeners.LocationTextWatcher;
 import app.listeners.PickerDialogClickListener;
 import app.listeners.VisitTimeSetListener;
 import app.login.PickerClickListener;
-import login.ViewClickListener;
+import app.login.ViewClickListener;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
@@ -70,14 +70,13 @@ import java.util.Objects;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import helpers.ApolloClientHolder;
+import api.ApolloClientHolder;
 import helpers.UriPathResolver;
 
 import retrofit2.Retrofit;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import adapter.CallAdapterFactory;
 
 /**
  * Feedback form: location search, visit date and time, subject, a description and up to three
@@ -410,8 +409,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
         final FileUploadService service =
                 new Retrofit.Builder()
                         .baseUrl("https://user-uploads.example/")
-                        .addConverterFactory(JsonConverterFactory.create())
-                        .addCallAdapterFactory(CallAdapterFactory.create())
+                        .addConverterFactory(GsonConverterFactory.create())
                         .build().create(FileUploadService.class);
 
         service.upload(requestFile, fileName).enqueue(new UploadCallback(context));

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import h.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binding for ForceMaintenanceActivity. It fills the title and description labels from the given
@@ -18,7 +18,14 @@ import h.ViewFinder;
 public class ForceMaintenanceActivity_ViewBinding implements Unbinder {
     @UiThread
     public ForceMaintenanceActivity_ViewBinding(ForceMaintenanceActivity forceMaintenanceActivity, View view) {
-        forceMaintenanceActivity.lblTitle = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
-        forceMaintenanceActivity.lblDescription = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblDescription, "field 'lblDescription'"), R.id.lblDescription, "field 'lblDescription'", TextView.class);
+        forceMaintenanceActivity.lblTitle = Utils.castView(Utils.findRequiredView(view, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+        forceMaintenanceActivity.lblDescription = Utils.castView(Utils.findRequiredView(view, R.id.lblDescription, "field 'lblDescription'"), R.id.lblDescription, "field 'lblDescription'", TextView.class);
+    }
+
+    /**
+     * This binding keeps no references to the views, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
     }
 }

@@ -28,13 +28,13 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Model.SignUpModel;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 
-import h0.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.listeners.CountryCodePickerListener;
 
 import app.session.AppUtils;
 
-import p5.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 import app.callbacks.CallbackDispatcher;
 
@@ -85,9 +85,9 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         }
 
         // Display GIF
-        Glide.with(getApplicationContext()).j()
+        Glide.with(getApplicationContext()).asGif()
                 .load(R.drawable.signup)
-                .e(CacheStrategy.STANDARD)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(imgGif);
 
         // Observes the lifecycle of the whole application process, not only this activity.

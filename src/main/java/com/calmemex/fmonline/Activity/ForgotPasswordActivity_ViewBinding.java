@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import h.ViewClickListener;
-import h.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binding for ForgotPasswordActivity. It fills the image, label, input, buttons and loading
@@ -24,12 +24,12 @@ import h.ViewFinder;
 public class ForgotPasswordActivity_ViewBinding implements Unbinder {
     @UiThread
     public ForgotPasswordActivity_ViewBinding(final ForgotPasswordActivity forgotPasswordActivity, View view) {
-        forgotPasswordActivity.imgGif = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imgGif, "field 'imgGif'"), R.id.imgGif, "field 'imgGif'", ImageView.class);
+        forgotPasswordActivity.imgGif = Utils.castView(Utils.findRequiredView(view, R.id.imgGif, "field 'imgGif'"), R.id.imgGif, "field 'imgGif'", ImageView.class);
         // A view that also gets a click listener is looked up once, and that same instance is cast
         // for the field.
-        View view1 = ViewFinder.findRequiredView(view, R.id.lblCountryCode, "field 'lblCountryCode' and method 'onViewClicked'");
-        forgotPasswordActivity.lblCountryCode = ViewFinder.castView(view1, R.id.lblCountryCode, "field 'lblCountryCode'", TextView.class);
-        view1.setOnClickListener(new ViewClickListener() {
+        View view1 = Utils.findRequiredView(view, R.id.lblCountryCode, "field 'lblCountryCode' and method 'onViewClicked'");
+        forgotPasswordActivity.lblCountryCode = Utils.castView(view1, R.id.lblCountryCode, "field 'lblCountryCode'", TextView.class);
+        view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view2) {
                 // The clicked view is passed through so onViewClicked can tell the three sources
@@ -37,23 +37,30 @@ public class ForgotPasswordActivity_ViewBinding implements Unbinder {
                 forgotPasswordActivity.onViewClicked(view2);
             }
         });
-        forgotPasswordActivity.txtPhone = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.txtPhone, "field 'txtPhone'"), R.id.txtPhone, "field 'txtPhone'", EditText.class);
-        View view2 = ViewFinder.findRequiredView(view, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-        forgotPasswordActivity.btnBack = ViewFinder.castView(view2, R.id.btnBack, "field 'btnBack'", Button.class);
-        view2.setOnClickListener(new ViewClickListener() {
+        forgotPasswordActivity.txtPhone = Utils.castView(Utils.findRequiredView(view, R.id.txtPhone, "field 'txtPhone'"), R.id.txtPhone, "field 'txtPhone'", EditText.class);
+        View view2 = Utils.findRequiredView(view, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+        forgotPasswordActivity.btnBack = Utils.castView(view2, R.id.btnBack, "field 'btnBack'", Button.class);
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view3) {
                 forgotPasswordActivity.onViewClicked(view3);
             }
         });
-        View view3 = ViewFinder.findRequiredView(view, R.id.btnReset, "field 'btnReset' and method 'onViewClicked'");
-        forgotPasswordActivity.btnReset = ViewFinder.castView(view3, R.id.btnReset, "field 'btnReset'", Button.class);
-        view3.setOnClickListener(new ViewClickListener() {
+        View view3 = Utils.findRequiredView(view, R.id.btnReset, "field 'btnReset' and method 'onViewClicked'");
+        forgotPasswordActivity.btnReset = Utils.castView(view3, R.id.btnReset, "field 'btnReset'", Button.class);
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view4) {
                 forgotPasswordActivity.onViewClicked(view4);
             }
         });
-        forgotPasswordActivity.loadingView = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
+        forgotPasswordActivity.loadingView = Utils.castView(Utils.findRequiredView(view, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
+    }
+
+    /**
+     * This binding keeps no references to the views, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
     }
 }

@@ -32,7 +32,7 @@ import app.listeners.ProgressWebViewClient;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 
-import p5.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Shows a review page in a WebView and submits a survey record when the screen is created.

@@ -56,9 +56,9 @@ import com.calmemex.fmonline.LiveDataRoom.Cart;
 import com.calmemex.fmonline.LiveDataRoom.WishList;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 
-import h0.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.analytics.ScreenVisitTracker;
-import app.network.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 import app.listeners.NumberPickerClickListener;
 import app.listeners.ItemDetailCartObserver;
@@ -323,17 +323,17 @@ public class ItemDetailActivity extends AppCompatActivity {
                 Uri imgLink = Uri.parse(productImageUrl);
 
                 Glide.with(this).load(imgLink)
-                        .e(k_2.a)
-                        .f()
-                        .m(null)
-                        .h(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .dontAnimate()
+                        .listener(null)
+                        .placeholder(R.drawable.ic_place_holder)
                         .into(imgProduct);
 
                 Glide.with(this).load(imgLink)
-                        .e(k_2.a)
-                        .f()
-                        .m(null)
-                        .h(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .dontAnimate()
+                        .listener(null)
+                        .placeholder(R.drawable.ic_place_holder)
                         .into(imgCopy);
 
                 loadingView.setVisibility(View.GONE);
@@ -364,7 +364,7 @@ public class ItemDetailActivity extends AppCompatActivity {
 
                 // MainActivity's badge views are static and may be null when MainActivity has not
                 // been created yet. In that case only the stored count changes.
-                if (MainActivity.badgeNotification != null && MainActivity.lblNotificationBadge != null) {
+                if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                     // Counts above 99 show "99+" in a badge whose width wraps the text. Smaller
                     // counts use a fixed 14dp square, so 7 shows "7". Both variants anchor to the
                     // end and top of btnNotification.
@@ -374,21 +374,21 @@ public class ItemDetailActivity extends AppCompatActivity {
                         layoutParams.setAnchorId(R.id.btnNotification);
                         layoutParams.anchorGravity = Gravity.END | Gravity.TOP;
                         layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                        MainActivity.badgeNotification.setLayoutParams(layoutParams);
+                        MainActivity.notificationBadge.setLayoutParams(layoutParams);
 
-                        MainActivity.lblNotificationBadge.setText("99+");
+                        MainActivity.notificationBadgeText.setText("99+");
                     } else {
                         CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(Math.round(getResources().getDimension(R.dimen._14dp)), Math.round(getResources().getDimension(R.dimen._14dp)));
                         layoutParams.setAnchorId(R.id.btnNotification);
                         layoutParams.anchorGravity = Gravity.END | Gravity.TOP;
                         layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                        MainActivity.badgeNotification.setLayoutParams(layoutParams);
+                        MainActivity.notificationBadge.setLayoutParams(layoutParams);
 
-                        MainActivity.lblNotificationBadge.setText(String.valueOf(notificationCount));
+                        MainActivity.notificationBadgeText.setText(String.valueOf(notificationCount));
                     }
 
                     // The badge is hidden at 0.
-                    MainActivity.badgeNotification.setVisibility(notificationCount > 0 ? View.VISIBLE : View.GONE);
+                    MainActivity.notificationBadge.setVisibility(notificationCount > 0 ? View.VISIBLE : View.GONE);
                 }
 
 
@@ -575,7 +575,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                             if (quantity == 0) {
                                 // This requires currentCart to refer to the stored row for this
                                 // product. Inside this method it is only assigned on insert.
-                                cartViewModel.delete(currentCart);
+                                cartViewModel.deleteCart(currentCart);
 
                                 String id = itemId;
                                 String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, ItemDetailActivity.this);
@@ -595,7 +595,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                                 btnAddToCart.setText("ADD TO CART");
                             } else {
                                 currentCart.setQuantity(quantity);
-                                cartViewModel.update(currentCart);
+                                cartViewModel.updateCart(currentCart);
 
                                 String id = itemId;
                                 String storeId = AppPrefs.currentStore;
@@ -644,7 +644,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                                         // or remove path on this same row. That only happens once
                                         // isInCart is true.
                                         currentCart = cart;
-                                        cartViewModel.insert(cart);
+                                        cartViewModel.insertCart(cart);
                                         addToCart(itemId, AppPrefs.currentStore, quantity);
                                     }
                                 } else {
@@ -663,7 +663,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                                                 itemPrice, deliveryMaxQuantity, "Available", originalPrice, pickupMaxQuantity, false, null, null, false,
                                                 0.0, 0.0);
                                         currentCart = cart;
-                                        cartViewModel.insert(cart);
+                                        cartViewModel.insertCart(cart);
                                         addToCart(itemId, AppPrefs.currentStore, quantity);
                                     }
                                 }
@@ -771,7 +771,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         // This local row has a null wish-list ID. On status 200,
                         // addWishListCallback inserts a second row that carries
                         // customerWishListId.
-                        wishListViewModel.insert(wishList);
+                        wishListViewModel.insertWishList(wishList);
 
                     } else {
                         imgFavourite.setImageDrawable(heartOutlineDrawable);
@@ -794,7 +794,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                             Toast.makeText(this, "error on removing wishlist", Toast.LENGTH_SHORT).show();
                         }
                         // The local row is deleted whatever the server returns.
-                        wishListViewModel.delete(wishList);
+                        wishListViewModel.deleteWishList(wishList);
                     }
 
                 }
@@ -994,7 +994,7 @@ public class ItemDetailActivity extends AppCompatActivity {
 
                         if (statusCode == 200) {
                             WishList wishList = new WishList(customerWishListId, itemId);
-                            wishListViewModel.insert(wishList);
+                            wishListViewModel.insertWishList(wishList);
                             Toast toast = Toast.makeText(ItemDetailActivity.this, response.data().addUserWishList().message(), Toast.LENGTH_SHORT);
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             toast.show();
@@ -1004,7 +1004,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                             MyCartActivity.addressLoaded = false;
 
 
-                            new SignOutHandler().signOut(ItemDetailActivity.this, ItemDetailActivity.cartViewModel, MainActivity.userViewModel, MainActivity.notificationViewModel);
+                            new SignOutHandler().signOut(ItemDetailActivity.this, ItemDetailActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             String errMSG = response.data().addUserWishList().message();
 
                             CommonDialogs.showAlert(ItemDetailActivity.this, errMSG);
@@ -1054,13 +1054,13 @@ public class ItemDetailActivity extends AppCompatActivity {
                         int statusCode = response.data().removeUserWishList().statusCode();
 
                         if (statusCode == 200) {
-                            wishListViewModel.delete(currentWishList);
+                            wishListViewModel.deleteWishList(currentWishList);
                         } else if (statusCode == 401) {
                             MyCartActivity.cartLoaded = false;
                             MyCartActivity.storeLoaded = false;
                             MyCartActivity.addressLoaded = false;
 
-                            new SignOutHandler().signOut(ItemDetailActivity.this, ItemDetailActivity.cartViewModel, MainActivity.userViewModel, MainActivity.notificationViewModel);
+                            new SignOutHandler().signOut(ItemDetailActivity.this, ItemDetailActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             String errMSG = response.data().removeUserWishList().message();
                             PopupDialogs.showLoginPrompt(ItemDetailActivity.this, ItemDetailActivity.this, errMSG);
 

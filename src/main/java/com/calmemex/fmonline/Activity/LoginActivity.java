@@ -51,7 +51,7 @@ import com.calmemex.fmonline.Model.SsoSignInData;
 import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.listeners.ActivityStateObserver;
 import app.listeners.DialogActionListener;
@@ -61,18 +61,19 @@ import app.listeners.SignInCallback;
 
 import java.util.List;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
-import progress.ProgressDrawable;
-import spinner.SpinnerDrawable;
 
-import app.network.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
 import app.session.DeviceCheck;
 import app.session.FacebookLoginManager;
 import app.session.GoogleSignInManager;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 /**
  * Sign-in screen for phone with OTP, phone with password, Google and Facebook. Each request shows
@@ -412,14 +413,14 @@ public class LoginActivity extends AppCompatActivity {
         isCustomerFeedback = getIntent().getBooleanExtra("extra_is_customer_feedback", false);
         isEmployeeFeedback = getIntent().getBooleanExtra("extra_is_employee_feedback", false);
 
-        Glide.e(getApplicationContext())
-                .j()
-                .B(R.drawable.signup)
-                .e(CacheStrategy.DEFAULT)
-                .A(imgGif);
+        Glide.with(getApplicationContext())
+                .asGif()
+                .load(R.drawable.signup)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .into(imgGif);
 
         // Runs before any getClient call; every sender still checks for a null client.
-        ApolloClientHolder.initialize(LoginActivity.this);
+        ApolloClientHolder.init(LoginActivity.this);
         if (AppPrefs.loginSwitch == null) {
             AppPrefs.loginSwitch = false;
         }
@@ -439,7 +440,7 @@ public class LoginActivity extends AppCompatActivity {
                 .getLifecycle()
                 .addObserver(new ActivityLifeCycle(this, this));
 
-        ProgressDrawable progressDrawable = new SpinnerDrawable();
+        Sprite progressDrawable = new Circle();
         progressDrawable.setColor(AppPrefs.blueColor);
         progressBar.setIndeterminateDrawable(progressDrawable);
 
@@ -861,7 +862,7 @@ public class LoginActivity extends AppCompatActivity {
                                     UserModel currentUser = new UserModel(accountNo, firstName, lastName, signupDate, empty, phone, addressLine1, addressLine2, city, state,
                                             postCode, country, maritalStatus, employmentStatus, professionalIncomeLevel, areaOfInterest, empty, dp, email, gender, nationality, ic, dob, contact, hasRewarded, null, googleAccountId, googleUsername, facebookAccountId, facebookUsername);
 
-                                    JsonSerializer jsonAdapter = new JsonSerializer();
+                                    Gson jsonAdapter = new Gson();
                                     String serializedData = jsonAdapter.toJson(currentUser);
 
                                     AppPrefs.currentUser = currentUser;

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import appsync.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Screen listing the signed-in user's favourite payments, loaded through a GraphQL query

@@ -38,14 +38,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.window.embedding.f_2;
 
-import b2.LoaderDrawable;
 import b4.ScreenTracker;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c2.SpinnerLoaderDrawable;
 import c4.AppConfigHelper;
 import c4.AppSession;
 import c4.DeviceSecurityChecker;
@@ -75,7 +73,7 @@ import com.calmemex.fmonline.SharedFolder.StoreSelection;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 import com.calmemex.fmonline.Utils.ConnectivityReceiver;
 
-import d4.ApiClientHolder;
+import api.ApolloClientHolder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -101,10 +99,13 @@ import v3.RefreshListener;
 import v3.TermsClickableSpan;
 import v3.TimeSlotDialogListener;
 
-import z2.CartJsonSerializer;
+import com.google.gson.Gson;
 
 import z3.CartViewModel;
 import z3.FreeProductViewModel;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 public class MyCartActivity extends AppCompatActivity{
 
@@ -358,10 +359,10 @@ public class MyCartActivity extends AppCompatActivity{
         // Initialize resources for price formatting
         c4.AppConfigHelper.initResources(this.getResources());
         // Initialize API client
-        d4.ApiClientHolder.init(this);
+        ApolloClientHolder.init(this);
 
         // Spin Loader Drawable
-        b2.LoaderDrawable drawable = new c2.SpinnerLoaderDrawable();
+        Sprite drawable = new Circle();
         drawable.setColor(c4.AppSession.accentColor);
         progressBar.setIndeterminateDrawable(drawable);
 
@@ -569,9 +570,9 @@ public class MyCartActivity extends AppCompatActivity{
 
         CartItemAdapter.isEditMode = false;
 
-        freeProductViewModel.freeProductsLiveData.observe(this, new FreeProductObserver(this));
+        freeProductViewModel.freeProducts.observe(this, new FreeProductObserver(this));
 
-        cartViewModel.cartItemsLiveData.observe(this, new CartItemsObserver(this));
+        cartViewModel.carts.observe(this, new CartItemsObserver(this));
 
         updateOrderTotals();
         loadCartRecommendations();
@@ -1114,7 +1115,7 @@ public class MyCartActivity extends AppCompatActivity{
             if (voucherPending) {
                 if (c4.AppSession.voucherShown == null ||
                         (c4.AppSession.voucherShown != null && !c4.AppSession.voucherShown)) {
-                    freeProductViewModel.clearFreeProducts();
+                    freeProductViewModel.deleteAllFreeProducts();
                     myCartLayout.setVisibility(View.VISIBLE);
                     if (lblProcessing != null) {
                         lblProcessing.setVisibility(View.VISIBLE);
@@ -1138,8 +1139,8 @@ public class MyCartActivity extends AppCompatActivity{
                     // Serialize the cart items
                     if (cartItems != null) {
                         for (Cart cart : cartItems) {
-                            CartJsonSerializer cartJsonSerializer = new CartJsonSerializer();
-                            String jsonString = cartJsonSerializer.serialize(cart);
+                            Gson cartJsonSerializer = new Gson();
+                            String jsonString = cartJsonSerializer.toJson(cart);
 
                             cartJsons.add(jsonString);
                         }
@@ -1152,7 +1153,7 @@ public class MyCartActivity extends AppCompatActivity{
                         // Check through AWS AppSync Data
                         if (c4.AppSession.selectedTime == null) return;
 
-                        if (d4.ApiClientHolder.getClient() == null) return;
+                        if (ApolloClientHolder.getClient() == null) return;
 
                         List<String> voucherEntries = c4.AppSession.voucherEntries;
                         // Only the first voucher entry is sent. With no entries,
@@ -1193,7 +1194,7 @@ public class MyCartActivity extends AppCompatActivity{
                         }
                         // NETWORK_ONLY skips the AppSync cache, so prices, stock and discounts
                         // come from the server every time.
-                        d4.ApiClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(checkCartCallback);
+                        ApolloClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(checkCartCallback);
                     }
                 }
             }, 1000);
@@ -1258,8 +1259,8 @@ public class MyCartActivity extends AppCompatActivity{
                 .token(token)
                 .build();
 
-        if (d4.ApiClientHolder.getClient() != null) {
-            d4.ApiClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(activity.orderMessageCallback);
+        if (ApolloClientHolder.getClient() != null) {
+            ApolloClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(activity.orderMessageCallback);
         }
     }
 
@@ -1312,8 +1313,8 @@ public class MyCartActivity extends AppCompatActivity{
                     .storeId(storeId)
                     .quantity(qty)
                     .build();
-            if (d4.ApiClientHolder.getClient() == null) return;
-            d4.ApiClientHolder.getClient()
+            if (ApolloClientHolder.getClient() == null) return;
+            ApolloClientHolder.getClient()
                     .mutate(editCartQuery)
                     .enqueue(editCartCallback);
         } catch (Exception e) {
@@ -1515,7 +1516,7 @@ public class MyCartActivity extends AppCompatActivity{
                                 );
 
                                 // Use ViewModel to add the new free item to the database
-                                freeProductViewModel.addFreeProduct(newFreeItem);
+                                freeProductViewModel.insertFreeProduct(newFreeItem);
 
                                 activity.freeItemRecyclerView.setVisibility(View.VISIBLE);
                             }
@@ -1557,7 +1558,7 @@ public class MyCartActivity extends AppCompatActivity{
                                 );
 
                                 // Use ViewModel to add the new free item to the database
-                                freeProductViewModel.addFreeProduct(newFreeItem);
+                                freeProductViewModel.insertFreeProduct(newFreeItem);
 
                                 activity.freeItemRecyclerView.setVisibility(View.VISIBLE);
                             }
@@ -1679,7 +1680,7 @@ public class MyCartActivity extends AppCompatActivity{
         discountTotal = 0.00;
 
         if (cartItems == null) {
-            cartItems = cartViewModel.cartItemsLiveData.getValue();
+            cartItems = cartViewModel.carts.getValue();
         }
         double deliveryFee = 0.00;
         if (c4.AppSession.defaultDeliveryFee != null)
@@ -1904,8 +1905,8 @@ public class MyCartActivity extends AppCompatActivity{
             }
             try {
                 for (Cart itemCart : cartItems) {
-                    CartJsonSerializer cartJsonSerializer = new CartJsonSerializer();
-                    String jsonString = cartJsonSerializer.serialize(itemCart);
+                    Gson cartJsonSerializer = new Gson();
+                    String jsonString = cartJsonSerializer.toJson(itemCart);
                     cartJsons.add(jsonString);
                 }
 
@@ -1954,10 +1955,10 @@ public class MyCartActivity extends AppCompatActivity{
                                 .remarks(remark)
                                 .build();
 
-                        if (d4.ApiClientHolder.getClient() == null) return;
+                        if (ApolloClientHolder.getClient() == null) return;
 
                         // queue mutation calls
-                        d4.ApiClientHolder.getClient().mutate(placeOrderMutation2).enqueue(placeOrderCallback);
+                        ApolloClientHolder.getClient().mutate(placeOrderMutation2).enqueue(placeOrderCallback);
                     }
                 }
             } catch (Exception e) {
@@ -2011,11 +2012,11 @@ public class MyCartActivity extends AppCompatActivity{
                 .storeId(c4.AppSession.storeId)
                 .build();
 
-        if (d4.ApiClientHolder.getClient() == null) return;
+        if (ApolloClientHolder.getClient() == null) return;
 
         // CACHE_AND_NETWORK can deliver a cached response and then a network one, so the callback
         // may run twice per request.
-        d4.ApiClientHolder.getClient().query(getCartRecommendationsQuery).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(recommendationsCallback);
+        ApolloClientHolder.getClient().query(getCartRecommendationsQuery).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(recommendationsCallback);
     }
 
     /**
@@ -2042,10 +2043,10 @@ public class MyCartActivity extends AppCompatActivity{
                 // Update Cart Items
                 cartViewModel.updateCart(cart);
             }
-            freeProductViewModel.clearFreeProducts();
+            freeProductViewModel.deleteAllFreeProducts();
             // cartItems and freeProducts are re-read from the LiveData values after the updates.
-            cartItems = cartViewModel.cartItemsLiveData.getValue(); // Use cartViewModel
-            freeProducts = freeProductViewModel.freeProductsLiveData.getValue();
+            cartItems = cartViewModel.carts.getValue(); // Use cartViewModel
+            freeProducts = freeProductViewModel.freeProducts.getValue();
             if (freeProducts != null) {
                 freeProductAdapter.setItems(freeProducts);
                 freeProductAdapter.notifyDataSetChanged();
@@ -2090,9 +2091,9 @@ public class MyCartActivity extends AppCompatActivity{
                 // Update Cart Items
                 cartViewModel.updateCart(cart);
             }
-            freeProductViewModel.clearFreeProducts();
-            cartItems = cartViewModel.cartItemsLiveData.getValue(); // Use cartViewModel
-            freeProducts = freeProductViewModel.freeProductsLiveData.getValue();
+            freeProductViewModel.deleteAllFreeProducts();
+            cartItems = cartViewModel.carts.getValue(); // Use cartViewModel
+            freeProducts = freeProductViewModel.freeProducts.getValue();
             if (freeProducts != null) {
                 freeProductAdapter.setItems(freeProducts);
                 freeProductAdapter.notifyDataSetChanged();

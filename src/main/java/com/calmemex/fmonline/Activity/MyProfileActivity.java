@@ -61,9 +61,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
-import helpers.ApolloClientHolder;
+import api.ApolloClientHolder;
 import helpers.BitmapHolder;
 import helpers.InputFilters;
 import helpers.UriPathResolver;
@@ -179,7 +179,7 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
             // reading or parsing is only logged, and the form stays blank.
             if(!json.equals(""))
             {
-                UserModel userModel = new JsonSerializer().fromJson(json, UserModel.class);
+                UserModel userModel = new Gson().fromJson(json, UserModel.class);
                 try
                 {
                     // The stored date is parsed and re-emitted in the same dd/MMM/yyyy form. If it
@@ -598,7 +598,7 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
                                 UserModel userModel = new UserModel(AppPrefs.USER_ID, firstName, lastName, profilePhoto,
                                     email, gender, nationality, race, dateOfBirth, address, mobileNumber, 1);
 
-                                String jsonArray = new JsonSerializer().toJson(userModel);
+                                String jsonArray = new Gson().toJson(userModel);
                                 CommonDialogs.showSimpleMessage(MyProfileActivity.this, message);
 
                                 AppPrefs.writeEncryptedPref(AppPrefs.USER_KEY, jsonArray, MyProfileActivity.this);

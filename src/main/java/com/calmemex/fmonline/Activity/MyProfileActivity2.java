@@ -60,7 +60,7 @@ import imaging.ImageResizer;
 
 import handlers.ResponseRunnable;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.login.PickerClickListener;
 import app.login.ViewClickListener;
@@ -106,22 +106,21 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import helpers.ApolloClientHolder;
+import api.ApolloClientHolder;
 import helpers.BitmapHolder;
 import helpers.InputFilters;
 import helpers.UriPathResolver;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import adapter.CallAdapterFactory;
 
 public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapter.OptionSelectListener {
 
@@ -397,11 +396,11 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
         }
         String rootUrl = "https://user-uploads.example/";
         s3url.replace(rootUrl, "");
-        RestClient.Builder restClientBuilder = new RestClient.Builder();
+        Retrofit.Builder restClientBuilder = new Retrofit.Builder();
         restClientBuilder.baseUrl(rootUrl);
-        restClientBuilder.converterFactories.add(JsonConverterFactory.create());
-        restClientBuilder.callAdapterFactories.add(CallAdapterFactory.create());
-        RestClient restClient = restClientBuilder.build();
+        restClientBuilder.addConverterFactory(GsonConverterFactory.create());
+        // Retrofit's built-in adapter serves the Call<T> that FileUploadService returns.
+        Retrofit restClient = restClientBuilder.build();
         // Set before the request goes out. profileUpdateCallback reads it to choose its success
         // message and then resets it.
         activity.uploadingImage = true;
@@ -703,7 +702,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
             String prefUser = AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, this);
             if (prefUser.equals(""))
                 return;
-            JsonSerializer jsonSerializer = new JsonSerializer();
+            Gson jsonSerializer = new Gson();
             UserModel userModel = jsonSerializer.fromJson(prefUser, UserModel.class);
             AppPrefs.currentUser = jsonSerializer.fromJson(prefUser, UserModel.class);
 
@@ -755,9 +754,9 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
                 url = userModel.getProfilePhoto();
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this)
                         .load(url)
-                        .e(CacheStrategy.DEFAULT))
-                        .f())
-                        .h(R.drawable.default_profile_image))
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                        .dontAnimate())
+                        .placeholder(R.drawable.default_profile_image))
                         .into(imgProfile);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -965,9 +964,9 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
                         imgProfile.setTag(imageFile.getAbsolutePath());
                         BitmapHolder.setBitmap(galleryImage);
                         ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this)
-                                .load(selectedImageUri).e(CacheStrategy.DEFAULT))
-                                .f())
-                                .h(R.drawable.default_profile_image))
+                                .load(selectedImageUri).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
+                                .dontAnimate())
+                                .placeholder(R.drawable.default_profile_image))
                                 .into(imgProfile);
                     }
                 } catch (Exception e) {
@@ -1242,7 +1241,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
                 try {
                     String prefUser = AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, this);
                     if (!prefUser.isEmpty()) {
-                        JsonSerializer jsonSerializer = new JsonSerializer();
+                        Gson jsonSerializer = new Gson();
                         UserModel userModel = jsonSerializer.fromJson(prefUser, UserModel.class);
                         AppPrefs.currentUser = jsonSerializer.fromJson(prefUser, UserModel.class);
                         mobileNumber = userModel.getMobileNumber();
@@ -1268,7 +1267,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
         try {
             String prefUser = AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, this);
             if (!prefUser.isEmpty()) {
-                JsonSerializer jsonSerializer = new JsonSerializer();
+                Gson jsonSerializer = new Gson();
                 UserModel userModel = jsonSerializer.fromJson(prefUser, UserModel.class);
                 AppPrefs.currentUser = jsonSerializer.fromJson(prefUser, UserModel.class);
                 bindSocialAccounts(userModel);
@@ -1340,7 +1339,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
                         if (response.data() != null) {
                             String message = response.data().userUpdateProfile().Message();
                             if (response.data().userUpdateProfile().statusCode() != null && (response.data().userUpdateProfile().statusCode() == 403 || response.data().userUpdateProfile().statusCode() == 401)) {
-                                (new SignOutHandler()).signOut(MyProfileActivity2.this, MainActivity.googleSignInClient, MainActivity.facebookLoginManager, MainActivity.credentialManager);
+                                (new SignOutHandler()).signOut(MyProfileActivity2.this, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(MyProfileActivity2.this, MyProfileActivity2.this, response.data().userUpdateProfile().Message());
                                 return;
                             }

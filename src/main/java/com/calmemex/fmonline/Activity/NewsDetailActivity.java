@@ -45,7 +45,7 @@ import java.util.Objects;
 
 import javax.annotation.Nonnull;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -55,10 +55,10 @@ import html.ConfigMap;
 import html.HtmlRenderer;
 import html.ImageClickListener;
 
-import imageloader.ImageLoader;
-import imageloader.ImageRequestBuilder;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
-import network.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Detail screen for a news item or a home page banner. It shows what the launching intent carries
@@ -159,7 +159,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 
             if (newsList.image() != null) {
                 Uri uri = Uri.parse("https://assets.example/public/" + newsList.image());
-                ImageRequestBuilder requestBuilder = ImageLoader.get().load(uri);
+                RequestCreator requestBuilder = Picasso.get().load(uri);
                 requestBuilder.fit();
                 requestBuilder.placeholder(R.drawable.placeholder_detail);
                 requestBuilder.into(imgBanner, null);
@@ -215,7 +215,7 @@ public class NewsDetailActivity extends AppCompatActivity {
             itemId = bannerList.homePageBannerId();
 
             Uri uri = Uri.parse("https://assets.example/public/" + bannerList.image());
-            ImageRequestBuilder requestBuilder = ImageLoader.get()
+            RequestCreator requestBuilder = Picasso.get()
                     .load(uri);
             requestBuilder.fit();
             requestBuilder.placeholder(R.drawable.placeholder_detail);
@@ -298,7 +298,7 @@ public class NewsDetailActivity extends AppCompatActivity {
                     imageUrl = "https://assets.example/public/" + imageUrl;
 
                 Uri uri = Uri.parse(imageUrl);
-                ImageRequestBuilder requestBuilder = ImageLoader.get()
+                RequestCreator requestBuilder = Picasso.get()
                         .load(uri);
                 requestBuilder.fit();
                 requestBuilder.placeholder(R.drawable.placeholder_detail);
@@ -337,7 +337,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 
             // When either static badge view of MainActivity is null, only the stored count
             // changes.
-            if (MainActivity.badgeLayout != null && MainActivity.badgeText != null) {
+            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // Up to 99 the badge is a fixed 14dp square showing the number. Above that it
                 // widens to wrap "99+". For example, 5 shows "5" and 120 shows "99+".
                 if (count <= 99) {
@@ -345,20 +345,20 @@ public class NewsDetailActivity extends AppCompatActivity {
                     layoutParams.setAnchorId(R.id.btnNotification);
                     layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
                     layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.badgeLayout.setLayoutParams(layoutParams);
-                    MainActivity.badgeText.setText(String.valueOf(count));
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
+                    MainActivity.notificationBadgeText.setText(String.valueOf(count));
 
                 } else {
                     CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
                     layoutParams.setAnchorId(R.id.btnNotification);
                     layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
                     layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.badgeLayout.setLayoutParams(layoutParams);
-                    MainActivity.badgeText.setText("99+");
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
+                    MainActivity.notificationBadgeText.setText("99+");
                 }
 
                 // The badge is hidden once the count reaches zero.
-                MainActivity.badgeLayout.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+                MainActivity.notificationBadge.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
             }
         }
 
@@ -622,11 +622,11 @@ public class NewsDetailActivity extends AppCompatActivity {
                             intent = new Intent(this, NewsDetailActivity.class);
                         }
 
-                        intent.putExtra("Banner", new JsonSerializer().toJson(bannerList));
+                        intent.putExtra("Banner", new Gson().toJson(bannerList));
                         startActivity(intent);
                     } else if (buttonType.equals("News")) {
                         Intent intentNews;
-                        JsonSerializer serializer = new JsonSerializer();
+                        Gson serializer = new Gson();
                         String jwtToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
 
                         // Same stub approach for news: a fixed "News" value and buttonAction, with
@@ -837,7 +837,7 @@ public class NewsDetailActivity extends AppCompatActivity {
                         lblDescription.setText(span);
 
                         final Uri uri = Uri.parse("https://assets.example/public/" + newsDetail.image());
-                        ImageRequestBuilder requestBuilder = ImageLoader.get().load(uri);
+                        RequestCreator requestBuilder = Picasso.get().load(uri);
                         requestBuilder.fit();
                         requestBuilder.placeholder(R.drawable.placeholder_detail);
                         requestBuilder.into(imgBanner, null);
@@ -941,7 +941,7 @@ public class NewsDetailActivity extends AppCompatActivity {
                         lblDescription.setText(span);
 
                         final Uri uri = Uri.parse("https://assets.example/public/" + newsDetail.detailImage());
-                        ImageRequestBuilder requestBuilder = ImageLoader.get().load(uri);
+                        RequestCreator requestBuilder = Picasso.get().load(uri);
                         requestBuilder.fit();
                         requestBuilder.placeholder(R.drawable.placeholder_detail);
                         requestBuilder.into(imgBanner, null);
@@ -1029,7 +1029,7 @@ public class NewsDetailActivity extends AppCompatActivity {
                             actionTitle = bannerDetail.actionTitle();
 
                         final Uri uri = Uri.parse("https://assets.example/public/" + bannerDetail.image());
-                        ImageRequestBuilder requestBuilder = ImageLoader.get()
+                        RequestCreator requestBuilder = Picasso.get()
                                 .load(uri);
                         requestBuilder.fit();
                         requestBuilder.placeholder(R.drawable.placeholder_detail);

@@ -26,11 +26,11 @@ import com.calmemex.fmonline.Model.UserModel;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 
-import helpers.ApolloClientHolder;
+import api.ApolloClientHolder;
 import helpers.CustomTagHandler;
 
-import imageloading.ImageLoader;
-import imageloading.ImageRequestBuilder;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Shows one news item passed in the "News" string extra. Without that extra, only the layout is
@@ -94,7 +94,7 @@ public class NewsListingDetailActivity extends AppCompatActivity {
 
             progressBar.setVisibility(View.GONE);
 
-            ImageRequestBuilder imageRequestBuilder = ImageLoader.get().load(imageUri);
+            RequestCreator imageRequestBuilder = Picasso.get().load(imageUri);
             imageRequestBuilder.fit();
             imageRequestBuilder.placeholder(R.drawable.placeholder_detail);
             imageRequestBuilder.into(imgBanner, null);

@@ -56,15 +56,15 @@ import app.session.DeviceCheck;
 
 import java.util.ArrayList;
 
-import json.ErrorFormatter;
-import json.JsonSerializer;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 
-import progress.ProgressDrawable;
 
-import spinner.LoadingSpinnerDrawable;
-import spinner.SpinnerDrawable;
 
 import api.ApolloClientHolder;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 /**
  * Screen listing push notifications. Taps first mark the item read on the server when needed, then
@@ -140,12 +140,12 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         btnSearch.setVisibility(View.GONE);
         btnNotification.setVisibility(View.GONE);
 
-        ProgressDrawable spinnerDrawable = new SpinnerDrawable();
+        Sprite spinnerDrawable = new Circle();
         spinnerDrawable.setColor(AppPrefs.blueColor);
         progressBar.setIndeterminateDrawable(spinnerDrawable);
         progressBar.setVisibility(View.VISIBLE);
 
-        ProgressDrawable spinnerSrawable = new LoadingSpinnerDrawable();
+        Sprite spinnerSrawable = new Circle();
         spinnerSrawable.setColor(AppPrefs.blueColor);
         loadingProgressBar.setIndeterminateDrawable(spinnerSrawable);
 
@@ -217,7 +217,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
             // An empty stored user skips the profile check. Any exception here, including one
             // thrown while parsing, lands in the catch below.
             if (!userData.equals("")) {
-                JsonSerializer jsonSerializer = new JsonSerializer();
+                Gson jsonSerializer = new Gson();
                 UserModel user = jsonSerializer.fromJson(userData, UserModel.class);
                 AppPrefs.currentUser = jsonSerializer.fromJson(userData, UserModel.class);
 
@@ -279,7 +279,15 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST).enqueue(queryCallback);
     }
 
-    public GraphQLCall.Callback<GetPushNotificationListQuery.Data> queryCallback = new GraphQLCall.Callback<GetPushNotificationListQuery.Data>() {
+    public GraphQLCall.Callback<GetPushNotificationListQuery.Data> queryCallback = new NotificationListCallback();
+
+    /**
+     * The list callback, named because androidx.profileinstaller.d (case 15) and
+     * PushNotificationConsumer reach the activity through owner.
+     */
+    public class NotificationListCallback extends GraphQLCall.Callback<GetPushNotificationListQuery.Data> {
+        public final NotificationActivity owner = NotificationActivity.this;
+
         @Override
         public void onResponse(@NonNull Response<GetPushNotificationListQuery.Data> response) {
             // Apollo calls back off the main thread, so handling the response is posted to the UI
@@ -305,7 +313,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                 progressBar.setVisibility(View.GONE);
             });
         }
-    };
+    }
 
     public RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -445,14 +453,14 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                     startActivity(intent);
             } else if (notifications.get(position).actionType().equals("Homepage Banner")) {
                 String json;
-                JsonSerializer jsonSerializer;
+                Gson jsonSerializer;
                 bundle = new Bundle();
                 // The banner carries only its type label and actionId, and every other field is
                 // null. It is sent on as JSON.
                 GetHomePageQuery.HomePageBannerList banner = new GetHomePageQuery.HomePageBannerList(
                         "Banner", notifications.get(position).actionId(), null, null, null,
                         null, null, null, null, null, null ,null);
-                jsonSerializer = new JsonSerializer();
+                jsonSerializer = new Gson();
                 json = jsonSerializer.toJson(banner);
                 if(notifications.get(position).pageLayout().equals("List")) {
                     intent = new Intent(NotificationActivity.this, VoucherListingActivity.class);
@@ -465,12 +473,12 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
 
             } else if (notifications.get(position).actionType().equals("News")) {
                 String json;
-                JsonSerializer jsonSerializer;
+                Gson jsonSerializer;
                 bundle = new Bundle();
                 // Built the same way: only the "News" label and actionId are filled before
                 // serialising.
                 GetHomePageQuery.NewsList news = new GetHomePageQuery.NewsList("News", notifications.get(position).actionId(), null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-                jsonSerializer = new JsonSerializer();
+                jsonSerializer = new Gson();
                 json = jsonSerializer.toJson(news);
                 if(notifications.get(position).pageLayout().equals("Post Transaction Survey") ){
                     intent = new Intent(NotificationActivity.this, PostSurveyActivity.class);
@@ -531,12 +539,12 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                 intent.putExtra("extra_from_notification", true);
                 startActivity(intent);
             } else if(notifications.get(position).actionType().equals("sharevoucher") || notifications.get(position).actionType().equals("My Voucher Page")){
-                ErrorFormatter errorFormatter = new ErrorFormatter();
+                GsonBuilder errorFormatter = new GsonBuilder();
                 // Keeps characters such as < and & as they are in the logged JSON.
-                errorFormatter.escapeHtmlChars = false;
+                errorFormatter.disableHtmlEscaping();
                 Log.e("ShareVoucherData", "Notification Result: " + errorFormatter.create().toJson(notifications.get(0)));
                 // The receiver list travels as a JSON string extra.
-                String json = new JsonSerializer().toJson(notifications.get(position).receiverList());
+                String json = new Gson().toJson(notifications.get(position).receiverList());
                 Intent intent2 = new Intent(this, FamiRewardsActivity.class);
                 intent2.putExtra("extra_from_notification", true);
                 intent2.putExtra("Tab", "My Vouchers");

@@ -38,11 +38,11 @@ import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.DeviceCheck;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.Objects;
 
-import helpers.ApolloClientHolder;
+import api.ApolloClientHolder;
 import helpers.FallbackTagHandler;
 import helpers.HtmlTagHandler;
 
@@ -162,7 +162,7 @@ public class NotificationDetailActivity extends AppCompatActivity implements Loa
                         // image() is appended to a fixed base as a path; a null image becomes the
                         // literal text "null".
                         Uri imagePath = Uri.parse("https://cdn.store.example/public/" + banner.image());
-                        Glide.with(NotificationDetailActivity.this).load(imagePath).e(CacheStrategy.ALL).f().h(R.drawable.placeholder_detail).into(imgNotificationBanner);
+                        Glide.with(NotificationDetailActivity.this).load(imagePath).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().placeholder(R.drawable.placeholder_detail).into(imgNotificationBanner);
 
                         progressBar.setVisibility(View.GONE);
                         loadingView.setVisibility(View.GONE);
@@ -292,7 +292,7 @@ public class NotificationDetailActivity extends AppCompatActivity implements Loa
 
             // These static badge views belong to MainActivity and may be null. In that case the
             // view update is skipped, but the stored count has already changed.
-            if (MainActivity.badgeLayout != null && MainActivity.badgeText != null) {
+            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // Up to 99 the badge is a fixed 14dp square; above that it widens to fit "99+" (a
                 // count of 150 shows "99+"). At 0 it is hidden.
                 if (notificationBadgeCount <= 99) {
@@ -300,17 +300,17 @@ public class NotificationDetailActivity extends AppCompatActivity implements Loa
                     params.setAnchorId(R.id.btnNotification);
                     params.anchorGravity = Gravity.TOP | Gravity.END;
                     params.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.badgeLayout.setLayoutParams(params);
-                    MainActivity.badgeText.setText(String.valueOf(notificationBadgeCount));
+                    MainActivity.notificationBadge.setLayoutParams(params);
+                    MainActivity.notificationBadgeText.setText(String.valueOf(notificationBadgeCount));
                 } else {
                     CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
                     params.setAnchorId(R.id.btnNotification);
                     params.anchorGravity = Gravity.TOP | Gravity.END;
                     params.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.badgeLayout.setLayoutParams(params);
-                    MainActivity.badgeText.setText("99+");
+                    MainActivity.notificationBadge.setLayoutParams(params);
+                    MainActivity.notificationBadgeText.setText("99+");
                 }
-                MainActivity.badgeLayout.setVisibility(notificationBadgeCount > 0 ? View.VISIBLE : View.GONE);
+                MainActivity.notificationBadge.setVisibility(notificationBadgeCount > 0 ? View.VISIBLE : View.GONE);
             }
         }
 

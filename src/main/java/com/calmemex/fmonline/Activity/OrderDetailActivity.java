@@ -54,13 +54,13 @@ import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 
-import a.QrCodeEncoder;
+import androidmads.library.qrgenearator.QRGEncoder;
 
-import d4.ApiClientHolder;
+import api.ApolloClientHolder;
 
-import i3.EncodeException;
+import com.google.zxing.WriterException;
 
-import i4.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.Objects;
 
@@ -473,7 +473,7 @@ public class OrderDetailActivity extends AppCompatActivity {
         ButterKnife.bind(this, getWindow().getDecorView());
 
         // APOLLO CLIENT
-        ApiClientHolder.init(this);
+        ApolloClientHolder.init(this);
 
         // On a compromised device the process exits after a 1000 ms delay. The rest of onCreate
         // still runs during that second.
@@ -605,12 +605,12 @@ public class OrderDetailActivity extends AppCompatActivity {
                 int qrCodeDimension = (displayDimension * 3 / 4);
 
 
-                QrCodeEncoder qrCodeEncoder = new QrCodeEncoder(orderNumber,
+                QRGEncoder qrCodeEncoder = new QRGEncoder(orderNumber,
                         null,
                         "TEXT_TYPE",
                         qrCodeDimension);
                 try {
-                    Bitmap bitmap = qrCodeEncoder.encode();
+                    Bitmap bitmap = qrCodeEncoder.encodeAsBitmap();
                     // The code is redrawn onto a fully transparent ARGB_8888 bitmap with paint
                     // alpha 80 of 255, so it appears at roughly 31% opacity.
                     Bitmap alphaBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -620,7 +620,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                     alphaPaint.setAlpha(80);
                     alphaCanvas.drawBitmap(bitmap, 0.0F, 0.0F, alphaPaint);
                     qrImage.setImageBitmap(alphaBitmap);
-                } catch (EncodeException e) {
+                } catch (WriterException e) {
                     e.toString();
                 }
 
@@ -638,12 +638,12 @@ public class OrderDetailActivity extends AppCompatActivity {
                 return;
             }
             GetOrderDetailListQuery orderQuery = GetOrderDetailListQuery.builder().orderId(orderId).token(token).build();
-            if (ApiClientHolder.getClient() == null) {
+            if (ApolloClientHolder.getClient() == null) {
                 return;
             }
             // With CACHE_AND_NETWORK a cached result can arrive first and the network result after
             // it, so orderDetailCallback may run twice.
-            ApiClientHolder.getClient().query(orderQuery).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(orderDetailCallback);
+            ApolloClientHolder.getClient().query(orderQuery).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(orderDetailCallback);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -670,7 +670,7 @@ public class OrderDetailActivity extends AppCompatActivity {
 
             // The badge views are static fields on MainActivity and are changed only when both are
             // non-null.
-            if (MainActivity.notificationBadgeLayout != null && MainActivity.lblNotificationBadge != null) {
+            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // Counts up to 99 use a fixed 14 dp square. Larger counts use a wrap-content width
                 // showing "99+". Both are anchored to the top end of btnNotification with a 4 dp
                 // end margin.
@@ -679,18 +679,18 @@ public class OrderDetailActivity extends AppCompatActivity {
                     params2.setAnchorId(R.id.btnNotification);
                     params2.anchorGravity = Gravity.TOP | Gravity.END;
                     params2.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.notificationBadgeLayout.setLayoutParams(params2);
-                    MainActivity.lblNotificationBadge.setText(String.valueOf(badgeCount));
+                    MainActivity.notificationBadge.setLayoutParams(params2);
+                    MainActivity.notificationBadgeText.setText(String.valueOf(badgeCount));
                 } else {
                     CoordinatorLayout.LayoutParams params2 = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
                     params2.setAnchorId(R.id.btnNotification);
                     params2.anchorGravity = Gravity.TOP | Gravity.END;
                     params2.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.notificationBadgeLayout.setLayoutParams(params2);
-                    MainActivity.lblNotificationBadge.setText("99+");
+                    MainActivity.notificationBadge.setLayoutParams(params2);
+                    MainActivity.notificationBadgeText.setText("99+");
                 }
                 // A count of 0 hides the badge.
-                MainActivity.notificationBadgeLayout.setVisibility(badgeCount > 0 ? View.VISIBLE : View.GONE);
+                MainActivity.notificationBadge.setVisibility(badgeCount > 0 ? View.VISIBLE : View.GONE);
             }
         }
 
@@ -717,7 +717,7 @@ public class OrderDetailActivity extends AppCompatActivity {
      * Statuses and types are compared in lower case, and a null for either throws. Closed statuses
      * (rejected, refunded, cancelled, completed) open the status-change dialog for this order and
      * leave the other views as they are. Pick-up uses the drawables preloaded in onCreate, while
-     * delivery loads its step images through ImageLoader.
+     * delivery loads its step images through Picasso.
      */
     public static void updateOrderStatusUi(OrderDetailActivity activity, String orderStatus, String orderType) {
         switch (orderType.toLowerCase()) {
@@ -766,7 +766,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                 switch (orderStatus.toLowerCase()) {
                     case "order received":
                         activity.statusLayout.setVisibility(View.VISIBLE);
-                        ImageLoader.getInstance().load(R.drawable.delivery_step_1).into(activity.imgOrderStatus, null);
+                        Picasso.get().load(R.drawable.delivery_step_1).into(activity.imgOrderStatus, null);
                         activity.imgStatus.setImageDrawable(activity.tickDrawable);
                         activity.lblCurrentStatus.setText(activity.getString(R.string.placeOrderSuccessDelivery));
                         activity.btnShowQr.setVisibility(View.GONE);
@@ -782,7 +782,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                         // For delivery in preparation the status row is hidden, so
                         // lblCurrentStatus is not updated here.
                         activity.statusLayout.setVisibility(View.GONE);
-                        ImageLoader.getInstance().load(R.drawable.delivery_step_2).into(activity.imgOrderStatus, null);
+                        Picasso.get().load(R.drawable.delivery_step_2).into(activity.imgOrderStatus, null);
                         activity.imgStatus.setImageDrawable(activity.tickDrawable);
 
                         activity.btnShowQr.setVisibility(View.GONE);
@@ -796,7 +796,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                         break;
                     case "out for delivery":
                         activity.statusLayout.setVisibility(View.GONE);
-                        ImageLoader.getInstance().load(R.drawable.delivery_step_3).into(activity.imgOrderStatus, null);
+                        Picasso.get().load(R.drawable.delivery_step_3).into(activity.imgOrderStatus, null);
                         if (activity.driverName != null) {
                             activity.driverInfoLayout.setVisibility(View.VISIBLE);
                             activity.lblRiderName.setText(activity.driverName);

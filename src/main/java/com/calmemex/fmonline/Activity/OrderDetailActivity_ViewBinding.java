@@ -131,4 +131,11 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     target.processingFeeTitle = Utils.findRequiredViewAsType(source, R.id.processing_fee_title, "field 'processingFeeTitle'", TextView.class);
     target.processingFee = Utils.findRequiredViewAsType(source, R.id.processing_fee, "field 'processingFee'", TextView.class);
   }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
+  }
 }

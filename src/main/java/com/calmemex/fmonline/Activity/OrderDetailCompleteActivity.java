@@ -55,7 +55,7 @@ import app.listeners.MultiActionClickListener;
 import app.listeners.OrderInvoiceClickListener;
 import app.listeners.PhotoPermissionClickListener;
 import app.listeners.ReviewSubmitListener;
-import app.service.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.service.UriPathResolver;
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -80,7 +80,6 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.h_2;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Adapter_ViewPager.OrderDetailAdapter;
 import com.calmemex.fmonline.Fragment.CartDeliveryDetailsFragment;
@@ -105,6 +104,10 @@ import t2.q_2;
 import t7.a0_2;
 
 import u7.f_2;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class OrderDetailCompleteActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -344,7 +347,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
 
         ButterKnife.bind(this);
 
-        ApolloClientHolder.initialize(this);
+        ApolloClientHolder.init(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
 
         // On a compromised device, the task is closed and the process exits after one second. The
@@ -658,12 +661,12 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         // productImage is appended to a fixed base path, so a null value becomes
                         // the text "null" in the URI.
                         Uri productImageUri = Uri.parse("https://assets.example/public/" + productImage);
-                        ((h_2) ((h_2) ((h_2) com.bumptech.glide.b_2.g(OrderDetailCompleteActivity.this)
-                                .l(productImageUri)
-                                .e(h0.k_2.a))
-                                .f())
-                                .h(R.drawable.ic_place_holder))
-                                .A(imgOrderImage);
+                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(OrderDetailCompleteActivity.this)
+                                .load(productImageUri)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                                .dontAnimate())
+                                .placeholder(R.drawable.ic_place_holder))
+                                .into(imgOrderImage);
 
                         String itemString = " item(s)";
                         itemString = "" + totalItems + itemString;
@@ -847,12 +850,12 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                 Uri productImageUri = Uri.parse(imagePath);
 
                 ImageView orderImage = popView.findViewById(R.id.imgReview);
-                ((h_2) ((h_2) ((h_2) com.bumptech.glide.b_2.g(this)
-                        .l(productImageUri)
-                        .e(h0.k_2.a))
-                        .f())
-                        .h(R.drawable.ic_place_holder))
-                        .A(orderImage);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this)
+                        .load(productImageUri)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                        .dontAnimate())
+                        .placeholder(R.drawable.ic_place_holder))
+                        .into(orderImage);
 
                 ImageView closeBtn = popView.findViewById(R.id.imgClose);
                 closeBtn.setOnClickListener(new DismissDialogListener(OrderDetailCompleteActivity.this, dialog));
@@ -986,12 +989,12 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         if (attachments != null) {
                             int attachmentSize = attachments.size();
                             for (int i = 0; i < attachmentSize; i++) {
-                                ((h_2) ((h_2) ((h_2) com.bumptech.glide.b_2.g(this)
-                                        .m(attachments.get(i))
-                                        .e(h0.k_2.a))
-                                        .f())
-                                        .h(R.drawable.ic_place_holder))
-                                        .A(feedbackImages[i]);
+                                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this)
+                                        .load(attachments.get(i))
+                                        .diskCacheStrategy(DiskCacheStrategy.ALL))
+                                        .dontAnimate())
+                                        .placeholder(R.drawable.ic_place_holder))
+                                        .into(feedbackImages[i]);
 
                                 // The tag holds the attachment address. onClick opens it full size
                                 // when it is not "default".
@@ -1200,7 +1203,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
             // S3 POST uploads treat the file as the last form field, so filePart stays last in
             // this call.
             uploadService.uploadByPost(uploadModel.url, key, algorithm, credential, date, securityToken, policy, signature, filePart)
-                    .v(new UploadCallback(activity));
+                    .enqueue(new UploadCallback(activity));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -1270,7 +1273,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
 
             // The badge lives in static MainActivity views, which may not exist yet. In that case
             // only the stored count changes.
-            if (MainActivity.notificationBadge != null && MainActivity.lblNotificationCount != null) {
+            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // Counts up to 99 use a fixed 14dp-wide badge. Larger counts use wrap_content
                 // width with the text "99+".
                 if (notificationCount <= 99) {
@@ -1279,14 +1282,14 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                     coordinateLayoutParams.anchorGravity = Gravity.TOP | GravityCompat.END;
                     coordinateLayoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(coordinateLayoutParams);
-                    MainActivity.lblNotificationCount.setText(String.valueOf(notificationCount));
+                    MainActivity.notificationBadgeText.setText(String.valueOf(notificationCount));
                 } else {
                     CoordinatorLayout.LayoutParams coordinateLayoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
                     coordinateLayoutParams.setAnchorId(R.id.btnNotification);
                     coordinateLayoutParams.anchorGravity = Gravity.TOP | GravityCompat.END;
                     coordinateLayoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(coordinateLayoutParams);
-                    MainActivity.lblNotificationCount.setText("99+");
+                    MainActivity.notificationBadgeText.setText("99+");
                 }
                 // A count of zero hides the badge.
                 MainActivity.notificationBadge.setVisibility(notificationCount > 0 ? View.VISIBLE : View.GONE);
@@ -1418,7 +1421,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                                 loadOrderDetail(orderId);
                                 Toast.makeText(OrderDetailCompleteActivity.this, getString(R.string.reviewSuccess), Toast.LENGTH_SHORT).show();
                             } else if (statusCode == 401) {
-                                new SignOutHandler().signOut(OrderDetailCompleteActivity.this, MainActivity.signOutStatus, MainActivity.signOutAction, MainActivity.signOutReason);
+                                new SignOutHandler().signOut(OrderDetailCompleteActivity.this, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
 
                                 PopupDialogs.showReloginDialog(OrderDetailCompleteActivity.this, OrderDetailCompleteActivity.this, response.data().submitOrderReview().message());
 

@@ -230,7 +230,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                 MyCartActivity.order_mode_delivery = false;
                                 AppPrefs.selectedAddress = null;
                                 AppPrefs.selectedPayment = null;
-                                voucherViewModel.b();
+                                voucherViewModel.deleteAllVouchers();
                                 Intent voucherCompleteIntent = new Intent(PaymentActivity.this, FamiRewardsActivity.class);
                                 voucherCompleteIntent.putExtra("Tab", "My Vouchers");
                                 // These flags clear the task, so the rewards screen becomes its
@@ -373,8 +373,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                      Toast.makeText(PaymentActivity.this, getString(R.string.orderSuccess), Toast.LENGTH_SHORT).show();
                                      // The cart stores are cleared only once the server reports
                                      // the order as received or in preparation.
-                                     orderViewModel.b();
-                                     cartViewModel.a();
+                                     orderViewModel.deleteAllCarts();
+                                     cartViewModel.deleteAllFreeProducts();
                                      Bundle orderDetail = new Bundle();
                                      orderDetail.putString("Order ID", orderId);
                                      orderDetail.putBoolean("Payment Complete", true);
@@ -530,8 +530,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                              Toast.makeText(PaymentActivity.this, getString(R.string.orderProcessing), Toast.LENGTH_SHORT).show();
                              finish();
                              overridePendingTransition(0, R.anim.fade_out);
-                             orderViewModel.b();
-                             cartViewModel.a();
+                             orderViewModel.deleteAllCarts();
+                             cartViewModel.deleteAllFreeProducts();
                              AppPrefs.cachedOrder = null;
                              MyCartActivity.order_mode_available = false;
                              MyCartActivity.order_mode_delivery = false;
@@ -541,8 +541,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                          Objects.toString(response.data());
                          Objects.toString(response.errors());
                          Toast.makeText(PaymentActivity.this, getString(R.string.orderProcessing), Toast.LENGTH_SHORT).show();
-                         orderViewModel.b();
-                         cartViewModel.a();
+                         orderViewModel.deleteAllCarts();
+                         cartViewModel.deleteAllFreeProducts();
                          AppPrefs.cachedOrder = null;
                          MyCartActivity.order_mode_available = false;
                          MyCartActivity.order_mode_delivery = false;
@@ -577,7 +577,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
              MyCartActivity.order_mode_delivery = false;
              AppPrefs.selectedAddress = null;
              AppPrefs.selectedPayment = null;
-             activity.cartViewModel.a();
+             activity.cartViewModel.deleteAllFreeProducts();
              Intent orderDetailIntent = new Intent(activity, OrderDetailActivity.class);
              Bundle orderDetail = new Bundle();
              // The ID is stored as a Serializable String, while the "order received" branch stores
@@ -609,7 +609,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
             MyCartActivity.order_mode_delivery = false;
             AppPrefs.selectedAddress = null;
             AppPrefs.selectedPayment = null;
-            activity.cartViewModel.a();
+            activity.cartViewModel.deleteAllFreeProducts();
             Intent orderDetailIntent = new Intent(activity, OrderDetailCompleteActivity.class);
             Bundle orderDetail = new Bundle();
             orderDetail.putBoolean("Payment Complete", true);

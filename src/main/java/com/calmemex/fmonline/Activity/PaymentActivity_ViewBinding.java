@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills PaymentActivity.webView from the source view; it sets no click listeners.
@@ -17,7 +17,13 @@ import binding.ViewFinder;
 public class PaymentActivity_ViewBinding implements Unbinder {
   @UiThread
   public PaymentActivity_ViewBinding(PaymentActivity target, View source) {
-    target.webView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'",WebView.class);
+    target.webView = Utils.castView(Utils.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'",WebView.class);
   }
 
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
+  }
 }

@@ -33,7 +33,7 @@ import com.calmemex.fmonline.Adapter_ViewPager.PaymentAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.ApolloClientHolder;
+import api.ApolloClientHolder;
 import helper.DividerItemDecoration2;
 
 import app.session.AppPrefs;
@@ -72,7 +72,7 @@ public class PaymentMethodActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_payment_method);
         ButterKnife.bind(this, getWindow().getDecorView());
-        // Initialised before ApolloClientHolder.get() is used for the fetch below.
+        // Initialised before ApolloClientHolder.getClient() is used for the fetch below.
         ApolloClientHolder.init(this);
 
         Drawable ic_back = ContextCompat.getDrawable(this, R.drawable.ic_back);
@@ -109,10 +109,10 @@ public class PaymentMethodActivity extends AppCompatActivity {
             String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
             GetUserFavPaymentListQuery query = GetUserFavPaymentListQuery.builder().token(token).build();
             // Without a client nothing is fetched, and the favourites list stays empty and hidden.
-            if (ApolloClientHolder.get() != null) {
+            if (ApolloClientHolder.getClient() != null) {
                 // With CACHE_AND_NETWORK the callback may run once for the cached result and again
                 // for the network result.
-                ApolloClientHolder.get().query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(favouritePaymentCallback);
+                ApolloClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(favouritePaymentCallback);
             }
         }
 

@@ -39,7 +39,7 @@ import com.calmemex.fmonline.Adapter_ViewPager.SurveyQuestionAdapter;
 
 import java.util.List;
 
-import helper.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Post-transaction survey screen. It loads questions on every resume and submits answers through
@@ -156,7 +156,7 @@ public class PostSurveyActivity extends AppCompatActivity {
 
             // These are static views of MainActivity; when either is null, only the stored count
             // changes.
-            if (MainActivity.notificationBadge != null && MainActivity.lblNotificationCount != null) {
+            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // Up to 99 the exact count fits a fixed 14dp square. Above that the badge widens
                 // to fit "99+", so 150 shows "99+".
                 if (newNotifyCnt <= 99) {
@@ -165,14 +165,14 @@ public class PostSurveyActivity extends AppCompatActivity {
                     params.anchorGravity = Gravity.END | Gravity.TOP;
                     params.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(params);
-                    MainActivity.lblNotificationCount.setText(String.valueOf(newNotifyCnt));
+                    MainActivity.notificationBadgeText.setText(String.valueOf(newNotifyCnt));
                 } else {
                     CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
                     params.setAnchorId(R.id.btnNotification);
                     params.anchorGravity = Gravity.END | Gravity.TOP;
                     params.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(params);
-                    MainActivity.lblNotificationCount.setText("99+");
+                    MainActivity.notificationBadgeText.setText("99+");
                 }
                 // The badge hides once the count reaches 0.
                 MainActivity.notificationBadge.setVisibility(newNotifyCnt > 0 ? View.VISIBLE : View.GONE);
@@ -196,8 +196,8 @@ public class PostSurveyActivity extends AppCompatActivity {
         GetPostTransactionQuestionQuery query = GetPostTransactionQuestionQuery.builder().token(token).build();
         // Without a client no query runs. loadingView stays visible and isQuestionLoaded stays
         // false, so submit does nothing.
-        if (ApolloClientHolder.get() == null) return;
-        ApolloClientHolder.get().query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(questionCallback);
+        if (ApolloClientHolder.getClient() == null) return;
+        ApolloClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(questionCallback);
     }
 
     @OnClick({R.id.btnOperation, R.id.btnSubmit})

@@ -39,7 +39,7 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
 
         // Binding has to follow setContentView, because the views are looked up in the decor view
         // and exist only after the layout is inflated.
-        ButterKnife.a(this, this.getWindow().getDecorView());
+        ButterKnife.bind(this, this.getWindow().getDecorView());
 
         Drawable image = ContextCompat.getDrawable(PrivacyPolicyActivity.this, R.drawable.ic_back);
 

@@ -73,11 +73,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import progress.ProgressDrawable;
 
-import spinner.SpinnerDrawable;
 
-import client.ApolloClientHolder;
+import api.ApolloClientHolder;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 /**
  * Lists the products of one category, either a department or a tagging, chosen by the "Category
@@ -182,7 +183,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
     sortLowestSelected = false;
     sortHighestSelected = false;
 
-    ProgressDrawable spinner = new SpinnerDrawable();
+    Sprite spinner = new Circle();
     spinner.setColor(AppPrefs.themeColor);
     progressBar.setIndeterminateDrawable(spinner);
 
@@ -215,7 +216,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
       if (totalNotification > 0) totalNotification--;
       AppPrefs.setNotification(this, totalNotification);
 
-      if ((MainActivity.notificationBadge != null) && (MainActivity.notificationBadgeLabel != null)) {
+      if ((MainActivity.notificationBadge != null) && (MainActivity.notificationBadgeText != null)) {
 
         CoordinatorLayout.LayoutParams layoutParams;
 
@@ -229,7 +230,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
 
           MainActivity.notificationBadge.setLayoutParams(layoutParams);
 
-          MainActivity.notificationBadgeLabel.setText(String.valueOf(totalNotification));
+          MainActivity.notificationBadgeText.setText(String.valueOf(totalNotification));
         } else {
           layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
           layoutParams.setAnchorId(R.id.btnNotification);
@@ -238,7 +239,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
 
           MainActivity.notificationBadge.setLayoutParams(layoutParams);
 
-          MainActivity.notificationBadgeLabel.setText("99+");
+          MainActivity.notificationBadgeText.setText("99+");
         }
 
         // The badge is hidden once the count reaches zero.
@@ -289,7 +290,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
     // The cart view model is scoped to this activity. The observer runs on every cart change while
     // the activity is started.
     viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(CartViewModel.class);
-    viewModel.allCarts.observe(this, new ProductCategoryCartObserver(this));
+    viewModel.carts.observe(this, new ProductCategoryCartObserver(this));
 
     subCategoryRecyclerView.setVisibility(View.GONE);
     itemListRecyclerView.setVisibility(View.GONE);

@@ -17,8 +17,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills every view field of ProductCategoryActivity from the given root. All clickable views go to
@@ -30,17 +30,17 @@ public class ProductCategoryActivity_ViewBinding implements Unbinder {
     View view;
     // A view that is both a field and a click target is looked up once. That same instance is cast
     // into the field and given the listener, so both always refer to one view.
-    view = ViewFinder.find(source, R.id.cartCardView, "field 'cartCardView' and method 'onViewClicked'");
-    target.cartCardView = ViewFinder.cast(view, R.id.cartCardView, "field 'cartCardView'", CardView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.cartCardView, "field 'cartCardView' and method 'onViewClicked'");
+    target.cartCardView = Utils.castView(view, R.id.cartCardView, "field 'cartCardView'", CardView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.find(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
-    target.btnOperation = ViewFinder.cast(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
+    target.btnOperation = Utils.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -48,50 +48,50 @@ public class ProductCategoryActivity_ViewBinding implements Unbinder {
     });
     // Views bound without a listener, like imgLogo and lblTitle, are only reachable as fields;
     // tapping them reaches no handler from this binding.
-    target.imgLogo = ViewFinder.cast(ViewFinder.find(source, R.id.imgLogo, "field 'imgLogo'"), R.id.imgLogo, "field 'imgLogo'", ImageView.class);
-    target.lblTitle = ViewFinder.cast(ViewFinder.find(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
-    view = ViewFinder.find(source, R.id.btnNotification, "field 'btnNotification' and method 'onViewClicked'");
-    target.btnNotification = ViewFinder.cast(view, R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
-    view.setOnClickListener(new ViewClickListener() {
+    target.imgLogo = Utils.castView(Utils.findRequiredView(source, R.id.imgLogo, "field 'imgLogo'"), R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+    target.lblTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnNotification, "field 'btnNotification' and method 'onViewClicked'");
+    target.btnNotification = Utils.castView(view, R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.find(source, R.id.btnSearch, "field 'btnSearch' and method 'onViewClicked'");
-    target.btnSearch = ViewFinder.cast(view, R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch' and method 'onViewClicked'");
+    target.btnSearch = Utils.castView(view, R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.appBarCardView = ViewFinder.cast(ViewFinder.find(source, R.id.appBarCardView, "field 'appBarCardView'"), R.id.appBarCardView, "field 'appBarCardView'", CardView.class);
-    target.lblCategoryTitle = ViewFinder.cast(ViewFinder.find(source, R.id.lblCategoryTitle, "field 'lblCategoryTitle'"), R.id.lblCategoryTitle, "field 'lblCategoryTitle'", TextView.class);
-    target.categoryRelativeLayout = ViewFinder.cast(ViewFinder.find(source, R.id.categoryRelativeLayout, "field 'categoryRelativeLayout'"), R.id.categoryRelativeLayout, "field 'categoryRelativeLayout'", RelativeLayout.class);
-    view = ViewFinder.find(source, R.id.btnOption, "field 'btnOption' and method 'onViewClicked'");
-    target.btnOption = ViewFinder.cast(view, R.id.btnOption, "field 'btnOption'", ImageButton.class);
-    view.setOnClickListener(new ViewClickListener() {
+    target.appBarCardView = Utils.castView(Utils.findRequiredView(source, R.id.appBarCardView, "field 'appBarCardView'"), R.id.appBarCardView, "field 'appBarCardView'", CardView.class);
+    target.lblCategoryTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblCategoryTitle, "field 'lblCategoryTitle'"), R.id.lblCategoryTitle, "field 'lblCategoryTitle'", TextView.class);
+    target.categoryRelativeLayout = Utils.castView(Utils.findRequiredView(source, R.id.categoryRelativeLayout, "field 'categoryRelativeLayout'"), R.id.categoryRelativeLayout, "field 'categoryRelativeLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.btnOption, "field 'btnOption' and method 'onViewClicked'");
+    target.btnOption = Utils.castView(view, R.id.btnOption, "field 'btnOption'", ImageButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.subCategoryRecyclerView = ViewFinder.cast(ViewFinder.find(source, R.id.subCategoryRecyclerView, "field 'subCategoryRecyclerView'"), R.id.subCategoryRecyclerView, "field 'subCategoryRecyclerView'", RecyclerView.class);
-    target.itemListRecyclerView = ViewFinder.cast(ViewFinder.find(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'"), R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
-    target.badgeCounter = ViewFinder.cast(ViewFinder.find(source, R.id.badgeCounter, "field 'badgeCounter'"), R.id.badgeCounter, "field 'badgeCounter'", CardView.class);
-    target.lblBadgeCounter = ViewFinder.cast(ViewFinder.find(source, R.id.lblBadgeCounter, "field 'lblBadgeCounter'"), R.id.lblBadgeCounter, "field 'lblBadgeCounter'", AppCompatTextView.class);
-    target.progressBar = ViewFinder.cast(ViewFinder.find(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.subCategoryRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.subCategoryRecyclerView, "field 'subCategoryRecyclerView'"), R.id.subCategoryRecyclerView, "field 'subCategoryRecyclerView'", RecyclerView.class);
+    target.itemListRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'"), R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
+    target.badgeCounter = Utils.castView(Utils.findRequiredView(source, R.id.badgeCounter, "field 'badgeCounter'"), R.id.badgeCounter, "field 'badgeCounter'", CardView.class);
+    target.lblBadgeCounter = Utils.castView(Utils.findRequiredView(source, R.id.lblBadgeCounter, "field 'lblBadgeCounter'"), R.id.lblBadgeCounter, "field 'lblBadgeCounter'", AppCompatTextView.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
     // This id comes from com.karumi.dexter.R, not the app's R. The layout must contain a view
     // carrying that same id value for the lookup to match.
-    target.scrollView = ViewFinder.cast(ViewFinder.find(source, com.karumi.dexter.R.id.scrollView, "field 'scrollView'"), com.karumi.dexter.R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-    target.lblTotalItem = ViewFinder.cast(ViewFinder.find(source, R.id.lblTotalItem, "field 'lblTotalItem'"), R.id.lblTotalItem, "field 'lblTotalItem'", TextView.class);
-    target.categoryLayout = ViewFinder.cast(ViewFinder.find(source, R.id.categoryLayout, "field 'categoryLayout'"), R.id.categoryLayout, "field 'categoryLayout'", RelativeLayout.class);
-    target.emptyView = ViewFinder.cast(ViewFinder.find(source, R.id.emptyView, "field 'emptyView'"), R.id.emptyView, "field 'emptyView'", RelativeLayout.class);
+    target.scrollView = Utils.castView(Utils.findRequiredView(source, com.karumi.dexter.R.id.scrollView, "field 'scrollView'"), com.karumi.dexter.R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+    target.lblTotalItem = Utils.castView(Utils.findRequiredView(source, R.id.lblTotalItem, "field 'lblTotalItem'"), R.id.lblTotalItem, "field 'lblTotalItem'", TextView.class);
+    target.categoryLayout = Utils.castView(Utils.findRequiredView(source, R.id.categoryLayout, "field 'categoryLayout'"), R.id.categoryLayout, "field 'categoryLayout'", RelativeLayout.class);
+    target.emptyView = Utils.castView(Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView'"), R.id.emptyView, "field 'emptyView'", RelativeLayout.class);
     // btnChangeLocation gets no field. It is looked up only to attach the listener, so the
     // activity keeps no reference to it.
-    view = ViewFinder.find(source, R.id.btnChangeLocation, "method 'onViewClicked'");
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnChangeLocation, "method 'onViewClicked'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

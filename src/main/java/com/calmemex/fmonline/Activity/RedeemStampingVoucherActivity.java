@@ -20,7 +20,7 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Adapter_ViewPager.RedeemStampingVoucherAdapter;
 import com.calmemex.fmonline.Model.UserModel;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -29,8 +29,10 @@ import api.ApolloClientHolder;
 
 import handlers.RedeemListener;
 
-import imaging.ImageLoader;
-import imaging.ImageRequestBuilder;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.NetworkPolicy;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Shows a stamping campaign's image and its reward vouchers. The campaign arrives as JSON inside
@@ -79,8 +81,8 @@ public class RedeemStampingVoucherActivity extends AppCompatActivity {
         getIntent().getBundleExtra("Stamping Bundle");
 
         String jsonCampaign = args.getString("Stamping Campaign");
-        JsonSerializer serializer = new JsonSerializer();
-        stampingDetail = serializer.deserialize(jsonCampaign, GetStampingDetailQuery.GetStampingDetail.class);
+        Gson serializer = new Gson();
+        stampingDetail = serializer.fromJson(jsonCampaign, GetStampingDetailQuery.GetStampingDetail.class);
 
         redeemStampingVoucherRecyclerView.setLayoutManager(new LinearLayoutManager(RedeemStampingVoucherActivity.this, LinearLayoutManager.VERTICAL, false));
         voucherAdapter = new RedeemStampingVoucherAdapter(RedeemStampingVoucherActivity.this, RedeemStampingVoucherActivity.this,
@@ -95,11 +97,10 @@ public class RedeemStampingVoucherActivity extends AppCompatActivity {
         // The URL is the public asset base plus the campaign's image name, e.g. base + "card.png"
         // gives ".../public/card.png".
         Uri stampingImg = Uri.parse("https://assets.shop.example/public/" + stampingDetail.stampingCampaignImage());
-        ImageRequestBuilder request = ImageLoader.getInstance().load(stampingImg);
-        request.clearCache();
-        request.skipMemory();
+        RequestCreator request = Picasso.get().load(stampingImg);
+        request.networkPolicy(NetworkPolicy.NO_CACHE);
+        request.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE);
         request.placeholder(R.drawable.placeholder_detail);
-        request.fadeIn = true;
         request.into(imgStamping, null);
     }
 

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds four views. Only btnBack is a click target, and it goes to onViewClicked(View).
@@ -22,11 +22,11 @@ public class RedeemStampingVoucherActivity_ViewBinding implements Unbinder {
   public RedeemStampingVoucherActivity_ViewBinding(RedeemStampingVoucherActivity target,
       View source) {
     View view;
-    target.redeemStampingVoucherRecyclerView = ViewFinder.cast(ViewFinder.find(source, R.id.redeemStampingVoucherRecyclerView, "field 'redeemStampingVoucherRecyclerView'"), R.id.redeemStampingVoucherRecyclerView, "field 'redeemStampingVoucherRecyclerView'", RecyclerView.class);
-    target.imgStamping = ViewFinder.cast(ViewFinder.find(source, R.id.imgStamping, "field 'imgStamping'"), R.id.imgStamping, "field 'imgStamping'", ImageView.class);
-    view = ViewFinder.find(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = ViewFinder.cast(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    target.redeemStampingVoucherRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.redeemStampingVoucherRecyclerView, "field 'redeemStampingVoucherRecyclerView'"), R.id.redeemStampingVoucherRecyclerView, "field 'redeemStampingVoucherRecyclerView'", RecyclerView.class);
+    target.imgStamping = Utils.castView(Utils.findRequiredView(source, R.id.imgStamping, "field 'imgStamping'"), R.id.imgStamping, "field 'imgStamping'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -34,7 +34,7 @@ public class RedeemStampingVoucherActivity_ViewBinding implements Unbinder {
     });
     // loadingView must be bound before onCreate hides it; ButterKnife.bind runs ahead of that call
     // there.
-    target.loadingView = ViewFinder.cast(ViewFinder.find(source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
+    target.loadingView = Utils.castView(Utils.findRequiredView(source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
   }
 
   @Override

@@ -51,14 +51,14 @@ import app.listeners.VoucherRedeemCallback2;
 import app.store.CartViewModel;
 import app.store.FreeProductViewModel;
 
-import m4.JsonSerializer;
+import com.google.gson.Gson;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
 
-import p5.ApolloClientHolder;
+import api.ApolloClientHolder;
 
-import s4.ApiCallback;
+import com.google.gson.reflect.TypeToken;
 
 import app.graphql.type.VoucherInput;
 
@@ -200,9 +200,9 @@ public class RedeemVoucherActivity extends AppCompatActivity {
         if (cartListJson != null && !cartListJson.isEmpty()) {
             // The anonymous subclass keeps List<Cart> in its generic superclass, so the element
             // type survives erasure for the JSON parser.
-            Type listType = new ApiCallback<List<Cart>>() {
-            }.type;
-            JsonSerializer jsonSerializer = new JsonSerializer();
+            Type listType = new TypeToken<List<Cart>>() {
+            }.getType();
+            Gson jsonSerializer = new Gson();
             cartItems.addAll(jsonSerializer.<List<Cart>>fromJson(cartListJson, listType));
             if (!cartItems.isEmpty()) {
                 // Only in-stock lines go into productQuantities; loadVouchers still serializes
@@ -283,7 +283,7 @@ public class RedeemVoucherActivity extends AppCompatActivity {
         // One JSON string per cart line, for every line regardless of stock state.
         List<String> filteredCarts = new ArrayList<>();
         for (Cart cart : cartItems) {
-            filteredCarts.add(new JsonSerializer().toJson(cart));
+            filteredCarts.add(new Gson().toJson(cart));
         }
 
 

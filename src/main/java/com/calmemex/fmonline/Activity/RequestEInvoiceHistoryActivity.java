@@ -38,7 +38,7 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Adapter_ViewPager.EInvoiceHistoryAdapter;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 
-import client.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 import app.session.AppPrefs;
 
@@ -111,7 +111,7 @@ public class RequestEInvoiceHistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_request_e_invoice_history);
         ButterKnife.bind(this);
-        ApolloClientHolder.b(this);
+        ApolloClientHolder.init(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this,this));
         Drawable dr = ContextCompat.getDrawable(this, R.drawable.ic_back);
         btnOperation.setImageDrawable(dr);
@@ -338,7 +338,7 @@ public class RequestEInvoiceHistoryActivity extends AppCompatActivity {
                 .filter(TransactionFilterInput.builder().and(filterInput).build())
                 .limit(10).nextToken(nextToken).build();
 
-        ApolloClientHolder.a()
+        ApolloClientHolder.getClient()
                 .query(query)
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
                 .enqueue(new GraphQLCall.Callback<UserListEInvoicesQuery.Data>() {

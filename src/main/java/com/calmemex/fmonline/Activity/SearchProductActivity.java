@@ -49,16 +49,16 @@ import app.store.CartViewModel;
 
 import java.util.ArrayList;
 
-import progress.ProgressDrawable;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.DeviceCheck;
 
-import indicators.LoadMoreDrawable;
-import indicators.SpinnerDrawable;
 
-import network.ApolloClientHolder;
+import api.ApolloClientHolder;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 /**
  * Search screen. One RecyclerView shows either the trending list or search results. The text of
@@ -172,12 +172,12 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
         // activity is destroyed.
         cartViewModel.carts.observe(SearchProductActivity.this, new SearchProductObserver(this));
 
-        ProgressDrawable indicator = new SpinnerDrawable();
+        Sprite indicator = new Circle();
         indicator.setColor(AppPrefs.blueColor);
         progressBar.setIndeterminateDrawable(indicator);
         progressBar.setVisibility(View.VISIBLE);
 
-        ProgressDrawable loadMoreIndicator = new LoadMoreDrawable();
+        Sprite loadMoreIndicator = new Circle();
         loadMoreIndicator.setColor(AppPrefs.blueColor);
         loadMoreProgressBar.setIndeterminateDrawable(loadMoreIndicator);
 
@@ -213,7 +213,7 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
                 appBarCardView.setVisibility(View.VISIBLE);
                 txtSearch.setText("");
                 lblTrendingOrSearch.setText("Trending");
-                trendingAdapter.list = trendingList;
+                trendingAdapter.trendingItems = trendingList;
                 searchAndTrendingRecyclerView.setVisibility(View.VISIBLE);
                 searchAndTrendingRecyclerView.setAdapter(trendingAdapter);
                 trendingAdapter.notifyDataSetChanged();

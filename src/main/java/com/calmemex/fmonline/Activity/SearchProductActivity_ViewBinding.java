@@ -17,8 +17,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills SearchProductActivity's fields with views from source, cast to each field's type, and
@@ -33,36 +33,36 @@ public class SearchProductActivity_ViewBinding implements Unbinder {
     // Reused: it first holds btnOperation, then imgSearchOrCancel, because both need a listener as
     // well as a field.
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
-    target.btnOperation = ViewFinder.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
+    target.btnOperation = Utils.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
     // Both listeners call onViewClicked, which tells the views apart by id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.imgLogo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgLogo, "field 'imgLogo'"), R.id.imgLogo, "field 'imgLogo'", ImageView.class);
-    target.lblTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
-    target.btnNotification = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btnNotification, "field 'btnNotification'"), R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
-    target.btnSearch = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btnSearch, "field 'btnSearch'"), R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
-    target.txtSearch = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.txtSearch, "field 'txtSearch'"), R.id.txtSearch, "field 'txtSearch'", EditText.class);
-    target.searchAndTrendingRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.searchAndTrendingRecyclerView, "field 'searchAndTrendingRecyclerView'"), R.id.searchAndTrendingRecyclerView, "field 'searchAndTrendingRecyclerView'", RecyclerView.class);
-    target.appBarCardView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.appBarCardView, "field 'appBarCardView'"), R.id.appBarCardView, "field 'appBarCardView'", LinearLayout.class);
-    view = ViewFinder.findRequiredView(source, R.id.imgSearchOrCancel, "field 'imgSearchOrCancel' and method 'onViewClicked'");
-    target.imgSearchOrCancel = ViewFinder.castView(view, R.id.imgSearchOrCancel, "field 'imgSearchOrCancel'", ImageView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    target.imgLogo = Utils.castView(Utils.findRequiredView(source, R.id.imgLogo, "field 'imgLogo'"), R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+    target.lblTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+    target.btnNotification = Utils.castView(Utils.findRequiredView(source, R.id.btnNotification, "field 'btnNotification'"), R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
+    target.btnSearch = Utils.castView(Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch'"), R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
+    target.txtSearch = Utils.castView(Utils.findRequiredView(source, R.id.txtSearch, "field 'txtSearch'"), R.id.txtSearch, "field 'txtSearch'", EditText.class);
+    target.searchAndTrendingRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.searchAndTrendingRecyclerView, "field 'searchAndTrendingRecyclerView'"), R.id.searchAndTrendingRecyclerView, "field 'searchAndTrendingRecyclerView'", RecyclerView.class);
+    target.appBarCardView = Utils.castView(Utils.findRequiredView(source, R.id.appBarCardView, "field 'appBarCardView'"), R.id.appBarCardView, "field 'appBarCardView'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.imgSearchOrCancel, "field 'imgSearchOrCancel' and method 'onViewClicked'");
+    target.imgSearchOrCancel = Utils.castView(view, R.id.imgSearchOrCancel, "field 'imgSearchOrCancel'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.lblTrendingOrSearch = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblTrendingOrSearch, "field 'lblTrendingOrSearch'"), R.id.lblTrendingOrSearch, "field 'lblTrendingOrSearch'", TextView.class);
-    target.lblEmpty = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblEmpty, "field 'lblEmpty'"), R.id.lblEmpty, "field 'lblEmpty'", TextView.class);
-    target.emptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.emptyView, "field 'emptyView'"), R.id.emptyView, "field 'emptyView'", RelativeLayout.class);
-    target.progressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.swipeRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.loadMoreProgressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.loadMoreProgressBar, "field 'loadMoreProgressBar'"), R.id.loadMoreProgressBar, "field 'loadMoreProgressBar'", ProgressBar.class);
+    target.lblTrendingOrSearch = Utils.castView(Utils.findRequiredView(source, R.id.lblTrendingOrSearch, "field 'lblTrendingOrSearch'"), R.id.lblTrendingOrSearch, "field 'lblTrendingOrSearch'", TextView.class);
+    target.lblEmpty = Utils.castView(Utils.findRequiredView(source, R.id.lblEmpty, "field 'lblEmpty'"), R.id.lblEmpty, "field 'lblEmpty'", TextView.class);
+    target.emptyView = Utils.castView(Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView'"), R.id.emptyView, "field 'emptyView'", RelativeLayout.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.loadMoreProgressBar = Utils.castView(Utils.findRequiredView(source, R.id.loadMoreProgressBar, "field 'loadMoreProgressBar'"), R.id.loadMoreProgressBar, "field 'loadMoreProgressBar'", ProgressBar.class);
   }
 
   /**

@@ -72,9 +72,9 @@ import listeners.ListContactCollector;
 import app.session.AppPrefs;
 
 import sorting.NotificationSorter;
-import serialization.JsonSerializer;
-import client.ApolloClientHolder;
-import reflection.ApiCallback;
+import com.google.gson.Gson;
+import api.ApolloClientHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -218,7 +218,7 @@ public class ShareVoucherActivity extends AppCompatActivity {
         setContentView(R.layout.activity_share_voucher);
 
         ButterKnife.bind(this, getWindow().getDecorView());
-        ApolloClientHolder.register(this);
+        ApolloClientHolder.init(this);
 
         Drawable popIcon = ContextCompat.getDrawable(this, R.drawable.ic_back);
         btnOperation.setImageDrawable(popIcon);
@@ -244,7 +244,7 @@ public class ShareVoucherActivity extends AppCompatActivity {
             alphabet.add(String.valueOf(c));
         }
 
-        JsonSerializer jsonSerializer = new JsonSerializer();
+        Gson jsonSerializer = new Gson();
         // The voucher arrives as JSON in "extra_voucher" and is handed to every adapter built in
         // refreshContacts.
         voucher = jsonSerializer.fromJson(getIntent().getStringExtra("extra_voucher"), GetUserVoucherListQuery.UserVoucherList.class);
@@ -629,12 +629,12 @@ public class ShareVoucherActivity extends AppCompatActivity {
             // The flag "extra_is_cancelled" being true means the returned list replaces the
             // pending selection. When it is false, result 2004 is set and the activity finishes.
             if (data.getBooleanExtra("extra_is_cancelled", false)) {
-                JsonSerializer serializer = new JsonSerializer();
+                Gson serializer = new Gson();
 
                 // The anonymous subclass records the full generic type List<PhoneContact> in its
                 // superclass signature. A plain class literal would lose the element type.
-                Type type = new ApiCallback<List<PhoneContact>>() {
-                }.type;
+                Type type = new TypeToken<List<PhoneContact>>() {
+                }.getType();
                 List<PhoneContact> contactList = serializer.fromJson(data.getStringExtra("extra_selected_contacts"), type);
 
                 // A missing or unparsable list leaves all three contact lists and the adapter

@@ -18,8 +18,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife.bind finds this class by the name ShareVoucherActivity_ViewBinding, so it must keep
@@ -32,34 +32,34 @@ public class ShareVoucherActivity_ViewBinding implements Unbinder {
     View view;
     // btnOperation is looked up once, and that one view both fills the field and receives the
     // click listener. The description text names both uses.
-    view = ViewFinder.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
-    target.btnOperation = ViewFinder.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
+    target.btnOperation = Utils.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
     // Every click is passed to target.onViewClicked with the clicked view. The listener keeps
     // target reachable for as long as the view holds it.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.imgLogo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgLogo, "field 'imgLogo'"), R.id.imgLogo, "field 'imgLogo'", ImageView.class);
-    target.lblTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
-    target.btnNotification = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btnNotification, "field 'btnNotification'"), R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
-    target.btnSearch = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btnSearch, "field 'btnSearch'"), R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
-    target.phonePrefix = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.phone_prefix, "field 'phonePrefix'"), R.id.phone_prefix, "field 'phonePrefix'", AppCompatTextView.class);
-    target.inputPhone = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.input_phone, "field 'inputPhone'"), R.id.input_phone, "field 'inputPhone'", AppCompatEditText.class);
-    target.btnShare = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btn_share, "field 'btnShare'"), R.id.btn_share, "field 'btnShare'", AppCompatButton.class);
-    target.btnContactPermission = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btn_contact_permission, "field 'btnContactPermission'"), R.id.btn_contact_permission, "field 'btnContactPermission'", AppCompatButton.class);
-    target.rvContacts = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.rv_contacts, "field 'rvContacts'"), R.id.rv_contacts, "field 'rvContacts'", RecyclerView.class);
+    target.imgLogo = Utils.castView(Utils.findRequiredView(source, R.id.imgLogo, "field 'imgLogo'"), R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+    target.lblTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+    target.btnNotification = Utils.castView(Utils.findRequiredView(source, R.id.btnNotification, "field 'btnNotification'"), R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
+    target.btnSearch = Utils.castView(Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch'"), R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
+    target.phonePrefix = Utils.castView(Utils.findRequiredView(source, R.id.phone_prefix, "field 'phonePrefix'"), R.id.phone_prefix, "field 'phonePrefix'", AppCompatTextView.class);
+    target.inputPhone = Utils.castView(Utils.findRequiredView(source, R.id.input_phone, "field 'inputPhone'"), R.id.input_phone, "field 'inputPhone'", AppCompatEditText.class);
+    target.btnShare = Utils.castView(Utils.findRequiredView(source, R.id.btn_share, "field 'btnShare'"), R.id.btn_share, "field 'btnShare'", AppCompatButton.class);
+    target.btnContactPermission = Utils.castView(Utils.findRequiredView(source, R.id.btn_contact_permission, "field 'btnContactPermission'"), R.id.btn_contact_permission, "field 'btnContactPermission'", AppCompatButton.class);
+    target.rvContacts = Utils.castView(Utils.findRequiredView(source, R.id.rv_contacts, "field 'rvContacts'"), R.id.rv_contacts, "field 'rvContacts'", RecyclerView.class);
     // separator is stored as a plain View, so it is not passed through castView.
-    target.separator = ViewFinder.findRequiredView(source, R.id.separator, "field 'separator'");
-    target.contactCountContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.contact_count_container, "field 'contactCountContainer'"), R.id.contact_count_container, "field 'contactCountContainer'", LinearLayoutCompat.class);
-    target.contactLabel = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.contact_label, "field 'contactLabel'"), R.id.contact_label, "field 'contactLabel'", AppCompatTextView.class);
-    target.contactCount = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.contact_count, "field 'contactCount'"), R.id.contact_count, "field 'contactCount'", AppCompatTextView.class);
-    target.errorMessage = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.error_message, "field 'errorMessage'"), R.id.error_message, "field 'errorMessage'", AppCompatTextView.class);
+    target.separator = Utils.findRequiredView(source, R.id.separator, "field 'separator'");
+    target.contactCountContainer = Utils.castView(Utils.findRequiredView(source, R.id.contact_count_container, "field 'contactCountContainer'"), R.id.contact_count_container, "field 'contactCountContainer'", LinearLayoutCompat.class);
+    target.contactLabel = Utils.castView(Utils.findRequiredView(source, R.id.contact_label, "field 'contactLabel'"), R.id.contact_label, "field 'contactLabel'", AppCompatTextView.class);
+    target.contactCount = Utils.castView(Utils.findRequiredView(source, R.id.contact_count, "field 'contactCount'"), R.id.contact_count, "field 'contactCount'", AppCompatTextView.class);
+    target.errorMessage = Utils.castView(Utils.findRequiredView(source, R.id.error_message, "field 'errorMessage'"), R.id.error_message, "field 'errorMessage'", AppCompatTextView.class);
     // The progressBar field is filled from the view with id loadingView, not from an id named
     // progressBar.
-    target.progressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.loadingView, "field 'progressBar'"), R.id.loadingView, "field 'progressBar'", RelativeLayout.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.loadingView, "field 'progressBar'"), R.id.loadingView, "field 'progressBar'", RelativeLayout.class);
   }
 
   @Override

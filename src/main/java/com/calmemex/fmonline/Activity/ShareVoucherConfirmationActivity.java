@@ -18,7 +18,7 @@ import com.calmemex.fmonline.Model.UserModel;
 
 import app.session.AppPrefs;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.listeners.ConfirmationCloseListener;
 import app.listeners.ConfirmationActionListener;
@@ -78,10 +78,10 @@ public class ShareVoucherConfirmationActivity extends AppCompatActivity {
 
                 Glide.with(imgVoucher)
                         .load(uri)
-                        .e(CacheStrategy.STRATEGY)
-                        .f()
-                        .h(R.drawable.ic_place_holder)
-                        .b()
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .dontAnimate()
+                        .placeholder(R.drawable.ic_place_holder)
+                        .centerCrop()
                         .into(imgVoucher);
 
                 // A missing phone number is printed as "null".

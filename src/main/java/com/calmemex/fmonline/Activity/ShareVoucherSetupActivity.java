@@ -55,11 +55,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
-import network.ApolloClientHolder;
+import api.ApolloClientHolder;
 
-import types.ApiCallback;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Lists the chosen contacts, shows how many vouchers are still unassigned, and sends the share
@@ -162,14 +162,14 @@ public class ShareVoucherSetupActivity extends AppCompatActivity {
 
         // voucher has to be set before the first updateCounts call below, which reads its quantity
         // fields.
-        voucher = new JsonSerializer().fromJson(getIntent().getStringExtra("extra_voucher"), GetUserVoucherListQuery.UserVoucherList.class);
+        voucher = new Gson().fromJson(getIntent().getStringExtra("extra_voucher"), GetUserVoucherListQuery.UserVoucherList.class);
 
-        JsonSerializer gson = new JsonSerializer();
+        Gson gson = new Gson();
 
         // The anonymous subclass keeps the generic argument ArrayList<PhoneContact> at runtime,
         // which a class literal would lose.
-        Type type = new ApiCallback<ArrayList<PhoneContact>>() {
-        }.type;
+        Type type = new TypeToken<ArrayList<PhoneContact>>() {
+        }.getType();
 
         contacts.addAll(gson.fromJson(getIntent().getStringExtra("extra_selected_contacts"), type));
         // Sorting happens before the adapter is built, so the list appears in ContactComparator
@@ -208,7 +208,7 @@ public class ShareVoucherSetupActivity extends AppCompatActivity {
      * exit animation.
      */
     public final void finishWithCancel() {
-        JsonSerializer gson = new JsonSerializer();
+        Gson gson = new Gson();
         String selectedContacts = gson.toJson(contacts);
 
         Intent i = new Intent();
@@ -263,7 +263,7 @@ public class ShareVoucherSetupActivity extends AppCompatActivity {
                     .receiverList(requestInputs)
                     .build();
 
-            ApolloClientHolder.get().mutate(share).enqueue(new GraphQLCall.Callback<ShareVoucherMutation.Data>() {
+            ApolloClientHolder.getClient().mutate(share).enqueue(new GraphQLCall.Callback<ShareVoucherMutation.Data>() {
                 @Override
                 public void onResponse(@NonNull Response<ShareVoucherMutation.Data> response) {
                     // Both results are posted with runOnUiThread so their work runs on the main

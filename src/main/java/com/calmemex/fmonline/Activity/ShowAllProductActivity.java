@@ -48,12 +48,9 @@ import app.session.CommonDialogs;
 import app.session.DeviceCheck;
 import app.store.CartViewModel;
 
-import loader.ProgressDrawable;
 
-import loaderstyle.CircularDrawable;
-import loaderstyle.SpinnerDrawable;
 
-import support.ApolloClientHolder;
+import api.ApolloClientHolder;
 import support.SpaceItemDecoration;
 
 import java.util.ArrayList;
@@ -61,6 +58,9 @@ import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 /**
  * Lists the products of one category in a grid, 10 per page. Each next page is requested when the
@@ -184,7 +184,7 @@ public class ShowAllProductActivity extends AppCompatActivity {
 
             AppPrefs.setNotification(this, notificationCounter);
 
-            if (MainActivity.notificationBadge != null && MainActivity.lblNotificationBadge != null) {
+            if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // A counter of 120 shows "99+" on a badge that wraps its text. A counter of 5
                 // shows "5" on a fixed 14dp square. The badge is hidden at 0.
                 if (notificationCounter > 99) {
@@ -193,14 +193,14 @@ public class ShowAllProductActivity extends AppCompatActivity {
                     params1.anchorGravity = Gravity.TOP | Gravity.END;
                     params1.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(params1);
-                    MainActivity.lblNotificationBadge.setText("99+");
+                    MainActivity.notificationBadgeText.setText("99+");
                 } else {
                     CoordinatorLayout.LayoutParams params2 = new CoordinatorLayout.LayoutParams(Math.round(getResources().getDimension(R.dimen._14dp)), Math.round(getResources().getDimension(R.dimen._14dp)));
                     params2.setAnchorId(R.id.btnNotification);
                     params2.anchorGravity = Gravity.TOP | Gravity.END;
                     params2.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(params2);
-                    MainActivity.lblNotificationBadge.setText(String.valueOf(notificationCounter));
+                    MainActivity.notificationBadgeText.setText(String.valueOf(notificationCounter));
                 }
                 MainActivity.notificationBadge.setVisibility(notificationCounter > 0 ? View.VISIBLE : View.GONE);
             }
@@ -228,10 +228,10 @@ public class ShowAllProductActivity extends AppCompatActivity {
         // Keeps the cart badge in step with the cart data while this activity is active.
         cartViewModel.carts.observe(ShowAllProductActivity.this, new CartCountObserver(ShowAllProductActivity.this));
 
-        ProgressDrawable progressDrawableSpinner = new SpinnerDrawable();
+        Sprite progressDrawableSpinner = new Circle();
         progressDrawableSpinner.setColor(AppPrefs.blueColor);
 
-        ProgressDrawable progressDrawableCircular = new CircularDrawable();
+        Sprite progressDrawableCircular = new Circle();
         progressDrawableCircular.setColor(AppPrefs.blueColor);
 
         loadMoreProgressBar.setIndeterminateDrawable(progressDrawableCircular);

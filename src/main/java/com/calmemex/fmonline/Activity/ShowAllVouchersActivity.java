@@ -41,7 +41,7 @@ import java.util.List;
 import app.store.Voucher;
 import app.store.VoucherViewModel;
 
-import m4.JsonSerializer;
+import com.google.gson.Gson;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -123,7 +123,7 @@ public class ShowAllVouchersActivity extends AppCompatActivity {
      * voucher cart is cleared before it is observed.
      */
     public void updateCartBadge(Context context) {
-        LiveData<List<Voucher>> cartList = cartViewModel.allVouchers;
+        LiveData<List<Voucher>> cartList = cartViewModel.vouchers;
 
         if (AppPrefs.readEncryptedPref (AppPrefs.signedTokenAlt, context).trim ().equals ("")) {
             //delete all cart LiveData
@@ -170,11 +170,11 @@ public class ShowAllVouchersActivity extends AppCompatActivity {
         updateCartBadge (ShowAllVouchersActivity.this);
 
         //updateMyCartBadge
-        LiveData<List<Cart>> myCartList = MainActivity.productCartViewModel.allCarts;
+        LiveData<List<Cart>> myCartList = MainActivity.cartViewModel.carts;
         // The same rule applies to the product cart: with no signed token it is emptied before
         // observing.
         if (AppPrefs.readEncryptedPref (AppPrefs.signedTokenAlt, ShowAllVouchersActivity.this).trim ().equals ("")) {
-            MainActivity.productCartViewModel.deleteAllCarts ();
+            MainActivity.cartViewModel.deleteAllCarts ();
         }
         myCartList.observe (ShowAllVouchersActivity.this, new VoucherCountObserver (ShowAllVouchersActivity.this));
 
@@ -197,7 +197,7 @@ public class ShowAllVouchersActivity extends AppCompatActivity {
             lblVoucherTitle.setText (title);
         }
 
-        JsonSerializer serializer = new JsonSerializer ();
+        Gson serializer = new Gson ();
         // Each JSON string is decoded into the query type that matches "Type". Any other value is
         // read as GetFamiDealsListQuery.VoucherList.
         if (type.equals ("Link To")) {
@@ -233,7 +233,7 @@ public class ShowAllVouchersActivity extends AppCompatActivity {
         // The badge follows the product cart when a product link exists, otherwise the voucher
         // cart.
         if (hasProductLink) {
-            MainActivity.productCartViewModel.allCarts.observe (ShowAllVouchersActivity.this, new VoucherCartObserver (ShowAllVouchersActivity.this));
+            MainActivity.cartViewModel.carts.observe (ShowAllVouchersActivity.this, new VoucherCartObserver (ShowAllVouchersActivity.this));
         } else {
             updateCartBadge (ShowAllVouchersActivity.this);
         }

@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Model.SignUpModel;
 
-import h0.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.listeners.CountryCodePickerListener;
 
@@ -34,7 +34,7 @@ import java.util.Objects;
 import app.session.CommonDialogs;
 import app.session.AppUtils;
 
-import p5.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Collects a country code and phone number and requests an SMS OTP. On success it opens

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import h.ViewClickListener;
-import h.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SignUpActivity's views by id. The country code label and the back and sign-up buttons
@@ -24,34 +24,34 @@ public class SignUpActivity_ViewBinding implements Unbinder {
     @UiThread
     public SignUpActivity_ViewBinding(final SignUpActivity target, View source) {
         View view;
-        view = ViewFinder.findRequiredView (source, R.id.imgGif, "field 'imgGif'");
-        target.imgGif = ViewFinder.castView (view, R.id.imgGif, "field 'imgGif'", ImageView.class);
-        view = ViewFinder.findRequiredView (source, R.id.lblCountryCodePicker, "field 'lblCountryCodePicker' and method 'onViewClicked'");
-        target.lblCountryCodePicker = ViewFinder.castView (view, R.id.lblCountryCodePicker, "field 'lblCountryCodePicker'", TextView.class);
-        view.setOnClickListener (new ViewClickListener () {
+        view = Utils.findRequiredView (source, R.id.imgGif, "field 'imgGif'");
+        target.imgGif = Utils.castView (view, R.id.imgGif, "field 'imgGif'", ImageView.class);
+        view = Utils.findRequiredView (source, R.id.lblCountryCodePicker, "field 'lblCountryCodePicker' and method 'onViewClicked'");
+        target.lblCountryCodePicker = Utils.castView (view, R.id.lblCountryCodePicker, "field 'lblCountryCodePicker'", TextView.class);
+        view.setOnClickListener (new DebouncingOnClickListener () {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked (p0);
             }
         });
-        target.txtPhone = ViewFinder.castView (view = ViewFinder.findRequiredView (source, R.id.txtPhone, "field 'txtPhone'"), R.id.txtPhone, "field 'txtPhone'", EditText.class);
-        view = ViewFinder.findRequiredView (source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-        target.btnBack = ViewFinder.castView (view, R.id.btnBack, "field 'btnBack'", Button.class);
-        view.setOnClickListener (new ViewClickListener () {
+        target.txtPhone = Utils.castView (view = Utils.findRequiredView (source, R.id.txtPhone, "field 'txtPhone'"), R.id.txtPhone, "field 'txtPhone'", EditText.class);
+        view = Utils.findRequiredView (source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+        target.btnBack = Utils.castView (view, R.id.btnBack, "field 'btnBack'", Button.class);
+        view.setOnClickListener (new DebouncingOnClickListener () {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked (p0);
             }
         });
-        view = ViewFinder.findRequiredView (source, R.id.btnSignup, "field 'btnSignup' and method 'onViewClicked'");
-        target.btnSignup = ViewFinder.castView (view, R.id.btnSignup, "field 'btnSignup'", Button.class);
-        view.setOnClickListener (new ViewClickListener () {
+        view = Utils.findRequiredView (source, R.id.btnSignup, "field 'btnSignup' and method 'onViewClicked'");
+        target.btnSignup = Utils.castView (view, R.id.btnSignup, "field 'btnSignup'", Button.class);
+        view.setOnClickListener (new DebouncingOnClickListener () {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked (p0);
             }
         });
-        target.loadingView = ViewFinder.castView (view = ViewFinder.findRequiredView (source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
+        target.loadingView = Utils.castView (view = Utils.findRequiredView (source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
     }
 
     /**

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SignUpBirthdayActivity's views. Each id must exist in the activity's layout as the type
@@ -21,33 +21,40 @@ import binding.ViewFinder;
 public class SignUpBirthdayActivity_ViewBinding implements Unbinder {
   @UiThread
   public SignUpBirthdayActivity_ViewBinding(SignUpBirthdayActivity target, View source) {
-    target.imgGif = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgGif, "field 'imgGif'"), R.id.imgGif, "field 'imgGif'", ImageView.class);
+    target.imgGif = Utils.castView(Utils.findRequiredView(source, R.id.imgGif, "field 'imgGif'"), R.id.imgGif, "field 'imgGif'", ImageView.class);
     View view;
     // All three clickable views feed the one onViewClicked, which has to branch on the view id.
     // imgGif gets no listener.
-    view = ViewFinder.findRequiredView(source, R.id.lblDateOfBirth, "field 'lblDateOfBirth' and method 'onViewClicked'");
-    target.lblDateOfBirth = ViewFinder.castView(view, R.id.lblDateOfBirth, "field 'lblDateOfBirth'", TextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.lblDateOfBirth, "field 'lblDateOfBirth' and method 'onViewClicked'");
+    target.lblDateOfBirth = Utils.castView(view, R.id.lblDateOfBirth, "field 'lblDateOfBirth'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = ViewFinder.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = ViewFinder.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

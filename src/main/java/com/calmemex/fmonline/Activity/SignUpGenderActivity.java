@@ -41,7 +41,7 @@ public class SignUpGenderActivity extends AppCompatActivity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sign_up_gender);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         // Loaded once and reused on every tap, so the two buttons swap styles without reloading
         // resources.

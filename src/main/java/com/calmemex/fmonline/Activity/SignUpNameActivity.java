@@ -44,7 +44,7 @@ public class SignUpNameActivity extends AppCompatActivity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sign_up_name);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         // getStringExtra returns null when the extra is absent, so these may end up null rather
         // than empty. They are forwarded unchanged. Missing boolean extras fall back to false.
         extraId = getIntent().getStringExtra("extra_id");

@@ -38,12 +38,13 @@ import java.util.List;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 
-import sprite.ProgressDrawable;
 
-import style.SpinnerDrawable;
-import client.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 import tgio.rncryptor.RNCryptorNative;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 /**
  * Final sign-up screen. Done fetches a config value, encrypts the stored password with it and
@@ -90,7 +91,7 @@ public class SignUpSuccessActivity extends AppCompatActivity {
         // instead of sending.
         ApolloClientHolder.init(this);
 
-        ProgressDrawable spinnerDrawable = new SpinnerDrawable();
+        Sprite spinnerDrawable = new Circle();
         spinnerDrawable.setColor(AppPrefs.blueColor);
         progressBar.setIndeterminateDrawable(spinnerDrawable);
 

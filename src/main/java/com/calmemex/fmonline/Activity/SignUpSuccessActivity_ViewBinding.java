@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Assigns btnDone, progressBar and imgLoadingBackground on the activity. Done clicks call the
@@ -22,16 +22,16 @@ public class SignUpSuccessActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public SignUpSuccessActivity_ViewBinding(SignUpSuccessActivity target, View source) {
-        View view = ViewFinder.findRequiredView(source, R.id.btnDone, "field 'btnDone' and method 'onViewClicked'");
-        target.btnDone = ViewFinder.castView(view, R.id.btnDone, "field 'btnDone'", Button.class);
-        view.setOnClickListener(new ViewClickListener() {
+        View view = Utils.findRequiredView(source, R.id.btnDone, "field 'btnDone' and method 'onViewClicked'");
+        target.btnDone = Utils.castView(view, R.id.btnDone, "field 'btnDone'", Button.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
                 target.onViewClicked();
             }
         });
-        target.progressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-        target.imgLoadingBackground = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgLoadingBackground, "field 'imgLoadingBackground'"), R.id.imgLoadingBackground, "field 'imgLoadingBackground'", ImageView.class);
+        target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+        target.imgLoadingBackground = Utils.castView(Utils.findRequiredView(source, R.id.imgLoadingBackground, "field 'imgLoadingBackground'"), R.id.imgLoadingBackground, "field 'imgLoadingBackground'", ImageView.class);
     }
 
 

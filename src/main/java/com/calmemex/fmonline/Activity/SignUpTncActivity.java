@@ -46,7 +46,7 @@ import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.SignOutHandler;
 
-import common.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Terms screen at the end of sign-up. Submit sends a UserSignUpMutation built from the static
@@ -259,7 +259,7 @@ public class SignUpTncActivity extends AppCompatActivity {
     public static void hideLoading(SignUpTncActivity activity) {
         AppPrefs.setNotification(activity, 0);
 
-        if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeCount != null)
+        if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null)
             MainActivity.notificationBadge.setVisibility(View.GONE);
     }
 

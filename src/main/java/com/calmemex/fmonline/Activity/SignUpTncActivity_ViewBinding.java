@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds SignUpTncActivity's fields to views in its layout. findRequiredView fails when an id is
@@ -23,28 +23,28 @@ import binding.ViewFinder;
 public class SignUpTncActivity_ViewBinding implements Unbinder {
   @UiThread
   public SignUpTncActivity_ViewBinding(final SignUpTncActivity target, View source) {
-    target.imgGif = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgGif, "field 'imgGif'"), R.id.imgGif, "field 'imgGif'", ImageView.class);
-    ViewClickListener viewton;
-    View btnDeclineView = ViewFinder.findRequiredView(source, R.id.btnDecline, "field 'btnDecline' and method 'onViewClicked'");
-    target.btnDecline = ViewFinder.castView(btnDeclineView, R.id.btnDecline, "field 'btnDecline'", Button.class);
-    viewton = new ViewClickListener() {
+    target.imgGif = Utils.castView(Utils.findRequiredView(source, R.id.imgGif, "field 'imgGif'"), R.id.imgGif, "field 'imgGif'", ImageView.class);
+    DebouncingOnClickListener viewton;
+    View btnDeclineView = Utils.findRequiredView(source, R.id.btnDecline, "field 'btnDecline' and method 'onViewClicked'");
+    target.btnDecline = Utils.castView(btnDeclineView, R.id.btnDecline, "field 'btnDecline'", Button.class);
+    viewton = new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     };
     btnDeclineView.setOnClickListener(viewton);
-    View btnSubmitView = ViewFinder.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = ViewFinder.castView(btnSubmitView, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
-    viewton = new ViewClickListener() {
+    View btnSubmitView = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onViewClicked'");
+    target.btnSubmit = Utils.castView(btnSubmitView, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
+    viewton = new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     };
     btnSubmitView.setOnClickListener(viewton);
-    target.lblTnC = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblTnC, "field 'lblTnC'"), R.id.lblTnC, "field 'lblTnC'", TextView.class);
-    target.loadingView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
+    target.lblTnC = Utils.castView(Utils.findRequiredView(source, R.id.lblTnC, "field 'lblTnC'"), R.id.lblTnC, "field 'lblTnC'", TextView.class);
+    target.loadingView = Utils.castView(Utils.findRequiredView(source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
   }
 
   /**

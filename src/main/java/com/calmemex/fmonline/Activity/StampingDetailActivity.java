@@ -34,16 +34,16 @@ import com.rachitgoyal.segmented.SegmentedProgressBar;
 
 import java.util.ArrayList;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
 
-import common.ApolloClientHolder;
+import api.ApolloClientHolder;
 import common.HtmlTagHandler;
 
-import imaging.ImageLoader;
-import imaging.ImageRequestBuilder;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 /**
  * Shows one stamping campaign's progress and opens the redeem screen when vouchers can be claimed.
@@ -252,11 +252,9 @@ public class StampingDetailActivity extends AppCompatActivity {
                         // The campaign image path is appended to a fixed base. The image is cached
                         // on disk, and a placeholder shows until it loads.
                         Uri targetUri= Uri.parse("https://media.storefront.example/public/"+stampingDetail.stampingCampaignImage());
-                        ImageRequestBuilder imageRequestBuilder =  ImageLoader.getInstance().load(targetUri);
-                        imageRequestBuilder.cacheOnDisk();
+                        RequestCreator imageRequestBuilder =  Picasso.get().load(targetUri);
                         imageRequestBuilder.centerCrop();
                         imageRequestBuilder.placeholder(R.drawable.placeholder_detail);
-                        imageRequestBuilder.showLoading = true;
                         imageRequestBuilder.into(imgStamping, null);
 
                         progressBar.setVisibility(View.GONE);
@@ -305,7 +303,7 @@ public class StampingDetailActivity extends AppCompatActivity {
                 if (stampingDetail == null) return;
                 AppPrefs.navigatingInternally = true;
                 Bundle bundle = new Bundle();
-                bundle.putString("Stamping Campaign", new JsonSerializer().toJson(stampingDetail));
+                bundle.putString("Stamping Campaign", new Gson().toJson(stampingDetail));
 
                 Intent intent = new Intent(StampingDetailActivity.this, RedeemStampingVoucherActivity.class);
                 intent.putExtra("Bundle", bundle);

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the Stay Connected views and gives each clickable one a listener into the activity.
@@ -24,60 +24,60 @@ public class StayConnectedActivity_ViewBinding implements Unbinder {
     View view;
     // Each clickable view is looked up once, assigned to its field, then given a listener, so
     // field and listener share one view.
-    view = ViewFinder.findRequiredView(source, R.id.lblFacebook, "field 'lblFacebook' and method 'onViewClicked'");
-    target.lblFacebook = ViewFinder.castView(view, R.id.lblFacebook, "field 'lblFacebook'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.lblFacebook, "field 'lblFacebook' and method 'onViewClicked'");
+    target.lblFacebook = Utils.castView(view, R.id.lblFacebook, "field 'lblFacebook'", TextView.class);
     // All seven listeners pass the clicked view on, because onViewClicked dispatches on its id. An
     // id added here must also get a case in that switch.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.lblInstagram, "field 'lblInstagram' and method 'onViewClicked'");
-    target.lblInstagram = ViewFinder.castView(view, R.id.lblInstagram, "field 'lblInstagram'", TextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.lblInstagram, "field 'lblInstagram' and method 'onViewClicked'");
+    target.lblInstagram = Utils.castView(view, R.id.lblInstagram, "field 'lblInstagram'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.lblWebsite, "field 'lblWebsite' and method 'onViewClicked'");
-    target.lblWebsite = ViewFinder.castView(view, R.id.lblWebsite, "field 'lblWebsite'", TextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.lblWebsite, "field 'lblWebsite' and method 'onViewClicked'");
+    target.lblWebsite = Utils.castView(view, R.id.lblWebsite, "field 'lblWebsite'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.lblEnquiry, "field 'lblEnquiry' and method 'onViewClicked'");
-    target.lblEnquiry = ViewFinder.castView(view, R.id.lblEnquiry, "field 'lblEnquiry'", TextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.lblEnquiry, "field 'lblEnquiry' and method 'onViewClicked'");
+    target.lblEnquiry = Utils.castView(view, R.id.lblEnquiry, "field 'lblEnquiry'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.lblWorkWithUs, "field 'lblWorkWithUs' and method 'onViewClicked'");
-    target.lblWorkWithUs = ViewFinder.castView(view, R.id.lblWorkWithUs, "field 'lblWorkWithUs'", TextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.lblWorkWithUs, "field 'lblWorkWithUs' and method 'onViewClicked'");
+    target.lblWorkWithUs = Utils.castView(view, R.id.lblWorkWithUs, "field 'lblWorkWithUs'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.lblCollaborate, "field 'lblCollaborate' and method 'onViewClicked'");
-    target.lblCollaborate = ViewFinder.castView(view, R.id.lblCollaborate, "field 'lblCollaborate'", TextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.lblCollaborate, "field 'lblCollaborate' and method 'onViewClicked'");
+    target.lblCollaborate = Utils.castView(view, R.id.lblCollaborate, "field 'lblCollaborate'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
     // btnOperation goes through the same handler, where it finishes the activity.
-    view = ViewFinder.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
-    target.btnOperation = ViewFinder.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
+    target.btnOperation = Utils.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -85,12 +85,12 @@ public class StayConnectedActivity_ViewBinding implements Unbinder {
     });
     // These views get no listener. btnNotification and btnSearch are still looked up even though
     // the activity hides them, so the layout must contain them.
-    target.imgLogo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgLogo, "field 'imgLogo'"), R.id.imgLogo, "field 'imgLogo'", ImageView.class);
-    target.lblTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
-    target.btnNotification = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btnNotification, "field 'btnNotification'"), R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
-    target.lblNotificationBadge = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblNotificationBadge, "field 'lblNotificationBadge'"), R.id.lblNotificationBadge, "field 'lblNotificationBadge'", TextView.class);
-    target.btnSearch = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btnSearch, "field 'btnSearch'"), R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
-    target.appBarCardView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.appBarCardView, "field 'appBarCardView'"), R.id.appBarCardView, "field 'appBarCardView'", CardView.class);
+    target.imgLogo = Utils.castView(Utils.findRequiredView(source, R.id.imgLogo, "field 'imgLogo'"), R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+    target.lblTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+    target.btnNotification = Utils.castView(Utils.findRequiredView(source, R.id.btnNotification, "field 'btnNotification'"), R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
+    target.lblNotificationBadge = Utils.castView(Utils.findRequiredView(source, R.id.lblNotificationBadge, "field 'lblNotificationBadge'"), R.id.lblNotificationBadge, "field 'lblNotificationBadge'", TextView.class);
+    target.btnSearch = Utils.castView(Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch'"), R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
+    target.appBarCardView = Utils.castView(Utils.findRequiredView(source, R.id.appBarCardView, "field 'appBarCardView'"), R.id.appBarCardView, "field 'appBarCardView'", CardView.class);
   }
 
   // This binding keeps no references, so there is nothing to release.

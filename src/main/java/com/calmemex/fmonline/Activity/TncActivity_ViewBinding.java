@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the terms screen's views. Only btnOperation gets a click listener.
@@ -21,12 +21,12 @@ import binding.ViewFinder;
 public class TncActivity_ViewBinding implements Unbinder {
   @UiThread
   public TncActivity_ViewBinding(final TncActivity target, View source) {
-    target.webView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
+    target.webView = Utils.castView(Utils.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
-    target.btnOperation = ViewFinder.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.btnOperation, "field 'btnOperation' and method 'onViewClicked'");
+    target.btnOperation = Utils.castView(view, R.id.btnOperation, "field 'btnOperation'", ImageButton.class);
     // The clicked view is dropped, since the target method takes no argument.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked();
@@ -34,11 +34,11 @@ public class TncActivity_ViewBinding implements Unbinder {
     });
     // The remaining app bar views are assigned to fields only. They are looked up even though the
     // activity hides some of them.
-    target.imgLogo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgLogo, "field 'imgLogo'"), R.id.imgLogo, "field 'imgLogo'", ImageView.class);
-    target.lblTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
-    target.btnNotification = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btnNotification, "field 'btnNotification'"), R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
-    target.lblNotificationBadge = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblNotificationBadge, "field 'lblNotificationBadge'"), R.id.lblNotificationBadge, "field 'lblNotificationBadge'", TextView.class);
-    target.btnSearch = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btnSearch, "field 'btnSearch'"), R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
+    target.imgLogo = Utils.castView(Utils.findRequiredView(source, R.id.imgLogo, "field 'imgLogo'"), R.id.imgLogo, "field 'imgLogo'", ImageView.class);
+    target.lblTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+    target.btnNotification = Utils.castView(Utils.findRequiredView(source, R.id.btnNotification, "field 'btnNotification'"), R.id.btnNotification, "field 'btnNotification'", ImageButton.class);
+    target.lblNotificationBadge = Utils.castView(Utils.findRequiredView(source, R.id.lblNotificationBadge, "field 'lblNotificationBadge'"), R.id.lblNotificationBadge, "field 'lblNotificationBadge'", TextView.class);
+    target.btnSearch = Utils.castView(Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch'"), R.id.btnSearch, "field 'btnSearch'", ImageButton.class);
   }
 
   // This binding keeps no references, so there is nothing to release.

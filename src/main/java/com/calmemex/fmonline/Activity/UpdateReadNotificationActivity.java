@@ -19,10 +19,10 @@ import app.listeners.ReadNotificationCallback2;
 
 import app.session.AppPrefs;
 
-import json.ErrorFormatter;
-import json.JsonSerializer;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 
-import apollo.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Opened from a notification tap. It reports the notification as read and forwards the user to the
@@ -234,10 +234,10 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                 return;
             case 4:
             case 6:
-                ErrorFormatter logFormatter = new ErrorFormatter();
-                logFormatter.escapeHtmlChars = false;
-                Log.e("ShareVoucherData", "Read Push Notification Result: " + logFormatter.build().toJson(notification));
-                JsonSerializer errorFormatter = new JsonSerializer();
+                GsonBuilder logFormatter = new GsonBuilder();
+                logFormatter.disableHtmlEscaping();
+                Log.e("ShareVoucherData", "Read Push Notification Result: " + logFormatter.create().toJson(notification));
+                Gson errorFormatter = new Gson();
                 // The receiver list is serialized to a JSON string so it can travel as a single
                 // String extra.
                 String receiverList = errorFormatter.toJson(notification.getReceiverList());
@@ -320,7 +320,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                         null, null, null, null, null,
                         null, null, null, null,
                         null, null, null, null);
-                JsonSerializer errorFormatter2 = new JsonSerializer();
+                Gson errorFormatter2 = new Gson();
                 String jsonData = errorFormatter2.toJson(newsModel);
                 // The page layout must be non-null here as well. "Post Transaction Survey" and
                 // "Additional Profile" return early, so only the list layouts and the default
@@ -344,7 +344,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                         try {
                             userString = AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, this);
                             if (!userString.equals("")) {
-                                JsonSerializer errorFormatterUser = new JsonSerializer();
+                                Gson errorFormatterUser = new Gson();
                                 UserModel tempUser = errorFormatterUser.fromJson(userString, UserModel.class);
                                 AppPrefs.currentUser = errorFormatterUser.fromJson(userString, UserModel.class);
                                 // Nulls become "" so every check below only needs to test for
@@ -456,7 +456,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                 GetHomePageQuery.HomePageBannerList bannerModel = new GetHomePageQuery.HomePageBannerList("Banner", notification.getActionId(),
                         null, null, null, null, null, null,
                         null, null, null, null);
-                JsonSerializer errorFormatter3 = new JsonSerializer();
+                Gson errorFormatter3 = new Gson();
                 String jsonData2 = errorFormatter3.toJson(bannerModel);
                 Intent bannerIntent;
                 // A null page layout would throw here. "List" opens the listing screen, and any

@@ -73,8 +73,9 @@ import api.ApolloClientHolder;
 
 import app.graphql.type.CartItemInput;
 
-import spinner.SpinnerDrawable;
-import spinnerstyle.ProgressSpinner;
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
+
 
 public class VoucherCartActivity extends AppCompatActivity {
 
@@ -150,7 +151,7 @@ public class VoucherCartActivity extends AppCompatActivity {
         paymentTypeLayout.setVisibility(View.GONE);
 
         // ProgressBar setup
-        SpinnerDrawable spinnerDrawable = new ProgressSpinner();
+        Sprite spinnerDrawable = new Circle();
         // The spinner takes the app's blue, which is also the enabled color of the place-order
         // button.
         spinnerDrawable.setColor(AppPrefs.blueColor);

@@ -74,7 +74,7 @@ import app.session.VoucherPopup;
 import app.store.Voucher;
 import app.store.VoucherViewModel;
 
-import helpers.ApolloClientHolder;
+import api.ApolloClientHolder;
 import helpers.DetailTagHandler;
 import helpers.HtmlTagHandler;
 
@@ -338,7 +338,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
                     AppPrefs.setNotification(this, notification);
 
                     //Null check on toolbar notification views
-                    if (MainActivity.G != null && MainActivity.D != null) {
+                    if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
 
                         //Update textviews
                         if (notification <= 99) {
@@ -348,8 +348,8 @@ public class VoucherDetailActivity extends AppCompatActivity {
                             params.setAnchorId(R.id.btnNotification);
                             params.anchorGravity = Gravity.TOP | Gravity.END;
                             params.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                            MainActivity.G.setLayoutParams(params);
-                            MainActivity.D.setText(String.valueOf(notification));
+                            MainActivity.notificationBadge.setLayoutParams(params);
+                            MainActivity.notificationBadgeText.setText(String.valueOf(notification));
                         } else {
                             CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(
                                     CoordinatorLayout.LayoutParams.WRAP_CONTENT,
@@ -357,18 +357,18 @@ public class VoucherDetailActivity extends AppCompatActivity {
                             params.setAnchorId(R.id.btnNotification);
                             params.anchorGravity = Gravity.TOP | Gravity.END;
                             params.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                            MainActivity.G.setLayoutParams(params);
-                            MainActivity.D.setText("99+");
+                            MainActivity.notificationBadge.setLayoutParams(params);
+                            MainActivity.notificationBadgeText.setText("99+");
                         }
 
                         //Show or hide frame on notification icon
-                        MainActivity.G.setVisibility((notification > 0) ? View.VISIBLE : View.GONE);
+                        MainActivity.notificationBadge.setVisibility((notification > 0) ? View.VISIBLE : View.GONE);
                     }
 
                     //Hide counter if count is 0
                     if (notification == 0) {
-                        if (MainActivity.F != null) {
-                            MainActivity.F.setVisibility(View.GONE);
+                        if (MainActivity.notificationBadgeText != null) {
+                            MainActivity.notificationBadgeText.setVisibility(View.GONE);
                         }
                     }
                 }

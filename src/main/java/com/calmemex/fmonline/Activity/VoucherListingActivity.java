@@ -51,13 +51,13 @@ import app.listeners.DialogActionClickListener2;
 
 import java.util.ArrayList;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import app.session.NestedNewsDbHelper;
 import app.session.AppUtils;
 import app.session.PopupDialogs;
 
-import client.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 import app.session.AppPrefs;
 
@@ -268,7 +268,7 @@ public class VoucherListingActivity extends AppCompatActivity {
         fromNotification = getIntent().getBooleanExtra("Notification", false);
         String bannerExtra = getIntent().getStringExtra("Banner");
         String newsExtra = getIntent().getStringExtra("News");
-        JsonSerializer jsonSerializer = new JsonSerializer();
+        Gson jsonSerializer = new Gson();
         // Banner and News extras can both be present. Each query captures targetId when it is
         // built, but targetId is left holding the news id, and the news callback uses it for
         // nested entries.
@@ -549,7 +549,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                 } else {
                     intent = new Intent(this, NewsDetailActivity.class);
                 }
-                JsonSerializer jsonSerializer = new JsonSerializer();
+                Gson jsonSerializer = new Gson();
                 intent.putExtra("Banner", jsonSerializer.toJson(bannerList));
                 startActivity(intent);
             } else if (buttonType.equals("News")) {
@@ -558,7 +558,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                 if (actionPageLayout == null) {
                     return;
                 }
-                JsonSerializer jsonSerializer = new JsonSerializer();
+                Gson jsonSerializer = new Gson();
                 // The profile, feedback and survey layouts need a stored signed token. Without
                 // one, the login dialog is shown and nothing is launched.
                 String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_ALT, this);

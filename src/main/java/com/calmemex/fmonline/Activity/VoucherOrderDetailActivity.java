@@ -40,6 +40,7 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Adapter_ViewPager.VoucherOrderDetailListAdapter;
 
@@ -293,7 +294,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
 
                         Glide.with(VoucherOrderDetailActivity.this)
                                 .load(uri)
-                                .e(h0.k_2.a).f().h(R.drawable.ic_place_holder)
+                                .diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().placeholder(R.drawable.ic_place_holder)
                                 .into(imgOrderImage);
 
                         List<GetUserVoucherPurchaseDetailQuery.VoucherOrderDetail> list = orderDetail.voucherOrderDetails();

@@ -9,7 +9,7 @@ import com.amazonaws.amplify.generated.graphql.RemoveUserWishListMutation;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.NotificationDetailActivity;
 
-import network.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 
 /**

@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * One click listener shared by several adapters. actionType picks the branch and the type the
@@ -170,9 +170,9 @@ public final class AdapterActionClickListener implements View.OnClickListener {
                         for (int j32 = 0; j32 < attachmentSize; j32++) {
                             Glide.with(viewHolder2.itemView.getContext())
                                     .load(viewHolder2.attachments.get(j32))
-                                    .e(CacheStrategy.DEFAULT)
-                                    .f()
-                                    .h(R.drawable.ic_place_holder)
+                                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                                    .dontAnimate()
+                                    .placeholder(R.drawable.ic_place_holder)
                                     .into(viewHolder2.adapter.feedbackImages[j32]);
                             // Loaded slots are tagged with their attachment instead of "default".
                             viewHolder2.adapter.feedbackImages[j32].setTag(viewHolder2.attachments.get(j32));

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife.bind in the holder's constructor finds this class by the holder's class name, so
@@ -21,12 +21,12 @@ import binding.ViewFinder;
 public class AddressAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public AddressAdapter$ViewHolder_ViewBinding(AddressAdapter.ViewHolder target, View view) {
-    target.lblAddressName = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblAddressName, "field 'lblAddressName'"), R.id.lblAddressName, "field 'lblAddressName'", TextView.class);
-    target.lblAddress = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblAddress, "field 'lblAddress'"), R.id.lblAddress, "field 'lblAddress'", TextView.class);
-    target.lblEstimateDeliveryTime = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblEstimateDeliveryTime, "field 'lblEstimateDeliveryTime'"), R.id.lblEstimateDeliveryTime, "field 'lblEstimateDeliveryTime'", TextView.class);
-    target.lblDeliveryFee = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblDeliveryFee, "field 'lblDeliveryFee'"), R.id.lblDeliveryFee, "field 'lblDeliveryFee'", TextView.class);
-    target.imgSelected = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imgSelected, "field 'imgSelected'"), R.id.imgSelected, "field 'imgSelected'", ImageView.class);
-    target.addressCardView = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.addressCardView, "field 'addressCardView'"), R.id.addressCardView, "field 'addressCardView'", CardView.class);
+    target.lblAddressName = Utils.castView(Utils.findRequiredView(view, R.id.lblAddressName, "field 'lblAddressName'"), R.id.lblAddressName, "field 'lblAddressName'", TextView.class);
+    target.lblAddress = Utils.castView(Utils.findRequiredView(view, R.id.lblAddress, "field 'lblAddress'"), R.id.lblAddress, "field 'lblAddress'", TextView.class);
+    target.lblEstimateDeliveryTime = Utils.castView(Utils.findRequiredView(view, R.id.lblEstimateDeliveryTime, "field 'lblEstimateDeliveryTime'"), R.id.lblEstimateDeliveryTime, "field 'lblEstimateDeliveryTime'", TextView.class);
+    target.lblDeliveryFee = Utils.castView(Utils.findRequiredView(view, R.id.lblDeliveryFee, "field 'lblDeliveryFee'"), R.id.lblDeliveryFee, "field 'lblDeliveryFee'", TextView.class);
+    target.imgSelected = Utils.castView(Utils.findRequiredView(view, R.id.imgSelected, "field 'imgSelected'"), R.id.imgSelected, "field 'imgSelected'", ImageView.class);
+    target.addressCardView = Utils.castView(Utils.findRequiredView(view, R.id.addressCardView, "field 'addressCardView'"), R.id.addressCardView, "field 'addressCardView'", CardView.class);
   }
 
   /**

@@ -27,7 +27,7 @@ import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
 
 import app.session.AppPrefs;
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -224,7 +224,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
                         selection.longitude, selection.notes, selection.addressTitle, true)
                         : new AddressModel(selection.addressId, selection.address, selection.address2, selection.latitude,
                         selection.longitude, selection.notes, selection.addressTitle, false);
-                String addressJson = new JsonSerializer().toJson(StoreSelection.selectedAddress);
+                String addressJson = new Gson().toJson(StoreSelection.selectedAddress);
                 AppPrefs.setSelectedAddress(selection.context, addressJson);
                 // Rebinds all rows so the previous selection loses its tick and the new one gains
                 // it, then reloads the store list.

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the holder's fields by id from the row view. The separator stays a plain View, so no cast
@@ -19,8 +19,8 @@ public class AppliedVoucherAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public AppliedVoucherAdapter$ViewHolder_ViewBinding(AppliedVoucherAdapter.ViewHolder target,
       View view) {
-    target.voucherInfo = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.voucher_info, "field 'voucherInfo'"), R.id.voucher_info, "field 'voucherInfo'", AppCompatTextView.class);
-    target.separator = ViewFinder.findRequiredView(view, R.id.separator, "field 'separator'");
+    target.voucherInfo = Utils.castView(Utils.findRequiredView(view, R.id.voucher_info, "field 'voucherInfo'"), R.id.voucher_info, "field 'voucherInfo'", AppCompatTextView.class);
+    target.separator = Utils.findRequiredView(view, R.id.separator, "field 'separator'");
   }
 
   @Override

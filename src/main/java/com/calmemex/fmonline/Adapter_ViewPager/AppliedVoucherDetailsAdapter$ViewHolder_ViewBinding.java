@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the voucher title, the nested item list and the returned label by id from the row view,
@@ -20,9 +20,9 @@ public class AppliedVoucherDetailsAdapter$ViewHolder_ViewBinding implements Unbi
   @UiThread
   public AppliedVoucherDetailsAdapter$ViewHolder_ViewBinding(
       AppliedVoucherDetailsAdapter.ViewHolder target, View view) {
-    target.voucherName = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.voucher_name, "field 'voucherName'"), R.id.voucher_name, "field 'voucherName'", AppCompatTextView.class);
-    target.rvItems = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.rv_items, "field 'rvItems'"), R.id.rv_items, "field 'rvItems'", RecyclerView.class);
-    target.voucherReturnedLabel = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.voucher_returned_label, "field 'voucherReturnedLabel'"), R.id.voucher_returned_label, "field 'voucherReturnedLabel'", AppCompatTextView.class);
+    target.voucherName = Utils.castView(Utils.findRequiredView(view, R.id.voucher_name, "field 'voucherName'"), R.id.voucher_name, "field 'voucherName'", AppCompatTextView.class);
+    target.rvItems = Utils.castView(Utils.findRequiredView(view, R.id.rv_items, "field 'rvItems'"), R.id.rv_items, "field 'rvItems'", RecyclerView.class);
+    target.voucherReturnedLabel = Utils.castView(Utils.findRequiredView(view, R.id.voucher_returned_label, "field 'voucherReturnedLabel'"), R.id.voucher_returned_label, "field 'voucherReturnedLabel'", AppCompatTextView.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the discounted and original price views by id from the row view and casts each to
@@ -19,8 +19,8 @@ public class AppliedVoucherDetailsDiscAdapter$ViewHolder_ViewBinding implements 
   @UiThread
   public AppliedVoucherDetailsDiscAdapter$ViewHolder_ViewBinding(
       AppliedVoucherDetailsDiscAdapter.ViewHolder target, View view) {
-    target.productDisplayedPrice = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.product_displayed_price, "field 'productDisplayedPrice'"), R.id.product_displayed_price, "field 'productDisplayedPrice'", AppCompatTextView.class);
-    target.productPrice = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.product_price, "field 'productPrice'"), R.id.product_price, "field 'productPrice'", AppCompatTextView.class);
+    target.productDisplayedPrice = Utils.castView(Utils.findRequiredView(view, R.id.product_displayed_price, "field 'productDisplayedPrice'"), R.id.product_displayed_price, "field 'productDisplayedPrice'", AppCompatTextView.class);
+    target.productPrice = Utils.castView(Utils.findRequiredView(view, R.id.product_price, "field 'productPrice'"), R.id.product_price, "field 'productPrice'", AppCompatTextView.class);
   }
 
   @Override

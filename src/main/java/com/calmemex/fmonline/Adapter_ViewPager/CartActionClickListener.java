@@ -9,7 +9,7 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.MyCartActivity;
 import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 /**
  * The listener serves two adapters. action 0 expects a cart holder, and any other value expects a
@@ -33,7 +33,7 @@ public final class CartActionClickListener implements View.OnClickListener {
                 CartItemAdapter.CartItemHolder holder = (CartItemAdapter.CartItemHolder) this.target;
                 MyCartActivity activity = (MyCartActivity) ((androidx.constraintlayout.core.state.e) holder.adapter.callbacks.host).h;
                 activity.updateCart(activity);
-                String cartJson = new JsonSerializer().toJson(MyCartActivity.cartList);
+                String cartJson = new Gson().toJson(MyCartActivity.cartList);
                 Intent intent = new Intent(activity, RedeemVoucherActivity.class);
                 intent.putExtra("extra_cart_list", cartJson);
                 activity.startActivity(intent);

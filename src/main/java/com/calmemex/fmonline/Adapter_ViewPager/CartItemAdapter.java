@@ -57,9 +57,9 @@ import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
 import app.store.CartViewModel;
-import cache.CacheStrategy;
-import json.JsonSerializer;
-import helper.ApolloClientHolder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.gson.Gson;
+import api.ApolloClientHolder;
 import helper.VoucherListAnimator;
 
 import java.lang.reflect.Type;
@@ -574,7 +574,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
             // A parse or load failure is printed, and binding continues.
             try {
                 Uri banner = Uri.parse(imageUrl);
-                ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(this.itemView.getContext()).load(banner).e(CacheStrategy.DEFAULT)).f()).h(R.drawable.ic_place_holder)).into(this.imgItem);
+                ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(this.itemView.getContext()).load(banner).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(this.imgItem);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -588,10 +588,10 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                 appliedVouchersContainer.setVisibility(View.GONE);
             } else {
                 Type type;
-                VoucherTypeHolder cartVouchersTokenHolder = new VoucherTypeHolder(this);
-                type = cartVouchersTokenHolder.type;
+                VoucherDiscountCallback cartVouchersTokenHolder = new VoucherDiscountCallback(this);
+                type = cartVouchersTokenHolder.getType();
 
-                List cartVouchers = (List) new JsonSerializer().fromJson(cart.getVoucherDiscountDetail(), type);
+                List cartVouchers = (List) new Gson().fromJson(cart.getVoucherDiscountDetail(), type);
 
                 // A new voucher list adapter is created on every bind.
                 AppliedVoucherDetailsAdapter appliedVoucherAdapter = new AppliedVoucherDetailsAdapter();

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amazonaws.amplify.generated.graphql.RemoveUserFavPaymentListMutation;
-import app.api.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 
 /**
@@ -46,8 +46,8 @@ public final class CartOrPaymentClickListener implements View.OnClickListener {
 
                 RemoveUserFavPaymentListMutation mutation = RemoveUserFavPaymentListMutation.builder()
                         .token(signedToken).customerFavouritePaymentId(str).build();
-                if (ApolloClientHolder.get() != null) {
-                    ApolloClientHolder.get().mutate(mutation).enqueue(viewHolder.removeCallback);
+                if (ApolloClientHolder.getClient() != null) {
+                    ApolloClientHolder.getClient().mutate(mutation).enqueue(viewHolder.removeCallback);
                 }
                 // Runs right after enqueueing without waiting for removeCallback. It also runs
                 // when no Apollo client exists.

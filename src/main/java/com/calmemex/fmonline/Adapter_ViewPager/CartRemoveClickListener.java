@@ -33,11 +33,11 @@ public final class CartRemoveClickListener implements View.OnClickListener {
         if (holder.adapter.items.size() <= 1) {
 
             VoucherCartActivity.editButton.setText("Edit");
-            holder.adapter.cartRepository.deleteAll();
+            holder.adapter.cartRepository.deleteAllVouchers();
 
         } else {
             //Remove cart item from cart list.
-            holder.adapter.cartRepository.delete(holder.item);
+            holder.adapter.cartRepository.deleteVoucher(holder.item);
         }
 
         holder.adapter.notifyDataSetChanged();

@@ -38,7 +38,7 @@ import app.session.AppUtils;
 import app.session.CommonDialogs;
 import app.store.Voucher;
 import app.store.VoucherViewModel;
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,7 +182,7 @@ public class CartVoucherAdapter extends RecyclerView.Adapter implements Lifecycl
 
             // Without a view model, cartItemsLiveData stays null.
             if (cartRepository != null)
-                cartItemsLiveData = cartRepository.allCartVouchers;
+                cartItemsLiveData = cartRepository.vouchers;
 
             observeTotalQuantity();
 
@@ -323,9 +323,9 @@ public class CartVoucherAdapter extends RecyclerView.Adapter implements Lifecycl
                     Uri imageUri = Uri.parse(itemImage);
                     Glide.with(itemView.getContext())
                             .load(imageUri)
-                            .e(CacheStrategy.ITEM_IMAGE)
-                            .f()
-                            .h(R.drawable.ic_place_holder)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                            .dontAnimate()
+                            .placeholder(R.drawable.ic_place_holder)
                             .into(imgItem);
 
                 } catch (Exception ex) {

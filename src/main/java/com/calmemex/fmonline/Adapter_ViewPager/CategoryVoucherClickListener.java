@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 import com.amazonaws.amplify.generated.graphql.GetFamiDealsCategoryListQuery;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ShowAllVouchersActivity;
@@ -30,7 +30,7 @@ public class CategoryVoucherClickListener implements View.OnClickListener {
         ArrayList<String> voucherList = new ArrayList<>();
         // Each voucher becomes its own JSON string. An empty category sends an empty list.
         for(GetFamiDealsCategoryListQuery.VoucherList voucher : category.voucherList()) {
-            voucherList.add(new JsonSerializer().toJson(voucher));
+            voucherList.add(new Gson().toJson(voucher));
         }
         bundle.putStringArrayList("Voucher List", voucherList);
         // "Category Voucher" tells this payload apart from the flash-sale lists that use the same

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import network.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 import com.amazonaws.amplify.generated.graphql.RemoveCartMutation;
 import com.calmemex.fmcrm.R;
@@ -64,9 +64,9 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 // remove the item from the local cart
                 if (holder.adapter.cartItems.size() <= 1) {
                     MyCartActivity.editButton.setText("Edit");
-                    holder.adapter.cartRepository.deleteAll();
+                    holder.adapter.cartRepository.deleteAllCarts();
                 } else {
-                    holder.adapter.cartRepository.delete(holder.cart);
+                    holder.adapter.cartRepository.deleteCart(holder.cart);
                 }
                 holder.adapter.notifyDataSetChanged();
                 Handler handler = new Handler(Looper.getMainLooper());

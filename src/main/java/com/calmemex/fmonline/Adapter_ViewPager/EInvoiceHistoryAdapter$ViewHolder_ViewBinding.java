@@ -26,4 +26,11 @@ public class EInvoiceHistoryAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.date = Utils.castView(Utils.findRequiredView(source, R.id.date, "field 'date'"), R.id.date, "field 'date'", AppCompatTextView.class);
     target.btnDetails = Utils.castView(Utils.findRequiredView(source, R.id.btn_details, "field 'btnDetails'"), R.id.btn_details, "field 'btnDetails'", Button.class);
   }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
+  }
 }

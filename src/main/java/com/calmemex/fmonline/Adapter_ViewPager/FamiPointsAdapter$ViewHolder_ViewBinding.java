@@ -28,4 +28,11 @@ public class FamiPointsAdapter$ViewHolder_ViewBinding implements Unbinder {
     target.voucherCardview = Utils.castView(Utils.findRequiredView(source, R.id.voucherCardview, "field 'voucherCardview'"), R.id.voucherCardview, "field 'voucherCardview'", CardView.class);
     target.btnAction = Utils.castView(Utils.findRequiredView(source, R.id.btnAction, "field 'btnAction'"), R.id.btnAction, "field 'btnAction'", Button.class);
   }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
+  }
 }

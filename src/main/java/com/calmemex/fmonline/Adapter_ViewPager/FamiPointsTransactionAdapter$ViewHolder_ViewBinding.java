@@ -25,4 +25,11 @@ public class FamiPointsTransactionAdapter$ViewHolder_ViewBinding implements Unbi
     target.lblPoint = Utils.castView(Utils.findRequiredView(source, R.id.lblPoint, "field 'lblPoint'"), R.id.lblPoint, "field 'lblPoint'", TextView.class);
     target.imgProduct = Utils.castView(Utils.findRequiredView(source, R.id.imgProduct, "field 'imgProduct'"), R.id.imgProduct, "field 'imgProduct'", ImageView.class);
   }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
+  }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,9 +19,9 @@ import com.calmemex.fmcrm.R;
 public class FavouriteAddressAdapter$ViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public FavouriteAddressAdapter$ViewHolder_ViewBinding(FavouriteAddressAdapter.ViewHolder holder, View view) {
-        holder.imgAddressType = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imgAddressType, "field 'imgAddressType'"), R.id.imgAddressType, "field 'imgAddressType'", ImageView.class);
-        holder.lblAddressName = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblAddressName, "field 'lblAddressName'"), R.id.lblAddressName, "field 'lblAddressName'", TextView.class);
-        holder.lblAddress = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblAddress, "field 'lblAddress'"), R.id.lblAddress, "field 'lblAddress'", TextView.class);
+        holder.imgAddressType = Utils.castView(Utils.findRequiredView(view, R.id.imgAddressType, "field 'imgAddressType'"), R.id.imgAddressType, "field 'imgAddressType'", ImageView.class);
+        holder.lblAddressName = Utils.castView(Utils.findRequiredView(view, R.id.lblAddressName, "field 'lblAddressName'"), R.id.lblAddressName, "field 'lblAddressName'", TextView.class);
+        holder.lblAddress = Utils.castView(Utils.findRequiredView(view, R.id.lblAddress, "field 'lblAddress'"), R.id.lblAddress, "field 'lblAddress'", TextView.class);
     }
 
     /**

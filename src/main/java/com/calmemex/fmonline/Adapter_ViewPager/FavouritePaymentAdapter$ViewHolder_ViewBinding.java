@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,9 +20,9 @@ import com.calmemex.fmcrm.R;
 public class FavouritePaymentAdapter$ViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public FavouritePaymentAdapter$ViewHolder_ViewBinding(FavouritePaymentAdapter.ViewHolder holder, View view) {
-        holder.imgPaymentType = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imgPaymentType, "field 'imgPaymentType'"), R.id.imgPaymentType, "field 'imgPaymentType'", ImageView.class);
-        holder.lblPaymentType = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblPaymentType, "field 'lblPaymentType'"), R.id.lblPaymentType, "field 'lblPaymentType'", TextView.class);
-        holder.btnDelete = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.btnDelete, "field 'btnDelete'"), R.id.btnDelete, "field 'btnDelete'", ImageButton.class);
+        holder.imgPaymentType = Utils.castView(Utils.findRequiredView(view, R.id.imgPaymentType, "field 'imgPaymentType'"), R.id.imgPaymentType, "field 'imgPaymentType'", ImageView.class);
+        holder.lblPaymentType = Utils.castView(Utils.findRequiredView(view, R.id.lblPaymentType, "field 'lblPaymentType'"), R.id.lblPaymentType, "field 'lblPaymentType'", TextView.class);
+        holder.btnDelete = Utils.castView(Utils.findRequiredView(view, R.id.btnDelete, "field 'btnDelete'"), R.id.btnDelete, "field 'btnDelete'", ImageButton.class);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
@@ -24,18 +24,25 @@ public class FreeProductAdapter$FreeProductItemHolder_ViewBinding implements Unb
       View source) {
     // All thirteen @BindView fields of FreeProductItemHolder are assigned here, so list_cart_item
     // must contain every one of these ids.
-    holder.imgItem = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgItem, "field 'imgItem'"), R.id.imgItem, "field 'imgItem'", ImageView.class);
-    holder.lblItemName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblItemName, "field 'lblItemName'"), R.id.lblItemName, "field 'lblItemName'", TextView.class);
-    holder.lblItemPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblItemPrice, "field 'lblItemPrice'"), R.id.lblItemPrice, "field 'lblItemPrice'", TextView.class);
-    holder.btnMinusItem = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btnMinusItem, "field 'btnMinusItem'"), R.id.btnMinusItem, "field 'btnMinusItem'", ImageView.class);
-    holder.lblItemQuantity = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblItemQuantity, "field 'lblItemQuantity'"), R.id.lblItemQuantity, "field 'lblItemQuantity'", TextView.class);
-    holder.btnAddItem = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btnAddItem, "field 'btnAddItem'"), R.id.btnAddItem, "field 'btnAddItem'", ImageView.class);
-    holder.disableBackground = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.disableBackground, "field 'disableBackground'"), R.id.disableBackground, "field 'disableBackground'", RelativeLayout.class);
-    holder.btnDelete = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.btnDelete, "field 'btnDelete'"), R.id.btnDelete, "field 'btnDelete'", Button.class);
-    holder.lblOriginalPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblOriginalPrice, "field 'lblOriginalPrice'"), R.id.lblOriginalPrice, "field 'lblOriginalPrice'", TextView.class);
-    holder.imgWarning = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgWarning, "field 'imgWarning'"), R.id.imgWarning, "field 'imgWarning'", ImageView.class);
-    holder.lblUnavailableOption = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblUnavailableOption, "field 'lblUnavailableOption'"), R.id.lblUnavailableOption, "field 'lblUnavailableOption'", TextView.class);
-    holder.unavailableOptionLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.unavailableOptionLayout, "field 'unavailableOptionLayout'"), R.id.unavailableOptionLayout, "field 'unavailableOptionLayout'", LinearLayout.class);
-    holder.lblOutOfStock = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblOutOfStock, "field 'lblOutOfStock'"), R.id.lblOutOfStock, "field 'lblOutOfStock'", TextView.class);
+    holder.imgItem = Utils.castView(Utils.findRequiredView(source, R.id.imgItem, "field 'imgItem'"), R.id.imgItem, "field 'imgItem'", ImageView.class);
+    holder.lblItemName = Utils.castView(Utils.findRequiredView(source, R.id.lblItemName, "field 'lblItemName'"), R.id.lblItemName, "field 'lblItemName'", TextView.class);
+    holder.lblItemPrice = Utils.castView(Utils.findRequiredView(source, R.id.lblItemPrice, "field 'lblItemPrice'"), R.id.lblItemPrice, "field 'lblItemPrice'", TextView.class);
+    holder.btnMinusItem = Utils.castView(Utils.findRequiredView(source, R.id.btnMinusItem, "field 'btnMinusItem'"), R.id.btnMinusItem, "field 'btnMinusItem'", ImageView.class);
+    holder.lblItemQuantity = Utils.castView(Utils.findRequiredView(source, R.id.lblItemQuantity, "field 'lblItemQuantity'"), R.id.lblItemQuantity, "field 'lblItemQuantity'", TextView.class);
+    holder.btnAddItem = Utils.castView(Utils.findRequiredView(source, R.id.btnAddItem, "field 'btnAddItem'"), R.id.btnAddItem, "field 'btnAddItem'", ImageView.class);
+    holder.disableBackground = Utils.castView(Utils.findRequiredView(source, R.id.disableBackground, "field 'disableBackground'"), R.id.disableBackground, "field 'disableBackground'", RelativeLayout.class);
+    holder.btnDelete = Utils.castView(Utils.findRequiredView(source, R.id.btnDelete, "field 'btnDelete'"), R.id.btnDelete, "field 'btnDelete'", Button.class);
+    holder.lblOriginalPrice = Utils.castView(Utils.findRequiredView(source, R.id.lblOriginalPrice, "field 'lblOriginalPrice'"), R.id.lblOriginalPrice, "field 'lblOriginalPrice'", TextView.class);
+    holder.imgWarning = Utils.castView(Utils.findRequiredView(source, R.id.imgWarning, "field 'imgWarning'"), R.id.imgWarning, "field 'imgWarning'", ImageView.class);
+    holder.lblUnavailableOption = Utils.castView(Utils.findRequiredView(source, R.id.lblUnavailableOption, "field 'lblUnavailableOption'"), R.id.lblUnavailableOption, "field 'lblUnavailableOption'", TextView.class);
+    holder.unavailableOptionLayout = Utils.castView(Utils.findRequiredView(source, R.id.unavailableOptionLayout, "field 'unavailableOptionLayout'"), R.id.unavailableOptionLayout, "field 'unavailableOptionLayout'", LinearLayout.class);
+    holder.lblOutOfStock = Utils.castView(Utils.findRequiredView(source, R.id.lblOutOfStock, "field 'lblOutOfStock'"), R.id.lblOutOfStock, "field 'lblOutOfStock'", TextView.class);
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.Glide;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.MyCartActivity;
@@ -199,9 +199,9 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
             Uri uri = Uri.parse(clientUrl);
             Glide.with(itemHolder.itemView.getContext())
                     .load(uri)
-                    .e(CacheStrategy.DEFAULT)
-                    .f()
-                    .h(R.drawable.ic_place_holder)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .dontAnimate()
+                    .placeholder(R.drawable.ic_place_holder)
                     .into(itemHolder.imgItem);
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -34,7 +34,7 @@ public final class FreeProductRemoveDialogListener implements DialogInterface.On
             FreeProduct product = holder.product;
             FreeProductRepository repository = dataSource.repository;
             // Only this row's product goes to the delete task.
-            new FreeProductRepository.DeleteTask(repository.dao, null).execute(new FreeProduct[]{product});
+            new FreeProductRepository.DeleteFreeProductTask(repository.freeProductDao).execute(new FreeProduct[]{product});
         }
 
         holder.adapter.items.size();

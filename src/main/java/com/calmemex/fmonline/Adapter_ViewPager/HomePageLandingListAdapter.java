@@ -95,8 +95,8 @@ public class HomePageLandingListAdapter extends RecyclerView.Adapter implements 
         // A new VoucherAdapter is created on every bind, so a recycled row never keeps the
         // previous section's items.
         viewHolder.voucherAdapter = useAdapterFlag
-                ? new VoucherAdapter(viewHolder.itemView.getContext(), useAdapterFlag, Boolean.FALSE, MainActivity.sessionData, Boolean.TRUE, this.activity)
-                : new VoucherAdapter(viewHolder.itemView.getContext(), Boolean.FALSE, Boolean.FALSE, MainActivity.sessionData, Boolean.TRUE, this.activity);
+                ? new VoucherAdapter(viewHolder.itemView.getContext(), useAdapterFlag, Boolean.FALSE, MainActivity.voucherViewModel, Boolean.TRUE, this.activity)
+                : new VoucherAdapter(viewHolder.itemView.getContext(), Boolean.FALSE, Boolean.FALSE, MainActivity.voucherViewModel, Boolean.TRUE, this.activity);
 
         // Setup the recycler view for instance homePageLandingRecyclerView
         AppUtils appUtils = new AppUtils();

@@ -25,7 +25,7 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.NewsDetailActivity;
 import com.calmemex.fmonline.Activity.VoucherListingActivity;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -126,7 +126,7 @@ public class ImageSwipeAdapter extends PagerAdapter implements imageload.Callbac
                 }
 
                 final GetHomePageQuery.HomePageBannerList banner;
-                JsonSerializer s = new JsonSerializer();
+                Gson s = new Gson();
                 // Each banner entry is a JSON string of a HomePageBannerList, and its image path
                 // is appended to the media base URL.
                 banner = s.fromJson(bannerList.get(position), GetHomePageQuery.HomePageBannerList.class);

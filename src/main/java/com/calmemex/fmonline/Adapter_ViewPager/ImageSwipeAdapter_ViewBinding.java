@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the slider image and progress bar found in the given source view to the adapter's shared
@@ -19,9 +19,16 @@ import binding.ViewFinder;
 public class ImageSwipeAdapter_ViewBinding implements Unbinder {
   @UiThread
   public ImageSwipeAdapter_ViewBinding(ImageSwipeAdapter target, View source) {
-    target.sliderImg = ViewFinder.castView(ViewFinder.findView(source, R.id.slider_img, "field 'sliderImg'"),
+    target.sliderImg = Utils.castView(Utils.findRequiredView(source, R.id.slider_img, "field 'sliderImg'"),
             R.id.slider_img, "field 'sliderImg'", ImageView.class);
-    target.progressBar = ViewFinder.castView(ViewFinder.findView(source, R.id.progress_bar, "field 'progressBar'"),
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"),
             R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single option label of a list_interest row.
@@ -18,6 +18,13 @@ public class InterestAdapter$InterestItemHolder_ViewBinding implements Unbinder 
   @UiThread
   public InterestAdapter$InterestItemHolder_ViewBinding(InterestAdapter.InterestItemHolder target,
       View source) {
-    target.lblOption = ViewFinder.castView(ViewFinder.findView(source, R.id.lblOption, "field 'lblOption'"), R.id.lblOption, "field 'lblOption'", TextView.class);
+    target.lblOption = Utils.castView(Utils.findRequiredView(source, R.id.lblOption, "field 'lblOption'"), R.id.lblOption, "field 'lblOption'", TextView.class);
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

@@ -44,6 +44,12 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
@@ -55,7 +61,7 @@ import com.calmemex.fmonline.LiveDataRoom.Cart;
 import app.home.AdapterLifecycleOwner;
 import app.home.ItemListLifecycleOwner;
 import app.home.PriceComparator;
-import network.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
@@ -169,7 +175,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
         public GraphQLCall.Callback<AddCartMutation.Data> addCallback;
         public GraphQLCall.Callback<EditCartMutation.Data> editCallback;
         public GraphQLCall.Callback<RemoveCartMutation.Data> removeCallback;
-        public x0.e imageOptions;
+        public RequestOptions imageOptions;
 
         /**
          * Handles the add-to-cart card and the minus and plus buttons of the quantity stepper.
@@ -356,7 +362,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
 
             ButterKnife.bind(this, itemView);
 
-            imageOptions = new x0.e().b().h(R.drawable.ic_place_holder);
+            imageOptions = new RequestOptions().centerCrop().placeholder(R.drawable.ic_place_holder);
 
             addToCartView.setVisibility(View.VISIBLE);
             itemCartAddMinusLinearLayout.setVisibility(View.GONE);
@@ -562,9 +568,9 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                             // product that was not matched also gets quantity 0.
                             if (carts.size() == 0) {
                                 quantity = 0;
-                                mainActivity.cartBadgeView.setVisibility(View.INVISIBLE);
+                                MainActivity.cartBadge.setVisibility(View.INVISIBLE);
                             } else {
-                                mainActivity.cartBadgeView.setVisibility(View.VISIBLE);
+                                MainActivity.cartBadge.setVisibility(View.VISIBLE);
                                 if (!inCart) {
                                     quantity = 0;
                                 }
@@ -638,58 +644,52 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
          * progressBar whether it loads or fails.
          */
         public void loadImages(Uri uri) {
-            RequestBuilder<Drawable> requestBuilder = Glide.e(context)
-                    .l(uri)
-                    .e(h0.k_2.a)
-                    .f()
-                    .a(imageOptions);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(context)
+                    .load(uri)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate()
+                    .apply(imageOptions);
 
-            x0.d imageLoadListener = new x0.d() {
+            RequestListener<Drawable> imageLoadListener = new RequestListener<Drawable>() {
                 @Override
-                public boolean b(Object resource, Object model, y0.g_2 target, e0.a_2 dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     progressBar.setVisibility(View.GONE);
                     return false;
                 }
 
                 @Override
-                public boolean a(@Nullable h0.q_2 exception, Object model, y0.g_2 target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                     progressBar.setVisibility(View.GONE);
                     return false;
                 }
             };
 
             // The listener becomes the only one on this request
-            requestBuilder.M = null;
-            ArrayList listeners = new ArrayList<>();
-            requestBuilder.M = listeners;
-            listeners.add(imageLoadListener);
-            requestBuilder.A(imgItem);
+            requestBuilder.listener(imageLoadListener);
+            requestBuilder.into(imgItem);
 
-            RequestBuilder<Drawable> copyRequestBuilder = Glide.e(context)
-                    .l(uri)
-                    .e(h0.k_2.a)
-                    .f()
-                    .a(imageOptions);
+            RequestBuilder<Drawable> copyRequestBuilder = Glide.with(context)
+                    .load(uri)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .dontAnimate()
+                    .apply(imageOptions);
 
-            imageLoadListener = new x0.d() {
+            imageLoadListener = new RequestListener<Drawable>() {
                 @Override
-                public boolean b(Object resource, Object model, y0.g_2 target, e0.a_2 dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     progressBar.setVisibility(View.GONE);
                     return false;
                 }
 
                 @Override
-                public boolean a(@Nullable h0.q_2 exception, Object model, y0.g_2 target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
                     progressBar.setVisibility(View.GONE);
                     return false;
                 }
             };
 
-            copyRequestBuilder.M = null;
-            ArrayList copyListeners = new ArrayList<>();
-            copyRequestBuilder.M = copyListeners;
-            copyListeners.add(imageLoadListener);
-            copyRequestBuilder.A(imgCopy);
+            copyRequestBuilder.listener(imageLoadListener);
+            copyRequestBuilder.into(imgCopy);
         }
 
         /**
@@ -979,10 +979,10 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
             if (position == 4) {
                 if (myHolder.getAdapter().showMoreEnabled) {
                     android.support.v4.media.b_2.a(myHolder.itemView, uri)
-                            .e(h0.k_2.a)
-                            .f()
-                            .h(R.drawable.ic_place_holder)
-                            .A(myHolder.imgMoreItem);
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .dontAnimate()
+                            .placeholder(R.drawable.ic_place_holder)
+                            .into(myHolder.imgMoreItem);
 
                     myHolder.itemLayout.setVisibility(View.GONE);
                     myHolder.showAllCardView.setVisibility(View.VISIBLE);
@@ -1083,10 +1083,10 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
             if (position == 4) {
                 if (myHolder.getAdapter().showMoreEnabled) {
                     android.support.v4.media.b_2.a(myHolder.itemView, uri)
-                            .e(h0.k_2.a)
-                            .f()
-                            .h(R.drawable.ic_place_holder)
-                            .A(myHolder.imgMoreItem);
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .dontAnimate()
+                            .placeholder(R.drawable.ic_place_holder)
+                            .into(myHolder.imgMoreItem);
 
                     myHolder.itemLayout.setVisibility(View.GONE);
                     myHolder.showAllCardView.setVisibility(View.VISIBLE);
@@ -1141,7 +1141,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
         this.layoutInflater = LayoutInflater.from(context);
         // The view model is chosen once, here: the detail screen's shared one if it is set,
         // otherwise the main screen's default. A later change to either is not picked up.
-        cartViewModel = ItemDetailActivity.cartViewModel != null ? ItemDetailActivity.cartViewModel : MainActivity.defaultCartViewModel;
+        cartViewModel = ItemDetailActivity.cartViewModel != null ? ItemDetailActivity.cartViewModel : MainActivity.cartViewModel;
     }
 
     /**

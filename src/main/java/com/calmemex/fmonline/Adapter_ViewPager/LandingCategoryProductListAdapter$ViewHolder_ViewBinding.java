@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the view-all button, category name, nested item list and progress bar of one category row.
@@ -23,9 +23,16 @@ public class LandingCategoryProductListAdapter$ViewHolder_ViewBinding implements
   @UiThread
   public LandingCategoryProductListAdapter$ViewHolder_ViewBinding(LandingCategoryProductListAdapter.ViewHolder target,
       View source) {
-    target.btnViewAll = ViewFinder.castView(ViewFinder.findView(source, R.id.btnViewAll, "field 'btnViewAll'"), R.id.btnViewAll, "field 'btnViewAll'", Button.class);
-    target.lblitemCategoryName = ViewFinder.castView(ViewFinder.findView(source, R.id.lblitemCategoryName, "field 'lblitemCategoryName'"), R.id.lblitemCategoryName, "field 'lblitemCategoryName'", TextView.class);
-    target.itemListRecyclerView = ViewFinder.castView(ViewFinder.findView(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'"), R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
-    target.progress_bar = ViewFinder.castView(ViewFinder.findView(source, R.id.progress_bar, "field 'progress_bar'"), R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
+    target.btnViewAll = Utils.castView(Utils.findRequiredView(source, R.id.btnViewAll, "field 'btnViewAll'"), R.id.btnViewAll, "field 'btnViewAll'", Button.class);
+    target.lblitemCategoryName = Utils.castView(Utils.findRequiredView(source, R.id.lblitemCategoryName, "field 'lblitemCategoryName'"), R.id.lblitemCategoryName, "field 'lblitemCategoryName'", TextView.class);
+    target.itemListRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'"), R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
+    target.progress_bar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progress_bar'"), R.id.progress_bar, "field 'progress_bar'", ProgressBar.class);
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

@@ -8,7 +8,7 @@ import com.amazonaws.amplify.generated.graphql.GetHomePageQuery;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ShowAllVouchersActivity;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public class LinkToVoucherClickListener implements View.OnClickListener {
         ArrayList<String> serializedList = new ArrayList<>();
         // Each LinkTo is turned into its own JSON string so the list fits a Bundle string list. A
         // null linkTo() throws in this loop.
-        for (GetHomePageQuery.LinkTo item : this.landing.linkTo()) serializedList.add(new JsonSerializer().toJson(item));
+        for (GetHomePageQuery.LinkTo item : this.landing.linkTo()) serializedList.add(new Gson().toJson(item));
         bundle.putStringArrayList("Voucher List", serializedList);
         bundle.putString("Type", "Link To");
         bundle.putString("Title", this.landing.title());

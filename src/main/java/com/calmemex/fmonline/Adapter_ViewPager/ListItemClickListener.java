@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 import com.amazonaws.amplify.generated.graphql.GetHomePageNewsDetailQuery;
 import com.calmemex.fmonline.Activity.NewsListingDetailActivity;
 import com.calmemex.fmonline.Model.AppliedVoucher;
@@ -70,7 +70,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                         if (newsPrevious != null) {
                             // The row turns white only when the read-status update reports
                             // success.
-                            if (holder.adapter.databaseHelper.updateReadStatus(newsPrevious.getId(), newsPrevious.getCurrTitle(), newsPrevious.getPrevTitle(), 1, newsPrevious.isReadPrev() ? 1 : 0).isStatus()) {
+                            if (holder.adapter.databaseHelper.updateNestedNews(newsPrevious.getId(), newsPrevious.getCurrTitle(), newsPrevious.getPrevTitle(), 1, newsPrevious.isReadPrev() ? 1 : 0).isStatus()) {
                                 holder.itemView.setBackgroundColor(Color.WHITE);
                             }
                         }
@@ -78,7 +78,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                         // The detail screen opens even if newsPrevious is null or the update
                         // fails.
                         final Intent intent = new Intent(holder.itemView.getContext(), NewsListingDetailActivity.class);
-                        intent.putExtra("News", new JsonSerializer().toJson(news));
+                        intent.putExtra("News", new Gson().toJson(news));
                         holder.itemView.getContext().startActivity(intent);
                     }
                 }

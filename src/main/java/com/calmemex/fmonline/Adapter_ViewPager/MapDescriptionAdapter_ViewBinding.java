@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title label of the map_description layout.
@@ -17,6 +17,13 @@ import binding.ViewFinder;
 public class MapDescriptionAdapter_ViewBinding implements Unbinder {
   @UiThread
   public MapDescriptionAdapter_ViewBinding(MapDescriptionAdapter target, View source) {
-    target.lblTitle = ViewFinder.castView(ViewFinder.findView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+    target.lblTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 import androidx.cardview.widget.CardView;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,10 +23,17 @@ public class MenuCategoryListAdapter$ViewHolder_ViewBinding implements Unbinder 
   @UiThread
   public MenuCategoryListAdapter$ViewHolder_ViewBinding(MenuCategoryListAdapter.ViewHolder target,
       View source) {
-    target.imgCategory = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgCategory, "field 'imgCategory'"), R.id.imgCategory, "field 'imgCategory'", ImageView.class);
-    target.lblCategoryTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblCategoryTitle, "field 'lblCategoryTitle'"), R.id.lblCategoryTitle, "field 'lblCategoryTitle'", TextView.class);
-    target.categoryLinearLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.categoryLinearLayout, "field 'categoryLinearLayout'"), R.id.categoryLinearLayout, "field 'categoryLinearLayout'", RelativeLayout.class);
-    target.bubbleContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_container, "field 'bubbleContainer'"), R.id.bubble_container, "field 'bubbleContainer'", CardView.class);
-    target.bubble = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble, "field 'bubble'"), R.id.bubble, "field 'bubble'", TextView.class);
+    target.imgCategory = Utils.castView(Utils.findRequiredView(source, R.id.imgCategory, "field 'imgCategory'"), R.id.imgCategory, "field 'imgCategory'", ImageView.class);
+    target.lblCategoryTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblCategoryTitle, "field 'lblCategoryTitle'"), R.id.lblCategoryTitle, "field 'lblCategoryTitle'", TextView.class);
+    target.categoryLinearLayout = Utils.castView(Utils.findRequiredView(source, R.id.categoryLinearLayout, "field 'categoryLinearLayout'"), R.id.categoryLinearLayout, "field 'categoryLinearLayout'", RelativeLayout.class);
+    target.bubbleContainer = Utils.castView(Utils.findRequiredView(source, R.id.bubble_container, "field 'bubbleContainer'"), R.id.bubble_container, "field 'bubbleContainer'", CardView.class);
+    target.bubble = Utils.castView(Utils.findRequiredView(source, R.id.bubble, "field 'bubble'"), R.id.bubble, "field 'bubble'", TextView.class);
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

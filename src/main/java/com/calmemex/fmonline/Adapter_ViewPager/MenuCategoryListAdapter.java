@@ -36,7 +36,7 @@ import com.calmemex.fmonline.Activity.ProductCategoryActivity;
 import com.calmemex.fmonline.Model.UserModel;
 
 import gesture.SwipeGestureListener;
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -199,7 +199,7 @@ public class MenuCategoryListAdapter extends RecyclerView.Adapter<MenuCategoryLi
         holder.categoryList = new ArrayList<>();
 
         for (GetLandingMenuListQuery.GetLandingMenuList list : categories) {
-            String json = new JsonSerializer().serialize(list); // Serialize object to JSON
+            String json = new Gson().toJson(list); // Serialize object to JSON
             holder.categoryList.add(json);
         }
 

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,14 +18,21 @@ public class MenuNotificationAdapter$ViewHolder_ViewBinding implements Unbinder 
   public MenuNotificationAdapter$ViewHolder_ViewBinding(MenuNotificationAdapter.ViewHolder target,
       View source) {
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.imgCloseNotification, "field 'imgCloseNotification' and method 'onViewClicked'");
-    target.imgCloseNotification = ViewFinder.castView(view, R.id.imgCloseNotification, "field 'imgCloseNotification'", ImageView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.imgCloseNotification, "field 'imgCloseNotification' and method 'onViewClicked'");
+    target.imgCloseNotification = Utils.castView(view, R.id.imgCloseNotification, "field 'imgCloseNotification'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
       }
     });
-    target.lblOrderStatus = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblOrderStatus, "field 'lblOrderStatus'"), R.id.lblOrderStatus, "field 'lblOrderStatus'", TextView.class);
+    target.lblOrderStatus = Utils.castView(Utils.findRequiredView(source, R.id.lblOrderStatus, "field 'lblOrderStatus'"), R.id.lblOrderStatus, "field 'lblOrderStatus'", TextView.class);
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -16,8 +16,15 @@ public class NearbyStoreAdapter$ViewHolder_ViewBinding implements Unbinder {
   public NearbyStoreAdapter$ViewHolder_ViewBinding(NearbyStoreAdapter$ViewHolder target,
       View source) {
     // The lookup runs before the throw, so a row without lblStoreName fails at this call.
-    TextView lblStoreName = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblStoreName, "field 'lblStoreName'"), R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
+    TextView lblStoreName = Utils.castView(Utils.findRequiredView(source, R.id.lblStoreName, "field 'lblStoreName'"), R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
     // Binding always fails after the view lookup
     throw null;
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import app.home.DialogDismissListener;
-import json.JsonSerializer;
+import com.google.gson.Gson;
 import app.session.AppPrefs;
 import app.session.PopupDialogs;
 
@@ -40,7 +40,7 @@ public class NewsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        JsonSerializer serializer = new JsonSerializer();
+        Gson serializer = new Gson();
         String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, holder.adapter.context);
         // A null pageLayout becomes "" and reaches the final else, so the tap does nothing.
         String title = this.news.pageLayout() == null ? "": this.news.pageLayout();

@@ -47,7 +47,7 @@ public final class OptionPickerClickListener implements DialogInterface.OnClickL
                 }
                 CartItemAdapter.CartItemHolder viewHolder = holder.viewHolder;
                 // The cart is saved before the row redraws its unavailable-option views.
-                viewHolder.adapter.cartRepository.update(viewHolder.cart);
+                viewHolder.adapter.cartRepository.updateCart(viewHolder.cart);
                 viewHolder.setupUnavailableOption();
                 break;
             }

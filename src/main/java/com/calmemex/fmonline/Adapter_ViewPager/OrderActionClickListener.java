@@ -110,7 +110,7 @@ public final class OrderActionClickListener implements View.OnClickListener {
                         List<GetUserOrderListQuery.OrderDetailProduct> productsList = productList2.orderDetailProduct();
                         // The existing cart is emptied first, so afterwards it holds only this
                         // order's lines.
-                        holder2.adapter.appConfig.deleteAll();
+                        holder2.adapter.appConfig.deleteAllCarts();
                         for (GetUserOrderListQuery.OrderDetailProduct product : productsList) {
 
                             UserModel user = AppPrefs.currentUser;
@@ -124,7 +124,7 @@ public final class OrderActionClickListener implements View.OnClickListener {
                             Cart cart = new Cart(product.productId(), product.title(), product.quantity(),null,null,
                                     product.image(), imageUrl, product.discountedPrice(), product.ecommerceMaximumQuantity(),"Valid", product.price()
                                     , product.pickupMaximumQuantity(), product.mandatoryItem(),null,null,false,0.0,0.0);
-                            holder2.adapter.appConfig.insert(cart);
+                            holder2.adapter.appConfig.insertCart(cart);
 
                         }
                         // Reset pick up info

@@ -60,12 +60,11 @@ import app.session.PopupDialogs;
 import app.session.SignOutHandler;
 import app.store.CartViewModel;
 import api.ApolloClientHolder;
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import imaging.ImageResizer;
-import json.GsonParser;
-import rest.RestClient;
-import converter.JsonConverterFactory;
-import calladapter.CallAdapterFactory;
+import com.google.gson.Gson;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -115,7 +114,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
         this.fragment = fragment;
         this.context = aCtx;
         this.activity = activity;
-        this.appConfig = MainActivity.appConfig;
+        this.appConfig = MainActivity.cartViewModel;
     }
 
     @NonNull
@@ -302,7 +301,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                                                 // the dialog appears on a session that has already
                                                 // been cleared.
                                                 SignOutHandler sHandler = new SignOutHandler();
-                                                sHandler.signOut(itemView.getContext(), MainActivity.appConfig, MainActivity.prefs, MainActivity.activity);
+                                                sHandler.signOut(itemView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                                 PopupDialogs.showReloginDialog(activity,
                                                         itemView.getContext(),
                                                         response.data().submitOrderReview().message());
@@ -387,7 +386,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
             try {
                 //invoke upload file straight away
                 UploadModel score;
-                GsonParser gson = new GsonParser(null, null, null);
+                Gson gson = new Gson();
                 // url holds a JSON payload, not a plain address. It is parsed into the target
                 // address and the signed form fields.
                 score = gson.fromJson(url, UploadModel.class);
@@ -398,10 +397,10 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
                 url = url.replace("https://uploads.example/", "");
 
-                RestClient.RestClientBuilder builder = new RestClient.RestClientBuilder();
-                builder.setBaseUrl("https://uploads.example/");
-                builder.converterFactories.add(JsonConverterFactory.create());
-                builder.callAdapterFactories.add(CallAdapterFactory.create());
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl("https://uploads.example/");
+                builder.addConverterFactory(GsonConverterFactory.create());
+                // Retrofit's built-in adapter serves the Call<T> that FileUploadService returns.
                 FileUploadService service = builder.build().create(FileUploadService.class);
 
                 MultipartBody.Part file1 = MultipartBody.Part.createFormData("file", compressedFile.getName(), ky);
@@ -467,9 +466,9 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
         Glide.with(viewHolder.itemView)
                 .load(imgUrl)
-                .e(CacheStrategy.DEFAULT)
-                .f()
-                .h(R.drawable.ic_place_holder)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .dontAnimate()
+                .placeholder(R.drawable.ic_place_holder)
                 .into(viewHolder.imgProduct);
 
         if (order.scheduledDateTime() != null) {

@@ -28,7 +28,7 @@ import com.calmemex.fmonline.Model.UserModel;
 import app.home.BannerClickListener;
 import app.session.AppPrefs;
 import callbacks.LoadCallback;
-import diskcache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -130,7 +130,7 @@ public class PopUpSwipeAdapter extends PagerAdapter implements LoadCallback
         // The image is only requested while the activity is alive.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed())
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(currentView, uri)
-                    .diskCacheStrategy(CacheStrategy.DATA)).f()).h(R.drawable.ic_place_holder)).into(imgBanner);
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(imgBanner);
 
         // The progress bar is hidden as soon as the request starts, not when the image finishes
         // loading.

@@ -27,7 +27,7 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Model.UserModel;
 
 import app.session.AppPrefs;
-import diskcache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +132,7 @@ public class RedeemStampingVoucherAdapter extends RecyclerView.Adapter<RecyclerV
 
             Uri uri = Uri.parse(img_url);
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(itemView, uri)
-                    .diskCacheStrategy(CacheStrategy.DATA)).f()).h(R.drawable.ic_place_holder)).into(imgVoucher);
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(imgVoucher);
 
             lblVoucherTitle.setText(rewardVoucher.voucherTitle());
             voucherId = rewardVoucher.id();

@@ -47,6 +47,9 @@ import app.session.ConfirmClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
 /**
  * Adapter over a list of AppliedVoucher rows. The list is a public field assigned from outside;
  * while it is null the adapter reports zero items and binds nothing.
@@ -229,8 +232,8 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
             boolean isEnabled = item.isSelectable() && item.getAvailableQty() > 0;
 
             // img
-            ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) android.support.v4.media.b_2.a(itemView,
-                    Uri.parse(mobileImageLink)).e(h0.k_2.a)).f()).h(R.drawable.ic_place_holder)).A(this.imgVoucher);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(itemView,
+                    Uri.parse(mobileImageLink)).diskCacheStrategy(DiskCacheStrategy.ALL)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(this.imgVoucher);
 
             ColorMatrix colorMatrix = new ColorMatrix();
             // Saturation 0 renders the image in grayscale for a row that cannot be selected.

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the holder's four views by id from the row view and casts each to its field type. The
@@ -19,9 +19,16 @@ import binding.ViewFinder;
 public class SearchItemAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public SearchItemAdapter$ViewHolder_ViewBinding(SearchItemAdapter.ViewHolder holder, View view) {
-    holder.imgItem = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.imgItem, "field 'imgItem'"), R.id.imgItem, "field 'imgItem'", ImageView.class);
-    holder.lblItemName = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblItemName, "field 'lblItemName'"), R.id.lblItemName, "field 'lblItemName'", TextView.class);
-    holder.lblOriginalPrice = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblOriginalPrice, "field 'lblOriginalPrice'"), R.id.lblOriginalPrice, "field 'lblOriginalPrice'", TextView.class);
-    holder.lblItemPrice = ViewFinder.castView(ViewFinder.findRequiredView(view, R.id.lblItemPrice, "field 'lblItemPrice'"), R.id.lblItemPrice, "field 'lblItemPrice'", TextView.class);
+    holder.imgItem = Utils.castView(Utils.findRequiredView(view, R.id.imgItem, "field 'imgItem'"), R.id.imgItem, "field 'imgItem'", ImageView.class);
+    holder.lblItemName = Utils.castView(Utils.findRequiredView(view, R.id.lblItemName, "field 'lblItemName'"), R.id.lblItemName, "field 'lblItemName'", TextView.class);
+    holder.lblOriginalPrice = Utils.castView(Utils.findRequiredView(view, R.id.lblOriginalPrice, "field 'lblOriginalPrice'"), R.id.lblOriginalPrice, "field 'lblOriginalPrice'", TextView.class);
+    holder.lblItemPrice = Utils.castView(Utils.findRequiredView(view, R.id.lblItemPrice, "field 'lblItemPrice'"), R.id.lblItemPrice, "field 'lblItemPrice'", TextView.class);
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

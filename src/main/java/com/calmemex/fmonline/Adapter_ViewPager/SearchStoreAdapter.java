@@ -26,7 +26,7 @@ import com.calmemex.fmonline.Model.StoreModel;
 import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 
@@ -130,7 +130,7 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                     // Save store information
                     StoreModel store = new StoreModel(storeId, address, storeName, eCommerceLastOrder, deliveryFee, minPurchaseAmount, latitude, longitude,
                             maxOrderQty, foodPreparationDuration, deliveryDuration, distance);
-                    JsonSerializer jsonSerializer = new JsonSerializer();
+                    Gson jsonSerializer = new Gson();
                     // The chosen store is saved as JSON.
                     String json = jsonSerializer.toJson(store);
                     AppPrefs.setStore(itemView.getContext(), json);

@@ -12,26 +12,33 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ShowAllCategoryAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public ShowAllCategoryAdapter$ViewHolder_ViewBinding(ShowAllCategoryAdapter.ViewHolder target, View source) {
-    target.imgCategory = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.id.imgCategory, "field 'imgCategory'"),
+    target.imgCategory = Utils.castView(
+        Utils.findRequiredView(source, R.id.imgCategory, "field 'imgCategory'"),
         R.id.imgCategory, "field 'imgCategory'", ImageView.class);
-    target.lblCategoryTitle = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.id.lblCategoryTitle, "field 'lblCategoryTitle'"),
+    target.lblCategoryTitle = Utils.castView(
+        Utils.findRequiredView(source, R.id.lblCategoryTitle, "field 'lblCategoryTitle'"),
         R.id.lblCategoryTitle, "field 'lblCategoryTitle'", TextView.class);
     // The view under this id must be a RelativeLayout, whatever the field name says.
-    target.categoryLinearLayout = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.id.categoryLinearLayout, "field 'categoryLinearLayout'"),
+    target.categoryLinearLayout = Utils.castView(
+        Utils.findRequiredView(source, R.id.categoryLinearLayout, "field 'categoryLinearLayout'"),
         R.id.categoryLinearLayout, "field 'categoryLinearLayout'", RelativeLayout.class);
-    target.bubbleContainer = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.id.bubble_container, "field 'bubbleContainer'"),
+    target.bubbleContainer = Utils.castView(
+        Utils.findRequiredView(source, R.id.bubble_container, "field 'bubbleContainer'"),
         R.id.bubble_container, "field 'bubbleContainer'", CardView.class);
-    target.bubble = ViewFinder.castView(
-        ViewFinder.findRequiredView(source, R.id.bubble, "field 'bubble'"),
+    target.bubble = Utils.castView(
+        Utils.findRequiredView(source, R.id.bubble, "field 'bubble'"),
         R.id.bubble, "field 'bubble'", TextView.class);
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

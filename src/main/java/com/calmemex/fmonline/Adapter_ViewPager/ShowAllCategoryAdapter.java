@@ -25,8 +25,8 @@ import com.calmemex.fmonline.Model.UserModel;
 
 import app.session.AppPrefs;
 
-import cache.CacheStrategy;
-import json.JsonSerializer;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class ShowAllCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // sent on click indexes into it.
         viewHolder.categoryList = new ArrayList<String>();
         for(GetLandingMenuListQuery.GetLandingMenuList d : items){
-            String jsonString = new JsonSerializer().toJson(d);
+            String jsonString = new Gson().toJson(d);
             viewHolder.categoryList.add(jsonString);
 
         }
@@ -95,10 +95,10 @@ public class ShowAllCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         android.support.v4.media.b_2.a(
                         viewHolder.itemView,
                         imgUrl)
-                .e(CacheStrategy.DEFAULT)
-                .f()
-                .h(R.drawable.ic_place_holder)
-                .A(viewHolder.imgCategory);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                .dontAnimate()
+                .placeholder(R.drawable.ic_place_holder)
+                .into(viewHolder.imgCategory);
 
         viewHolder.categoryLinearLayout.setOnClickListener(new CartActionClickListener(viewHolder, 1));
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 import com.amazonaws.amplify.generated.graphql.GetFamiDealsListQuery;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ShowAllVouchersActivity;
@@ -24,7 +24,7 @@ public class ShowAllFlashDealsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        JsonSerializer serializer = new JsonSerializer();
+        Gson serializer = new Gson();
         Intent intent = new Intent(view.getContext(), ShowAllVouchersActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("Title", viewHolder.adapter.sectionTitle);

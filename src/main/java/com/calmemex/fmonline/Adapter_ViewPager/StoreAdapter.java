@@ -31,7 +31,7 @@ import com.calmemex.fmonline.Fragment.StoreMapFragment;
 import com.calmemex.fmonline.Model.StoreModel;
 import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
-import json.JsonSerializer;
+import com.google.gson.Gson;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 
@@ -248,7 +248,7 @@ public class StoreAdapter extends RecyclerView.Adapter {
                     );
                     // The store is saved as JSON before the mode branch, so both map and list
                     // clicks persist it.
-                    String storeJson = new JsonSerializer().toJson(storeModel);
+                    String storeJson = new Gson().toJson(storeModel);
 
                     AppPrefs.setStore(itemView.getContext(), storeJson);
                     AppUtils utils = new AppUtils();

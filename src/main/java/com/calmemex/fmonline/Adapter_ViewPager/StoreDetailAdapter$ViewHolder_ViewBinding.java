@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
@@ -16,10 +16,10 @@ import com.calmemex.fmcrm.R;
 public class StoreDetailAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public StoreDetailAdapter$ViewHolder_ViewBinding(final StoreDetailAdapter.ViewHolder target, View source) {
-    target.lblStoreName = ViewFinder.find(ViewFinder.findRequired(source, R.id.lblStoreName, "field 'lblStoreName'"), R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
-    target.lblStoreDistance = ViewFinder.find(ViewFinder.findRequired(source, R.id.lblStoreDistance, "field 'lblStoreDistance'"), R.id.lblStoreDistance, "field 'lblStoreDistance'", TextView.class);
-    target.lblStoreOperatingTime = ViewFinder.find(ViewFinder.findRequired(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'"), R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
-    target.lblEcommerceOperatingTime = ViewFinder.find(ViewFinder.findRequired(source, R.id.lblEcommerceOperatingTime, "field 'lblEcommerceOperatingTime'"), R.id.lblEcommerceOperatingTime, "field 'lblEcommerceOperatingTime'", TextView.class);
+    target.lblStoreName = Utils.findRequiredView(Utils.findRequiredView(source, R.id.lblStoreName, "field 'lblStoreName'"), R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
+    target.lblStoreDistance = Utils.findRequiredView(Utils.findRequiredView(source, R.id.lblStoreDistance, "field 'lblStoreDistance'"), R.id.lblStoreDistance, "field 'lblStoreDistance'", TextView.class);
+    target.lblStoreOperatingTime = Utils.findRequiredView(Utils.findRequiredView(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'"), R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
+    target.lblEcommerceOperatingTime = Utils.findRequiredView(Utils.findRequiredView(source, R.id.lblEcommerceOperatingTime, "field 'lblEcommerceOperatingTime'"), R.id.lblEcommerceOperatingTime, "field 'lblEcommerceOperatingTime'", TextView.class);
   }
 
   /**

@@ -15,7 +15,7 @@ import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.ProductCategoryActivity;
 import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.Model.UserModel;
-import app.api.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
@@ -173,8 +173,8 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
                                 .folderName("review/" + AppPrefs.userId + "/" + viewHolder4.orderNumber)
                                 .build();
                         // Without an Apollo client, the method returns before the review is sent.
-                        if (ApolloClientHolder.get() == null) return;
-                        ApolloClientHolder.get().mutate(uploadMutation).enqueue(viewHolder4.uploadLinkCallback);
+                        if (ApolloClientHolder.getClient() == null) return;
+                        ApolloClientHolder.getClient().mutate(uploadMutation).enqueue(viewHolder4.uploadLinkCallback);
                     }
                 }
 
@@ -194,8 +194,8 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
                         .attactment(viewHolder4.adapter.imagePaths)
                         .comment(viewHolder4.comment)
                         .build();
-                if (ApolloClientHolder.get() != null) {
-                    ApolloClientHolder.get().mutate(mutation).enqueue(viewHolder4.submitReviewCallback);
+                if (ApolloClientHolder.getClient() != null) {
+                    ApolloClientHolder.getClient().mutate(mutation).enqueue(viewHolder4.submitReviewCallback);
                 }
                 return;
             }

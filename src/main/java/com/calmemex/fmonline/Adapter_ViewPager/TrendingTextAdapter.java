@@ -87,17 +87,17 @@ public class TrendingTextAdapter extends RecyclerView.Adapter {
             // adapterPosition indexes activity.trendingList, not trendingItems, so both lists must
             // share the same order.
             activity.txtSearch.setText(activity.trendingList.get(adapterPosition).title());
-            activity.searchKeyword = activity.trendingList.get(adapterPosition).title();
+            activity.currentKeyword = activity.trendingList.get(adapterPosition).title();
             // Clears old results and nextToken so the new search starts without a continuation
             // token.
-            activity.searchResults = new ArrayList<>();
+            activity.searchItems = new ArrayList<>();
             // Empties the trending list before the results adapter is swapped in.
-            activity.trendingTextAdapter.trendingItems = new ArrayList<>();
-            activity.trendingTextAdapter.notifyDataSetChanged();
+            activity.trendingAdapter.trendingItems = new ArrayList<>();
+            activity.trendingAdapter.notifyDataSetChanged();
             activity.searchAndTrendingRecyclerView.setVisibility(View.GONE);
-            activity.searchAndTrendingRecyclerView.setAdapter(activity.searchResultAdapter);
-            activity.nextToken = null;
-            activity.searchProduct(activity.trendingList.get(adapterPosition).title());
+            activity.searchAndTrendingRecyclerView.setAdapter(activity.searchAdapter);
+            activity.nextPageKey = null;
+            activity.loadSearchResults(activity.trendingList.get(adapterPosition).title());
             // Pull-to-refresh stays off while results for a tapped text are shown.
             activity.swipeRefreshLayout.setEnabled(false);
         }

@@ -11,11 +11,12 @@ import android.widget.ImageView;
 import com.amazonaws.amplify.generated.graphql.GetStampingDetailQuery;
 import com.amazonaws.amplify.generated.graphql.RedeemVoucherByStampMutation;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.RedeemStampingVoucherActivity;
 
-import app.api.ApolloClientHolder;
+import api.ApolloClientHolder;
 import app.home.PhotoOptionsListener;
 import app.listeners.VoucherRedeemCallback;
 import app.redeem.RedeemContext;
@@ -61,8 +62,8 @@ public final class ViewHolderClickListener implements View.OnClickListener {
                 // context. The voucher id comes from the tapped row.
                 RedeemVoucherByStampMutation build = RedeemVoucherByStampMutation.builder().token(str2).voucherId(str).stampingCampaignId(getStampingDetail.stampingCampaignId()).userStampingProgressId(getStampingDetail.userStampingProgressId()).platform("android").build();
                 // With no Apollo client, no request is sent.
-                if (ApolloClientHolder.get() != null) {
-                    ApolloClientHolder.get().mutate(build).enqueue(new VoucherRedeemCallback(redeemStampingVoucherActivity, view));
+                if (ApolloClientHolder.getClient() != null) {
+                    ApolloClientHolder.getClient().mutate(build).enqueue(new VoucherRedeemCallback(redeemStampingVoucherActivity, view));
                     return;
                 }
                 return;
@@ -144,7 +145,7 @@ public final class ViewHolderClickListener implements View.OnClickListener {
                     // Transparent window background, so only the inflated layout is visible.
                     viewHolder2.confirmDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     ImageView imgReview = dialogView.findViewById(R.id.imgReview);
-                    Glide.with(viewHolder2.itemView.getContext()).load(tag).e(h0.k_2.a).f().h(R.drawable.ic_place_holder).into(imgReview);
+                    Glide.with(viewHolder2.itemView.getContext()).load(tag).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().placeholder(R.drawable.ic_place_holder).into(imgReview);
                     dialogView.findViewById(R.id.imgClose).setOnClickListener(new DialogCloseClickListener(viewHolder2));
                     viewHolder2.confirmDialog.show();
                 }

@@ -40,10 +40,10 @@ import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.ProductCategoryActivity;
 import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.Activity.VoucherDetailActivity;
+import com.calmemex.fmonline.Fragment.LandingPageFragment;
 import com.calmemex.fmonline.LiveDataRoom.Cart;
 
 import app.home.AdapterLifecycleOwner;
-import app.home.AdapterLifecycleOwner2;
 import app.home.PriceComparator;
 import app.home.VoucherPriceComparator;
 import app.session.AppPrefs;
@@ -56,7 +56,8 @@ import app.store.VoucherViewModel;
 import notification.NotificationSorter;
 import pricing.PriceComparators;
 import deals.FlashDealComparators;
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -255,7 +256,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.selectedQuantity = 0;
                 viewHolder.addToCartView.setVisibility(View.GONE);
 
-                MainActivity.cartViewModel.carts.observe(new AdapterLifecycleOwner2(VoucherAdapter.this, 0), new CartObserver(viewHolder));
+                MainActivity.cartViewModel.carts.observe(new AdapterLifecycleOwner(VoucherAdapter.this, 1), new CartObserver(viewHolder));
 
                 // Missing prices fall back: price becomes 0.0 and the discounted price becomes
                 // price. A product priced 12.5 with no discount shows 12.5.
@@ -288,7 +289,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 // The image address is the CDN prefix followed by mobileImage.
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).e(CacheStrategy.DEFAULT)).f()).h(R.drawable.ic_place_holder)).A(viewHolder.imgVoucher);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -298,7 +299,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).e(CacheStrategy.DEFAULT)).f()).h(R.drawable.ic_place_holder)).A(viewHolder.imgVoucher);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
             }
             // Listeners are set on every bind, so a recycled holder never keeps the previous row's
             // handler.
@@ -349,7 +350,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).e(CacheStrategy.DEFAULT)).f()).h(R.drawable.ic_place_holder)).A(viewHolder.imgVoucher);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -359,7 +360,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).e(CacheStrategy.DEFAULT)).f()).h(R.drawable.ic_place_holder)).A(viewHolder.imgVoucher);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new VoucherShowAllClickListener(viewHolder));
 
@@ -407,7 +408,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).e(CacheStrategy.DEFAULT)).f()).h(R.drawable.ic_place_holder)).A(viewHolder.imgVoucher);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -417,7 +418,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).e(CacheStrategy.DEFAULT)).f()).h(R.drawable.ic_place_holder)).A(viewHolder.imgVoucher);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new FlashDealShowAllClickListener(viewHolder));
 
@@ -457,7 +458,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).e(CacheStrategy.DEFAULT)).f()).h(R.drawable.ic_place_holder)).A(viewHolder.imgVoucher);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -467,7 +468,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).e(CacheStrategy.DEFAULT)).f()).h(R.drawable.ic_place_holder)).A(viewHolder.imgVoucher);
+                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new CategoryShowAllClickListener(viewHolder));
 
@@ -808,7 +809,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                         return;
                     }
 
-                    new VoucherPopup().showRedeemPointsDialog(itemView.getContext(),true,points,activity,id, MainActivity.redeemCallback);
+                    new VoucherPopup().showRedeemPointsDialog(itemView.getContext(),true,points,activity,id, LandingPageFragment.pointsText);
                     break;
                 case R.id.btnPurchase:
                     // Voucher state is refreshed before navigating away.
@@ -848,7 +849,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                             intent = new Intent(view.getContext(), MainActivity.class);
                             activity.startActivity(intent);
                             MainActivity ma = new MainActivity();
-                            ma.showStoresNearMe(view.getContext(), true);
+                            ma.openNearbyStores(view.getContext(), true);
                             return;
                         }
                         else if(buttonType.equals("My Voucher Page")){

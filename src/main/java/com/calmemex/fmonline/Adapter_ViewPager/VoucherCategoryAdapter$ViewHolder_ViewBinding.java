@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class VoucherCategoryAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
@@ -17,6 +17,13 @@ public class VoucherCategoryAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     // The item layout must contain a TextView with id lblSubcategoryTitle, or binding the holder
     // fails.
-    target.lblSubcategoryTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblSubcategoryTitle, "field 'lblSubcategoryTitle'"), R.id.lblSubcategoryTitle, "field 'lblSubcategoryTitle'", TextView.class);
+    target.lblSubcategoryTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblSubcategoryTitle, "field 'lblSubcategoryTitle'"), R.id.lblSubcategoryTitle, "field 'lblSubcategoryTitle'", TextView.class);
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

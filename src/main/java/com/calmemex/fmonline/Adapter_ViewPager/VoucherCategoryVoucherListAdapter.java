@@ -143,13 +143,13 @@ public class VoucherCategoryVoucherListAdapter extends RecyclerView.Adapter impl
             // false, and so does every row when flag is false.
             if(flag) {
                 if(getAdapterPosition()>0)
-                    voucherAdapter = new VoucherAdapter(itemView.getContext(), flag, false, MainActivity.voucherState, true, activity);
+                    voucherAdapter = new VoucherAdapter(itemView.getContext(), flag, false, MainActivity.voucherViewModel, true, activity);
                 else {
-                    voucherAdapter = new VoucherAdapter(itemView.getContext(),false, false, MainActivity.voucherState, true, activity);
+                    voucherAdapter = new VoucherAdapter(itemView.getContext(),false, false, MainActivity.voucherViewModel, true, activity);
                 }
             }
             else {
-                voucherAdapter = new VoucherAdapter(itemView.getContext(),false, false, MainActivity.voucherState, true, activity);
+                voucherAdapter = new VoucherAdapter(itemView.getContext(),false, false, MainActivity.voucherViewModel, true, activity);
             }
 
             new AppUtils();

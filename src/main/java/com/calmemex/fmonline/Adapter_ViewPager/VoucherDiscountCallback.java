@@ -4,12 +4,12 @@ import com.amazonaws.amplify.generated.graphql.CheckCartQuery;
 
 import java.util.List;
 
-import api.ApiCallback;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Typed callback for a check-cart voucher discount detail list.
  */
-public class VoucherDiscountCallback extends ApiCallback<List<CheckCartQuery.VoucherDiscountDetail>> {
+public class VoucherDiscountCallback extends TypeToken<List<CheckCartQuery.VoucherDiscountDetail>> {
     public VoucherDiscountCallback(CartItemAdapter.CartItemHolder holder) {
     }
 }

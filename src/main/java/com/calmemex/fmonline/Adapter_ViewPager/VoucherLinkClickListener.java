@@ -11,6 +11,8 @@ import com.calmemex.fmonline.Activity.ShowAllVouchersActivity;
 
 import java.util.ArrayList;
 
+import com.google.gson.Gson;
+
 /**
  * Opens the full voucher list for a home-page "Link To" section. VoucherFamiDealsClickListener
  * uses the same keys and differs only in the source list and "Type".
@@ -25,7 +27,7 @@ public class VoucherLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        m4.j_2 serializer = new m4.j_2();
+        Gson serializer = new Gson();
         Intent intent = new Intent(v.getContext(), ShowAllVouchersActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("Title", holder.adapter.title);
@@ -34,7 +36,7 @@ public class VoucherLinkClickListener implements View.OnClickListener {
         // Each entry becomes one serialized string in "Voucher List". An empty linkTo sends an
         // empty list.
         for (GetHomePageQuery.LinkTo linkTo : holder.adapter.linkTo) {
-            serializedList.add(serializer.g(linkTo));
+            serializedList.add(serializer.toJson(linkTo));
         }
         bundle.putStringArrayList("Voucher List", serializedList);
         bundle.putString("Type", "Link To");

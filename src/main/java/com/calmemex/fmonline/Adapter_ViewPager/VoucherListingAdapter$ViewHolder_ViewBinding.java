@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * The list_voucher_listing layout must hold all five ids with these view types. img_container must
@@ -23,10 +23,17 @@ public class VoucherListingAdapter$ViewHolder_ViewBinding implements Unbinder {
   public VoucherListingAdapter$ViewHolder_ViewBinding(VoucherListingAdapter.ViewHolder target,
       View source) {
     // The field name differs from its view id: imgContainer is bound from img_container.
-    target.imgContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.img_container, "field 'imgContainer'"), R.id.img_container, "field 'imgContainer'", CardView.class);
-    target.lblTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
-    target.lblReadMore = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblReadMore, "field 'lblReadMore'"), R.id.lblReadMore, "field 'lblReadMore'", TextView.class);
-    target.lblDescription = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblDescription, "field 'lblDescription'"), R.id.lblDescription, "field 'lblDescription'", TextView.class);
-    target.imgVoucher = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgVoucher, "field 'imgVoucher'"), R.id.imgVoucher, "field 'imgVoucher'", ImageView.class);
+    target.imgContainer = Utils.castView(Utils.findRequiredView(source, R.id.img_container, "field 'imgContainer'"), R.id.img_container, "field 'imgContainer'", CardView.class);
+    target.lblTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+    target.lblReadMore = Utils.castView(Utils.findRequiredView(source, R.id.lblReadMore, "field 'lblReadMore'"), R.id.lblReadMore, "field 'lblReadMore'", TextView.class);
+    target.lblDescription = Utils.castView(Utils.findRequiredView(source, R.id.lblDescription, "field 'lblDescription'"), R.id.lblDescription, "field 'lblDescription'", TextView.class);
+    target.imgVoucher = Utils.castView(Utils.findRequiredView(source, R.id.imgVoucher, "field 'imgVoucher'"), R.id.imgVoucher, "field 'imgVoucher'", ImageView.class);
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

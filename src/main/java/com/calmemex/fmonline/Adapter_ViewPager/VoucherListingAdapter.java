@@ -29,8 +29,8 @@ import com.calmemex.fmonline.Model.GetNestedNewsResponse;
 import com.calmemex.fmonline.Model.NestedNews;
 import com.calmemex.fmonline.Model.UserModel;
 
-import cache.CacheStrategy;
-import formatting.ErrorFormatter;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.google.gson.GsonBuilder;
 import app.session.AppPrefs;
 import app.session.NestedNewsDbHelper;
 
@@ -120,16 +120,16 @@ public class VoucherListingAdapter extends RecyclerView.Adapter {
             Glide
                     .with(dealsHolder.itemView)
                     .load(imgDownloadURL)
-                    .e(CacheStrategy.AUTOMATIC)
-                    .f()
-                    .h(R.drawable.ic_place_holder)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .dontAnimate()
+                    .placeholder(R.drawable.ic_place_holder)
                     .into(dealsHolder.imgVoucher);
 
         }
         else if (newsList.size() > 0) {
             GetHomePageNewsDetailQuery.ListNews news = newsList.get(position);
-            ErrorFormatter formatter = new ErrorFormatter();
-            formatter.escapeHtml = false;
+            GsonBuilder formatter = new GsonBuilder();
+            formatter.disableHtmlEscaping();
             Log.e("CheckNewsItem", formatter.create().toJson(news));
             if (dealsHolder.getBindingAdapterPosition() == 0) {
                 params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -169,9 +169,9 @@ public class VoucherListingAdapter extends RecyclerView.Adapter {
             Glide
                     .with(dealsHolder.itemView)
                     .load(imgDownloadURL)
-                    .e(CacheStrategy.AUTOMATIC)
-                    .f()
-                    .h(R.drawable.ic_place_holder)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                    .dontAnimate()
+                    .placeholder(R.drawable.ic_place_holder)
                     .into(dealsHolder.imgVoucher);
 
             // Reset to GONE first so a recycled holder does not keep VISIBLE from an earlier bind.

@@ -10,16 +10,16 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class VoucherOrderDetailListAdapter$ViewHolder_ViewBinding implements Unbinder {
     @UiThread
     public VoucherOrderDetailListAdapter$ViewHolder_ViewBinding(VoucherOrderDetailListAdapter.ViewHolder target, View source) {
         // Each lookup is cast to the field's type; the quoted text names the field being bound.
-        target.lblTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
-        target.lblPrice = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblPrice, "field 'lblPrice'"), R.id.lblPrice, "field 'lblPrice'", TextView.class);
-        target.lblQuantity = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblQuantity, "field 'lblQuantity'"), R.id.lblQuantity, "field 'lblQuantity'", TextView.class);
-        target.imgItem = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.imgItem, "field 'imgItem'"), R.id.imgItem, "field 'imgItem'", ImageView.class);
+        target.lblTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblTitle, "field 'lblTitle'"), R.id.lblTitle, "field 'lblTitle'", TextView.class);
+        target.lblPrice = Utils.castView(Utils.findRequiredView(source, R.id.lblPrice, "field 'lblPrice'"), R.id.lblPrice, "field 'lblPrice'", TextView.class);
+        target.lblQuantity = Utils.castView(Utils.findRequiredView(source, R.id.lblQuantity, "field 'lblQuantity'"), R.id.lblQuantity, "field 'lblQuantity'", TextView.class);
+        target.imgItem = Utils.castView(Utils.findRequiredView(source, R.id.imgItem, "field 'imgItem'"), R.id.imgItem, "field 'imgItem'", ImageView.class);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.View;
 import com.amazonaws.amplify.generated.graphql.GetUserVoucherListQuery;
 import com.calmemex.fmonline.Activity.ShareVoucherActivity;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 /**
  * A "Pending Accept" voucher goes to the accept handler; any other voucher opens the share screen
@@ -34,10 +34,10 @@ public final class VoucherShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A null status counts as empty, so it takes the share branch.
         if ((viewHolder.status != null ? viewHolder.status : "").equals("Pending Accept")) {
-            viewHolder.adapter.callback.acceptHandler.accept(voucherItem);
+            viewHolder.adapter.callback.consumer.accept(voucherItem);
         } else {
             if (shareable && quantity > 0) {
-                JsonSerializer jsonSerializer = new JsonSerializer();
+                Gson jsonSerializer = new Gson();
                 String voucher = jsonSerializer.toJson(voucherItem);
 
                 Intent intent = new Intent(viewHolder.adapter.context, ShareVoucherActivity.class);

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds selectedView for VoucherTemplateAdapter$ViewHolder; unbind has nothing to clear.
@@ -19,7 +19,7 @@ public class VoucherTemplateAdapter$ViewHolder_ViewBinding implements Unbinder {
     public VoucherTemplateAdapter$ViewHolder_ViewBinding(VoucherTemplateAdapter$ViewHolder target, View source) {
         // The lookup casts selectedView to RelativeLayout, and the result stays in this local
         // variable.
-        RelativeLayout selectedView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.selectedView, "field 'selectedView'"), R.id.selectedView, "field 'selectedView'", RelativeLayout.class);
+        RelativeLayout selectedView = Utils.castView(Utils.findRequiredView(source, R.id.selectedView, "field 'selectedView'"), R.id.selectedView, "field 'selectedView'", RelativeLayout.class);
         // The holder has no field to receive the bound view
         throw null;
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.AdapterLifecycleOwner2;
+import app.home.AdapterLifecycleOwner;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
@@ -35,6 +35,7 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Fragment.WishlistFragment;
 import com.calmemex.fmonline.LiveDataRoom.WishList;
@@ -216,7 +217,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                 String finalProductId = productId;
                 // Every bind registers another observer on wishLists. It captures the product id
                 // as it is at this call.
-                viewModel.wishLists.observe(new AdapterLifecycleOwner2(WishlistAdapter.this, 1), new WishlistObserver(this, finalProductId));
+                viewModel.wishLists.observe(new AdapterLifecycleOwner(WishlistAdapter.this, 2), new WishlistObserver(this, finalProductId));
 
                 if (item.promotionDescription() != null) {
                     lblDiscount.setVisibility(View.VISIBLE);
@@ -267,9 +268,9 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                 Glide
                         .with(itemView.getContext())
                         .load(uri)
-                        .diskCacheStrategy(h0.k_2.a)
-                        .f()
-                        .h(R.drawable.ic_place_holder)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .dontAnimate()
+                        .placeholder(R.drawable.ic_place_holder)
                         .into(imgProduct);
             } catch (Exception exc) {
                 exc.printStackTrace();

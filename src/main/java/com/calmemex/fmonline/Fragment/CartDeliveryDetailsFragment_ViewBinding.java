@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CartDeliveryDetailsFragment_ViewBinding implements Unbinder {
 
@@ -23,8 +23,8 @@ public class CartDeliveryDetailsFragment_ViewBinding implements Unbinder {
             CartDeliveryDetailsFragment fragment,
             View view) {
 
-        fragment.labelDelivery = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.labelDelivery = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.label_delivery,
                         "field 'labelDelivery'"),
@@ -32,16 +32,16 @@ public class CartDeliveryDetailsFragment_ViewBinding implements Unbinder {
                 "field 'labelDelivery'",
                 AppCompatTextView.class);
 
-        fragment.deliveryFee = ViewFinder.castView(
-                ViewFinder.findRequiredView(view,
+        fragment.deliveryFee = Utils.castView(
+                Utils.findRequiredView(view,
                         R.id.delivery_fee,
                         "field 'deliveryFee'"),
                 R.id.delivery_fee,
                 "field 'deliveryFee'",
                 AppCompatTextView.class);
 
-        fragment.deliveryFree = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.deliveryFree = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.delivery_free,
                         "field 'deliveryFree'"),
@@ -51,16 +51,16 @@ public class CartDeliveryDetailsFragment_ViewBinding implements Unbinder {
 
         // Cast to LinearLayoutCompat, not a text view. The layout's peak_hour_container must be
         // that class or a subclass.
-        fragment.peakHourContainer = ViewFinder.castView(
-                ViewFinder.findRequiredView(view,
+        fragment.peakHourContainer = Utils.castView(
+                Utils.findRequiredView(view,
                         R.id.peak_hour_container,
                         "field 'peakHourContainer'"),
                 R.id.peak_hour_container,
                 "field 'peakHourContainer'",
                 LinearLayoutCompat.class);
 
-        fragment.peakHourFee = ViewFinder.castView(
-                ViewFinder.findRequiredView(view,
+        fragment.peakHourFee = Utils.castView(
+                Utils.findRequiredView(view,
                         R.id.peak_hour_fee,
                         "field 'peakHourFee'"),
                 R.id.peak_hour_fee,
@@ -68,8 +68,8 @@ public class CartDeliveryDetailsFragment_ViewBinding implements Unbinder {
                 AppCompatTextView.class);
 
         // The view at btn_close must be a Button or subclass for the cast to succeed.
-        fragment.btnClose = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.btnClose = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.btn_close,
                         "field 'btnClose'"),

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * ButterKnife.bind finds this class by the _ViewBinding suffix, so its name must follow the
@@ -30,8 +30,8 @@ public class EInvoiceHistoryFilterFragment_ViewBinding implements Unbinder {
 
         // The cast class must match both the field type and the layout view. Here that is a
         // CardView, not a Button.
-        fragment.btnSave = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.btnSave = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.btn_save,
                         "field 'btnSave'"),
@@ -41,8 +41,8 @@ public class EInvoiceHistoryFilterFragment_ViewBinding implements Unbinder {
 
         // The three status boxes must be AppCompatCheckBox or subclasses. Their checked state is
         // set in onViewCreated.
-        fragment.cbStatusOnProcess = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.cbStatusOnProcess = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.cb_status_on_process,
                         "field 'cbStatusOnProcess'"),
@@ -50,8 +50,8 @@ public class EInvoiceHistoryFilterFragment_ViewBinding implements Unbinder {
                 "field 'cbStatusOnProcess'",
                 AppCompatCheckBox.class);
 
-        fragment.cbStatusSuccess = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.cbStatusSuccess = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.cb_status_success,
                         "field 'cbStatusSuccess'"),
@@ -59,8 +59,8 @@ public class EInvoiceHistoryFilterFragment_ViewBinding implements Unbinder {
                 "field 'cbStatusSuccess'",
                 AppCompatCheckBox.class);
 
-        fragment.cbStatusFailed = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.cbStatusFailed = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.cb_status_failed,
                         "field 'cbStatusFailed'"),
@@ -68,8 +68,8 @@ public class EInvoiceHistoryFilterFragment_ViewBinding implements Unbinder {
                 "field 'cbStatusFailed'",
                 AppCompatCheckBox.class);
 
-        fragment.tilDate = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.tilDate = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.til_date,
                         "field 'tilDate'"),
@@ -78,8 +78,8 @@ public class EInvoiceHistoryFilterFragment_ViewBinding implements Unbinder {
                 TextInputLayout.class);
 
         // tieDate is the field onViewCreated and onResume write the range text to.
-        fragment.tieDate = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.tieDate = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.tie_date,
                         "field 'tieDate'"),

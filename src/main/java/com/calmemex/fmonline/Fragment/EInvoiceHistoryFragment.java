@@ -26,7 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import callbacks.AddressStepCounter;
+import counters.AddressStepCounter;
 
 import com.amazonaws.amplify.generated.graphql.UserListEInvoicesQuery;
 import com.amazonaws.mobile.auth.core.internal.util.ThreadUtils;
@@ -43,7 +43,7 @@ import com.calmemex.fmonline.Adapter_ViewPager.EInvoiceHistoryAdapter;
 import app.dispatch.ListenerDispatcher;
 import app.listeners2.InvoiceListResultHandler;
 import app.listeners.DialogClickListener;
-import network.ClientFactory;
+import api.ApolloClientHolder;
 import app.graphql.type.SortOrderInput;
 import app.graphql.type.StringFilterInput;
 import app.graphql.type.TransactionFilterInput;
@@ -104,7 +104,7 @@ public class EInvoiceHistoryFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        if (MainActivity.W == R.id.navigation_order) {
+        if (MainActivity.selectedNavItemId == R.id.navigation_order) {
             AppUtils.trackScreen(getActivity(), rootView.getContext(), "E-Invoice History");
         }
     }
@@ -414,7 +414,7 @@ public class EInvoiceHistoryFragment extends Fragment {
 
         // NETWORK_FIRST queries the network and falls back to the cache on failure. Both callbacks
         // are moved onto the UI thread before any view is touched.
-        ClientFactory.getClient()
+        ApolloClientHolder.getClient()
                 .query(query)
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
                 .enqueue(

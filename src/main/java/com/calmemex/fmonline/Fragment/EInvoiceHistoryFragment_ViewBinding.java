@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the bound views of EInvoiceHistoryFragment. Each id is required and must be present in
@@ -29,8 +29,8 @@ public class EInvoiceHistoryFragment_ViewBinding implements Unbinder {
             View view) {
 
         // The loadingView id must point to a RelativeLayout or subclass.
-        fragment.loadingView = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.loadingView = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.loadingView,
                         "field 'loadingView'"),
@@ -38,8 +38,8 @@ public class EInvoiceHistoryFragment_ViewBinding implements Unbinder {
                 "field 'loadingView'",
                 RelativeLayout.class);
 
-        fragment.header = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.header = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.header,
                         "field 'header'"),
@@ -49,8 +49,8 @@ public class EInvoiceHistoryFragment_ViewBinding implements Unbinder {
 
         // Cast to the androidx.appcompat SearchView. A layout using android.widget.SearchView
         // would fail this cast.
-        fragment.search = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.search = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.search,
                         "field 'search'"),
@@ -59,8 +59,8 @@ public class EInvoiceHistoryFragment_ViewBinding implements Unbinder {
                 SearchView.class);
 
         // btnFilter is a CardView, not a Button, and the layout must agree.
-        fragment.btnFilter = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.btnFilter = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.btn_filter,
                         "field 'btnFilter'"),
@@ -70,8 +70,8 @@ public class EInvoiceHistoryFragment_ViewBinding implements Unbinder {
 
         // This id constant comes from com.karumi.dexter.R rather than the app's R class. The view
         // found under it must be a SwipeRefreshLayout.
-        fragment.content = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.content = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         com.karumi.dexter.R.id.content,
                         "field 'content'"),
@@ -80,8 +80,8 @@ public class EInvoiceHistoryFragment_ViewBinding implements Unbinder {
                 SwipeRefreshLayout.class);
 
         // The rv_items view must be a RecyclerView.
-        fragment.rvItems = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.rvItems = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.rv_items,
                         "field 'rvItems'"),
@@ -90,8 +90,8 @@ public class EInvoiceHistoryFragment_ViewBinding implements Unbinder {
                 RecyclerView.class);
 
         // contentEmpty must be a LinearLayoutCompat or subclass.
-        fragment.contentEmpty = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.contentEmpty = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.content_empty,
                         "field 'contentEmpty'"),
@@ -100,8 +100,8 @@ public class EInvoiceHistoryFragment_ViewBinding implements Unbinder {
                 LinearLayoutCompat.class);
 
         // The progress_bar_more view must be a ProgressBar or subclass.
-        fragment.progressBarMore = ViewFinder.castView(
-                ViewFinder.findRequiredView(
+        fragment.progressBarMore = Utils.castView(
+                Utils.findRequiredView(
                         view,
                         R.id.progress_bar_more,
                         "field 'progressBarMore'"),

@@ -46,7 +46,7 @@ public class FamiDealsFragment extends Fragment {
         ButterKnife.bind(this, rootView);
 
         flashSaleRecyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        VoucherAdapter flashSaleAdapter = new VoucherAdapter(rootView.getContext(), false, true, MainActivity.userSession, false, getActivity());
+        VoucherAdapter flashSaleAdapter = new VoucherAdapter(rootView.getContext(), false, true, MainActivity.voucherViewModel, false, getActivity());
         flashSaleRecyclerView.setAdapter(flashSaleAdapter);
 
         // This is raw pixels of the whole display, not dp and not this fragment's width. A
@@ -59,7 +59,7 @@ public class FamiDealsFragment extends Fragment {
         else
             voucherRecyclerView.setLayoutManager(new GridLayoutManager(rootView.getContext(), 2));
 
-        VoucherAdapter voucherAdapter = new VoucherAdapter(rootView.getContext(), false, true, MainActivity.userSession, false, getActivity());
+        VoucherAdapter voucherAdapter = new VoucherAdapter(rootView.getContext(), false, true, MainActivity.voucherViewModel, false, getActivity());
         voucherRecyclerView.setAdapter(voucherAdapter);
 
         return rootView;

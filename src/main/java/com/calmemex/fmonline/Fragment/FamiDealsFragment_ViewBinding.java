@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Assigns both list fields from the inflated view. Each id must exist in the layout and hold a
@@ -19,12 +19,18 @@ public class FamiDealsFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public FamiDealsFragment_ViewBinding(FamiDealsFragment target, View source) {
-        target.flashSaleRecyclerView = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.flashSaleRecyclerView, "field 'flashSaleRecyclerView'"),
+        target.flashSaleRecyclerView = Utils.castView(
+                Utils.findRequiredView(source, R.id.flashSaleRecyclerView, "field 'flashSaleRecyclerView'"),
                 R.id.flashSaleRecyclerView, "field 'flashSaleRecyclerView'", RecyclerView.class);
-        target.voucherRecyclerView = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.voucherRecyclerView, "field 'voucherRecyclerView'"),
+        target.voucherRecyclerView = Utils.castView(
+                Utils.findRequiredView(source, R.id.voucherRecyclerView, "field 'voucherRecyclerView'"),
                 R.id.voucherRecyclerView, "field 'voucherRecyclerView'", RecyclerView.class);
     }
 
+    /**
+     * This binding keeps no references to the views, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

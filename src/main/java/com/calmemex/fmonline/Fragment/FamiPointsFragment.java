@@ -37,7 +37,7 @@ import app.session.AppUtils;
 import app.session.PopupDialogs;
 import app.session.SignOutHandler;
 
-import client.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Shows the signed-in user's FamiPoints transactions. The list is refetched on every resume and on
@@ -133,7 +133,7 @@ public class FamiPointsFragment extends Fragment {
                             // A 401 or 403 signs the user out and asks them to log in again. The
                             // return skips the empty-state update below.
                             if (response.data().getFamiPointsTransaction().statusCode() == 401 || response.data().getFamiPointsTransaction().statusCode() == 403) {
-                                new SignOutHandler().signOut(rootView.getContext(), MainActivity.authState, MainActivity.authSession, MainActivity.userSession);
+                                new SignOutHandler().signOut(rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(getActivity(), rootView.getContext(), response.data().getFamiPointsTransaction().message());
                                 return;
                             }

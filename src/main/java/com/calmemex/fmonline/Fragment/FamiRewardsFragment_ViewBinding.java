@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Adapter_ViewPager.CustomViewPager;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab strip and the pager. Both ids must exist in the inflated layout with these
@@ -20,13 +20,19 @@ public class FamiRewardsFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public FamiRewardsFragment_ViewBinding(FamiRewardsFragment target, View source) {
-        target.tabs = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.tabs, "field 'tabs'"),
+        target.tabs = Utils.castView(
+                Utils.findRequiredView(source, R.id.tabs, "field 'tabs'"),
                 R.id.tabs, "field 'tabs'", TabLayout.class);
         // The layout must declare the app's CustomViewPager here, not a plain ViewPager.
-        target.viewpager = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.viewpager, "field 'viewpager'"),
+        target.viewpager = Utils.castView(
+                Utils.findRequiredView(source, R.id.viewpager, "field 'viewpager'"),
                 R.id.viewpager, "field 'viewpager'", CustomViewPager.class);
     }
 
+    /**
+     * This binding keeps no references to the views, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -66,8 +66,8 @@ import voucher.VoucherFailureRunnable;
 import app.listeners.DialogActionClickListener;
 import listeners.DialogClickListener;
 import app.listeners.MultiActionClickListener;
-import listeners.NonPendingVoucherFilter;
-import listeners.PendingVoucherFilter;
+import app.listeners.NotPendingVoucherPredicate;
+import app.listeners.SharePredicate;
 
 import app.listeners2.FragmentLiveDataObserver;
 import app.listeners2.PromoRedeemCallback;
@@ -82,12 +82,10 @@ import app.session.SignOutHandler;
 import app.session.VoucherPopup;
 
 import api.ApolloClientHolder;
-import spinner.SpinnerDrawable;
-import sprite.ProgressDrawable;
-import json.JsonSerializer;
-import reflect.ApiCallback;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import viewmodel.RewardsViewModel;
-import config.AppConfig;
+import app.config.AppConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -97,6 +95,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.stream.Collectors;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 public class FamiRewardsTabFragment extends Fragment {
 
@@ -176,7 +177,7 @@ public class FamiRewardsTabFragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_fami_rewards_tab, container, false);
         ButterKnife.bind(this, rootView);
 
-        ProgressDrawable spinner = new SpinnerDrawable();
+        Sprite spinner = new Circle();
         spinner.setColor(AppPrefs.blueColor);
         progressBar.setIndeterminateDrawable(spinner);
         btnApply.setClickable(true);
@@ -195,8 +196,8 @@ public class FamiRewardsTabFragment extends Fragment {
         // empty instead of deserializing.
         String dep = bundle.getString("extra_receiver_list") != null ? bundle.getString("extra_receiver_list") : "";
         if (!dep.isEmpty())
-            receivers.addAll((Collection) new JsonSerializer().deserialize(dep, new ApiCallback<List<GetPushNotificationListQuery.ReceiverList>>() {
-            }.type));
+            receivers.addAll((Collection) new Gson().fromJson(dep, new TypeToken<List<GetPushNotificationListQuery.ReceiverList>>() {
+            }.getType()));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext(), LinearLayoutManager.VERTICAL, false));
         // Uses the system display width in raw pixels, not this window's size. At 1500 px or more
@@ -428,7 +429,7 @@ public class FamiRewardsTabFragment extends Fragment {
                 // Shows the vouchers already held while the new query runs, so the list does not
                 // blank out on resume.
                 if (vouchers != null) {
-                    voucherAdapter.vouchers = vouchers;
+                    voucherAdapter.voucherList = vouchers;
                     voucherAdapter.notifyDataSetChanged();
                     emptyView.setVisibility(View.GONE);
                 }
@@ -493,8 +494,8 @@ public class FamiRewardsTabFragment extends Fragment {
         if (signedToken.trim().equals("")) {
             emptyView.setVisibility(View.VISIBLE);
             famiPoints = new ArrayList<>();
-            famiPointsAdapter.points = famiPoints;
-            famiPointsAdapter.selectionMode = Boolean.FALSE;
+            famiPointsAdapter.items = famiPoints;
+            famiPointsAdapter.isFixedSize = Boolean.FALSE;
             famiPointsAdapter.notifyDataSetChanged();
             lblEmpty.setText("Please login to view your FamiPoints.");
             progressBar.setVisibility(View.GONE);
@@ -524,7 +525,7 @@ public class FamiRewardsTabFragment extends Fragment {
         if (signedToken.trim().equals("")) {
             emptyView.setVisibility(View.VISIBLE);
             vouchers = new ArrayList<>();
-            voucherAdapter.vouchers = vouchers;
+            voucherAdapter.voucherList = vouchers;
             voucherAdapter.notifyDataSetChanged();
             lblEmpty.setText("Please login to view your vouchers.");
             progressBar.setVisibility(View.GONE);
@@ -551,7 +552,7 @@ public class FamiRewardsTabFragment extends Fragment {
         if (signedToken.trim().equals("")) {
             emptyView.setVisibility(View.VISIBLE);
             stampings = new ArrayList<>();
-            stampingAdapter.stampings = stampings;
+            stampingAdapter.stampingCampaigns = stampings;
             stampingAdapter.notifyDataSetChanged();
             lblEmpty.setText("Please login to view your stampings.");
             progressBar.setVisibility(View.GONE);
@@ -589,17 +590,41 @@ public class FamiRewardsTabFragment extends Fragment {
                 .memberLedgerEntryNo(ml)
                 .voucherQuantity(quantity)
                 .build();
-        ApolloClientHolder.getClient().mutate(query).enqueue(new GraphQLCall.Callback<AcceptShareVoucherMutation.Data>() {
-            @Override
-            public void onResponse(@NonNull Response<AcceptShareVoucherMutation.Data> response) {
-                ThreadUtils.runOnUiThread(new VoucherAcceptRunnable(this, response, p, quantity, accept));
-            }
+        ApolloClientHolder.getClient().mutate(query).enqueue(new AcceptVoucherCallback(p, quantity, accept));
+    }
 
-            @Override
-            public void onFailure(@NonNull ApolloException e) {
-                ThreadUtils.runOnUiThread(new VoucherFailureRunnable(this, e, p, quantity));
-            }
-        });
+    /**
+     * Answer of acceptShareVoucher. The UI-thread runnables reach this fragment through
+     * fragment.
+     */
+    public class AcceptVoucherCallback extends GraphQLCall.Callback<AcceptShareVoucherMutation.Data> {
+        public final FamiRewardsTabFragment fragment = FamiRewardsTabFragment.this;
+        public final GetUserVoucherListQuery.UserVoucherList p;
+        public final int quantity;
+        public final boolean accept;
+
+        public AcceptVoucherCallback(GetUserVoucherListQuery.UserVoucherList p, int quantity, boolean accept) {
+            this.p = p;
+            this.quantity = quantity;
+            this.accept = accept;
+        }
+
+        @Override
+        public void onResponse(@NonNull Response<AcceptShareVoucherMutation.Data> response) {
+            ThreadUtils.runOnUiThread(new VoucherAcceptRunnable(this, response, p, quantity, accept));
+        }
+
+        @Override
+        public void onFailure(@NonNull ApolloException e) {
+            ThreadUtils.runOnUiThread(new VoucherFailureRunnable(this, e, p, quantity));
+        }
+    }
+
+    /** Reloads the list of the tab shown (after a sign-in or a refresh request). */
+    public void reloadData() {
+        if (rootView == null) return;
+        rewardsTab = getArguments().getString("FamiRewards");
+        loadCurrentTab();
     }
 
 
@@ -627,7 +652,7 @@ public class FamiRewardsTabFragment extends Fragment {
                             // A 401 or 403 status signs the user out and asks for login, and the
                             // list is left unchanged.
                             if (u.statusCode() == 401 || u.statusCode() == 403) {
-                                new SignOutHandler().signOut(rootView.getContext(), MainActivity.authClient, MainActivity.authListener, MainActivity.authSession);
+                                new SignOutHandler().signOut(rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(getActivity(), rootView.getContext(), u.message());
                                 return;
                             }
@@ -638,15 +663,15 @@ public class FamiRewardsTabFragment extends Fragment {
                             // Pending vouchers are placed before all others. Their count is
                             // published to pendingVoucherCount.
                             List<GetUserVoucherListQuery.UserVoucherList> pendingList = list.stream()
-                                    .filter(PendingVoucherFilter.PENDING)
+                                    .filter(SharePredicate.pendingVoucherFilter::test)
                                     .collect(Collectors.toList());
                             List<GetUserVoucherListQuery.UserVoucherList> nonPendingList = list.stream()
-                                    .filter(NonPendingVoucherFilter.NON_PENDING)
+                                    .filter(NotPendingVoucherPredicate.INSTANCE::test)
                                     .collect(Collectors.toList());
                             vouchers.clear();
                             vouchers.addAll(pendingList);
                             vouchers.addAll(nonPendingList);
-                            voucherAdapter.vouchers = vouchers;
+                            voucherAdapter.voucherList = vouchers;
                             voucherAdapter.notifyDataSetChanged();
                             Integer unread = pendingList.size();
                             AppPrefs.pendingVoucherCount.setValue(unread);
@@ -671,7 +696,7 @@ public class FamiRewardsTabFragment extends Fragment {
 
         @Override
         public void onFailure(ApolloException e) {
-            ThreadUtils.runOnUiThread(new androidx.core.content.res.a_2(this, e, 24));
+            ThreadUtils.runOnUiThread(new androidx.core.content.res.a_2(FamiRewardsTabFragment.this, e, 24));
         }
     };
 
@@ -685,7 +710,7 @@ public class FamiRewardsTabFragment extends Fragment {
                         // The list is copied into a new ArrayList. A null stamping list throws
                         // here and falls into the catch, which shows the empty message.
                         stampings = new ArrayList<>(response.data().getStampingList().userCampaignData());
-                        stampingAdapter.stampings = stampings;
+                        stampingAdapter.stampingCampaigns = stampings;
                         stampingAdapter.notifyDataSetChanged();
                         if (stampings.size() > 0) {
                             emptyView.setVisibility(View.GONE);
@@ -706,7 +731,7 @@ public class FamiRewardsTabFragment extends Fragment {
 
         @Override
         public void onFailure(ApolloException e) {
-            ThreadUtils.runOnUiThread(new CheckCartRunnable(this, e, 21));
+            ThreadUtils.runOnUiThread(new CheckCartRunnable(FamiRewardsTabFragment.this, e, 21));
         }
     };
 
@@ -722,16 +747,16 @@ public class FamiRewardsTabFragment extends Fragment {
                         if (response.data().getRewardsFamiPoints().statusCode() != null) {
                             if (response.data().getRewardsFamiPoints().statusCode() == 401 ||
                                     response.data().getRewardsFamiPoints().statusCode() == 403) {
-                                new SignOutHandler().signOut(rootView.getContext(), MainActivity.authClient, MainActivity.authListener, MainActivity.authSession);
+                                new SignOutHandler().signOut(rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(getActivity(), rootView.getContext(), response.data().getRewardsFamiPoints().message());
                                 return;
                             }
                         }
                         if (response.data().getRewardsFamiPoints().getRewardsFamiPointsList() != null) {
                             famiPoints = new ArrayList<>(response.data().getRewardsFamiPoints().getRewardsFamiPointsList());
-                            famiPointsAdapter.points = famiPoints;
+                            famiPointsAdapter.items = famiPoints;
                             // Selection mode is turned off whenever a fresh list is set.
-                            famiPointsAdapter.selectionMode = Boolean.FALSE;
+                            famiPointsAdapter.isFixedSize = Boolean.FALSE;
                             famiPointsAdapter.notifyDataSetChanged();
                         } else {
                             famiPoints.clear();
@@ -755,7 +780,7 @@ public class FamiRewardsTabFragment extends Fragment {
 
         @Override
         public void onFailure(ApolloException e) {
-            ThreadUtils.runOnUiThread(new ResponseRunnable(this, e, 20));
+            ThreadUtils.runOnUiThread(new ResponseRunnable(FamiRewardsTabFragment.this, e, 20));
         }
     };
 

@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the tab fragment's views and wires two clicks. pointsLayout and btnApply both call the
@@ -29,59 +29,65 @@ public class FamiRewardsTabFragment_ViewBinding implements Unbinder {
     public FamiRewardsTabFragment_ViewBinding(FamiRewardsTabFragment target, View source) {
         // Every id bound in this constructor must exist in the inflated layout, including both
         // recyclerView and pointsRecyclerView.
-        target.recyclerView = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"),
+        target.recyclerView = Utils.castView(
+                Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"),
                 R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.pointsRecyclerView = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.pointsRecyclerView, "field 'pointsRecyclerView'"),
+        target.pointsRecyclerView = Utils.castView(
+                Utils.findRequiredView(source, R.id.pointsRecyclerView, "field 'pointsRecyclerView'"),
                 R.id.pointsRecyclerView, "field 'pointsRecyclerView'", RecyclerView.class);
-        target.promoCodeLayout = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.promoCodeLayout, "field 'promoCodeLayout'"),
+        target.promoCodeLayout = Utils.castView(
+                Utils.findRequiredView(source, R.id.promoCodeLayout, "field 'promoCodeLayout'"),
                 R.id.promoCodeLayout, "field 'promoCodeLayout'", LinearLayout.class);
-        target.swipeRefreshLayout = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"),
+        target.swipeRefreshLayout = Utils.castView(
+                Utils.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"),
                 R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
         // view is reused for the second clickable. Each listener is attached right after its field
         // is cast, before view is reassigned.
-        View view = ViewFinder.findRequiredView(source, R.id.pointsLayout,
+        View view = Utils.findRequiredView(source, R.id.pointsLayout,
                 "field 'pointsLayout' and method 'onViewClicked'");
-        target.pointsLayout = ViewFinder.castView(view, R.id.pointsLayout, "field 'pointsLayout'", RelativeLayout.class);
+        target.pointsLayout = Utils.castView(view, R.id.pointsLayout, "field 'pointsLayout'", RelativeLayout.class);
         // target is captured by the listener, so the parameter must stay effectively final.
-        view.setOnClickListener(new ViewClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.lblPoints = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.lblPoints, "field 'lblPoints'"),
+        target.lblPoints = Utils.castView(
+                Utils.findRequiredView(source, R.id.lblPoints, "field 'lblPoints'"),
                 R.id.lblPoints, "field 'lblPoints'", TextView.class);
-        target.progressBar = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.progressBar, "field 'progressBar'"),
+        target.progressBar = Utils.castView(
+                Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"),
                 R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-        target.emptyView = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.emptyView, "field 'emptyView'"),
+        target.emptyView = Utils.castView(
+                Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView'"),
                 R.id.emptyView, "field 'emptyView'", RelativeLayout.class);
-        target.lblEmpty = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.lblEmpty, "field 'lblEmpty'"),
+        target.lblEmpty = Utils.castView(
+                Utils.findRequiredView(source, R.id.lblEmpty, "field 'lblEmpty'"),
                 R.id.lblEmpty, "field 'lblEmpty'", TextView.class);
-        target.progressingView = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.progressingView, "field 'progressingView'"),
+        target.progressingView = Utils.castView(
+                Utils.findRequiredView(source, R.id.progressingView, "field 'progressingView'"),
                 R.id.progressingView, "field 'progressingView'", RelativeLayout.class);
         // The description string names both the field and its click method, because this one
         // lookup serves both.
-        view = ViewFinder.findRequiredView(source, R.id.btnApply,
+        view = Utils.findRequiredView(source, R.id.btnApply,
                 "field 'btnApply' and method 'onViewClicked'");
-        target.btnApply = ViewFinder.castView(view, R.id.btnApply, "field 'btnApply'", Button.class);
-        view.setOnClickListener(new ViewClickListener() {
+        target.btnApply = Utils.castView(view, R.id.btnApply, "field 'btnApply'", Button.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
             }
         });
-        target.txtPromoCode = ViewFinder.castView(
-                ViewFinder.findRequiredView(source, R.id.txtPromoCode, "field 'txtPromoCode'"),
+        target.txtPromoCode = Utils.castView(
+                Utils.findRequiredView(source, R.id.txtPromoCode, "field 'txtPromoCode'"),
                 R.id.txtPromoCode, "field 'txtPromoCode'", EditText.class);
     }
 
+    /**
+     * This binding keeps no references to the views, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

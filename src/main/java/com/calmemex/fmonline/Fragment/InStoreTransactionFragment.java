@@ -32,16 +32,17 @@ import com.calmemex.fmonline.Adapter_ViewPager.InStoreTransactionAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import drawable.ProgressDrawable;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.PopupDialogs;
 import app.session.SignOutHandler;
 
-import spinner.SpinnerDrawable;
 
-import client.ApolloClientHolder;
+import api.ApolloClientHolder;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 /**
  * Lists the user's in-store transactions from a GraphQL query. The list is fetched again on every
@@ -92,7 +93,7 @@ public class InStoreTransactionFragment extends Fragment {
         // Hidden until a response has been handled, so the empty message never flashes before the
         // first result.
         emptyView.setVisibility(View.GONE);
-        ProgressDrawable progressDrawable = new SpinnerDrawable();
+        Sprite progressDrawable = new Circle();
         progressDrawable.setColor(AppPrefs.blueColor);
         progressBar.setIndeterminateDrawable(progressDrawable);
 
@@ -165,7 +166,7 @@ public class InStoreTransactionFragment extends Fragment {
                                         if (response.data().getInStoreTransaction().statusCode() == 401 ||
                                                 response.data().getInStoreTransaction().statusCode() == 403) {
                                             final SignOutHandler signOutHandler = new SignOutHandler();
-                                            signOutHandler.signOut(rootView.getContext(), MainActivity.authClient, MainActivity.authUser, MainActivity.authSession);
+                                            signOutHandler.signOut(rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                             PopupDialogs.showLoginDialog(getActivity(), rootView.getContext(), response.data().getInStoreTransaction().message());
 
                                             return;
@@ -248,7 +249,7 @@ public class InStoreTransactionFragment extends Fragment {
         loadTransactions();
 
         // The screen view is recorded only while the order tab is the selected tab.
-        if (MainActivity.selectedTabId == R.id.navigation_order) {
+        if (MainActivity.selectedNavItemId == R.id.navigation_order) {
             AppUtils.trackScreen(getActivity(), rootView.getContext(), "In Store Transaction");
         }
 

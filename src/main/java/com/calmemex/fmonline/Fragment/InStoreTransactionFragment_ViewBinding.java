@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class InStoreTransactionFragment_ViewBinding implements Unbinder {
   /**
@@ -22,12 +22,18 @@ public class InStoreTransactionFragment_ViewBinding implements Unbinder {
   @UiThread
   public InStoreTransactionFragment_ViewBinding(InStoreTransactionFragment target, View source) {
     // No listeners are set, so the order of these assignments does not matter.
-    target.storeTransactionRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.storeTransactionRecyclerView, "field 'storeTransactionRecyclerView'"), R.id.storeTransactionRecyclerView, "field 'storeTransactionRecyclerView'", RecyclerView.class);
-    target.progressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.emptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.emptyView, "field 'emptyView'"), R.id.emptyView, "field 'emptyView'", RelativeLayout.class);
-    target.lblEmptyView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblEmptyView, "field 'lblEmptyView'"), R.id.lblEmptyView, "field 'lblEmptyView'", TextView.class);
-    target.lblEmpty = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblEmpty, "field 'lblEmpty'"), R.id.lblEmpty, "field 'lblEmpty'", TextView.class);
-    target.swipeRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.storeTransactionRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.storeTransactionRecyclerView, "field 'storeTransactionRecyclerView'"), R.id.storeTransactionRecyclerView, "field 'storeTransactionRecyclerView'", RecyclerView.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.emptyView = Utils.castView(Utils.findRequiredView(source, R.id.emptyView, "field 'emptyView'"), R.id.emptyView, "field 'emptyView'", RelativeLayout.class);
+    target.lblEmptyView = Utils.castView(Utils.findRequiredView(source, R.id.lblEmptyView, "field 'lblEmptyView'"), R.id.lblEmptyView, "field 'lblEmptyView'", TextView.class);
+    target.lblEmpty = Utils.castView(Utils.findRequiredView(source, R.id.lblEmpty, "field 'lblEmpty'"), R.id.lblEmpty, "field 'lblEmpty'", TextView.class);
+    target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
   }
 
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
+  }
 }

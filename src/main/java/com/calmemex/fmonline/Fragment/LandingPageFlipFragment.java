@@ -57,7 +57,7 @@ import com.calmemex.fmonline.Adapter_ViewPager.ImageSwipeAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.PopUpSwipeAdapter;
 import com.calmemex.fmonline.Model.UserModel;
 
-import callback.TaskRunnable;
+import app.callback.TaskRunnable;
 
 import app.callbacks.ClickHandler;
 
@@ -82,9 +82,9 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import jsonutil.JsonSerializer;
+import com.google.gson.Gson;
 
-import client.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 public class LandingPageFlipFragment extends Fragment {
     public View rootView;
@@ -284,10 +284,30 @@ public class LandingPageFlipFragment extends Fragment {
      * hides all four bubbles and requests the voucher list. AppUtils.clearCaches2 runs after both
      * the normal and the failing path.
      */
-    public GraphQLCall.Callback<GetHomePageQuery.Data> homePageCallback = new GraphQLCall.Callback<GetHomePageQuery.Data>() {
+    public GraphQLCall.Callback<GetHomePageQuery.Data> homePageCallback = new HomePageCallback();
+
+    /**
+     * The home page callback, named because the dispatchers reach the fragment through it: a
+     * failure goes to androidx.profileinstaller.d (case 22), and each home page icon of a response
+     * to DispatchConsumer with the ResponseRunnable below.
+     */
+    public class HomePageCallback extends GraphQLCall.Callback<GetHomePageQuery.Data> {
+        public final LandingPageFlipFragment owner = LandingPageFlipFragment.this;
+
         @Override
         public void onResponse(final Response<GetHomePageQuery.Data> response) {
-            ThreadUtils.runOnUiThread(new Runnable() {
+            ThreadUtils.runOnUiThread(new ResponseRunnable(response));
+        }
+
+        /** Renders one home page response on the UI thread. */
+        public class ResponseRunnable implements Runnable {
+            public final HomePageCallback owner = HomePageCallback.this;
+
+            public final Response<GetHomePageQuery.Data> response;
+
+            public ResponseRunnable(Response<GetHomePageQuery.Data> response) {
+                this.response = response;
+            }
                 @Override
                 public void run() {
                     try {
@@ -308,7 +328,7 @@ public class LandingPageFlipFragment extends Fragment {
                             // The rest of this response is still processed afterwards.
                             if (response.data().getHomePage().statusCode() != null && (response.data().getHomePage().statusCode() == 401 || response.data().getHomePage().statusCode() == 403)) {
                                 SignOutHandler signOutHandler = new SignOutHandler();
-                                signOutHandler.signOut(rootView.getContext(), MainActivity.identityPoolId, MainActivity.userPoolId, MainActivity.clientId);
+                                signOutHandler.signOut(rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(getActivity(), rootView.getContext(), response.data().getHomePage().message());
                             }
                         }
@@ -324,7 +344,7 @@ public class LandingPageFlipFragment extends Fragment {
                             for (GetHomePageQuery.HomePageBannerList items : homePage.homePageBannerList()) {
                                 UserModel currentUser = AppPrefs.currentUser;
                                 items.image();
-                                JsonSerializer serializer = new JsonSerializer();
+                                Gson serializer = new Gson();
                                 String json_s = serializer.toJson(items);
                                 // Inserting at index 0 reverses the server order: banners A, B, C
                                 // end up as C, B, A.
@@ -350,7 +370,7 @@ public class LandingPageFlipFragment extends Fragment {
                                     landingItems.add(0, items);
                                 }
                             }
-                            landingListAdapter.landingList = landingItems;
+                            landingListAdapter.landings = landingItems;
                             landingListAdapter.useAdapterFlag = true;
                             landingListAdapter.notifyDataSetChanged();
                         }
@@ -381,10 +401,10 @@ public class LandingPageFlipFragment extends Fragment {
                             // Both adapters receive the same list instance. Only the
                             // verticalLayout flag differs.
                             newsAdapter.newsList = newsItems;
-                            newsAdapter.verticalLayout = false;
+                            newsAdapter.compactLayout = false;
                             newsAdapter.notifyDataSetChanged();
                             verticalNewsAdapter.newsList = newsItems;
-                            verticalNewsAdapter.verticalLayout = true;
+                            verticalNewsAdapter.compactLayout = true;
                             verticalNewsAdapter.notifyDataSetChanged();
                         } else {
                             if (newsItems.size() <= 0) {
@@ -448,14 +468,13 @@ public class LandingPageFlipFragment extends Fragment {
                     }
                     AppUtils.clearCaches2();
                 }
-            });
         }
 
         @Override
         public void onFailure(final ApolloException e) {
             ThreadUtils.runOnUiThread(new androidx.profileinstaller.d(this, e, 22));
         }
-    };
+    }
 
     /**
      * keepBubbles false hides all four bubbles before the request. Passing true leaves their
@@ -604,7 +623,7 @@ public class LandingPageFlipFragment extends Fragment {
             }
             case R.id.fmDelivery: {
                 MainActivity activity = new MainActivity();
-                activity.openDelivery(view.getContext());
+                activity.openFamiDelivery(view.getContext());
                 return;
             }
             default:
@@ -662,7 +681,12 @@ public class LandingPageFlipFragment extends Fragment {
         }
     }
 
-    public final GraphQLCall.Callback<CheckProfileCompletionQuery.Data> profileCompletionCallback = new GraphQLCall.Callback<CheckProfileCompletionQuery.Data>() {
+    public final GraphQLCall.Callback<CheckProfileCompletionQuery.Data> profileCompletionCallback = new ProfileCompletionCallback();
+
+    /** The profile completion answer goes to the motion a_2 dispatcher (case 15) through owner. */
+    public class ProfileCompletionCallback extends GraphQLCall.Callback<CheckProfileCompletionQuery.Data> {
+        public final LandingPageFlipFragment owner = LandingPageFlipFragment.this;
+
         @Override
         public void onResponse(@NonNull Response<CheckProfileCompletionQuery.Data> responseData) {
             ThreadUtils.runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(this, responseData, 15));
@@ -672,7 +696,7 @@ public class LandingPageFlipFragment extends Fragment {
         public void onFailure(@NonNull ApolloException e) {
             ThreadUtils.runOnUiThread(new ApolloFailureLogger(e, 1));
         }
-    };
+    }
 
     /**
      * The check needs an Apollo client and an attached fragment. The fragment must be attached
@@ -702,7 +726,7 @@ public class LandingPageFlipFragment extends Fragment {
                     public void run() {
                         try {
                             announcementItems = new ArrayList<>(response.data().getNewsAndAnnouncementList());
-                            newsAdapter.announcementList = announcementItems;
+                            newsAdapter.newsAndAnnouncements = announcementItems;
                             newsAdapter.notifyDataSetChanged();
                         } catch (Exception e) {
                         }
@@ -765,7 +789,15 @@ public class LandingPageFlipFragment extends Fragment {
         super.onStop();
     }
 
-    public GraphQLCall.Callback<AppLoadQuery.Data> appLoadCallback = new GraphQLCall.Callback<AppLoadQuery.Data>() {
+    public GraphQLCall.Callback<AppLoadQuery.Data> appLoadCallback = new AppLoadCallback();
+
+    /**
+     * The app-load answer goes to TaskRunnable (case 17, update/maintenance/promo rules) and a
+     * failure to the motion a_2 dispatcher (case 16), both through owner.
+     */
+    public class AppLoadCallback extends GraphQLCall.Callback<AppLoadQuery.Data> {
+        public final LandingPageFlipFragment owner = LandingPageFlipFragment.this;
+
         @Override
         public void onResponse(final Response<AppLoadQuery.Data> response) {
             ThreadUtils.runOnUiThread(new TaskRunnable(this, response, 17));
@@ -775,7 +807,7 @@ public class LandingPageFlipFragment extends Fragment {
         public void onFailure(final ApolloException e) {
             ThreadUtils.runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(this, e, 16));
         }
-    };
+    }
 
     /**
      * The tour is shown at most three times in total, because the stored count persists. It is

@@ -16,8 +16,8 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of LandingPageFlipFragment. The five tiles and pointsLayout all send clicks to
@@ -36,71 +36,71 @@ public class LandingPageFlipFragment_ViewBinding implements Unbinder {
     View view;
     // This view is both stored in a field and given the click handler, so the description names
     // both.
-    view = ViewFinder.findRequiredView(source, R.id.fmDelivery, "field 'fmDelivery' and method 'onViewClicked'");
-    target1.fmDelivery= ViewFinder.castView(view, R.id.fmDelivery, "field 'fmDelivery'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.fmDelivery, "field 'fmDelivery' and method 'onViewClicked'");
+    target1.fmDelivery= Utils.castView(view, R.id.fmDelivery, "field 'fmDelivery'", RelativeLayout.class);
     // The tapped view is passed on unchanged to the fragment's shared handler.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target1.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fmVoucher, "field 'fmVoucher' and method 'onViewClicked'");
-    target1.fmVoucher= ViewFinder.castView(view, R.id.fmVoucher, "field 'fmVoucher'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.fmVoucher, "field 'fmVoucher' and method 'onViewClicked'");
+    target1.fmVoucher= Utils.castView(view, R.id.fmVoucher, "field 'fmVoucher'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target1.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fmRewards, "field 'fmRewards' and method 'onViewClicked'");
-    target1.fmRewards= ViewFinder.castView(view, R.id.fmRewards, "field 'fmRewards'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.fmRewards, "field 'fmRewards' and method 'onViewClicked'");
+    target1.fmRewards= Utils.castView(view, R.id.fmRewards, "field 'fmRewards'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target1.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fmPoints, "field 'fmPoints' and method 'onViewClicked'");
-    target1.fmPoints= ViewFinder.castView(view, R.id.fmPoints, "field 'fmPoints'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.fmPoints, "field 'fmPoints' and method 'onViewClicked'");
+    target1.fmPoints= Utils.castView(view, R.id.fmPoints, "field 'fmPoints'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target1.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fmPudo, "field 'fmPudo' and method 'onViewClicked'");
-    target1.fmPudo= ViewFinder.castView(view, R.id.fmPudo, "field 'fmPudo'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.fmPudo, "field 'fmPudo' and method 'onViewClicked'");
+    target1.fmPudo= Utils.castView(view, R.id.fmPudo, "field 'fmPudo'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target1.onViewClicked(p0);
       }
     });
     // The views from here to bubblePoints are only stored in fields and get no click handling.
-    target1.viewPager= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    target1.tabDots= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tabDots, "field 'tabDots'"), R.id.tabDots, "field 'tabDots'", TabLayout.class);
-    target1.lblNewsTitle= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblNewsTitle, "field 'lblNewsTitle'"), R.id.lblNewsTitle, "field 'lblNewsTitle'", TextView.class);
-    target1.flashSaleRecyclerView= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.flashSaleRecyclerView, "field 'flashSaleRecyclerView'"), R.id.flashSaleRecyclerView, "field 'flashSaleRecyclerView'", RecyclerView.class);
-    target1.newsRecyclerView= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.newsRecyclerView, "field 'newsRecyclerView'"), R.id.newsRecyclerView, "field 'newsRecyclerView'", RecyclerView.class);
-    target1.verticalNewsRecyclerView= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.verticalNewsRecyclerView, "field 'verticalNewsRecyclerView'"), R.id.verticalNewsRecyclerView, "field 'verticalNewsRecyclerView'", RecyclerView.class);
-    target1.swipeRefreshLayout= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target1.lblRewardBadgeCounter= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblRewardBadgeCounter, "field 'lblRewardBadgeCounter'"), R.id.lblRewardBadgeCounter, "field 'lblRewardBadgeCounter'", TextView.class);
-    target1.rewardBadge= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.reward_badge, "field 'rewardBadge'"), R.id.reward_badge, "field 'rewardBadge'", CardView.class);
+    target1.viewPager= Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target1.tabDots= Utils.castView(Utils.findRequiredView(source, R.id.tabDots, "field 'tabDots'"), R.id.tabDots, "field 'tabDots'", TabLayout.class);
+    target1.lblNewsTitle= Utils.castView(Utils.findRequiredView(source, R.id.lblNewsTitle, "field 'lblNewsTitle'"), R.id.lblNewsTitle, "field 'lblNewsTitle'", TextView.class);
+    target1.flashSaleRecyclerView= Utils.castView(Utils.findRequiredView(source, R.id.flashSaleRecyclerView, "field 'flashSaleRecyclerView'"), R.id.flashSaleRecyclerView, "field 'flashSaleRecyclerView'", RecyclerView.class);
+    target1.newsRecyclerView= Utils.castView(Utils.findRequiredView(source, R.id.newsRecyclerView, "field 'newsRecyclerView'"), R.id.newsRecyclerView, "field 'newsRecyclerView'", RecyclerView.class);
+    target1.verticalNewsRecyclerView= Utils.castView(Utils.findRequiredView(source, R.id.verticalNewsRecyclerView, "field 'verticalNewsRecyclerView'"), R.id.verticalNewsRecyclerView, "field 'verticalNewsRecyclerView'", RecyclerView.class);
+    target1.swipeRefreshLayout= Utils.castView(Utils.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target1.lblRewardBadgeCounter= Utils.castView(Utils.findRequiredView(source, R.id.lblRewardBadgeCounter, "field 'lblRewardBadgeCounter'"), R.id.lblRewardBadgeCounter, "field 'lblRewardBadgeCounter'", TextView.class);
+    target1.rewardBadge= Utils.castView(Utils.findRequiredView(source, R.id.reward_badge, "field 'rewardBadge'"), R.id.reward_badge, "field 'rewardBadge'", CardView.class);
     // topLayout is bound only in this class, not in LandingPageFragment_ViewBinding.
-    target1.topLayout= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.topLayout, "field 'topLayout'"), R.id.topLayout, "field 'topLayout'", LinearLayout.class);
-    target1.bubbleDeliveryContainer= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_delivery_container, "field 'bubbleDeliveryContainer'"), R.id.bubble_delivery_container, "field 'bubbleDeliveryContainer'", CardView.class);
-    target1.bubbleDealsContainer= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_deals_container, "field 'bubbleDealsContainer'"), R.id.bubble_deals_container, "field 'bubbleDealsContainer'", CardView.class);
-    target1.bubbleRewardContainer= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_reward_container, "field 'bubbleRewardContainer'"), R.id.bubble_reward_container, "field 'bubbleRewardContainer'", CardView.class);
-    target1.bubblePointsContainer= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_points_container, "field 'bubblePointsContainer'"), R.id.bubble_points_container, "field 'bubblePointsContainer'", CardView.class);
-    target1.bubbleDelivery= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_delivery, "field 'bubbleDelivery'"), R.id.bubble_delivery, "field 'bubbleDelivery'", TextView.class);
-    target1.bubbleDeals= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_deals, "field 'bubbleDeals'"), R.id.bubble_deals, "field 'bubbleDeals'", TextView.class);
-    target1.bubbleReward= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_reward, "field 'bubbleReward'"), R.id.bubble_reward, "field 'bubbleReward'", TextView.class);
-    target1.bubblePoints= ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_points, "field 'bubblePoints'"), R.id.bubble_points, "field 'bubblePoints'", TextView.class);
+    target1.topLayout= Utils.castView(Utils.findRequiredView(source, R.id.topLayout, "field 'topLayout'"), R.id.topLayout, "field 'topLayout'", LinearLayout.class);
+    target1.bubbleDeliveryContainer= Utils.castView(Utils.findRequiredView(source, R.id.bubble_delivery_container, "field 'bubbleDeliveryContainer'"), R.id.bubble_delivery_container, "field 'bubbleDeliveryContainer'", CardView.class);
+    target1.bubbleDealsContainer= Utils.castView(Utils.findRequiredView(source, R.id.bubble_deals_container, "field 'bubbleDealsContainer'"), R.id.bubble_deals_container, "field 'bubbleDealsContainer'", CardView.class);
+    target1.bubbleRewardContainer= Utils.castView(Utils.findRequiredView(source, R.id.bubble_reward_container, "field 'bubbleRewardContainer'"), R.id.bubble_reward_container, "field 'bubbleRewardContainer'", CardView.class);
+    target1.bubblePointsContainer= Utils.castView(Utils.findRequiredView(source, R.id.bubble_points_container, "field 'bubblePointsContainer'"), R.id.bubble_points_container, "field 'bubblePointsContainer'", CardView.class);
+    target1.bubbleDelivery= Utils.castView(Utils.findRequiredView(source, R.id.bubble_delivery, "field 'bubbleDelivery'"), R.id.bubble_delivery, "field 'bubbleDelivery'", TextView.class);
+    target1.bubbleDeals= Utils.castView(Utils.findRequiredView(source, R.id.bubble_deals, "field 'bubbleDeals'"), R.id.bubble_deals, "field 'bubbleDeals'", TextView.class);
+    target1.bubbleReward= Utils.castView(Utils.findRequiredView(source, R.id.bubble_reward, "field 'bubbleReward'"), R.id.bubble_reward, "field 'bubbleReward'", TextView.class);
+    target1.bubblePoints= Utils.castView(Utils.findRequiredView(source, R.id.bubble_points, "field 'bubblePoints'"), R.id.bubble_points, "field 'bubblePoints'", TextView.class);
     // pointsLayout has no field, only a click handler. Tapping it and tapping fmPoints both reach
     // the same onViewClicked.
-    view = ViewFinder.findRequiredView(source, R.id.pointsLayout, "method 'onViewClicked'");
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.pointsLayout, "method 'onViewClicked'");
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target1.onViewClicked(p0);
@@ -108,4 +108,10 @@ public class LandingPageFlipFragment_ViewBinding implements Unbinder {
     });
   }
 
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
+  }
 }

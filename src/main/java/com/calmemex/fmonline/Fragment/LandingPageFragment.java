@@ -69,7 +69,7 @@ import com.calmemex.fmonline.Adapter_ViewPager.PopUpSwipeAdapter;
 import tasks.ResponseRunnable;
 
 import app.callback.CheckCartRunnable;
-import callback.TaskRunnable;
+import app.callback.TaskRunnable;
 
 import app.listeners.ClickActionListener3;
 import app.listeners.LiveDataActionObserver;
@@ -79,9 +79,9 @@ import app.listeners2.BannerAutoScrollTask;
 import app.listeners2.FragmentLiveDataObserver;
 import app.listeners2.TabSelectedListener;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
-import network.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -267,7 +267,7 @@ public class LandingPageFragment extends Fragment {
                 TabLayout tabDots = promoView.findViewById(R.id.tabDots);
                 PopUpSwipeAdapter bannerPopupAdapter = new PopUpSwipeAdapter(landingPageFragment.getActivity(), promoView.getContext());
 
-                bannerPopupAdapter.bannerList = landingPageFragment.banners;
+                bannerPopupAdapter.banners = landingPageFragment.banners;
 
                 viewPager.setAdapter(bannerPopupAdapter);
 
@@ -335,7 +335,15 @@ public class LandingPageFragment extends Fragment {
      * data and once for network data. Every step below has to tolerate a second run: lists are
      * rebuilt from scratch, and one-time prompts are guarded by the AppPrefs flags.
      */
-    public GraphQLCall.Callback<GetHomePageQuery.Data> homePageCallback = new GraphQLCall.Callback<GetHomePageQuery.Data>() {
+    public GraphQLCall.Callback<GetHomePageQuery.Data> homePageCallback = new BubbleCallback();
+
+    /**
+     * The home page callback, named because TaskRunnable's default case (id 18, a failure) reaches
+     * the fragment's bubbles through owner.
+     */
+    public class BubbleCallback extends GraphQLCall.Callback<GetHomePageQuery.Data> {
+        public final LandingPageFragment owner = LandingPageFragment.this;
+
         @Override
         public void onFailure(final ApolloException e) {
             ThreadUtils.runOnUiThread(new TaskRunnable(this, e, 18));
@@ -371,7 +379,7 @@ public class LandingPageFragment extends Fragment {
                                 (((GetHomePageQuery.Data) response.data()).getHomePage().statusCode() == 401 ||
                                         ((GetHomePageQuery.Data) response.data()).getHomePage().statusCode() == 403)) {
                             SignOutHandler handler = new SignOutHandler();
-                            handler.signOut(rootView.getContext(), MainActivity.authClient, MainActivity.authOptions, MainActivity.authCallback);
+                            handler.signOut(rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             PopupDialogs.showLoginDialog(getActivity(), rootView.getContext(), ((GetHomePageQuery.Data) response.data()).getHomePage().message());
                         }
                         if (homePage.newsTitle() != null) {
@@ -384,7 +392,7 @@ public class LandingPageFragment extends Fragment {
                             // order is reversed: server order A, B, C becomes C, B, A.
                             bannerUrls = new ArrayList<>();
                             for (GetHomePageQuery.HomePageBannerList list : homePage.homePageBannerList()) {
-                                String urls = new JsonSerializer().toJson(list);
+                                String urls = new Gson().toJson(list);
                                 bannerUrls.add(0, urls);
 
                             }
@@ -411,8 +419,8 @@ public class LandingPageFragment extends Fragment {
                                 if (landing.linkTo().size() > 0)
                                     landingItems.add(0, landing);
                             }
-                            landingAdapter.landingList = landingItems;
-                            landingAdapter.dataLoaded = true;
+                            landingAdapter.landings = landingItems;
+                            landingAdapter.useAdapterFlag = true;
                             landingAdapter.notifyDataSetChanged();
                         }
 
@@ -452,10 +460,10 @@ public class LandingPageFragment extends Fragment {
                             // Both adapters share the same list instance; only the isVertical flag
                             // differs between them.
                             newsAdapter.newsList = newsList;
-                            newsAdapter.isVertical = false;
+                            newsAdapter.compactLayout = false;
                             newsAdapter.notifyDataSetChanged();
                             verticalNewsAdapter.newsList = newsList;
-                            verticalNewsAdapter.isVertical = true;
+                            verticalNewsAdapter.compactLayout = true;
                             verticalNewsAdapter.notifyDataSetChanged();
                             if (newsList.size() <= 0)
                                 verticalNewsTitle.setVisibility(View.GONE);
@@ -535,7 +543,7 @@ public class LandingPageFragment extends Fragment {
                 }
             });
         }
-    };
+    }
 
     /**
      * The tour is shown at most three times in total (the count is kept in preferences) and at
@@ -684,17 +692,25 @@ public class LandingPageFragment extends Fragment {
         }
         ApolloClientHolder.getClient().query(getUserVoucherListQuery)
                 .responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
-                .enqueue(new GraphQLCall.Callback<GetUserVoucherListQuery.Data>() {
-                    @Override
-                    public void onFailure(@NonNull ApolloException e) {
-                        ThreadUtils.runOnUiThread(new androidx.core.widget.a_2(this, 9));
-                    }
+                .enqueue(new UserVoucherListCallback());
+    }
 
-                    @Override
-                    public void onResponse(@NonNull Response<GetUserVoucherListQuery.Data> response) {
-                        ThreadUtils.runOnUiThread(new androidx.profileinstaller.d(this, response, 23));
-                    }
-                });
+    /**
+     * The voucher list callback; androidx.profileinstaller.d (case 23) sets the reward badge through
+     * owner.
+     */
+    public class UserVoucherListCallback extends GraphQLCall.Callback<GetUserVoucherListQuery.Data> {
+        public final LandingPageFragment owner = LandingPageFragment.this;
+
+        @Override
+        public void onFailure(@NonNull ApolloException e) {
+            ThreadUtils.runOnUiThread(new androidx.core.widget.a_2(this, 9));
+        }
+
+        @Override
+        public void onResponse(@NonNull Response<GetUserVoucherListQuery.Data> response) {
+            ThreadUtils.runOnUiThread(new androidx.profileinstaller.d(this, response, 23));
+        }
     }
 
     // Sets the menu label size from the screen width when there is no display feature
@@ -822,7 +838,7 @@ public class LandingPageFragment extends Fragment {
         switch (view.getId()) {
             case R.id.fmDelivery:
                 MainActivity mainActivity = new MainActivity();
-                mainActivity.openDelivery(view.getContext());
+                mainActivity.openFamiDelivery(view.getContext());
                 break;
             case R.id.fmVoucher:
                 Intent vuocherIntent = new Intent(view.getContext(), FamiDealsActivity.class);

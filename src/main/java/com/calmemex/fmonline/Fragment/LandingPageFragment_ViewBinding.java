@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of LandingPageFragment. Clicks on the five tiles and on pointsLayout all go to
@@ -30,80 +30,80 @@ public class LandingPageFragment_ViewBinding implements Unbinder {
     View view;
     // This view becomes both a field and a click source, which is why its description names the
     // field and the method.
-    view = ViewFinder.findRequiredView(source, R.id.fmDelivery, "field 'fmDelivery' and method 'onViewClicked'");
-    target.fmDelivery = ViewFinder.castView(view, R.id.fmDelivery, "field 'fmDelivery'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.fmDelivery, "field 'fmDelivery' and method 'onViewClicked'");
+    target.fmDelivery = Utils.castView(view, R.id.fmDelivery, "field 'fmDelivery'", RelativeLayout.class);
     // Passes the tapped view itself, so onViewClicked can branch on which tile fired.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fmVoucher, "field 'fmVoucher' and method 'onViewClicked'");
-    target.fmVoucher = ViewFinder.castView(view, R.id.fmVoucher, "field 'fmVoucher'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.fmVoucher, "field 'fmVoucher' and method 'onViewClicked'");
+    target.fmVoucher = Utils.castView(view, R.id.fmVoucher, "field 'fmVoucher'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fmRewards, "field 'fmRewards' and method 'onViewClicked'");
-    target.fmRewards = ViewFinder.castView(view, R.id.fmRewards, "field 'fmRewards'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.fmRewards, "field 'fmRewards' and method 'onViewClicked'");
+    target.fmRewards = Utils.castView(view, R.id.fmRewards, "field 'fmRewards'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fmPoints, "field 'fmPoints' and method 'onViewClicked'");
-    target.fmPoints = ViewFinder.castView(view, R.id.fmPoints, "field 'fmPoints'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.fmPoints, "field 'fmPoints' and method 'onViewClicked'");
+    target.fmPoints = Utils.castView(view, R.id.fmPoints, "field 'fmPoints'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fmPudo, "field 'fmPudo' and method 'onViewClicked'");
-    target.fmPudo = ViewFinder.castView(view, R.id.fmPudo, "field 'fmPudo'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.fmPudo, "field 'fmPudo' and method 'onViewClicked'");
+    target.fmPudo = Utils.castView(view, R.id.fmPudo, "field 'fmPudo'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // From here on the views are only stored, with no listeners. Their order does not matter.
-    target.viewPager = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
-    target.tabDots = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.tabDots, "field 'tabDots'"), R.id.tabDots, "field 'tabDots'", TabLayout.class);
-    target.lblNewsTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblNewsTitle, "field 'lblNewsTitle'"), R.id.lblNewsTitle, "field 'lblNewsTitle'", TextView.class);
-    target.flashSaleRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.flashSaleRecyclerView, "field 'flashSaleRecyclerView'"), R.id.flashSaleRecyclerView, "field 'flashSaleRecyclerView'", RecyclerView.class);
-    target.newsRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.newsRecyclerView, "field 'newsRecyclerView'"), R.id.newsRecyclerView, "field 'newsRecyclerView'", RecyclerView.class);
-    target.verticalNewsRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.verticalNewsRecyclerView, "field 'verticalNewsRecyclerView'"), R.id.verticalNewsRecyclerView, "field 'verticalNewsRecyclerView'", RecyclerView.class);
-    target.swipeRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.lblRewardBadgeCounter = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblRewardBadgeCounter, "field 'lblRewardBadgeCounter'"), R.id.lblRewardBadgeCounter, "field 'lblRewardBadgeCounter'", TextView.class);
+    target.viewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field 'viewPager'"), R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.tabDots = Utils.castView(Utils.findRequiredView(source, R.id.tabDots, "field 'tabDots'"), R.id.tabDots, "field 'tabDots'", TabLayout.class);
+    target.lblNewsTitle = Utils.castView(Utils.findRequiredView(source, R.id.lblNewsTitle, "field 'lblNewsTitle'"), R.id.lblNewsTitle, "field 'lblNewsTitle'", TextView.class);
+    target.flashSaleRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.flashSaleRecyclerView, "field 'flashSaleRecyclerView'"), R.id.flashSaleRecyclerView, "field 'flashSaleRecyclerView'", RecyclerView.class);
+    target.newsRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.newsRecyclerView, "field 'newsRecyclerView'"), R.id.newsRecyclerView, "field 'newsRecyclerView'", RecyclerView.class);
+    target.verticalNewsRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.verticalNewsRecyclerView, "field 'verticalNewsRecyclerView'"), R.id.verticalNewsRecyclerView, "field 'verticalNewsRecyclerView'", RecyclerView.class);
+    target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.lblRewardBadgeCounter = Utils.castView(Utils.findRequiredView(source, R.id.lblRewardBadgeCounter, "field 'lblRewardBadgeCounter'"), R.id.lblRewardBadgeCounter, "field 'lblRewardBadgeCounter'", TextView.class);
     // verticalNewsTitle and the tile label fields are bound only here, not in
     // LandingPageFlipFragment_ViewBinding.
-    target.verticalNewsTitle = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.verticalNewsTitle, "field 'verticalNewsTitle'"), R.id.verticalNewsTitle, "field 'verticalNewsTitle'", TextView.class);
-    target.rewardBadge = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.reward_badge, "field 'rewardBadge'"), R.id.reward_badge, "field 'rewardBadge'", CardView.class);
+    target.verticalNewsTitle = Utils.castView(Utils.findRequiredView(source, R.id.verticalNewsTitle, "field 'verticalNewsTitle'"), R.id.verticalNewsTitle, "field 'verticalNewsTitle'", TextView.class);
+    target.rewardBadge = Utils.castView(Utils.findRequiredView(source, R.id.reward_badge, "field 'rewardBadge'"), R.id.reward_badge, "field 'rewardBadge'", CardView.class);
     // The label views are kept separately from their tile containers, so the fragment can change
     // the text without rebinding the tile.
-    target.lblFamiDeals = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblFamiDeals, "field 'lblFamiDeals'"), R.id.lblFamiDeals, "field 'lblFamiDeals'", TextView.class);
-    target.lblFamiDelivery = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblFamiDelivery, "field 'lblFamiDelivery'"), R.id.lblFamiDelivery, "field 'lblFamiDelivery'", TextView.class);
-    target.lblMyRewards = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblMyRewards, "field 'lblMyRewards'"), R.id.lblMyRewards, "field 'lblMyRewards'", TextView.class);
-    target.lblFamiPoints = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblFamiPoints, "field 'lblFamiPoints'"), R.id.lblFamiPoints, "field 'lblFamiPoints'", TextView.class);
-    target.lblPudo = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblPudo, "field 'lblPudo'"), R.id.lblPudo, "field 'lblPudo'", TextView.class);
+    target.lblFamiDeals = Utils.castView(Utils.findRequiredView(source, R.id.lblFamiDeals, "field 'lblFamiDeals'"), R.id.lblFamiDeals, "field 'lblFamiDeals'", TextView.class);
+    target.lblFamiDelivery = Utils.castView(Utils.findRequiredView(source, R.id.lblFamiDelivery, "field 'lblFamiDelivery'"), R.id.lblFamiDelivery, "field 'lblFamiDelivery'", TextView.class);
+    target.lblMyRewards = Utils.castView(Utils.findRequiredView(source, R.id.lblMyRewards, "field 'lblMyRewards'"), R.id.lblMyRewards, "field 'lblMyRewards'", TextView.class);
+    target.lblFamiPoints = Utils.castView(Utils.findRequiredView(source, R.id.lblFamiPoints, "field 'lblFamiPoints'"), R.id.lblFamiPoints, "field 'lblFamiPoints'", TextView.class);
+    target.lblPudo = Utils.castView(Utils.findRequiredView(source, R.id.lblPudo, "field 'lblPudo'"), R.id.lblPudo, "field 'lblPudo'", TextView.class);
     // Each bubble has a CardView container and a TextView inside it, held in separate fields so
     // they can be changed independently.
-    target.bubbleDeliveryContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_delivery_container, "field 'bubbleDeliveryContainer'"), R.id.bubble_delivery_container, "field 'bubbleDeliveryContainer'", CardView.class);
-    target.bubbleDealsContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_deals_container, "field 'bubbleDealsContainer'"), R.id.bubble_deals_container, "field 'bubbleDealsContainer'", CardView.class);
-    target.bubbleRewardContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_reward_container, "field 'bubbleRewardContainer'"), R.id.bubble_reward_container, "field 'bubbleRewardContainer'", CardView.class);
-    target.bubblePointsContainer = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_points_container, "field 'bubblePointsContainer'"), R.id.bubble_points_container, "field 'bubblePointsContainer'", CardView.class);
-    target.bubbleDelivery = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_delivery, "field 'bubbleDelivery'"), R.id.bubble_delivery, "field 'bubbleDelivery'", TextView.class);
-    target.bubbleDeals = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_deals, "field 'bubbleDeals'"), R.id.bubble_deals, "field 'bubbleDeals'", TextView.class);
-    target.bubbleReward = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_reward, "field 'bubbleReward'"), R.id.bubble_reward, "field 'bubbleReward'", TextView.class);
-    target.bubblePoints = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bubble_points, "field 'bubblePoints'"), R.id.bubble_points, "field 'bubblePoints'", TextView.class);
+    target.bubbleDeliveryContainer = Utils.castView(Utils.findRequiredView(source, R.id.bubble_delivery_container, "field 'bubbleDeliveryContainer'"), R.id.bubble_delivery_container, "field 'bubbleDeliveryContainer'", CardView.class);
+    target.bubbleDealsContainer = Utils.castView(Utils.findRequiredView(source, R.id.bubble_deals_container, "field 'bubbleDealsContainer'"), R.id.bubble_deals_container, "field 'bubbleDealsContainer'", CardView.class);
+    target.bubbleRewardContainer = Utils.castView(Utils.findRequiredView(source, R.id.bubble_reward_container, "field 'bubbleRewardContainer'"), R.id.bubble_reward_container, "field 'bubbleRewardContainer'", CardView.class);
+    target.bubblePointsContainer = Utils.castView(Utils.findRequiredView(source, R.id.bubble_points_container, "field 'bubblePointsContainer'"), R.id.bubble_points_container, "field 'bubblePointsContainer'", CardView.class);
+    target.bubbleDelivery = Utils.castView(Utils.findRequiredView(source, R.id.bubble_delivery, "field 'bubbleDelivery'"), R.id.bubble_delivery, "field 'bubbleDelivery'", TextView.class);
+    target.bubbleDeals = Utils.castView(Utils.findRequiredView(source, R.id.bubble_deals, "field 'bubbleDeals'"), R.id.bubble_deals, "field 'bubbleDeals'", TextView.class);
+    target.bubbleReward = Utils.castView(Utils.findRequiredView(source, R.id.bubble_reward, "field 'bubbleReward'"), R.id.bubble_reward, "field 'bubbleReward'", TextView.class);
+    target.bubblePoints = Utils.castView(Utils.findRequiredView(source, R.id.bubble_points, "field 'bubblePoints'"), R.id.bubble_points, "field 'bubblePoints'", TextView.class);
     // pointsLayout keeps no field. The listener goes straight onto the looked-up view and shares
     // onViewClicked with fmPoints and the other tiles.
-    ViewFinder.findRequiredView(source, R.id.pointsLayout, "method 'onViewClicked'").setOnClickListener(new ViewClickListener() {
+    Utils.findRequiredView(source, R.id.pointsLayout, "method 'onViewClicked'").setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -111,4 +111,10 @@ public class LandingPageFragment_ViewBinding implements Unbinder {
     });
   }
 
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
+  }
 }

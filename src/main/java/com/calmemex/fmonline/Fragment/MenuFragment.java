@@ -74,9 +74,9 @@ import app.store.CartViewModel;
 
 import app.session.AppPrefs;
 import app.session.FcmTokenListener;
-import session.MenuHelper;
+import app.session.AppUtils;
 
-import client.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public class MenuFragment extends Fragment {
     // adapter
     public static LandingCategoryProductListAdapter landingProductAdapter;
     public MenuCategoryListAdapter categoryAdapter;
-    public MenuHelper menuHelper = new MenuHelper();
+    public AppUtils menuHelper = new AppUtils();
 
     public String userToken;
 
@@ -169,7 +169,7 @@ public class MenuFragment extends Fragment {
         // Set locale to English
         Resources resources = getResources();
         // Applied before any string or drawable below is read from resources.
-        MenuHelper.applyEnglishLocale(resources);
+        AppUtils.applyEnglishLocale(resources);
 
         final Context ctx = rootView.getContext();
 
@@ -292,7 +292,7 @@ public class MenuFragment extends Fragment {
             }
         }else{
             // clear active order data
-            activeOrderAdapter.activeOrders = new ArrayList<>();
+            activeOrderAdapter.orders = new ArrayList<>();
             activeOrderAdapter.notifyDataSetChanged();
         }
     }
@@ -315,13 +315,13 @@ public class MenuFragment extends Fragment {
 
     // Add the checked cart products to the local cart
     public static void addCartProducts(MenuFragment fragment, List<CheckCartQuery.Product> products) {
-        LiveData<List<Cart>> cartItems = cartRepository.cartItems;
+        LiveData<List<Cart>> cartItems = cartRepository.carts;
         for (CheckCartQuery.Product product : products) {
             Cart cart = new Cart(product.customerCartProductId(), product.title(), product.quantity(), "", "",
                     product.image(), "https://assets.store.example/public/" + product.image(),
                     product.discountedPrice(), product.ecommerceMaximumQuantity(), product.status(), product.price(),
                     product.pickupMaximumQuantity(), Boolean.FALSE, null, null, Boolean.FALSE, 0.0, 0.0);
-            cartRepository.insert(cart);
+            cartRepository.insertCart(cart);
         }
         // The fragment is the lifecycle owner, so badge updates stop when the fragment is
         // destroyed.
@@ -357,7 +357,7 @@ public class MenuFragment extends Fragment {
                     }
 
                     // Runs after either path, on the UI thread.
-                    MenuHelper.clearCaches2();
+                    AppUtils.clearCaches2();
                 }
             });
         }
@@ -393,7 +393,7 @@ public class MenuFragment extends Fragment {
             }
 
             // Runs on the callback thread and may finish before the posted runnable does.
-            MenuHelper.clearCaches2();
+            AppUtils.clearCaches2();
         }
 
         @Override
@@ -486,7 +486,7 @@ public class MenuFragment extends Fragment {
                         Objects.toString(response.errors());
                     }
 
-                    MenuHelper.clearCaches2();
+                    AppUtils.clearCaches2();
                 }
             });
         }

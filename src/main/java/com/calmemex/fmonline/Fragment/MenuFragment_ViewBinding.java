@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MenuFragment's annotated fields by id and casts each to its declared field type.
@@ -23,16 +23,16 @@ public class MenuFragment_ViewBinding implements Unbinder {
   @UiThread
   public MenuFragment_ViewBinding(MenuFragment target, View source) {
 
-    target.categoryRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.categoryRecyclerView, "field 'categoryRecyclerView'"), R.id.categoryRecyclerView, "field 'categoryRecyclerView'", RecyclerView.class);
-    target.itemListRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'"), R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
-    target.swipeRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.activeOrderRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.activeOrderRecyclerView, "field 'activeOrderRecyclerView'"), R.id.activeOrderRecyclerView, "field 'activeOrderRecyclerView'", RecyclerView.class);
-    target.bannerRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.bannerRecyclerView, "field 'bannerRecyclerView'"), R.id.bannerRecyclerView, "field 'bannerRecyclerView'", RecyclerView.class);
-    target.lblKeyHighlight = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.lblKeyHighlight, "field 'lblKeyHighlight'"), R.id.lblKeyHighlight, "field 'lblKeyHighlight'", TextView.class);
-    target.frameLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.frameLayout, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+    target.categoryRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.categoryRecyclerView, "field 'categoryRecyclerView'"), R.id.categoryRecyclerView, "field 'categoryRecyclerView'", RecyclerView.class);
+    target.itemListRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'"), R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
+    target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.activeOrderRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.activeOrderRecyclerView, "field 'activeOrderRecyclerView'"), R.id.activeOrderRecyclerView, "field 'activeOrderRecyclerView'", RecyclerView.class);
+    target.bannerRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.bannerRecyclerView, "field 'bannerRecyclerView'"), R.id.bannerRecyclerView, "field 'bannerRecyclerView'", RecyclerView.class);
+    target.lblKeyHighlight = Utils.castView(Utils.findRequiredView(source, R.id.lblKeyHighlight, "field 'lblKeyHighlight'"), R.id.lblKeyHighlight, "field 'lblKeyHighlight'", TextView.class);
+    target.frameLayout = Utils.castView(Utils.findRequiredView(source, R.id.frameLayout, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
     // Clicks on btnChangeLocation are forwarded to onViewClicked.
-    ViewFinder.findRequiredView(source, R.id.btnChangeLocation, "method 'onViewClicked'")
-            .setOnClickListener(new ViewClickListener() {
+    Utils.findRequiredView(source, R.id.btnChangeLocation, "method 'onViewClicked'")
+            .setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();

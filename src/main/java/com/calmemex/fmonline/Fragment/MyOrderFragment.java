@@ -123,7 +123,7 @@ public class MyOrderFragment extends Fragment {
 
         // Only logs the screen while the order item is the current navigation item, so resuming
         // under another tab logs nothing.
-        if (MainActivity.currentNavigationId == R.id.navigation_order) {
+        if (MainActivity.selectedNavItemId == R.id.navigation_order) {
             AppUtils.trackScreen(getActivity(), rootView.getContext(), "In App Transaction");
         }
     }

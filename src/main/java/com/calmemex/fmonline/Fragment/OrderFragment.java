@@ -54,13 +54,13 @@ import app.session.SignOutHandler;
 
 import sorting.SortOrders;
 
-import progress.ProgressDrawable;
 
-import progressstyle.IndeterminateDrawable;
-import progressstyle.SpinnerDrawable;
 
-import support.ApolloClientHolder;
+import api.ApolloClientHolder;
 import support.UriPathResolver;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 /**
  * Shows either voucher purchases or orders of one status, chosen by the "Order" argument, and
@@ -136,7 +136,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                             // A 401 or 403 status signs the user out and shows the login dialog.
                             // The return skips hideProgress and AppUtils.onResponseHandled.
                             if (response.data().getUserVoucherPurchaseList().statusCode() != null && (response.data().getUserVoucherPurchaseList().statusCode().intValue() == 401 || response.data().getUserVoucherPurchaseList().statusCode().intValue() == 403)) {
-                                new SignOutHandler().signOut(OrderFragment.this.rootView.getContext(), MainActivity.cognitoUserPool, MainActivity.cognitoCachingCredentialsProvider, MainActivity.cognitoUser);
+                                new SignOutHandler().signOut(OrderFragment.this.rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(OrderFragment.this.getActivity(), OrderFragment.this.rootView.getContext(), response.data().getUserVoucherPurchaseList().message());
                                 return;
                             }
@@ -234,7 +234,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                             // A 401 or 403 ends the session as in the voucher callback, also
                             // skipping hideProgress and AppUtils.onResponseHandled.
                             if (response.data().getUserOrderList().statusCode() != null && (response.data().getUserOrderList().statusCode().intValue() == 401 || response.data().getUserOrderList().statusCode().intValue() == 403)) {
-                                new SignOutHandler().signOut(OrderFragment.this.rootView.getContext(), MainActivity.cognitoUserPool, MainActivity.cognitoCachingCredentialsProvider, MainActivity.cognitoUser);
+                                new SignOutHandler().signOut(OrderFragment.this.rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(OrderFragment.this.getActivity(), OrderFragment.this.rootView.getContext(), response.data().getUserOrderList().message());
                                 return;
                             }
@@ -466,8 +466,8 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
         }
         // Same view that ButterKnife bound by id; its spinner styling follows.
         this.progressBar = (ProgressBar) this.rootView.findViewById(R.id.progressBar);
-        ProgressDrawable spinner = new SpinnerDrawable();
-        ProgressDrawable spinnerIndeterminate = new IndeterminateDrawable();
+        Sprite spinner = new Circle();
+        Sprite spinnerIndeterminate = new Circle();
         spinnerIndeterminate.setColor(AppPrefs.blueColor);
         spinner.setColor(AppPrefs.blueColor);
         this.progressBar.setIndeterminateDrawable(spinnerIndeterminate);

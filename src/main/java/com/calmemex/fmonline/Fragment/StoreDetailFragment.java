@@ -148,8 +148,8 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
             Drawable closeIcon = ContextCompat.getDrawable(rootView.getContext(), R.drawable.ic_back);
             // actionBarButton is a static view on MainActivity. This replaces whatever icon and
             // listener the previous screen left on it.
-            MainActivity.actionBarButton.setImageDrawable(closeIcon);
-            MainActivity.actionBarButton.setOnClickListener(new ClickActionListener3(this, 6));
+            MainActivity.menuButton.setImageDrawable(closeIcon);
+            MainActivity.menuButton.setOnClickListener(new ClickActionListener3(this, 6));
 
             //Step: Initialize map layout and set OnMapReadyCallback
             if (map == null) {

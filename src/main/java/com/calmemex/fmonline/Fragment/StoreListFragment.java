@@ -55,12 +55,13 @@ import java.util.Objects;
 
 import api.ApolloClientHolder;
 
-import progress.ProgressDrawable;
 
-import progressstyles.CircleProgressDrawable;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 /**
  * Lists stores grouped by state, with text search plus two toggles: online 24 hours and seating
@@ -163,7 +164,7 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
         }
 
         //Apply Spec to the spinner
-        ProgressDrawable circularProgressDrawable = new CircleProgressDrawable();
+        Sprite circularProgressDrawable = new Circle();
         circularProgressDrawable.setColor(AppPrefs.progressColor);
         progressBar.setIndeterminateDrawable(circularProgressDrawable);
 

@@ -82,14 +82,14 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-import app.json.JsonSerializer;
+import com.google.gson.Gson;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
 import app.session.NavigateDialog;
 
-import app.network.ApolloClientHolder;
+import api.ApolloClientHolder;
 
 /**
  * Shows all stores as markers on a Google Map and lists nearby stores in a popup. The 24-hour and
@@ -500,7 +500,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                 public void run() {
                     try {
                         List<GetNearbyStoreListQuery.GetNearbyStoreList> nearbyList = new ArrayList<>();
-                        JsonSerializer gson = new JsonSerializer();
+                        Gson gson = new Gson();
                         // With CACHE_AND_NETWORK this callback can run twice, once from the cache
                         // and once from the network. The second run replaces the list.
                         nearbyStores = new ArrayList<>(response.data().getNearbyStoreList());

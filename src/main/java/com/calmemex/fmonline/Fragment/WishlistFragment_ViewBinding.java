@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views WishlistFragment uses; the fragment looks up emptyView itself. unbind
@@ -21,10 +21,10 @@ import binding.ViewFinder;
 public class WishlistFragment_ViewBinding implements Unbinder {
   @UiThread
   public WishlistFragment_ViewBinding(WishlistFragment target, View source) {
-    target.progressBar = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    target.loadingView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
-    target.swipeRefreshLayout = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.wishlistRecyclerView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.wishlistRecyclerView, "field 'wishlistRecyclerView'"), R.id.wishlistRecyclerView, "field 'wishlistRecyclerView'", RecyclerView.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.loadingView = Utils.castView(Utils.findRequiredView(source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
+    target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.wishlistRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.wishlistRecyclerView, "field 'wishlistRecyclerView'"), R.id.wishlistRecyclerView, "field 'wishlistRecyclerView'", RecyclerView.class);
   }
 
   @Override

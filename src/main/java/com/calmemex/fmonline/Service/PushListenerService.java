@@ -55,7 +55,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import m4.JsonSerializer;
+import com.google.gson.Gson;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -136,7 +136,7 @@ public class PushListenerService extends FirebaseMessagingService {
 
         // These static views are only set while MainActivity holds them. If either is null, only
         // the stored count is updated.
-        if (MainActivity.notificationBadgeLayout != null && MainActivity.notificationBadgeText != null) {
+        if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
@@ -145,8 +145,8 @@ public class PushListenerService extends FirebaseMessagingService {
                     int count = AppPrefs.getNotification(getApplicationContext());
                     // The badge is only redrawn while the landing tab is selected. On other tabs
                     // the new count shows the next time the badge is drawn elsewhere.
-                    if (MainActivity.selectedNavItem == R.id.navigation_landing) {
-                        MainActivity.notificationBadgeLayout.setVisibility(View.VISIBLE);
+                    if (MainActivity.selectedNavItemId == R.id.navigation_landing) {
+                        MainActivity.notificationBadge.setVisibility(View.VISIBLE);
                         // Up to 99 the badge is a fixed 14dp square. From 100 the width wraps to
                         // fit "99+"; for example, a count of 150 shows "99+".
                         if (count <= 99) {
@@ -157,7 +157,7 @@ public class PushListenerService extends FirebaseMessagingService {
                             layoutParams.setAnchorId(R.id.btnNotification);
                             layoutParams.anchorGravity = Gravity.TOP | GravityCompat.END;
                             layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                            MainActivity.notificationBadgeLayout.setLayoutParams(layoutParams);
+                            MainActivity.notificationBadge.setLayoutParams(layoutParams);
                             MainActivity.notificationBadgeText.setText(String.valueOf(count));
                         } else {
                             CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(
@@ -167,11 +167,11 @@ public class PushListenerService extends FirebaseMessagingService {
                             layoutParams.setAnchorId(R.id.btnNotification);
                             layoutParams.anchorGravity = Gravity.TOP | GravityCompat.END;
                             layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                            MainActivity.notificationBadgeLayout.setLayoutParams(layoutParams);
+                            MainActivity.notificationBadge.setLayoutParams(layoutParams);
                             MainActivity.notificationBadgeText.setText("99+");
                         }
                         // Zero or a negative count hides the badge after the text is set.
-                        MainActivity.notificationBadgeLayout.setVisibility(count <= 0 ? View.GONE : View.VISIBLE);
+                        MainActivity.notificationBadge.setVisibility(count <= 0 ? View.GONE : View.VISIBLE);
                     }
                 }
             };
@@ -216,7 +216,7 @@ public class PushListenerService extends FirebaseMessagingService {
         try {
             String data = AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, PushListenerService.this);
             if (!data.equals("")) {
-                JsonSerializer serializer = new JsonSerializer();
+                Gson serializer = new Gson();
                 UserModel userModel = serializer.fromJson(data, UserModel.class);
 
                 AppPrefs.currentUser = serializer.fromJson(data, UserModel.class);
@@ -321,7 +321,7 @@ public class PushListenerService extends FirebaseMessagingService {
         }
 
         try {
-            JsonSerializer jsonSerializer = new JsonSerializer();
+            Gson jsonSerializer = new Gson();
             final NotificationModel pushNotificationModel = jsonSerializer.fromJson(jsonFormatMessage, NotificationModel.class);
             // Product and Banner go to one channel and every other action type to the second. A
             // payload without an actionType throws here, and the catch at the end drops the whole
@@ -443,7 +443,7 @@ public class PushListenerService extends FirebaseMessagingService {
                     GetHomePageQuery.HomePageBannerList banner = new GetHomePageQuery.HomePageBannerList("Banner",
                             pushNotificationModel.getActionId(), null, null, null, null, null, null, null, null, null, null
                     );
-                    jsonSerializer = new JsonSerializer();
+                    jsonSerializer = new Gson();
                     final String listBanner = jsonSerializer.toJson(banner);
                     // A missing pageLayout throws here and the notification is dropped by the
                     // outer catch.
@@ -467,7 +467,7 @@ public class PushListenerService extends FirebaseMessagingService {
                     GetHomePageQuery.NewsList banner = new GetHomePageQuery.NewsList("News",
                             pushNotificationModel.getActionId(), null, null, null, null, null, null, null, null, null, null, null, null, null, null
                     );
-                    jsonSerializer = new JsonSerializer();
+                    jsonSerializer = new Gson();
                     final String listNews = jsonSerializer.toJson(banner);
 
                     // Post Transaction Survey and Additional Profile ignore the serialized news
@@ -564,7 +564,7 @@ public class PushListenerService extends FirebaseMessagingService {
                 } else if (pushNotificationModel.getActionType().equals("sharevoucher") || pushNotificationModel.getActionType().equals("My Voucher Page")) {
                     PushListenerService.this.updateNotificationBadge();
 
-                    JsonSerializer serializer = new JsonSerializer();
+                    Gson serializer = new Gson();
                     // The receiver list travels as a JSON string, so the receiving screen must
                     // deserialize it back to the same type.
                     String receiverListStr = serializer.toJson(pushNotificationModel.getReceiverList());
@@ -647,7 +647,7 @@ public class PushListenerService extends FirebaseMessagingService {
                     PushListenerService.this.updateNotificationBadge();
                 }
 
-                JsonSerializer serializer = new JsonSerializer();
+                Gson serializer = new Gson();
                 intent = new Intent(this, UpdateReadNotificationActivity.class);
                 // The whole model is serialized into one extra, so fields added to
                 // NotificationModel reach the receiving activity without changes here.

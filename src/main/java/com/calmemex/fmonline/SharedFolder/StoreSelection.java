@@ -68,9 +68,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
-import loading.ProgressDrawable;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -81,9 +80,11 @@ import app.session.StoreDialogClickListener;
 import app.session.StoreDismissListener;
 import app.session.StoreSelectionSetup;
 
-import spinner.SpinnerDrawable;
 
 import api.ApolloClientHolder;
+
+import com.github.ybq.android.spinkit.sprite.Sprite;
+import com.github.ybq.android.spinkit.style.Circle;
 
 public class StoreSelection implements AddressAdapter.AddressSelectListener, ActivityCompat.OnRequestPermissionsResultCallback {
 
@@ -477,7 +478,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
 
         if (storeRecyclerView != null) {
 
-            ProgressDrawable circle = new SpinnerDrawable();
+            Sprite circle = new Circle();
             circle.setColor(AppPrefs.blueColor);
             storeProgressBar.setIndeterminateDrawable(circle);
             storeProgressBar.setVisibility(View.VISIBLE);
@@ -593,7 +594,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
         this.context = context;
         this.activity = activity;
 
-        ProgressDrawable circle = new SpinnerDrawable();
+        Sprite circle = new Circle();
         circle.setColor(AppPrefs.blueColor);
         selectedDrawable = ContextCompat.getDrawable(rootView.getContext(), R.drawable.selected);
         unselectedDrawable = ContextCompat.getDrawable(rootView.getContext(), R.drawable.non_selected);
@@ -953,7 +954,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
 
                     try {
                         String addressData = AppPrefs.getAddress(context);
-                        selectedAddress = new JsonSerializer().fromJson(addressData, AddressModel.class);
+                        selectedAddress = new Gson().fromJson(addressData, AddressModel.class);
                         Objects.toString(selectedAddress);
 
                         if (response.data().getFavAddressList() != null) {

@@ -7,7 +7,7 @@ import java.util.Collections;
 
 /**
  * Selector 0 yields an immutable empty set; every other selector, not only 1, falls through to
- * GaugeManager.d().
+ * GaugeManager.getInstance().
  */
 public final class g_2 implements Provider {
 
@@ -27,7 +27,7 @@ public final class g_2 implements Provider {
             case 0:
                 return Collections.emptySet();
             default:
-                return GaugeManager.d();
+                return GaugeManager.getInstance();
         }
     }
 }

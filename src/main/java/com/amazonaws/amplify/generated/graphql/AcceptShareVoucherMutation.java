@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -273,7 +275,7 @@ public final class AcceptShareVoucherMutation implements com.apollographql.apoll
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("token", token);
           writer.writeString("voucherNumber", voucherNumber);
           writer.writeString("expiryDate", expiryDate);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -142,7 +144,7 @@ public final class AddCartMutation implements Mutation<AddCartMutation.Data, Add
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // These names must match the variables declared in OPERATION_DEFINITION. Null fields are
           // handed to the writer as they are.
           writer.writeString("token", token);

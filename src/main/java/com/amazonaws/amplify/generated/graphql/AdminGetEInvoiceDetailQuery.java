@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -263,7 +265,7 @@ public final class AdminGetEInvoiceDetailQuery implements Query<AdminGetEInvoice
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("domain", domain);
           writer.writeString("eInvoiceId", eInvoiceId);
         }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -194,7 +196,7 @@ public final class AppLoadQuery implements Query<AppLoadQuery.Data, AppLoadQuery
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
 
           // A null argument is still written as a field, just as valueMap keeps a null entry for
           // it.

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -171,7 +173,7 @@ public final class CancelDeliveryPartnerOrderMutation implements Mutation<Cancel
       // still sent, with a null value.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("orderId", orderId);
           writer.writeString("merchantType", merchantType);
           writer.writeString("merchantId", merchantId);

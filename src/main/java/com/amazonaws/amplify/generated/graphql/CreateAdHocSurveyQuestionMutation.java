@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -21,9 +23,9 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import type.CreateAdHocSurveyQuestionInput;
+import app.graphql.type.CreateAdHocSurveyQuestionInput;
 import app.graphql.type.CustomType;
-import type.ModelAdHocSurveyQuestionConditionInput;
+import app.graphql.type.ModelAdHocSurveyQuestionConditionInput;
 
 public final class CreateAdHocSurveyQuestionMutation implements Mutation<CreateAdHocSurveyQuestionMutation.Data,
         CreateAdHocSurveyQuestionMutation.Data, CreateAdHocSurveyQuestionMutation.Variables> {
@@ -199,7 +201,7 @@ public final class CreateAdHocSurveyQuestionMutation implements Mutation<CreateA
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     throw null;
                 }
             };

@@ -19,9 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CreateAdHocSurveyResponseInput;
+import app.graphql.type.CreateAdHocSurveyResponseInput;
 import app.graphql.type.CustomType;
-import type.ModelAdHocSurveyResponseConditionInput;
+import app.graphql.type.ModelAdHocSurveyResponseConditionInput;
 
 /**
  * Typed wrapper for the CreateAdHocSurveyResponse mutation. It bundles the operation text, its

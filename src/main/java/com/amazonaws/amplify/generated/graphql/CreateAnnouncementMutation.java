@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.AnnouncementInput;
+import app.graphql.type.AnnouncementInput;
 import app.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -17,7 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import types.AppConfigInput;
+import app.graphql.type.AppConfigInput;
 import app.graphql.type.CustomType;
 
 public final class CreateAppConfigMutation implements Mutation<CreateAppConfigMutation.Data, CreateAppConfigMutation.Data, CreateAppConfigMutation.Variables> {
@@ -117,7 +119,7 @@ public final class CreateAppConfigMutation implements Mutation<CreateAppConfigMu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.AppLaunchPromoInput;
+import app.graphql.type.AppLaunchPromoInput;
 import app.graphql.type.CustomType;
 
 public final class CreateAppLaunchPromoMutation implements Mutation<CreateAppLaunchPromoMutation.Data, CreateAppLaunchPromoMutation.Data, CreateAppLaunchPromoMutation.Variables> {

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CreateBenefitTriggerInput;
-import type.ModelBenefitTriggerConditionInput;
+import app.graphql.type.CreateBenefitTriggerInput;
+import app.graphql.type.ModelBenefitTriggerConditionInput;
 
 public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefitTriggerMutation.Data, CreateBenefitTriggerMutation.Data, CreateBenefitTriggerMutation.Variables> {
     /**
@@ -1782,7 +1784,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
 
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(final InputFieldWriter writer) {
+                public void marshal(final InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", Variables.this.input.marshaller());
                 }
             };

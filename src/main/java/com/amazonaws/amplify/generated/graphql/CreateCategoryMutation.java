@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CategoryInput;
+import app.graphql.type.CategoryInput;
 import app.graphql.type.CustomType;
 
 public final class CreateCategoryMutation implements Mutation<CreateCategoryMutation.Data, CreateCategoryMutation.Data, CreateCategoryMutation.Variables> {
@@ -232,7 +234,7 @@ public final class CreateCategoryMutation implements Mutation<CreateCategoryMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.DeliveryPartnerInput;
+import app.graphql.type.DeliveryPartnerInput;
 
 public final class CreateDeliveryPartnerMutation implements Mutation<CreateDeliveryPartnerMutation.Data, CreateDeliveryPartnerMutation.Data, CreateDeliveryPartnerMutation.Variables> {
   /**

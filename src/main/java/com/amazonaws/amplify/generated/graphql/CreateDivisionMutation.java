@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -17,9 +19,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateDivisionInput;
+import app.graphql.type.CreateDivisionInput;
 import app.graphql.type.CustomType;
-import type.ModelDivisionConditionInput;
+import app.graphql.type.ModelDivisionConditionInput;
 
 public final class CreateDivisionMutation implements Mutation<CreateDivisionMutation.Data, CreateDivisionMutation.Data, CreateDivisionMutation.Variables> {
   /**
@@ -131,7 +133,7 @@ public final class CreateDivisionMutation implements Mutation<CreateDivisionMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The input field is always null, so marshalling fails.
           throw new NullPointerException();
         }

@@ -18,9 +18,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateDriveThruAppBannerInput;
+import app.graphql.type.CreateDriveThruAppBannerInput;
 import app.graphql.type.CustomType;
-import type.ModelDriveThruAppBannerConditionInput;
+import app.graphql.type.ModelDriveThruAppBannerConditionInput;
 
 public final class CreateDriveThruAppBannerMutation implements Mutation<CreateDriveThruAppBannerMutation.Data, CreateDriveThruAppBannerMutation.Data, CreateDriveThruAppBannerMutation.Variables> {
   /**

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -17,9 +19,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import types.CreateDriveThruConfigInput;
+import app.graphql.type.CreateDriveThruConfigInput;
 import app.graphql.type.CustomType;
-import types.ModelDriveThruConfigConditionInput;
+import app.graphql.type.ModelDriveThruConfigConditionInput;
 
 /**
  * Apollo operation for the createDriveThruConfig mutation. The same Data type serves as both the
@@ -168,7 +170,7 @@ public final class CreateDriveThruConfigMutation implements Mutation<CreateDrive
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // input is never assigned, so marshalling always fails
           throw new NullPointerException();
         }

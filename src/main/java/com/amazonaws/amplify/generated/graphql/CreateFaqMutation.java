@@ -22,7 +22,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.DialogType;
+import app.graphql.type.CreateFaqInput;
 import app.graphql.type.ModelFaqConditionInput;
 
 /**
@@ -63,7 +63,7 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
   private final Variables variables;
 
   // input is required and checkNotNull rejects null here. condition may be null.
-  public CreateFaqMutation(@Nonnull DialogType input, @Nullable ModelFaqConditionInput condition) {
+  public CreateFaqMutation(@Nonnull CreateFaqInput input, @Nullable ModelFaqConditionInput condition) {
     Utils.checkNotNull(input, "input == null");
     variables = new Variables(input, condition);
   }
@@ -105,11 +105,11 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
 
   public static final class Builder {
     // Never assigned, so build() always fails its input check.
-    private @Nonnull DialogType input;
+    private @Nonnull CreateFaqInput input;
 
     private @Nullable ModelFaqConditionInput condition;
 
-    public Builder input(@Nonnull DialogType input) {
+    public Builder input(@Nonnull CreateFaqInput input) {
       return this;
     }
 
@@ -125,7 +125,7 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
 
   public static final class Variables extends Operation.Variables {
     // Never assigned; the passed values are only kept in valueMap.
-    private DialogType input;
+    private CreateFaqInput input;
 
     private ModelFaqConditionInput condition;
 
@@ -135,12 +135,12 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(@Nonnull DialogType input, @Nullable ModelFaqConditionInput condition) {
+    public Variables(@Nonnull CreateFaqInput input, @Nullable ModelFaqConditionInput condition) {
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
 
-    public DialogType input() {
+    public CreateFaqInput input() {
       return input;
     }
 

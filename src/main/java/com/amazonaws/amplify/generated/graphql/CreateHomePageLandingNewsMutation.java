@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.graphql.type.CreateHomePageLandingNewsInput;
 import app.graphql.type.CustomType;
-import type.ModelHomePageLandingNewsConditionInput;
+import app.graphql.type.ModelHomePageLandingNewsConditionInput;
 
 /**
  * This mutation sends a CreateHomePageLandingNewsInput and an optional condition, then maps the

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import app.graphql.type.InputStubC5Alt;
-import type.ItemClickListener;
+import app.graphql.type.ModelInStoreOrderDetailConditionInput;
+import app.graphql.type.CreateInStoreOrderDetailInput;
 
 /**
  * Sends one mutation built from a required input and an optional condition. The response is mapped
@@ -74,8 +76,8 @@ public final class CreateInStoreOrderDetailMutation implements Mutation<CreateIn
 
   private final CreateInStoreOrderDetailMutation.Variables variables;
 
-  public CreateInStoreOrderDetailMutation(ItemClickListener input,
-      InputStubC5Alt condition) {
+  public CreateInStoreOrderDetailMutation(CreateInStoreOrderDetailInput input,
+      ModelInStoreOrderDetailConditionInput condition) {
     // Only input is required, mirroring the non-null $input in the document. condition may be null
     // and is still passed through.
     Utils.checkNotNull(input, "input == null");
@@ -122,15 +124,15 @@ public final class CreateInStoreOrderDetailMutation implements Mutation<CreateIn
 
   public static final class Builder {
     // never assigned, so build() always fails its input check
-    private ItemClickListener input;
+    private CreateInStoreOrderDetailInput input;
 
-    private InputStubC5Alt condition;
+    private ModelInStoreOrderDetailConditionInput condition;
 
-    public Builder input(ItemClickListener input) {
+    public Builder input(CreateInStoreOrderDetailInput input) {
       return this;
     }
 
-    public Builder condition(InputStubC5Alt condition) {
+    public Builder condition(ModelInStoreOrderDetailConditionInput condition) {
       return this;
     }
 
@@ -142,24 +144,24 @@ public final class CreateInStoreOrderDetailMutation implements Mutation<CreateIn
 
   public static final class Variables extends Operation.Variables {
     // only the value map holds the arguments; these fields stay null
-    private ItemClickListener input;
+    private CreateInStoreOrderDetailInput input;
 
-    private InputStubC5Alt condition;
+    private ModelInStoreOrderDetailConditionInput condition;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(ItemClickListener input, InputStubC5Alt condition) {
+    public Variables(CreateInStoreOrderDetailInput input, ModelInStoreOrderDetailConditionInput condition) {
       // LinkedHashMap keeps input before condition. condition is stored even when null, so the map
       // always holds both keys.
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
 
-    public ItemClickListener input() {
+    public CreateInStoreOrderDetailInput input() {
       return input;
     }
 
-    public InputStubC5Alt condition() {
+    public ModelInStoreOrderDetailConditionInput condition() {
       return condition;
     }
 
@@ -174,7 +176,7 @@ public final class CreateInStoreOrderDetailMutation implements Mutation<CreateIn
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // the input field is never set, so marshalling always fails
           throw new NullPointerException();
         }

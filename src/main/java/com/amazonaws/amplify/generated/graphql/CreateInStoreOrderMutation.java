@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -17,9 +19,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateInStoreOrderInput;
+import app.graphql.type.CreateInStoreOrderInput;
 import app.graphql.type.CustomType;
-import type.ModelInStoreOrderConditionInput;
+import app.graphql.type.ModelInStoreOrderConditionInput;
 
 public final class CreateInStoreOrderMutation implements Mutation<CreateInStoreOrderMutation.Data, CreateInStoreOrderMutation.Data, CreateInStoreOrderMutation.Variables> {
   /**
@@ -168,7 +170,7 @@ public final class CreateInStoreOrderMutation implements Mutation<CreateInStoreO
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // the input field is never assigned, so there is no value to write
           throw new NullPointerException();
         }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.IssueInput;
+import app.graphql.type.IssueInput;
 
 /**
  * Apollo operation for the CreateIssue mutation; Data is used both as the raw and the wrapped
@@ -155,7 +157,7 @@ public final class CreateIssueMutation implements Mutation<CreateIssueMutation.D
     public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -22,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.EchoInputType;
-import app.graphql.type.InputStubG5Alt;
+import app.graphql.type.ModelItemCategoryConditionInput;
 
 public final class CreateItemCategoryMutation implements Mutation<CreateItemCategoryMutation.Data, CreateItemCategoryMutation.Data, CreateItemCategoryMutation.Variables> {
   /**
@@ -56,7 +58,7 @@ public final class CreateItemCategoryMutation implements Mutation<CreateItemCate
   private final CreateItemCategoryMutation.Variables variables;
 
   public CreateItemCategoryMutation(@NotNull EchoInputType input,
-      @Nullable InputStubG5Alt condition) {
+      @Nullable ModelItemCategoryConditionInput condition) {
     // Input is declared required (!) in the definition, so a null is rejected here. Condition is
     // optional and may be null.
     Utils.checkNotNull(input, "input == null");
@@ -101,7 +103,7 @@ public final class CreateItemCategoryMutation implements Mutation<CreateItemCate
   public static final class Builder {
     private @NotNull EchoInputType input;
 
-    private @Nullable InputStubG5Alt condition;
+    private @Nullable ModelItemCategoryConditionInput condition;
 
     public Builder() {
     }
@@ -111,7 +113,7 @@ public final class CreateItemCategoryMutation implements Mutation<CreateItemCate
       return this;
     }
 
-    public Builder condition(@Nullable InputStubG5Alt condition) {
+    public Builder condition(@Nullable ModelItemCategoryConditionInput condition) {
       this.condition = condition;
       return this;
     }
@@ -127,7 +129,7 @@ public final class CreateItemCategoryMutation implements Mutation<CreateItemCate
   public static final class Variables extends Operation.Variables {
     private @NotNull EchoInputType input;
 
-    private @Nullable InputStubG5Alt condition;
+    private @Nullable ModelItemCategoryConditionInput condition;
 
     /**
      * Insertion order keeps input before condition. Condition is stored even when null, so
@@ -136,7 +138,7 @@ public final class CreateItemCategoryMutation implements Mutation<CreateItemCate
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(@NotNull EchoInputType input, @Nullable InputStubG5Alt condition) {
+    public Variables(@NotNull EchoInputType input, @Nullable ModelItemCategoryConditionInput condition) {
       this.input = input;
       this.condition = condition;
       this.valueMap.put("input", input);
@@ -148,7 +150,7 @@ public final class CreateItemCategoryMutation implements Mutation<CreateItemCate
     }
 
     @Nullable
-    public InputStubG5Alt condition() {
+    public ModelItemCategoryConditionInput condition() {
       return condition;
     }
 
@@ -163,7 +165,7 @@ public final class CreateItemCategoryMutation implements Mutation<CreateItemCate
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Marshalling these variables always fails.
           throw new NullPointerException();
         }

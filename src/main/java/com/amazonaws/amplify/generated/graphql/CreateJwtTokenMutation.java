@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.JWTTokenInput;
+import app.graphql.type.JWTTokenInput;
 
 /**
  * Generated Apollo mutation that asks the server to create a JWT token. Data serves as both the

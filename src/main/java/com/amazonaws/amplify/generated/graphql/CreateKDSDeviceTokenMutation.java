@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.KDSDeviceTokenInput;
+import app.graphql.type.KDSDeviceTokenInput;
 
 public final class CreateKDSDeviceTokenMutation implements Mutation<CreateKDSDeviceTokenMutation.Data, CreateKDSDeviceTokenMutation.Data, CreateKDSDeviceTokenMutation.Variables> {
   /**
@@ -405,7 +407,7 @@ public final class CreateKDSDeviceTokenMutation implements Mutation<CreateKDSDev
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

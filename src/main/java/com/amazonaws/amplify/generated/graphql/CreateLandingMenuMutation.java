@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.LandingMenuInput;
+import app.graphql.type.LandingMenuInput;
 
 public final class CreateLandingMenuMutation implements Mutation<CreateLandingMenuMutation.Data, CreateLandingMenuMutation.Data, CreateLandingMenuMutation.Variables> {
   /**
@@ -775,7 +777,7 @@ public final class CreateLandingMenuMutation implements Mutation<CreateLandingMe
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

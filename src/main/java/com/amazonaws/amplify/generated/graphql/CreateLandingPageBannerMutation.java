@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -130,7 +132,7 @@ public final class CreateLandingPageBannerMutation implements Mutation<CreateLan
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };
@@ -151,7 +153,7 @@ public final class CreateLandingPageBannerMutation implements Mutation<CreateLan
         .put("input", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "input")
-        .build())
+        .build()).build()
       , true, Collections.<ResponseField.Condition>emptyList())
     };
 

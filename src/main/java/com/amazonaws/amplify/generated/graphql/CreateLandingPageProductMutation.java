@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.LandingPageProductInput;
+import app.graphql.type.LandingPageProductInput;
 
 public final class CreateLandingPageProductMutation implements Mutation<CreateLandingPageProductMutation.Data, CreateLandingPageProductMutation.Data, CreateLandingPageProductMutation.Variables> {
   /**
@@ -137,7 +139,7 @@ public final class CreateLandingPageProductMutation implements Mutation<CreateLa
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The input object is always written as null.
           writer.writeObject("input", null);
         }

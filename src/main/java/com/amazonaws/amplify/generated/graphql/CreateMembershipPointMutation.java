@@ -1,8 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
 import app.graphql.type.IndiaInputType;
-import type.ModelMembershipPointConditionInput;
+import app.graphql.type.ModelMembershipPointConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -157,7 +159,7 @@ public final class CreateMembershipPointMutation implements Mutation<CreateMembe
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
         }
       };

@@ -18,9 +18,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateNavItemExclusionInput;
+import app.graphql.type.CreateNavItemExclusionInput;
 import app.graphql.type.CustomType;
-import type.ModelNavItemExclusionConditionInput;
+import app.graphql.type.ModelNavItemExclusionConditionInput;
 
 public final class CreateNavItemExclusionMutation implements Mutation<CreateNavItemExclusionMutation.Data, CreateNavItemExclusionMutation.Data, CreateNavItemExclusionMutation.Variables> {
   /**

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import android.support.v4.media.e;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -19,8 +21,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateNavItemListInput;
-import type.ModelNavItemListConditionInput;
+import app.graphql.type.CreateNavItemListInput;
+import app.graphql.type.ModelNavItemListConditionInput;
 import app.graphql.type.CustomType;
 
 public final class CreateNavItemListMutation implements Mutation<CreateNavItemListMutation.Data, CreateNavItemListMutation.Data, CreateNavItemListMutation.Variables> {
@@ -156,7 +158,7 @@ public final class CreateNavItemListMutation implements Mutation<CreateNavItemLi
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           throw new NullPointerException();
         }
       };

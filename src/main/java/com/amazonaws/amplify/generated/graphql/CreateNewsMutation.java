@@ -19,9 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CreateNewsInput;
+import app.graphql.type.CreateNewsInput;
 import app.graphql.type.CustomType;
-import type.ModelNewsConditionInput;
+import app.graphql.type.ModelNewsConditionInput;
 
 public final class CreateNewsMutation implements Mutation<CreateNewsMutation.Data, CreateNewsMutation.Data, CreateNewsMutation.Variables> {
   /**

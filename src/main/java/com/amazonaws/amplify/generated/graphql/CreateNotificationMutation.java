@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -131,7 +133,7 @@ public final class CreateNotificationMutation implements Mutation<CreateNotifica
         .put("input", new UnmodifiableMapBuilder<>(2)
           .put("kind", "Variable")
           .put("variableName", "input")
-        .build())
+        .build()).build()
       
       , true, Collections.<ResponseField.Condition>emptyList())
     };
@@ -538,7 +540,7 @@ public final class CreateNotificationMutation implements Mutation<CreateNotifica
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

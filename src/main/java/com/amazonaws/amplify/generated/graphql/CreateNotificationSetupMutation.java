@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -17,7 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateNotificationSetupInput;
+import app.graphql.type.CreateNotificationSetupInput;
 import app.graphql.type.ModelNotificationSetupConditionInput;
 import app.graphql.type.CustomType;
 
@@ -184,7 +186,7 @@ public final class CreateNotificationSetupMutation implements Mutation<CreateNot
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // input is never kept, so marshalling always fails
           throw new NullPointerException();
         }

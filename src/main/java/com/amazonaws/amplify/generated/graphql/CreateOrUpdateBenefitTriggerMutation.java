@@ -22,11 +22,11 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import type.BenefitTriggerFamiDealsInput;
-import type.BenefitTriggerSignUpPointsInput;
-import type.BenefitTriggerSignUpVoucherInput;
-import type.BenefitTriggerTargetAudienceInput;
-import type.BenefitTriggerVoucherInput;
+import app.graphql.type.BenefitTriggerFamiDealsInput;
+import app.graphql.type.BenefitTriggerSignUpPointsInput;
+import app.graphql.type.BenefitTriggerSignUpVoucherInput;
+import app.graphql.type.BenefitTriggerTargetAudienceInput;
+import app.graphql.type.BenefitTriggerVoucherInput;
 
 /**
  * A single GraphQL mutation: the document text, the input variables and the typed response classes

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.OrderDeliveryOrderInput;
+import app.graphql.type.OrderDeliveryOrderInput;
 
 /**
  * This is an auto generated class using Amplify Framework. Code should not be modified.
@@ -146,7 +148,7 @@ public final class CreateOrderDeliveryOrderMutation implements Mutation<CreateOr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -17,7 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateProductGroupInput;
+import app.graphql.type.CreateProductGroupInput;
 import app.graphql.type.CustomType;
 import app.graphql.type.ModelProductGroupConditionInput;
 
@@ -153,7 +155,7 @@ public final class CreateProductGroupMutation implements Mutation<CreateProductG
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The input value is never kept, so it cannot be written.
           throw new NullPointerException();
         }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.PromoCodeGenericInput;
+import app.graphql.type.PromoCodeGenericInput;
 
 public final class CreatePromoCodeGenericMutation implements Mutation<CreatePromoCodeGenericMutation.Data, CreatePromoCodeGenericMutation.Data, CreatePromoCodeGenericMutation.Variables> {
   /**
@@ -133,7 +135,7 @@ public final class CreatePromoCodeGenericMutation implements Mutation<CreateProm
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

@@ -1,7 +1,9 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
-import type.PromoCodeStatusJobInput;
+import app.graphql.type.PromoCodeStatusJobInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -172,7 +174,7 @@ public final class CreatePromoCodeStatusJobMutation implements Mutation<CreatePr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The input is always written as null.
           writer.writeObject("input", null);
         }

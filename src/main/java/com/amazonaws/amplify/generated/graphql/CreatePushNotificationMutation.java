@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.PushNotificationInput;
+import app.graphql.type.PushNotificationInput;
 
 /**
  * A single GraphQL mutation with one variable, input. Data serves as both the parsed and the
@@ -172,7 +174,7 @@ public final class CreatePushNotificationMutation implements Mutation<CreatePush
 
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", null);
                 }
             };

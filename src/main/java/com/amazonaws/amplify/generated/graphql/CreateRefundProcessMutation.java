@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.input;
+import app.graphql.type.RefundProcessInput;
 
 public final class CreateRefundProcessMutation implements Mutation<CreateRefundProcessMutation.Data, CreateRefundProcessMutation.Data, CreateRefundProcessMutation.Variables> {
     private final CreateRefundProcessMutation.Variables variables;
@@ -53,7 +53,7 @@ public final class CreateRefundProcessMutation implements Mutation<CreateRefundP
      * The document declares $input as RefundProcessInput without "!", so a null input is allowed
      * by the schema.
      */
-    public CreateRefundProcessMutation(input input) {
+    public CreateRefundProcessMutation(RefundProcessInput input) {
         this.variables = new CreateRefundProcessMutation.Variables(input);
     }
 
@@ -94,10 +94,10 @@ public final class CreateRefundProcessMutation implements Mutation<CreateRefundP
     }
 
     public static final class Builder {
-        private input input;
+        private RefundProcessInput input;
 
         // The given value is not kept, so build() always uses a null input.
-        public Builder input(input input) {
+        public Builder input(RefundProcessInput input) {
             return this;
         }
 
@@ -108,7 +108,7 @@ public final class CreateRefundProcessMutation implements Mutation<CreateRefundP
 
     public static final class Variables extends Operation.Variables {
         // Never assigned; only the value map holds the constructor argument.
-        private input input;
+        private RefundProcessInput input;
 
         /**
          * LinkedHashMap keeps variables in insertion order. It is transient, so it does not take
@@ -116,11 +116,11 @@ public final class CreateRefundProcessMutation implements Mutation<CreateRefundP
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        public Variables(input input) {
+        public Variables(RefundProcessInput input) {
             this.valueMap.put("input", input);
         }
 
-        public input input() {
+        public RefundProcessInput input() {
             return input;
         }
 

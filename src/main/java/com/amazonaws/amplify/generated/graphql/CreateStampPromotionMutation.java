@@ -20,9 +20,9 @@ import java.util.Map;
 
 import androidx.activity.result.a_2;
 
-import type.CreateStampPromotionInput;
+import app.graphql.type.CreateStampPromotionInput;
 import app.graphql.type.CustomType;
-import type.ModelStampPromotionConditionInput;
+import app.graphql.type.ModelStampPromotionConditionInput;
 
 public final class CreateStampPromotionMutation
         implements Mutation<CreateStampPromotionMutation.Data, CreateStampPromotionMutation.Data, CreateStampPromotionMutation.Variables> {

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -21,10 +23,10 @@ import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import type.ExtraStampingProductConditionInput;
-import type.StampingProductConditionInput;
-import type.StampingReminderInput;
-import type.StampingRewardVoucherInput;
+import app.graphql.type.ExtraStampingProductConditionInput;
+import app.graphql.type.StampingProductConditionInput;
+import app.graphql.type.StampingReminderInput;
+import app.graphql.type.StampingRewardVoucherInput;
 
 /**
  * Client-side model of the CreateStampingCampaign mutation. It sends 27 arguments, every one
@@ -631,7 +633,7 @@ public final class CreateStampingCampaignMutation implements Mutation<CreateStam
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("stampingCampaignTitle", stampingCampaignTitle);
           writer.writeString("stampingCampaignCode", stampingCampaignCode);
           writer.writeString("stampingCampaignDescription", stampingCampaignDescription);
@@ -639,7 +641,7 @@ public final class CreateStampingCampaignMutation implements Mutation<CreateStam
           // writer whose loop runs zero times, giving an empty array.
           writer.writeList("platform", platform != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : platform) {
                 listItemWriter.writeString($item);
               }
@@ -647,7 +649,7 @@ public final class CreateStampingCampaignMutation implements Mutation<CreateStam
           } : null);
           writer.writeList("orderType", orderType != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : orderType) {
                 listItemWriter.writeString($item);
               }
@@ -667,7 +669,7 @@ public final class CreateStampingCampaignMutation implements Mutation<CreateStam
           // non-null.
           writer.writeList("rewardVoucher", rewardVoucher != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (StampingRewardVoucherInput $item : rewardVoucher) {
                 listItemWriter.writeObject($item.marshaller());
               }
@@ -682,7 +684,7 @@ public final class CreateStampingCampaignMutation implements Mutation<CreateStam
           // Each element must be non-null, since it is asked for its own marshaller.
           writer.writeList("productCondition", productCondition != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (StampingProductConditionInput $item : productCondition) {
                 listItemWriter.writeObject($item.marshaller());
               }
@@ -692,7 +694,7 @@ public final class CreateStampingCampaignMutation implements Mutation<CreateStam
           // marshaller.
           writer.writeList("extraProductCondition", extraProductCondition != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ExtraStampingProductConditionInput $item : extraProductCondition) {
                 listItemWriter.writeObject($item.marshaller());
               }
@@ -702,7 +704,7 @@ public final class CreateStampingCampaignMutation implements Mutation<CreateStam
           // Reminder elements also supply their own marshallers and must be non-null.
           writer.writeList("stampingReminder", stampingReminder != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (StampingReminderInput $item : stampingReminder) {
                 listItemWriter.writeObject($item.marshaller());
               }

@@ -1,8 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CreateStampingInput;
+import java.io.IOException;
+
+import app.graphql.type.CreateStampingInput;
 import app.graphql.type.CustomType;
-import type.ModelStampingConditionInput;
+import app.graphql.type.ModelStampingConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -225,7 +227,7 @@ public final class CreateStampingMutation implements Mutation<CreateStampingMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // input is never assigned, so this always throws a NullPointerException
           Objects.requireNonNull(input);
         }

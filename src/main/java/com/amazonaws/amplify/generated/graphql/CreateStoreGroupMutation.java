@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.StoreGroupInput;
+import app.graphql.type.StoreGroupInput;
 import app.graphql.type.CustomType;
 
 public final class CreateStoreGroupMutation implements Mutation<CreateStoreGroupMutation.Data, CreateStoreGroupMutation.Data, CreateStoreGroupMutation.Variables> {
@@ -450,7 +452,7 @@ public final class CreateStoreGroupMutation implements Mutation<CreateStoreGroup
       public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
           @Override
-          public void marshal(InputFieldWriter writer) {
+          public void marshal(InputFieldWriter writer) throws IOException {
             writer.writeObject("input", null);
           }
         };

@@ -18,9 +18,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateSupportStatementInput;
+import app.graphql.type.CreateSupportStatementInput;
 import app.graphql.type.CustomType;
-import type.ModelSupportStatementConditionInput;
+import app.graphql.type.ModelSupportStatementConditionInput;
 
 public final class CreateSupportStatementMutation implements Mutation<CreateSupportStatementMutation.Data, CreateSupportStatementMutation.Data, CreateSupportStatementMutation.Variables> {
   /**

@@ -18,9 +18,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import input.CreateSurveyInput;
+import app.graphql.type.CreateSurveyInput;
 import app.graphql.type.CustomType;
-import input.ModelSurveyConditionInput;
+import app.graphql.type.ModelSurveyConditionInput;
 
 public final class CreateSurveyMutation implements Mutation<CreateSurveyMutation.Data, CreateSurveyMutation.Data, CreateSurveyMutation.Variables> {
   /**

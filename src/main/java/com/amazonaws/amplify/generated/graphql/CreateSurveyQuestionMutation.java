@@ -19,9 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CreateSurveyQuestionInput;
+import app.graphql.type.CreateSurveyQuestionInput;
 import app.graphql.type.CustomType;
-import type.ModelSurveyQuestionConditionInput;
+import app.graphql.type.ModelSurveyQuestionConditionInput;
 
 /**
  * Apollo mutation whose raw data and wrapped data are the same Data type. Its arguments are

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.Input;
+import app.graphql.type.TrendingTextInput;
 
 public final class CreateTrendingTextMutation implements Mutation<CreateTrendingTextMutation.Data, CreateTrendingTextMutation.Data, CreateTrendingTextMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation CreateTrendingText($input: TrendingTextInput) {\n"
@@ -52,7 +52,7 @@ public final class CreateTrendingTextMutation implements Mutation<CreateTrending
 
   private final CreateTrendingTextMutation.Variables variables;
 
-  public CreateTrendingTextMutation(Input input) {
+  public CreateTrendingTextMutation(TrendingTextInput input) {
     this.variables = new CreateTrendingTextMutation.Variables(input);
   }
 
@@ -91,12 +91,12 @@ public final class CreateTrendingTextMutation implements Mutation<CreateTrending
   }
 
   public static final class Builder {
-    private Input input;
+    private TrendingTextInput input;
 
     public Builder() {
     }
 
-    public Builder input(Input input) {
+    public Builder input(TrendingTextInput input) {
       return this;
     }
 
@@ -106,7 +106,7 @@ public final class CreateTrendingTextMutation implements Mutation<CreateTrending
   }
 
   public static final class Variables extends Operation.Variables {
-    private Input input;
+    private TrendingTextInput input;
 
     /**
      * LinkedHashMap keeps keys in insertion order. The map is transient, so it is excluded from
@@ -114,13 +114,13 @@ public final class CreateTrendingTextMutation implements Mutation<CreateTrending
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(Input input) {
+    public Variables(TrendingTextInput input) {
       // The "input" key is stored even when input is null, so containsKey is true for every
       // constructed instance.
       valueMap.put("input", input);
     }
 
-    public Input input() {
+    public TrendingTextInput input() {
       return input;
     }
 

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.UploadJobInput;
+import app.graphql.type.UploadJobInput;
 
 public final class CreateUploadJobMutation implements Mutation<CreateUploadJobMutation.Data, CreateUploadJobMutation.Data, CreateUploadJobMutation.Variables> {
   /**

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UserMatrixInput;
+import app.graphql.type.UserMatrixInput;
 
 public final class CreateUserMatrixMutation implements Mutation<CreateUserMatrixMutation.Data, CreateUserMatrixMutation.Data, CreateUserMatrixMutation.Variables> {
   /**

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -17,9 +19,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.CreateUserSignInAttemptInput;
+import app.graphql.type.CreateUserSignInAttemptInput;
 import app.graphql.type.CustomType;
-import type.ModelUserSignInAttemptConditionInput;
+import app.graphql.type.ModelUserSignInAttemptConditionInput;
 
 /**
  * Apollo operation for the createUserSignInAttempt mutation. Data serves as both the raw response
@@ -166,7 +168,7 @@ public final class CreateUserSignInAttemptMutation implements Mutation<CreateUse
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // the input field is never set, so marshalling always fails
           throw null;
         }

@@ -19,9 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import input.CreateValidationPeriodInput;
+import app.graphql.type.CreateValidationPeriodInput;
 import app.graphql.type.CustomType;
-import input.ModelValidationPeriodConditionInput;
+import app.graphql.type.ModelValidationPeriodConditionInput;
 
 public final class CreateValidationPeriodMutation implements Mutation<CreateValidationPeriodMutation.Data, CreateValidationPeriodMutation.Data, CreateValidationPeriodMutation.Variables> {
   /**

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CreateVoucherInput;
+import app.graphql.type.CreateVoucherInput;
 import app.graphql.type.CustomType;
-import type.ModelVoucherConditionInput;
+import app.graphql.type.ModelVoucherConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

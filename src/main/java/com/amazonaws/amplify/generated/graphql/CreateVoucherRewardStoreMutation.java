@@ -23,7 +23,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import types.VoucherRewardStoreInput;
+import app.graphql.type.VoucherRewardStoreInput;
 
 public final class CreateVoucherRewardStoreMutation implements Mutation<CreateVoucherRewardStoreMutation.Data, CreateVoucherRewardStoreMutation.Data, CreateVoucherRewardStoreMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation CreateVoucherRewardStore($input: VoucherRewardStoreInput) {\n"

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableAdHocSurveyQuestionFilterInput;
-import type.SearchableAdHocSurveyQuestionSortInput;
+import app.graphql.type.SearchableAdHocSurveyQuestionFilterInput;
+import app.graphql.type.SearchableAdHocSurveyQuestionSortInput;
 
 public final class CustomSearchAdHocSurveyQuestionQuery implements Query<CustomSearchAdHocSurveyQuestionQuery.Data, CustomSearchAdHocSurveyQuestionQuery.Data, CustomSearchAdHocSurveyQuestionQuery.Variables> {
     /**
@@ -241,7 +243,7 @@ public final class CustomSearchAdHocSurveyQuestionQuery implements Query<CustomS
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("filter", null);
                     writer.writeObject("sort", null);
                     writer.writeInt("limit", limit);

@@ -1,11 +1,13 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import android.support.v4.media.b_2;
 import android.support.v4.media.e;
 
 import androidx.activity.result.a_2;
 
-import types.CustomSearchAppLaunchPromoFilter;
+import app.graphql.type.CustomSearchAppLaunchPromoFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
 import app.graphql.type.SortOrderMarshaller;
@@ -216,7 +218,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
             // same values.
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written as an explicit null for every request, independent of the filter
                     // passed in.
                     writer.writeObject("filter", null);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -21,8 +23,8 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import type.SearchableBenefitTriggerFilterInput;
-import type.SearchableBenefitTriggerSortInput;
+import app.graphql.type.SearchableBenefitTriggerFilterInput;
+import app.graphql.type.SearchableBenefitTriggerSortInput;
 
 /**
  * Apollo operation for the customSearchBenefitTrigger search. Data is used both as the raw
@@ -286,7 +288,7 @@ public final class CustomSearchBenefitTriggerQuery implements Query<CustomSearch
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);
           // limit, nextToken and from are written from the final fields, so a null here is sent as

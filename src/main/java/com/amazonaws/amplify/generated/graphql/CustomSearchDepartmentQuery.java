@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -21,7 +23,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import type.CustomSearchDepartmentFilterInput;
+import app.graphql.type.CustomSearchDepartmentFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
 
@@ -120,7 +122,7 @@ public final class CustomSearchDepartmentQuery implements Query<CustomSearchDepa
   /**
    * Variables are fixed at construction; a query object cannot be changed after it is built.
    */
-  public CustomSearchDepartmentQuery(CustomSearchDepartmentFilterInput filter, @Nullable Integer limit,
+  public CustomSearchDepartmentQuery(CustomSearchDepartmentFilter filter, @Nullable Integer limit,
       @Nullable String nextToken, @Nullable SortOrderInput sort) {
     this.variables = new CustomSearchDepartmentQuery.Variables(filter, limit, nextToken, sort);
   }
@@ -172,7 +174,7 @@ public final class CustomSearchDepartmentQuery implements Query<CustomSearchDepa
    * validated until the server sees the request.
    */
   public static final class Builder {
-    private @Nullable CustomSearchDepartmentFilterInput filter;
+    private @Nullable CustomSearchDepartmentFilter filter;
 
     private @Nullable Integer limit;
 
@@ -181,7 +183,7 @@ public final class CustomSearchDepartmentQuery implements Query<CustomSearchDepa
     private @Nullable SortOrderInput sort;
 
     // The filter is not kept; queries are always built without one.
-    public Builder filter(@Nullable CustomSearchDepartmentFilterInput filter) {
+    public Builder filter(@Nullable CustomSearchDepartmentFilter filter) {
       return this;
     }
 
@@ -217,7 +219,7 @@ public final class CustomSearchDepartmentQuery implements Query<CustomSearchDepa
    * independently, so a change to one has to be made in the other as well.
    */
   public static final class Variables extends Operation.Variables {
-    private @Nullable CustomSearchDepartmentFilterInput filter;
+    private @Nullable CustomSearchDepartmentFilter filter;
 
     private @Nullable final Integer limit;
 
@@ -232,7 +234,7 @@ public final class CustomSearchDepartmentQuery implements Query<CustomSearchDepa
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(@Nullable CustomSearchDepartmentFilterInput filter, @Nullable Integer limit,
+    public Variables(@Nullable CustomSearchDepartmentFilter filter, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable SortOrderInput sort) {
       this.limit = limit;
       this.nextToken = nextToken;
@@ -243,7 +245,7 @@ public final class CustomSearchDepartmentQuery implements Query<CustomSearchDepa
       this.valueMap.put("sort", sort);
     }
 
-    public @Nullable CustomSearchDepartmentFilterInput filter() {
+    public @Nullable CustomSearchDepartmentFilter filter() {
       return this.filter;
     }
 
@@ -275,7 +277,7 @@ public final class CustomSearchDepartmentQuery implements Query<CustomSearchDepa
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);

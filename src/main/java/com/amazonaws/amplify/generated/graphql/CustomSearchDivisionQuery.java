@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -18,9 +20,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import types.CustomSearchDivisionFilter;
+import app.graphql.type.CustomSearchDivisionFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
+import app.graphql.type.SortOrderMarshaller;
 
 public final class CustomSearchDivisionQuery implements Query<CustomSearchDivisionQuery.Data, CustomSearchDivisionQuery.Data, CustomSearchDivisionQuery.Variables> {
   /**
@@ -630,7 +633,7 @@ public final class CustomSearchDivisionQuery implements Query<CustomSearchDivisi
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
 
           // limit and nextToken are written as given, including null.
@@ -640,7 +643,7 @@ public final class CustomSearchDivisionQuery implements Query<CustomSearchDivisi
 
           // A null sort is handed to the writer as null instead of being wrapped in
           // SortOrderMarshaller.
-          writer.writeObject("sort", sort != null ? new SortOrderInput.SortOrderMarshaller(sort) : null);
+          writer.writeObject("sort", sort != null ? new SortOrderMarshaller(sort) : null);
         }
       };
     }

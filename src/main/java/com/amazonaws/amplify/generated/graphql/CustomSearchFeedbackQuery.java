@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomSearchFeedbackFilterInput;
+import app.graphql.type.CustomSearchFeedbackFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
 import app.graphql.type.SortOrderMarshaller;
@@ -195,7 +197,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
   /**
    * Any argument may be null. Whatever is passed is stored unchanged.
    */
-  public CustomSearchFeedbackQuery(CustomSearchFeedbackFilterInput filter,
+  public CustomSearchFeedbackQuery(CustomSearchFeedbackFilter filter,
       Integer limit, String nextToken, SortOrderInput sort) {
     variables = new CustomSearchFeedbackQuery.Variables(filter, limit, nextToken, sort);
   }
@@ -249,7 +251,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
    * and each call creates a separate query from the current values.
    */
   public static final class Builder {
-    private CustomSearchFeedbackFilterInput filter;
+    private CustomSearchFeedbackFilter filter;
 
     private Integer limit;
 
@@ -257,7 +259,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
 
     private SortOrderInput sort;
 
-    public Builder filter(CustomSearchFeedbackFilterInput filter) {
+    public Builder filter(CustomSearchFeedbackFilter filter) {
       // The filter is not kept; built queries never carry one.
       return this;
     }
@@ -290,7 +292,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
    */
   public static final class Variables extends Operation.Variables {
     // Never assigned: the filter only reaches the value map and is not sent.
-    private CustomSearchFeedbackFilterInput filter;
+    private CustomSearchFeedbackFilter filter;
 
     private final Integer limit;
 
@@ -305,7 +307,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(CustomSearchFeedbackFilterInput filter, Integer limit,
+    public Variables(CustomSearchFeedbackFilter filter, Integer limit,
         String nextToken, SortOrderInput sort) {
       this.limit = limit;
       this.nextToken = nextToken;
@@ -318,7 +320,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
       this.valueMap.put("sort", sort);
     }
 
-    public CustomSearchFeedbackFilterInput filter() {
+    public CustomSearchFeedbackFilter filter() {
       return filter;
     }
 
@@ -350,7 +352,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
 
           writer.writeInt("limit", limit);

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomSearchHomePageLandingFilterInput;
+import app.graphql.type.CustomSearchHomePageLandingFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
 
@@ -68,7 +68,7 @@ public final class CustomSearchHomePageLandingQuery
      * Variables are built once here. The query keeps no other mutable state, so one instance can
      * be executed repeatedly with the same arguments.
      */
-    public CustomSearchHomePageLandingQuery(CustomSearchHomePageLandingFilterInput filter, Integer limit, String nextToken, SortOrderInput sort) {
+    public CustomSearchHomePageLandingQuery(CustomSearchHomePageLandingFilter filter, Integer limit, String nextToken, SortOrderInput sort) {
         variables = new CustomSearchHomePageLandingQuery.Variables(filter, limit, nextToken, sort);
     }
 
@@ -111,7 +111,7 @@ public final class CustomSearchHomePageLandingQuery
      * on as null variables.
      */
     public static final class Builder {
-        private CustomSearchHomePageLandingFilterInput filter;
+        private CustomSearchHomePageLandingFilter filter;
 
         private Integer limit;
 
@@ -119,7 +119,7 @@ public final class CustomSearchHomePageLandingQuery
 
         private SortOrderInput sort;
 
-        public Builder filter(CustomSearchHomePageLandingFilterInput filter) {
+        public Builder filter(CustomSearchHomePageLandingFilter filter) {
             return this;
         }
 
@@ -155,7 +155,7 @@ public final class CustomSearchHomePageLandingQuery
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        private CustomSearchHomePageLandingFilterInput filter;
+        private CustomSearchHomePageLandingFilter filter;
 
         private final Integer limit;
 
@@ -163,7 +163,7 @@ public final class CustomSearchHomePageLandingQuery
 
         private final SortOrderInput sort;
 
-        public Variables(CustomSearchHomePageLandingFilterInput filter, Integer limit, String nextToken,
+        public Variables(CustomSearchHomePageLandingFilter filter, Integer limit, String nextToken,
                 SortOrderInput sort) {
             this.limit = limit;
             this.nextToken = nextToken;
@@ -174,7 +174,7 @@ public final class CustomSearchHomePageLandingQuery
             this.valueMap.put("sort", sort);
         }
 
-        public CustomSearchHomePageLandingFilterInput filter() {
+        public CustomSearchHomePageLandingFilter filter() {
             return null;
         }
 

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import androidx.activity.result.a_2;
 
 import app.graphql.type.CustomType;
@@ -235,7 +237,7 @@ public final class CustomSearchInStoreOrderDetailQuery implements Query<CustomSe
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);
           writer.writeInt("limit", limit);

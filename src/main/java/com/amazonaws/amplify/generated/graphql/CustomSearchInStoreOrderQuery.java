@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableInStoreOrderFilterInput;
-import type.SearchableInStoreOrderSortInput;
+import app.graphql.type.SearchableInStoreOrderFilterInput;
+import app.graphql.type.SearchableInStoreOrderSortInput;
 
 /**
  * An immutable search query. Variables are fixed at construction, and the response maps to Data,

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.OperationName;
@@ -20,7 +22,7 @@ import java.util.Map;
 import app.graphql.type.CustomSearchLandingMenuFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
-import app.graphql.type.SortOrderInput.SortOrderMarshaller;
+import app.graphql.type.SortOrderMarshaller;
 
 /**
  * A query whose Data type serves as both the raw and the wrapped result, so wrapData hands back
@@ -216,7 +218,7 @@ public final class CustomSearchLandingMenuQuery implements Query<CustomSearchLan
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomSearchLandingPageBannerFilterInput;
+import app.graphql.type.CustomSearchLandingPageBannerFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
 import app.graphql.type.SortOrderMarshaller;
@@ -114,7 +116,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
    */
   private final CustomSearchLandingPageBannerQuery.Variables variables;
 
-  public CustomSearchLandingPageBannerQuery(CustomSearchLandingPageBannerFilterInput filter,
+  public CustomSearchLandingPageBannerQuery(CustomSearchLandingPageBannerFilter filter,
         Integer limit, String nextToken,
         SortOrderInput sort) {
     variables = new CustomSearchLandingPageBannerQuery.Variables(filter, limit, nextToken, sort);
@@ -166,7 +168,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
    * null.
    */
   public static final class Builder {
-    private CustomSearchLandingPageBannerFilterInput filter;
+    private CustomSearchLandingPageBannerFilter filter;
 
     private Integer limit;
 
@@ -178,7 +180,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
     }
 
     // The filter argument is not kept; build() always passes a null filter.
-    public Builder filter(CustomSearchLandingPageBannerFilterInput filter) {
+    public Builder filter(CustomSearchLandingPageBannerFilter filter) {
       return this;
     }
 
@@ -208,7 +210,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
    */
   public static final class Variables extends Operation.Variables {
     // Never assigned; the filter argument only goes into valueMap.
-    private CustomSearchLandingPageBannerFilterInput filter;
+    private CustomSearchLandingPageBannerFilter filter;
 
     private final Integer limit;
 
@@ -222,7 +224,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(CustomSearchLandingPageBannerFilterInput filter, Integer limit,
+    public Variables(CustomSearchLandingPageBannerFilter filter, Integer limit,
         String nextToken, SortOrderInput sort) {
       this.limit = limit;
       this.nextToken = nextToken;
@@ -233,7 +235,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
       this.valueMap.put("sort", sort);
     }
 
-    public CustomSearchLandingPageBannerFilterInput filter() {
+    public CustomSearchLandingPageBannerFilter filter() {
       return filter;
     }
 
@@ -260,7 +262,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);

@@ -21,6 +21,7 @@ import java.util.Map;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
+import app.graphql.type.SortOrderMarshaller;
 import app.graphql.type.WhiskeyInputType;
 
 /**
@@ -221,7 +222,7 @@ public final class CustomSearchNavItemExclusionQuery implements Query<CustomSear
           writer.writeString("nextToken", nextToken);
           // The sort object is wrapped in its own marshaller only when present. Otherwise the
           // variable is written as null.
-          writer.writeObject("sort", sort != null ? new SortOrderInput.SortOrderMarshaller(sort) : null);
+          writer.writeObject("sort", sort != null ? new SortOrderMarshaller(sort) : null);
         }
       };
     }

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomSearchNewsFilterInput;
+import app.graphql.type.CustomSearchNewsFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
 
@@ -108,7 +108,7 @@ public final class CustomSearchNewsQuery implements Query<CustomSearchNewsQuery.
   /**
    * All four arguments go straight to Variables, and any of them may be null.
    */
-  public CustomSearchNewsQuery(CustomSearchNewsFilterInput filter, Integer limit,
+  public CustomSearchNewsQuery(CustomSearchNewsFilter filter, Integer limit,
       String nextToken, SortOrderInput sort) {
     variables = new CustomSearchNewsQuery.Variables(filter, limit, nextToken, sort);
   }
@@ -162,7 +162,7 @@ public final class CustomSearchNewsQuery implements Query<CustomSearchNewsQuery.
    * Setters return this for chaining. When a setter is called more than once, the last value wins.
    */
   public static final class Builder {
-    private CustomSearchNewsFilterInput filter;
+    private CustomSearchNewsFilter filter;
 
     private Integer limit;
 
@@ -171,7 +171,7 @@ public final class CustomSearchNewsQuery implements Query<CustomSearchNewsQuery.
     private SortOrderInput sort;
 
     // The filter argument is not kept; build() always passes no filter.
-    public Builder filter(CustomSearchNewsFilterInput filter) {
+    public Builder filter(CustomSearchNewsFilter filter) {
       return this;
     }
 
@@ -201,7 +201,7 @@ public final class CustomSearchNewsQuery implements Query<CustomSearchNewsQuery.
    * OPERATION_DEFINITION, or the arguments resolve to nothing.
    */
   public static final class Variables extends Operation.Variables {
-    private CustomSearchNewsFilterInput filter;
+    private CustomSearchNewsFilter filter;
 
     private final Integer limit;
 
@@ -218,7 +218,7 @@ public final class CustomSearchNewsQuery implements Query<CustomSearchNewsQuery.
      * Null values are stored too, so the map always holds all four keys, even when a value is
      * null.
      */
-    public Variables(CustomSearchNewsFilterInput filter, Integer limit,
+    public Variables(CustomSearchNewsFilter filter, Integer limit,
         String nextToken, SortOrderInput sort) {
       this.limit = limit;
       this.nextToken = nextToken;
@@ -229,7 +229,7 @@ public final class CustomSearchNewsQuery implements Query<CustomSearchNewsQuery.
       this.valueMap.put("sort", sort);
     }
 
-    public CustomSearchNewsFilterInput filter() {
+    public CustomSearchNewsFilter filter() {
       return null;
     }
 

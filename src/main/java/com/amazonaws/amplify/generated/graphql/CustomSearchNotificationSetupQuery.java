@@ -23,8 +23,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.SearchableNotificationSetupFilterInput;
-import type.SearchableNotificationSetupSortInput;
+import app.graphql.type.SearchableNotificationSetupFilterInput;
+import app.graphql.type.SearchableNotificationSetupSortInput;
 
 /**
  * Data serves as both the raw and the wrapped result type, so wrapData hands back its argument

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -18,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.SearchableOrderSyncDetailsFilterInput;
-import type.SearchableOrderSyncDetailsSortInput;
+import app.graphql.type.SearchableOrderSyncDetailsFilterInput;
+import app.graphql.type.SearchableOrderSyncDetailsSortInput;
 
 /**
  * The same Data type serves as both the raw and the wrapped result, so wrapData passes its
@@ -244,7 +246,7 @@ public final class CustomSearchOrderSyncDetailsQuery implements Query<CustomSear
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);
           // limit, nextToken and from are written from the final fields, so they always match what

@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.SearchableOrderSyncHeaderFilterInput;
-import type.SearchableOrderSyncHeaderSortInput;
+import app.graphql.type.SearchableOrderSyncHeaderFilterInput;
+import app.graphql.type.SearchableOrderSyncHeaderSortInput;
 
 /**
  * This is the search query for order sync headers. It pairs the query text with its input

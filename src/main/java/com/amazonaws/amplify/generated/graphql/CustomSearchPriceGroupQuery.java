@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CustomSearchPriceGroupFilterInput;
+import app.graphql.type.CustomSearchPriceGroupFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
 import app.graphql.type.SortOrderMarshaller;
@@ -106,7 +108,7 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
    * All four arguments go to Variables. There only limit, nextToken and sort are kept as fields.
    * The filter argument reaches valueMap but not the field or the marshaller.
    */
-  public CustomSearchPriceGroupQuery(CustomSearchPriceGroupFilterInput filter,
+  public CustomSearchPriceGroupQuery(CustomSearchPriceGroupFilter filter,
       Integer limit, String nextToken, SortOrderInput sort) {
     variables =
         new CustomSearchPriceGroupQuery.Variables(filter, limit, nextToken, sort);
@@ -166,7 +168,7 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
    * Any field left unset stays null and is sent as a null variable.
    */
   public static final class Builder {
-    private CustomSearchPriceGroupFilterInput filter;
+    private CustomSearchPriceGroupFilter filter;
 
     private Integer limit;
 
@@ -175,7 +177,7 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
     private SortOrderInput sort;
 
     // The filter is not kept; queries built here always send a null filter.
-    public Builder filter(CustomSearchPriceGroupFilterInput filter) {
+    public Builder filter(CustomSearchPriceGroupFilter filter) {
       return this;
     }
 
@@ -1261,7 +1263,7 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
    */
   public static final class Variables extends Operation.Variables {
     // Never assigned: the filter is always marshalled as null.
-    private CustomSearchPriceGroupFilterInput filter;
+    private CustomSearchPriceGroupFilter filter;
 
     private final Integer limit;
 
@@ -1275,7 +1277,7 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-    public Variables(CustomSearchPriceGroupFilterInput filter, Integer limit,
+    public Variables(CustomSearchPriceGroupFilter filter, Integer limit,
         String nextToken, SortOrderInput sort) {
       this.limit = limit;
       this.nextToken = nextToken;
@@ -1288,7 +1290,7 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
       this.valueMap.put("sort", sort);
     }
 
-    public CustomSearchPriceGroupFilterInput filter() {
+    public CustomSearchPriceGroupFilter filter() {
       return filter;
     }
 
@@ -1317,7 +1319,7 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A null filter is always written here, whatever the constructor received.
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit);

@@ -22,7 +22,7 @@ import java.util.Map;
 import app.graphql.type.CustomSearchProductUOMPriceGroupFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
-import app.graphql.type.SortOrderInput.SortOrderMarshaller;
+import app.graphql.type.SortOrderMarshaller;
 
 public final class CustomSearchProductUOMPriceGroupQuery implements Query<CustomSearchProductUOMPriceGroupQuery.Data, CustomSearchProductUOMPriceGroupQuery.Data, CustomSearchProductUOMPriceGroupQuery.Variables> {
   /**

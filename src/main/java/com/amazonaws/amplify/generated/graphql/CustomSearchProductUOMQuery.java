@@ -22,7 +22,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import types.CustomSearchProductUOMFilterInput;
+import app.graphql.type.CustomSearchProductUOMFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
 import app.graphql.type.SortOrderMarshaller;
@@ -41,7 +41,7 @@ public final class CustomSearchProductUOMQuery implements Query<CustomSearchProd
 
   private final CustomSearchProductUOMQuery.Variables variables;
 
-  public CustomSearchProductUOMQuery(@Nullable CustomSearchProductUOMFilterInput filter, @Nullable Integer limit,
+  public CustomSearchProductUOMQuery(@Nullable CustomSearchProductUOMFilter filter, @Nullable Integer limit,
       @Nullable String nextToken, @Nullable SortOrderInput sort) {
     variables = new CustomSearchProductUOMQuery.Variables(filter, limit, nextToken, sort);
   }
@@ -81,7 +81,7 @@ public final class CustomSearchProductUOMQuery implements Query<CustomSearchProd
   }
 
   public static final class Builder {
-    private @Nullable CustomSearchProductUOMFilterInput filter;
+    private @Nullable CustomSearchProductUOMFilter filter;
 
     private @Nullable Integer limit;
 
@@ -90,7 +90,7 @@ public final class CustomSearchProductUOMQuery implements Query<CustomSearchProd
     private @Nullable SortOrderInput sort;
 
     // The filter is not kept; build() always passes null for it.
-    public Builder filter(@Nullable CustomSearchProductUOMFilterInput filter) {
+    public Builder filter(@Nullable CustomSearchProductUOMFilter filter) {
       return this;
     }
 
@@ -116,7 +116,7 @@ public final class CustomSearchProductUOMQuery implements Query<CustomSearchProd
 
   public static final class Variables extends Operation.Variables {
     @Nullable
-    private CustomSearchProductUOMFilterInput filter;
+    private CustomSearchProductUOMFilter filter;
 
     @Nullable
     private final Integer limit;
@@ -129,7 +129,7 @@ public final class CustomSearchProductUOMQuery implements Query<CustomSearchProd
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(@Nullable CustomSearchProductUOMFilterInput filter, @Nullable Integer limit, @Nullable String nextToken,
+    public Variables(@Nullable CustomSearchProductUOMFilter filter, @Nullable Integer limit, @Nullable String nextToken,
         @Nullable SortOrderInput sort) {
       this.limit = limit;
       this.nextToken = nextToken;
@@ -141,7 +141,7 @@ public final class CustomSearchProductUOMQuery implements Query<CustomSearchProd
     }
 
     @Nullable
-    public CustomSearchProductUOMFilterInput filter() {
+    public CustomSearchProductUOMFilter filter() {
       return filter;
     }
 

@@ -4,10 +4,10 @@ import android.support.v4.media.a_2;
 import android.support.v4.media.e;
 import android.support.v4.media.f_2;
 
-import type.CustomSearchPromoCodeCampaignFilter;
+import app.graphql.type.CustomSearchPromoCodeCampaignFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
-import app.graphql.type.SortOrderInput.SortOrderMarshaller;
+import app.graphql.type.SortOrderMarshaller;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -1,8 +1,11 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomSearchPushNotificationFilter;
+import java.io.IOException;
+
+import app.graphql.type.CustomSearchPushNotificationFilter;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortOrderInput;
+import app.graphql.type.SortOrderMarshaller;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -249,14 +252,14 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           // limit and nextToken are written exactly as held, null included.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // sort is wrapped in its own marshaller only when present; a null sort is written as an
           // explicit null.
-          writer.writeObject("sort", sort != null ? new SortOrderInput.SortOrderMarshaller(sort) : null);
+          writer.writeObject("sort", sort != null ? new SortOrderMarshaller(sort) : null);
         }
       };
     }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -18,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.SearchableStampingCampaignFilterInput;
-import type.SearchableStampingCampaignSortInput;
+import app.graphql.type.SearchableStampingCampaignFilterInput;
+import app.graphql.type.SearchableStampingCampaignSortInput;
 
 /**
  * GraphQL query for customSearchStampingCampaign. The raw response type and the wrapped type are
@@ -299,7 +301,7 @@ public final class CustomSearchStampingCampaignQuery implements Query<CustomSear
       // values.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // filter and sort are always written as null
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);

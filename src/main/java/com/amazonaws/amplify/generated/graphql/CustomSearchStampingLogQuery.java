@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -21,8 +23,8 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import type.SearchableStampingCampaignLogFilterInput;
-import type.SearchableStampingCampaignLogSortInput;
+import app.graphql.type.SearchableStampingCampaignLogFilterInput;
+import app.graphql.type.SearchableStampingCampaignLogSortInput;
 
 public final class CustomSearchStampingLogQuery implements Query<CustomSearchStampingLogQuery.Data, CustomSearchStampingLogQuery.Data, CustomSearchStampingLogQuery.Variables> {
   /**
@@ -247,7 +249,7 @@ public final class CustomSearchStampingLogQuery implements Query<CustomSearchSta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // filter and sort are always written as null
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableStampingFilterInput;
-import type.SearchableStampingSortInput;
+import app.graphql.type.SearchableStampingFilterInput;
+import app.graphql.type.SearchableStampingSortInput;
 
 /**
  * Query for the customSearchStamping field. The raw and the wrapped data type are both Data, so
@@ -262,7 +264,7 @@ public final class CustomSearchStampingQuery implements Query<CustomSearchStampi
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Filter and sort are always written as null objects.
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);

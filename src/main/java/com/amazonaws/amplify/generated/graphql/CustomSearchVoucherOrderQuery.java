@@ -1,8 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
-import type.SearchableVoucherOrderFilterInput;
-import type.SearchableVoucherOrderSortInput;
+import app.graphql.type.SearchableVoucherOrderFilterInput;
+import app.graphql.type.SearchableVoucherOrderSortInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -245,7 +247,7 @@ public final class CustomSearchVoucherOrderQuery implements Query<CustomSearchVo
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);
           // limit, nextToken and from are written under the same names declared as $-variables in

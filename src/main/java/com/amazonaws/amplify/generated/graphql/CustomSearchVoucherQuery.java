@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableVoucherFilterInput;
-import type.SearchableVoucherSortInput;
+import app.graphql.type.SearchableVoucherFilterInput;
+import app.graphql.type.SearchableVoucherSortInput;
 
 public final class CustomSearchVoucherQuery implements Query<CustomSearchVoucherQuery.Data, CustomSearchVoucherQuery.Data, CustomSearchVoucherQuery.Variables> {
     /**
@@ -311,7 +313,7 @@ public final class CustomSearchVoucherQuery implements Query<CustomSearchVoucher
             // object, so repeated marshalling writes the same values.
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // filter and sort are always written as null
                     writer.writeObject("filter", null);
                     writer.writeObject("sort", null);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteAdHocSurveyQuestionInput;
-import type.ModelAdHocSurveyQuestionConditionInput;
+import app.graphql.type.DeleteAdHocSurveyQuestionInput;
+import app.graphql.type.ModelAdHocSurveyQuestionConditionInput;
 
 /**
  * Apollo operation for the deleteAdHocSurveyQuestion mutation. Data is both the response type and
@@ -1251,7 +1253,7 @@ public final class DeleteAdHocSurveyQuestionMutation implements Mutation<DeleteA
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(final InputFieldWriter writer) {
+        public void marshal(final InputFieldWriter writer) throws IOException {
           // the input field is never set, so marshalling always fails
           throw new NullPointerException();
         }

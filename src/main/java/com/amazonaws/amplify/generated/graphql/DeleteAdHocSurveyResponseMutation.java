@@ -23,8 +23,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.DeleteAdHocSurveyResponseInput;
-import type.ModelAdHocSurveyResponseConditionInput;
+import app.graphql.type.DeleteAdHocSurveyResponseInput;
+import app.graphql.type.ModelAdHocSurveyResponseConditionInput;
 
 /**
  * Mutation that deletes one ad hoc survey response. It sends a required input and an optional

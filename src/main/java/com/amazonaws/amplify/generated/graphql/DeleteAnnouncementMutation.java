@@ -1,6 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.AnnouncementInput;
+import java.io.IOException;
+
+import app.graphql.type.AnnouncementInput;
 import app.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -148,7 +150,7 @@ public final class DeleteAnnouncementMutation implements Mutation<DeleteAnnounce
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

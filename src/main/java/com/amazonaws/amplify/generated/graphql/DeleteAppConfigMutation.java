@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import app.graphql.type.InputStubBAlt;
+import app.graphql.type.AppConfigInput;
 
 public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMutation.Data, DeleteAppConfigMutation.Data, DeleteAppConfigMutation.Variables> {
   /**
@@ -54,7 +56,7 @@ public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMu
 
   private final DeleteAppConfigMutation.Variables variables;
 
-  public DeleteAppConfigMutation(InputStubBAlt input) {
+  public DeleteAppConfigMutation(AppConfigInput input) {
     variables = new DeleteAppConfigMutation.Variables(input);
   }
 
@@ -96,12 +98,12 @@ public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMu
     /**
      * Request object for deleting an App Config key.
      */
-    private InputStubBAlt input;
+    private AppConfigInput input;
 
     /**
      * Request object for deleting an App Config key.
      */
-    public Builder input(InputStubBAlt input) {
+    public Builder input(AppConfigInput input) {
       return this;
     }
 
@@ -382,7 +384,7 @@ public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMu
     /**
      * Request object for deleting an App Config key.
      */
-    private InputStubBAlt input;
+    private AppConfigInput input;
 
     /**
      * LinkedHashMap keeps variables in insertion order. The field is transient, so Java
@@ -390,13 +392,13 @@ public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMu
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(InputStubBAlt input) {
+    public Variables(AppConfigInput input) {
       // A null input is kept as a null entry under "input", which the nullable $input in the
       // operation allows.
       valueMap.put("input", input);
     }
 
-    public InputStubBAlt input() {
+    public AppConfigInput input() {
       return input;
     }
 
@@ -410,7 +412,7 @@ public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

@@ -1,7 +1,9 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.DeleteBenefitTriggerInput;
-import type.ModelBenefitTriggerConditionInput;
+import java.io.IOException;
+
+import app.graphql.type.DeleteBenefitTriggerInput;
+import app.graphql.type.ModelBenefitTriggerConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -256,7 +258,7 @@ public final class DeleteBenefitTriggerMutation implements Mutation<DeleteBenefi
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // input is always null here, so marshalling fails
           throw new NullPointerException();
         }

@@ -22,7 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.CategoryInput;
+import app.graphql.type.CategoryInput;
 import app.graphql.type.CustomType;
 
 @SuppressWarnings("all")

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteCustomerFavouritePaymentInput;
+import app.graphql.type.DeleteCustomerFavouritePaymentInput;
 
 /**
  * Operation wrapper for the delete mutation. Data is used as both the raw and the wrapped result

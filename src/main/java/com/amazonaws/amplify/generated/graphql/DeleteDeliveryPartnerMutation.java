@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import input.DeliveryPartnerInput;
+import app.graphql.type.DeliveryPartnerInput;
 import app.graphql.type.CustomType;
 
 /**

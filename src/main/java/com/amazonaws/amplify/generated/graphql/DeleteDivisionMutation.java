@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteDivisionInput;
-import type.ModelDivisionConditionInput;
+import app.graphql.type.DeleteDivisionInput;
+import app.graphql.type.ModelDivisionConditionInput;
 
 public final class DeleteDivisionMutation implements Mutation<DeleteDivisionMutation.Data, DeleteDivisionMutation.Data, DeleteDivisionMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation DeleteDivision($input: DeleteDivisionInput!, $condition: ModelDivisionConditionInput) {\n"

@@ -22,8 +22,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import types.DeleteDriveThruAppBannerInput;
-import types.ModelDriveThruAppBannerConditionInput;
+import app.graphql.type.DeleteDriveThruAppBannerInput;
+import app.graphql.type.ModelDriveThruAppBannerConditionInput;
 
 public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDriveThruAppBannerMutation.Data, DeleteDriveThruAppBannerMutation.Data, DeleteDriveThruAppBannerMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation DeleteDriveThruAppBanner($input: DeleteDriveThruAppBannerInput!, $condition: ModelDriveThruAppBannerConditionInput) {\n"

@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.DeleteDriveThruConfigInput;
-import types.ModelDriveThruConfigConditionInput;
+import app.graphql.type.DeleteDriveThruConfigInput;
+import app.graphql.type.ModelDriveThruConfigConditionInput;
 
 /**
  * Apollo mutation that deletes one drive-thru config and reads back the deleted record. The data

@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.DeleteDriveThruProductInput;
+import app.graphql.type.DeleteDriveThruProductInput;
 import app.graphql.type.ModelDriveThruProductConditionInput;
 import app.graphql.type.CustomType;
 

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteFaqInput;
+import app.graphql.type.DeleteFaqInput;
 import app.graphql.type.ModelFaqConditionInput;
 
 public final class DeleteFaqMutation implements Mutation<DeleteFaqMutation.Data, DeleteFaqMutation.Data, DeleteFaqMutation.Variables> {

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import input.HomePageBannerInput;
+import app.graphql.type.HomePageBannerInput;
 
 /**
  * This mutation deletes a home page banner and maps the returned record. Data is also used as the
@@ -158,7 +160,7 @@ public final class DeleteHomePageBannerMutation implements Mutation<DeleteHomePa
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key "input" must match the variable name declared in the document. A null input is
           // written as null instead of calling a marshaller.
           writer.writeObject("input", input != null ? input.marshaller() : null);
@@ -178,7 +180,7 @@ public final class DeleteHomePageBannerMutation implements Mutation<DeleteHomePa
         .put("input", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "input")
-        .build())
+        .build()).build()
       , true, Collections.<ResponseField.Condition>emptyList())
     };
 

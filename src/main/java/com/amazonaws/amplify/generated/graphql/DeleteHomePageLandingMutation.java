@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteHomePageLandingInput;
+import app.graphql.type.DeleteHomePageLandingInput;
 import app.graphql.type.ModelHomePageLandingConditionInput;
 
 public final class DeleteHomePageLandingMutation implements Mutation<DeleteHomePageLandingMutation.Data, DeleteHomePageLandingMutation.Data, DeleteHomePageLandingMutation.Variables> {

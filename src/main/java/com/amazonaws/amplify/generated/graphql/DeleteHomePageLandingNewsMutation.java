@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteHomePageLandingNewsInput;
-import type.ModelHomePageLandingNewsConditionInput;
+import app.graphql.type.DeleteHomePageLandingNewsInput;
+import app.graphql.type.ModelHomePageLandingNewsConditionInput;
 
 public final class DeleteHomePageLandingNewsMutation implements Mutation<DeleteHomePageLandingNewsMutation.Data, DeleteHomePageLandingNewsMutation.Data, DeleteHomePageLandingNewsMutation.Variables> {
     /**

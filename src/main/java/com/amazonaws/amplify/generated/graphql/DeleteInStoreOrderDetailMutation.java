@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteInStoreOrderDetailInput;
-import type.ModelInStoreOrderDetailConditionInput;
+import app.graphql.type.DeleteInStoreOrderDetailInput;
+import app.graphql.type.ModelInStoreOrderDetailConditionInput;
 
 /**
  * Apollo operation for the DeleteInStoreOrderDetail mutation. Request and response both use Data,
@@ -190,7 +192,7 @@ public final class DeleteInStoreOrderDetailMutation implements Mutation<DeleteIn
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writing these variables through a marshaller is not supported.
           throw new NullPointerException();
         }

@@ -22,8 +22,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.DeleteInStoreOrderInput;
-import type.ModelInStoreOrderConditionInput;
+import app.graphql.type.DeleteInStoreOrderInput;
+import app.graphql.type.ModelInStoreOrderConditionInput;
 
 /**
  * Generated Apollo mutation that deletes one in-store order and returns the deleted record's

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.IssueInput;
+import app.graphql.type.IssueInput;
 
 /**
  * Generated Apollo operation for the DeleteIssue mutation. The result is a Data object wrapping a

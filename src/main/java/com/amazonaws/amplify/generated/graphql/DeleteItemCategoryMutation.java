@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.internal.Utils;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.DeleteItemCategoryInput;
-import type.ModelItemCategoryConditionInput;
+import app.graphql.type.ModelItemCategoryConditionInput;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.JWTTokenInput;
+import app.graphql.type.JWTTokenInput;
 
 /**
  * Runs the DeleteJwtToken mutation and maps its result into Data. The single JWTTokenInput
@@ -424,7 +426,7 @@ public final class DeleteJwtTokenMutation implements Mutation<DeleteJwtTokenMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The input is always written as null.
           writer.writeObject("input", null);
         }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.input;
+import app.graphql.type.KDSDeviceTokenInput;
 
 /**
  * The mutation sends one optional KDSDeviceTokenInput and maps the deleted record's fields back
@@ -51,7 +53,7 @@ public final class DeleteKDSDeviceTokenMutation implements Mutation<DeleteKDSDev
 
     private final DeleteKDSDeviceTokenMutation.Variables variables;
 
-    public DeleteKDSDeviceTokenMutation(input input) {
+    public DeleteKDSDeviceTokenMutation(KDSDeviceTokenInput input) {
         this.variables = new DeleteKDSDeviceTokenMutation.Variables(input);
     }
 
@@ -93,10 +95,10 @@ public final class DeleteKDSDeviceTokenMutation implements Mutation<DeleteKDSDev
     }
 
     public static final class Builder {
-        private input input;
+        private KDSDeviceTokenInput input;
 
         // The given value is not kept; build() always passes a null input.
-        public Builder input(input input) {
+        public Builder input(KDSDeviceTokenInput input) {
             return this;
         }
 
@@ -362,7 +364,7 @@ public final class DeleteKDSDeviceTokenMutation implements Mutation<DeleteKDSDev
     }
 
     public static final class Variables extends Operation.Variables {
-        private input input;
+        private KDSDeviceTokenInput input;
 
         /**
          * LinkedHashMap keeps keys in insertion order. The field is transient, so it is left out
@@ -371,11 +373,11 @@ public final class DeleteKDSDeviceTokenMutation implements Mutation<DeleteKDSDev
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         // Only the value map receives the input; the field stays null.
-        public Variables(input input) {
+        public Variables(KDSDeviceTokenInput input) {
             this.valueMap.put("input", input);
         }
 
-        public input input() {
+        public KDSDeviceTokenInput input() {
             return input;
         }
 
@@ -389,7 +391,7 @@ public final class DeleteKDSDeviceTokenMutation implements Mutation<DeleteKDSDev
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", null);
                 }
             };

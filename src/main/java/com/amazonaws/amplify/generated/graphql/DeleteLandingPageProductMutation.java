@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.LandingPageProductInput;
+import app.graphql.type.LandingPageProductInput;
 
 public final class DeleteLandingPageProductMutation implements Mutation<DeleteLandingPageProductMutation.Data, DeleteLandingPageProductMutation.Data, DeleteLandingPageProductMutation.Variables> {
   /**

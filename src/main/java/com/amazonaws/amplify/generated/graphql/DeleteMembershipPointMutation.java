@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -21,8 +23,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.DeleteMembershipPointInput;
-import type.ModelMembershipPointConditionInput;
+import app.graphql.type.DeleteMembershipPointInput;
+import app.graphql.type.ModelMembershipPointConditionInput;
 
 /**
  * Apollo mutation that deletes one membership point. Data is both the raw and the wrapped result
@@ -562,7 +564,7 @@ public final class DeleteMembershipPointMutation implements Mutation<DeleteMembe
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // input is never set, so marshalling always fails here.
           throw new NullPointerException();
         }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteNavItemExclusionInput;
-import type.ModelNavItemExclusionConditionInput;
+import app.graphql.type.DeleteNavItemExclusionInput;
+import app.graphql.type.ModelNavItemExclusionConditionInput;
 
 /**
  * Operation whose response and wrapped data are both Data, so wrapData has nothing to convert.
@@ -166,7 +168,7 @@ public final class DeleteNavItemExclusionMutation implements Mutation<DeleteNavI
       return new InputFieldMarshaller() {
 
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // the input field is never set, so writing it always fails
           throw new NullPointerException();
         }

@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import input.DeleteNavItemListInput;
-import input.ModelNavItemListConditionInput;
+import app.graphql.type.DeleteNavItemListInput;
+import app.graphql.type.ModelNavItemListConditionInput;
 
 public final class DeleteNavItemListMutation implements Mutation<DeleteNavItemListMutation.Data, DeleteNavItemListMutation.Data, DeleteNavItemListMutation.Variables> {
   /**

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.DeleteNewsInput;
-import type.ModelNewsConditionInput;
+import app.graphql.type.ModelNewsConditionInput;
 
 /**
  * Apollo operation for the DeleteNews mutation. The same Data type is both the raw and the wrapped

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import android.support.v4.media.b_2;
 import android.support.v4.media.e;
 
@@ -148,7 +150,7 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteNotificationSetupInput;
+import app.graphql.type.DeleteNotificationSetupInput;
 import app.graphql.type.ModelNotificationSetupConditionInput;
 
 /**
@@ -192,7 +194,7 @@ public final class DeleteNotificationSetupMutation implements Mutation<DeleteNot
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // input is never set, so marshalling always fails
           throw new NullPointerException();
         }

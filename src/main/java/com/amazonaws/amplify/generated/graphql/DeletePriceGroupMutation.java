@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.PriceGroupInput;
+import app.graphql.type.PriceGroupInput;
 
 /**
  * Apollo operation for the DeletePriceGroup mutation. The response tree runs Data, then
@@ -1841,7 +1843,7 @@ public final class DeletePriceGroupMutation implements Mutation<DeletePriceGroup
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", null);
                 }
             };

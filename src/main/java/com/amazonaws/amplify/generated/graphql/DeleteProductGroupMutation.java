@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteProductGroupInput;
+import app.graphql.type.DeleteProductGroupInput;
 import app.graphql.type.ModelProductGroupConditionInput;
 
 public final class DeleteProductGroupMutation implements Mutation<DeleteProductGroupMutation.Data, DeleteProductGroupMutation.Data, DeleteProductGroupMutation.Variables> {

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.ProductTaggingInput;
+import app.graphql.type.ProductTaggingInput;
 
 /**
  * Operation type for the delete-tagging mutation; Data serves as both the raw response type and

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.DeleteProductTaggingInput;
+import app.graphql.type.DeleteProductTaggingInput;
 
 /**
  * Mutation whose raw and wrapped result types are both Data, so the operation's result needs no

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.DeleteProductTaggingInput;
+import app.graphql.type.DeleteProductTaggingInput;
 
 /**
  * Response data and view data use the same Data type, so no conversion happens between them.

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 
-import type.DeleteProductTaggingInput;
+import app.graphql.type.DeleteProductTaggingInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -16,7 +16,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.DeleteProductTaggingInput;
+import app.graphql.type.DeleteProductTaggingInput;
 
 /**
  * Operation class for the product-tagging delete mutation. Data serves as both the response and

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.DeleteProductTaggingInput;
+import app.graphql.type.DeleteProductTaggingInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

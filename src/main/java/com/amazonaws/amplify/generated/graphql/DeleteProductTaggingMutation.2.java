@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.ProductTaggingInput;
+import app.graphql.type.ProductTaggingInput;
 
 /**
  * Data serves as both the raw and the wrapped result type, which is why wrapData can hand back its

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import input.DeleteProductTaggingInput;
+import app.graphql.type.DeleteProductTaggingInput;
 import app.graphql.type.CustomType;
 
 /**

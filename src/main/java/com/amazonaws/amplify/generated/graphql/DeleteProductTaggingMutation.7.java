@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.DeleteProductTaggingInput;
+import app.graphql.type.DeleteProductTaggingInput;
 
 /**
  * Mutation whose response data type and wrapped data type are both Data, with its variables

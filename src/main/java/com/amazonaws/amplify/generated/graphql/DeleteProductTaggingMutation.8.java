@@ -1,7 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
 import app.graphql.type.CustomType;
-import type.DeleteProductTaggingInput;
+import app.graphql.type.DeleteProductTaggingInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

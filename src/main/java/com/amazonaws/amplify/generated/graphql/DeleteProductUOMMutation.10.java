@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.DeleteProductUOMInput;
+import app.graphql.type.DeleteProductUOMInput;
 
 /**
  * Mutation operation whose result and wrapped data share the Data type, with Variables carrying

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.DeleteProductUOMInput;
+import app.graphql.type.DeleteProductUOMInput;
 import app.graphql.type.CustomType;
 
 /**

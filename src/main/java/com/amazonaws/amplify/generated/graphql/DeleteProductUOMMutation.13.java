@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-import input.DeleteProductUOMInput;
+import app.graphql.type.DeleteProductUOMInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -4,7 +4,7 @@ import android.support.v4.media.b_2;
 import android.support.v4.media.e;
 
 import app.graphql.type.CustomType;
-import type.DeleteProductUOMInput;
+import app.graphql.type.DeleteProductUOMInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

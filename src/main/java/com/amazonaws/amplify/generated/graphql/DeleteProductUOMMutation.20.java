@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteProductUOMInput;
+import app.graphql.type.DeleteProductUOMInput;
 
 /**
  * Apollo operation whose response data and wrapped result are the same Data type; its only

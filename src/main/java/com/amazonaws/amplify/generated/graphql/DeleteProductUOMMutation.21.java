@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.DeleteProductUOMInput;
+import app.graphql.type.DeleteProductUOMInput;
 
 /**
  * Operation binding for a delete of a ProductUOM record. The three type arguments are the

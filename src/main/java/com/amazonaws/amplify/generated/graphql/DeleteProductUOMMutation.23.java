@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import input.DeleteProductUOMInput;
+import app.graphql.type.DeleteProductUOMInput;
 import app.graphql.type.CustomType;
 
 /**

@@ -11,7 +11,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 
 import app.graphql.type.CustomType;
-import types.DeleteProductUOMInput;
+import app.graphql.type.DeleteProductUOMInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import input.ProductUOMInput;
+import app.graphql.type.ProductUOMInput;
 import app.graphql.type.CustomType;
 
 /**

@@ -14,7 +14,7 @@ import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import type.DeleteProductUOMInput;
+import app.graphql.type.DeleteProductUOMInput;
 
 /**
  * Generated operation class. Data appears as both the raw and the wrapped result type, so callers

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.DeleteProductUOMInput;
+import app.graphql.type.DeleteProductUOMInput;
 
 /**
  * Mutation whose only variable is one DeleteProductUOMInput sent under the name "input".

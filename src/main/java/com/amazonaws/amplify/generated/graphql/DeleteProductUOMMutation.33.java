@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.CustomType;
-import type.DeleteProductUOMInput;
+import app.graphql.type.CustomType;
+import app.graphql.type.DeleteProductUOMInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

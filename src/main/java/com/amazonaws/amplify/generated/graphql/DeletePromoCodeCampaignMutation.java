@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.PromoCodeCampaignInput;
+import app.graphql.type.PromoCodeCampaignInput;
 
 /**
  * Client-side description of the DeletePromoCodeCampaign mutation. It carries the document text,
@@ -207,7 +209,7 @@ public final class DeletePromoCodeCampaignMutation implements Mutation<DeletePro
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.PromoCodeCampaignPartnerInput;
+import app.graphql.type.PromoCodeCampaignPartnerInput;
 
 public final class DeletePromoCodeCampaignPartnerMutation implements Mutation<DeletePromoCodeCampaignPartnerMutation.Data, DeletePromoCodeCampaignPartnerMutation.Data, DeletePromoCodeCampaignPartnerMutation.Variables> {
   /**

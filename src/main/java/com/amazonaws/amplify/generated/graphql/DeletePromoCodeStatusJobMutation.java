@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -22,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.PromoCodeStatusJobInput;
+import app.graphql.type.PromoCodeStatusJobInput;
 
 /**
  * Data serves as both the raw and the wrapped result type, which is why wrapData returns its
@@ -168,7 +170,7 @@ public final class DeletePromoCodeStatusJobMutation implements Mutation<DeletePr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // the input is always written as null
           writer.writeObject("input", null);
         }

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.PromotionPartnerInput;
+import app.graphql.type.PromotionPartnerInput;
 
 public final class DeletePromotionPartnerMutation implements Mutation<DeletePromotionPartnerMutation.Data, DeletePromotionPartnerMutation.Data, DeletePromotionPartnerMutation.Variables> {
   /**

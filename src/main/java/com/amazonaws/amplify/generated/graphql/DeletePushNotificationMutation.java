@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -21,7 +23,7 @@ import java.util.Map;
 import androidx.activity.result.a_2;
 
 import app.graphql.type.CustomType;
-import type.PushNotificationInput;
+import app.graphql.type.PushNotificationInput;
 
 /**
  * Apollo operation for the deletePushNotification mutation. Data serves as both the raw and the
@@ -174,7 +176,7 @@ public final class DeletePushNotificationMutation implements Mutation<DeletePush
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", null);
                 }
             };

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -17,7 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.input;
+import app.graphql.type.RefundProcessInput;
 import app.graphql.type.CustomType;
 
 /**
@@ -62,7 +64,7 @@ public final class DeleteRefundProcessMutation implements Mutation<DeleteRefundP
 
   private final DeleteRefundProcessMutation.Variables variables;
 
-  public DeleteRefundProcessMutation(input input) {
+  public DeleteRefundProcessMutation(RefundProcessInput input) {
     variables = new DeleteRefundProcessMutation.Variables(input);
   }
 
@@ -103,12 +105,12 @@ public final class DeleteRefundProcessMutation implements Mutation<DeleteRefundP
 
   public static final class Builder {
     // never assigned, so build() always passes null
-    private input input;
+    private RefundProcessInput input;
 
     public Builder() {
     }
 
-    public Builder input(input input) {
+    public Builder input(RefundProcessInput input) {
       return this;
     }
 
@@ -450,7 +452,7 @@ public final class DeleteRefundProcessMutation implements Mutation<DeleteRefundP
    */
   public static final class Variables extends Operation.Variables {
     // never assigned; input() and the marshaller always see null
-    private input input;
+    private RefundProcessInput input;
 
     /**
      * A LinkedHashMap keeps variables in insertion order. It is transient, so it is not serialized
@@ -458,13 +460,13 @@ public final class DeleteRefundProcessMutation implements Mutation<DeleteRefundP
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(input input) {
+    public Variables(RefundProcessInput input) {
       // The constructor argument lives only in this map, under the key "input", even when it is
       // null.
       this.valueMap.put("input", input);
     }
 
-    public input input() {
+    public RefundProcessInput input() {
       return input;
     }
 
@@ -478,7 +480,7 @@ public final class DeleteRefundProcessMutation implements Mutation<DeleteRefundP
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A null input is written as an explicit null object for the "input" variable.
           writer.writeObject("input", input() != null ? input().marshaller() : null);
         }

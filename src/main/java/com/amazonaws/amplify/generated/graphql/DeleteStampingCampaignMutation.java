@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -338,7 +340,7 @@ public final class DeleteStampingCampaignMutation implements Mutation<DeleteStam
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The name must match the $stampingCampaignId variable declared in OPERATION_DEFINITION.
           writer.writeString("stampingCampaignId", stampingCampaignId);
         }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteStampingInput;
-import type.ModelStampingConditionInput;
+import app.graphql.type.DeleteStampingInput;
+import app.graphql.type.ModelStampingConditionInput;
 
 public final class DeleteStampingMutation implements Mutation<DeleteStampingMutation.Data, DeleteStampingMutation.Data, DeleteStampingMutation.Variables> {
   /**
@@ -213,7 +215,7 @@ public final class DeleteStampingMutation implements Mutation<DeleteStampingMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // input is never stored, so marshalling always fails
           throw new NullPointerException();
         }

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.DeleteStoreDeliveryPartnerInput;
+import app.graphql.type.DeleteStoreDeliveryPartnerInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.DeleteStoreDeliveryPartnerInput;
+import app.graphql.type.DeleteStoreDeliveryPartnerInput;
 
 /**
  * Apollo mutation for deleting a store delivery partner. Data is used both as the raw response

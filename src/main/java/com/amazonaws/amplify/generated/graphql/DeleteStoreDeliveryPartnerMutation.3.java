@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteStoreDeliveryPartnerInput;
+import app.graphql.type.DeleteStoreDeliveryPartnerInput;
 
 /**
  * Holds the response models for the delete mutation. Each nested model pairs a field table with a

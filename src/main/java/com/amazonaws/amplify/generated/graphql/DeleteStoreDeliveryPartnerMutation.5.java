@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteStoreDeliveryPartnerInput;
+import app.graphql.type.DeleteStoreDeliveryPartnerInput;
 
 /**
  * Mutation whose nested classes are immutable response objects. Each class reads and writes its

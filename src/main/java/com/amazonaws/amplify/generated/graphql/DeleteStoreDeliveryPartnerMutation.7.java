@@ -12,7 +12,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
 import app.graphql.type.CustomType;
-import type.DeleteStoreDeliveryPartnerInput;
+import app.graphql.type.DeleteStoreDeliveryPartnerInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

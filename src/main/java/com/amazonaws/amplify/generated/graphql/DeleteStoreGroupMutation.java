@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.StoreGroupInput;
+import app.graphql.type.StoreGroupInput;
 
 public final class DeleteStoreGroupMutation implements Mutation<DeleteStoreGroupMutation.Data, DeleteStoreGroupMutation.Data, DeleteStoreGroupMutation.Variables> {
   /**
@@ -446,7 +448,7 @@ public final class DeleteStoreGroupMutation implements Mutation<DeleteStoreGroup
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

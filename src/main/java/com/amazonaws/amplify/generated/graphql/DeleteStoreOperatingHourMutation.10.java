@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.DeleteStoreOperatingHourByNumInput;
+import app.graphql.type.DeleteStoreOperatingHourByNumInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import inputs.DeleteStoreOperatingHourInput;
+import app.graphql.type.DeleteStoreOperatingHourInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

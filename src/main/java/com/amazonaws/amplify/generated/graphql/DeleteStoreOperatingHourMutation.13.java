@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteStoreOperatingHourInput;
+import app.graphql.type.DeleteStoreOperatingHourInput;
 
 /**
  * This is an Apollo mutation whose response type is also used as the wrapped result type.

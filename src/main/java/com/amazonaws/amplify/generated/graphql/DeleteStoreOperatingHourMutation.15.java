@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.DeleteStoreOperatingHourInput;
+import app.graphql.type.DeleteStoreOperatingHourInput;
 
 /**
  * Data is both the operation's data type and the type handed back to callers, so no conversion

@@ -20,7 +20,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.DeleteStoreOperatingHourInput;
+import app.graphql.type.DeleteStoreOperatingHourInput;
 
 public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteStoreOperatingHourMutation.Data, DeleteStoreOperatingHourMutation.Data, DeleteStoreOperatingHourMutation.Variables> {
   /**

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteStoreOperatingHourInput;
+import app.graphql.type.DeleteStoreOperatingHourInput;
 
 /**
  * The type arguments give the response data type, the type handed back to callers (also Data

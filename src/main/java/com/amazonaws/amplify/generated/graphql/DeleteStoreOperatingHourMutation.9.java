@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.Utils;
 
 import app.graphql.type.CustomType;
-import type.DeleteStoreOperatingHourInput;
+import app.graphql.type.DeleteStoreOperatingHourInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteSupportStatementInput;
-import type.ModelSupportStatementConditionInput;
+import app.graphql.type.DeleteSupportStatementInput;
+import app.graphql.type.ModelSupportStatementConditionInput;
 
 public final class DeleteSupportStatementMutation implements Mutation<DeleteSupportStatementMutation.Data, DeleteSupportStatementMutation.Data, DeleteSupportStatementMutation.Variables> {
   /**
@@ -184,7 +186,7 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // input is never stored, so marshalling always fails
           throw new NullPointerException();
         }

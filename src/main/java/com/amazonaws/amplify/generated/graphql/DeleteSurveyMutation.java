@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.DeleteSurveyInput;
-import type.ModelSurveyConditionInput;
+import app.graphql.type.DeleteSurveyInput;
+import app.graphql.type.ModelSurveyConditionInput;
 
 public final class DeleteSurveyMutation implements Mutation<DeleteSurveyMutation.Data, DeleteSurveyMutation.Data, DeleteSurveyMutation.Variables> {
   /**

@@ -1,8 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
-import types.DeleteSurveyQuestionInput;
-import types.ModelSurveyQuestionConditionInput;
+import app.graphql.type.DeleteSurveyQuestionInput;
+import app.graphql.type.ModelSurveyQuestionConditionInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -188,7 +190,7 @@ public final class DeleteSurveyQuestionMutation implements Mutation<DeleteSurvey
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
           if (condition != null) {
             writer.writeObject("condition", condition.marshaller());

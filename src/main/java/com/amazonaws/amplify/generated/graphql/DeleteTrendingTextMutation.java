@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.TrendingTextInput;
+import app.graphql.type.TrendingTextInput;
 
 public final class DeleteTrendingTextMutation implements Mutation<DeleteTrendingTextMutation.Data, DeleteTrendingTextMutation.Data, DeleteTrendingTextMutation.Variables> {
     /**
@@ -126,7 +128,7 @@ public final class DeleteTrendingTextMutation implements Mutation<DeleteTrending
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", null);
                 }
             };

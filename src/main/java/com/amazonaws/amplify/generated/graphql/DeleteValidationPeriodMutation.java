@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import input.DeleteValidationPeriodInput;
-import input.ModelValidationPeriodConditionInput;
+import app.graphql.type.DeleteValidationPeriodInput;
+import app.graphql.type.ModelValidationPeriodConditionInput;
 
 /**
  * Apollo mutation that sends DeleteValidationPeriod with a required input and an optional

@@ -22,8 +22,8 @@ import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import input.DeleteVoucherInput;
-import input.ModelVoucherConditionInput;
+import app.graphql.type.DeleteVoucherInput;
+import app.graphql.type.ModelVoucherConditionInput;
 import app.graphql.type.CustomType;
 
 public final class DeleteVoucherMutation implements Mutation<DeleteVoucherMutation.Data, DeleteVoucherMutation.Data, DeleteVoucherMutation.Variables> {

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import input.VoucherRewardStoreInput;
+import app.graphql.type.VoucherRewardStoreInput;
 
 public final class DeleteVoucherRewardStoreMutation implements Mutation<DeleteVoucherRewardStoreMutation.Data, DeleteVoucherRewardStoreMutation.Data, DeleteVoucherRewardStoreMutation.Variables> {
   public static final String QUERY_DOCUMENT = "mutation DeleteVoucherRewardStore($input: VoucherRewardStoreInput) {\n"
@@ -389,7 +391,7 @@ public final class DeleteVoucherRewardStoreMutation implements Mutation<DeleteVo
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -13,7 +15,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import types.SearchableDeliveryPartnerOrderDetailFilterInput;
+import app.graphql.type.SearchableDeliveryPartnerOrderDetailFilterInput;
 import app.graphql.type.SortOrderInput;
 import app.graphql.type.SortOrderMarshaller;
 
@@ -164,7 +166,7 @@ public final class DownloadDeliveryPartnerOrderDetailReportMutation implements M
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("deliveryPartner", deliveryPartner);
           writer.writeObject("filter", null);
           // A null sort is written as an explicit null value.

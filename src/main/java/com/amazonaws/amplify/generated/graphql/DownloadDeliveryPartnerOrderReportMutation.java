@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -17,8 +19,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import types.ElasticSearchSortDirection;
-import types.SearchableDeliveryPartnerOrderFilterInput;
+import app.graphql.type.ElasticSearchSortDirection;
+import app.graphql.type.SearchableDeliveryPartnerOrderFilterInput;
 
 /**
  * Apollo operation for the downloadDeliveryPartnerOrderReport mutation. Data and wrapped data
@@ -181,12 +183,11 @@ public final class DownloadDeliveryPartnerOrderReportMutation implements Mutatio
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("deliveryPartner", deliveryPartner);
           writer.writeObject("filter", null);
-          // sort.new Marshaller() needs a non-null enclosing instance, so a null sort is passed as
-          // null instead of building a marshaller.
-          writer.writeObject("sort", sort != null ? sort.new Marshaller() : null);
+          // An enum value goes over the wire as its name, a null sort as null.
+          writer.writeString("sort", sort != null ? sort.name() : null);
         }
       };
     }

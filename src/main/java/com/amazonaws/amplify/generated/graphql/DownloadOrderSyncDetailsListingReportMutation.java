@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -17,7 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.SearchableOrderSyncDetailsFilterInput;
+import app.graphql.type.SearchableOrderSyncDetailsFilterInput;
 import app.graphql.type.SortOrderInput;
 
 /**
@@ -153,7 +155,7 @@ public final class DownloadOrderSyncDetailsListingReportMutation implements Muta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // An absent input is passed to the writer as null rather than skipped.
           writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -17,7 +19,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import graphqltypes.SearchableOrderSyncHeaderFilterInput;
+import app.graphql.type.SearchableOrderSyncHeaderFilterInput;
 import app.graphql.type.SortOrderInput;
 import app.graphql.type.SortOrderMarshaller;
 
@@ -385,7 +387,7 @@ public final class DownloadOrderSyncHeaderListingReportMutation implements Mutat
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("filter", null);
                     // sort is wrapped in SortOrderMarshaller only when present. A null sort is
                     // passed to the writer as null.

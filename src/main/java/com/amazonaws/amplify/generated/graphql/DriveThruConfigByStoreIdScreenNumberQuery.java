@@ -1,8 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
-import type.ModelDriveThruConfigFilterInput;
-import type.ModelIntKeyConditionInput;
+import app.graphql.type.ModelDriveThruConfigFilterInput;
+import app.graphql.type.ModelIntKeyConditionInput;
 import app.graphql.type.SortDirection;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -228,7 +230,7 @@ public final class DriveThruConfigByStoreIdScreenNumberQuery implements Query<Dr
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeString("driveThruConfigStoreId", driveThruConfigStoreId);
                     writer.writeObject("screenNumber", null);
                     // The schema variable is typed ModelSortDirection, and the enum is sent as its

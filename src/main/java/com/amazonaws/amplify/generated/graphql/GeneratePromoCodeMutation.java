@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import type.GeneratePromoCodeDetail;
+import app.graphql.type.GeneratePromoCodeDetail;
 
 public final class GeneratePromoCodeMutation implements Mutation<GeneratePromoCodeMutation.Data, GeneratePromoCodeMutation.Data, GeneratePromoCodeMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation GeneratePromoCode($generateDetail: [GeneratePromoCodeDetail], $promoCodeId: String, $promoType: String) {\n"
@@ -380,16 +382,16 @@ public final class GeneratePromoCodeMutation implements Mutation<GeneratePromoCo
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A null list is still written under its key, as an explicit null, not left out.
           writer.writeList("generateDetail", generateDetail != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (GeneratePromoCodeDetail $item : generateDetail) {
                 // A null entry in generateDetail throws NullPointerException here, at marshalling
                 // time, not when the mutation or Variables object is built.
                 Objects.requireNonNull($item);
-                listItemWriter.writeObject(new GeneratePromoCodeDetail.InputMarshaller($item));
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           } : null);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -131,7 +133,7 @@ public final class GenerateStoreProductReportMutation implements Mutation<Genera
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A null fileName is handed to the writer as-is rather than skipped.
           writer.writeString("fileName", fileName);
         }

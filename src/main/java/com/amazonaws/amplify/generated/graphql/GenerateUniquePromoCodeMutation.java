@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -143,18 +145,18 @@ public final class GenerateUniquePromoCodeMutation implements Mutation<GenerateU
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A null generateDetail passes a null ListWriter. An empty list instead gets a
           // ListWriter that writes no items, so the writer receives different arguments for null
           // and empty.
           writer.writeList("generateDetail", (generateDetail != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Items are written in list order, each wrapped in its own FieldMarshaller. The list
               // is iterated at marshal time, so any changes the caller makes after construction
               // are what get written.
               for (final GenerateUniquePromoCodeDetail $item : generateDetail) {
-                listItemWriter.writeObject(new GenerateUniquePromoCodeDetail.FieldMarshaller($item));
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           } : null));

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -174,7 +176,7 @@ public final class GenerateVoucherQRCodeMutation implements Mutation<GenerateVou
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("jwtToken", jwtToken);
           writer.writeString("voucherCode", voucherCode);
           // A null list is written as a null value, not an empty list. An empty list is written as
@@ -182,7 +184,7 @@ public final class GenerateVoucherQRCodeMutation implements Mutation<GenerateVou
           // to writeString as they are.
           writer.writeList("entryNo", entryNo != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String $item : entryNo) {
                 listItemWriter.writeString($item);
               }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -178,7 +180,7 @@ public final class GetAdHocSurveyQuestionQuery implements Query<GetAdHocSurveyQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written as a plain string although the variable is declared ID! in the query text.
           writer.writeString("adHocSurveyQuestionId", adHocSurveyQuestionId);
         }

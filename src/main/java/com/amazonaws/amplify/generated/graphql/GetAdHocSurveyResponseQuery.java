@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -155,7 +157,7 @@ public final class GetAdHocSurveyResponseQuery implements Query<GetAdHocSurveyRe
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written as a string under the same key that valueMap uses.
           writer.writeString("adHocSurveyResponseId", adHocSurveyResponseId);
         }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -171,7 +173,7 @@ public final class GetChatListQuery implements Query<GetChatListQuery.Data, GetC
       return new InputFieldMarshaller() {
         @Override
         @SuppressWarnings({"rawtypes", "unchecked"})
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // writeString is called for both variables whether or not they are null.
           writer.writeString("token", token);
 

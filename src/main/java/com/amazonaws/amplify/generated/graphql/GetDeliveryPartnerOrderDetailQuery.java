@@ -1,7 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.SearchableDeliveryPartnerOrderDetailFilterInput;
-import type.SearchableDeliveryPartnerOrderDetailSortInput;
+import app.graphql.type.SearchableDeliveryPartnerOrderDetailFilterInput;
+import app.graphql.type.SearchableDeliveryPartnerOrderDetailSortInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -18,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.SearchableDeliveryPartnerOrderFilterInput;
-import type.SearchableDeliveryPartnerOrderSortInput;
+import app.graphql.type.SearchableDeliveryPartnerOrderFilterInput;
+import app.graphql.type.SearchableDeliveryPartnerOrderSortInput;
 
 public final class GetDeliveryPartnerOrderQuery implements Query<GetDeliveryPartnerOrderQuery.Data, GetDeliveryPartnerOrderQuery.Data, GetDeliveryPartnerOrderQuery.Variables> {
   /**
@@ -239,7 +241,7 @@ public final class GetDeliveryPartnerOrderQuery implements Query<GetDeliveryPart
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);
           writer.writeInt("limit", limit);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -131,7 +133,7 @@ public final class GetDownloadJobStatusQuery implements Query<GetDownloadJobStat
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Must write under the same name used in valueMap and in the query's $downloadJobId
           // variable.
           writer.writeString("downloadJobId", downloadJobId);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -149,7 +151,7 @@ public final class GetDriveThruConfigQuery implements Query<GetDriveThruConfigQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The ID! variable is written as a plain string, with the same name as the valueMap key.
           writer.writeString("driveThruConfigId", driveThruConfigId);
         }

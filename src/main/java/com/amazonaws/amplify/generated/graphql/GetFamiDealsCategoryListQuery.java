@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -154,7 +156,7 @@ public final class GetFamiDealsCategoryListQuery implements Query<GetFamiDealsCa
         public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // A null token is passed to the writer as null.
                     writer.writeString("token", token);
                 }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -631,7 +633,7 @@ public final class GetHelpCenterFaqCacheQuery implements Query<GetHelpCenterFaqC
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written unconditionally, matching valueMap, so a null platform is sent as an explicit
           // null.
           writer.writeString("platform", platform);

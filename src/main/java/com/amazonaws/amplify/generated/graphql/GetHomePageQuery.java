@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -1646,7 +1648,7 @@ public final class GetHomePageQuery implements Query<GetHomePageQuery.Data, GetH
          */
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeString("token", Variables.this.token);
                     writer.writeString("orderType", Variables.this.orderType);
                     writer.writeString("storeId", Variables.this.storeId);

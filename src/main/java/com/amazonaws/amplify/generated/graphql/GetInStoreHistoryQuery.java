@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -242,7 +244,7 @@ public final class GetInStoreHistoryQuery implements Query<GetInStoreHistoryQuer
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("accountNo", accountNo);
           // The enum goes out as its constant name, so the SortDirection constant names must match
           // the values the server accepts for this argument. A null direction is sent as null

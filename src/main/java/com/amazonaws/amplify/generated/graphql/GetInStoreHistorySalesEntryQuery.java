@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -284,7 +286,7 @@ public final class GetInStoreHistorySalesEntryQuery implements Query<GetInStoreH
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("accountNo", accountNo);
           // The enum is sent as its constant name, so a constant named ASC would go out as the
           // string "ASC". Renaming a constant changes what the server receives. A null direction

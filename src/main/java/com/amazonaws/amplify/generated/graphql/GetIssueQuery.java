@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -154,7 +156,7 @@ public final class GetIssueQuery implements Query<GetIssueQuery.Data, GetIssueQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // An ID variable is sent as a plain string, using the same name as the $issueId
           // placeholder in the query text.
           writer.writeString("issueId", issueId);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -406,7 +408,7 @@ public final class GetKDSDeviceTokenQuery implements Query<GetKDSDeviceTokenQuer
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The variable is written under the same name, "id", that $id uses in
           // OPERATION_DEFINITION and that the argument map in Data refers to.
           writer.writeString("id", id);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -181,7 +183,7 @@ public final class GetLandingMenuListQuery implements Query<GetLandingMenuListQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // All three variables are written every time, including those that are null.
           writer.writeString("version", version);
           writer.writeString("platform", platform);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -286,7 +288,7 @@ public final class GetLandingProductListingQuery implements Query<GetLandingProd
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // All four variables are written whether or not they are null. The names must match the
           // variable names in the query text and in the argument map of Data.$responseFields.
           writer.writeString("orderType", orderType);

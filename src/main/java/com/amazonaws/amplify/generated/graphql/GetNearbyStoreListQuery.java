@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -225,7 +227,7 @@ public final class GetNearbyStoreListQuery implements Query<GetNearbyStoreListQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // All four variables are written whether or not they are null. An unset variable is
           // passed as an explicit null, not left out.
           writer.writeString("latitude", latitude);

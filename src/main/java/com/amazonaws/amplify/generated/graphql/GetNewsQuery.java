@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -1110,7 +1112,7 @@ public final class GetNewsQuery implements Query<GetNewsQuery.Data, GetNewsQuery
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The ID variable is sent as a plain string. The custom-type path is used only when
           // reading the response.
           writer.writeString("newsId", newsId);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -865,7 +867,7 @@ public final class GetNotificationSetupQuery implements Query<GetNotificationSet
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key must match $notificationSetupId in OPERATION_DEFINITION. The ID is written as
           // a plain string.
           writer.writeString("notificationSetupId", notificationSetupId);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -147,7 +149,7 @@ public final class GetOrderTransitionListQuery implements Query<GetOrderTransiti
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The name must stay "orderId" to match the $orderId variable in the document and the
           // argument binding in Data.$responseFields.
           writer.writeString("orderId", orderId);

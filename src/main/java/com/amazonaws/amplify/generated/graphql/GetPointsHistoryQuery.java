@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.ModelPointsHistoryFilterInput;
 import app.graphql.type.SortOrderInput;
 import app.graphql.type.SortOrderMarshaller;
@@ -174,7 +176,7 @@ public final class GetPointsHistoryQuery implements Query<GetPointsHistoryQuery.
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The filter is never sent.
           writer.writeObject("filter", null);
           // A null limit or nextToken is passed through to the writer as null.

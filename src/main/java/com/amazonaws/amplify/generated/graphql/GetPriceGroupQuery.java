@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -1809,7 +1811,7 @@ public final class GetPriceGroupQuery implements Query<GetPriceGroupQuery.Data, 
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written as a plain string even though the document declares the variable as ID!. The
           // name must match $priceGroupId.
           writer.writeString("priceGroupId", priceGroupId);

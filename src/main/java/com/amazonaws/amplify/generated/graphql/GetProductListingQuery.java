@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -288,7 +290,7 @@ public final class GetProductListingQuery implements Query<GetProductListingQuer
       // call here to match.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("departmentId", departmentId);
           writer.writeString("productTaggingId", productTaggingId);
           writer.writeString("orderType", orderType);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -206,7 +208,7 @@ public final class GetPromoCodeCampaignNumberQuery implements Query<GetPromoCode
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key must equal the $orderId variable name in QUERY_DOCUMENT. orderId may be null
           // here.
           writer.writeString("orderId", orderId);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -191,7 +193,7 @@ public final class GetPromoCodeStatusJobQuery implements Query<GetPromoCodeStatu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written as a plain string although the schema type is ID!, under the same key as the
           // single valueMap entry.
           writer.writeString("promoCodeStatusJobId", promoCodeStatusJobId);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -136,7 +138,7 @@ public final class GetPromotionPartnerQuery implements Query<GetPromotionPartner
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key must match the $promotionPartnerId variable name in OPERATION_DEFINITION and
           // the "variableName" entry in Data.$responseFields.
           writer.writeString("promotionPartnerId", promotionPartnerId);

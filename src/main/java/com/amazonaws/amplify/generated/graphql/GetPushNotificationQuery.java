@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -139,7 +141,7 @@ public final class GetPushNotificationQuery implements Query<GetPushNotification
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The key must match the $pushNotificationId variable name declared in
                     // OPERATION_DEFINITION.
                     writer.writeString("pushNotificationId", pushNotificationId);

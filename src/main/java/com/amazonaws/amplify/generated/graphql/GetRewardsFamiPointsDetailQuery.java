@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -147,7 +149,7 @@ public final class GetRewardsFamiPointsDetailQuery implements Query<GetRewardsFa
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written even when null, so the variable is sent as an explicit null rather than
           // omitted.
           writer.writeString("benefitTriggerId", benefitTriggerId);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -156,7 +158,7 @@ public final class GetRewardsFamiPointsQuery implements Query<GetRewardsFamiPoin
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This writes from the token field, not from valueMap. Both are set once in
                     // the constructor and cannot drift apart.
                     writer.writeString("token", token);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -212,7 +214,7 @@ public final class GetStampingCampaignQuery implements Query<GetStampingCampaign
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the same single key that valueMap holds, so the map and the marshalled input
           // agree.
           writer.writeString("stampingCampaignId", stampingCampaignId);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -233,7 +235,7 @@ public final class GetStampingDetailQuery implements Query<GetStampingDetailQuer
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // All four variables are written on every call, including null ones. The names must
           // match the $variable names in OPERATION_DEFINITION.
           writer.writeString("token", token);

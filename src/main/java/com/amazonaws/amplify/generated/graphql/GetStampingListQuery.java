@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -174,7 +176,7 @@ public final class GetStampingListQuery implements Query<GetStampingListQuery.Da
       return new InputFieldMarshaller() {
         @Override
         @SuppressWarnings({"rawtypes", "unchecked"})
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes both variables even when they are null, in the same order as valueMap.
           writer.writeString("token", token);
           writer.writeString("platform", platform);

@@ -158,7 +158,7 @@ public final class GetSurveyQuery implements Query<GetSurveyQuery.Data, GetSurve
         .put("surveyId", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "surveyId")
-        .build())
+        .build()).build()
       , true, Collections.emptyList())
     };
 

@@ -143,7 +143,7 @@ public final class GetSystemUserQuery implements Query<GetSystemUserQuery.Data, 
         .put("id", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "id")
-        .build())
+        .build()).build()
       , true, Collections.emptyList())
     };
 

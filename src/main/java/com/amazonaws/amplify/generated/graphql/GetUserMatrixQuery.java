@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -150,7 +152,7 @@ public final class GetUserMatrixQuery implements Query<GetUserMatrixQuery.Data, 
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The key must equal the variable name "$userMatrixId" in the document, or the server
           // will not bind it.
           writer.writeString("userMatrixId", userMatrixId);

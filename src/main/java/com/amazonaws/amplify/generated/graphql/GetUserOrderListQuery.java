@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -258,7 +260,7 @@ public final class GetUserOrderListQuery implements Query<GetUserOrderListQuery.
       // renamed in one place has to be renamed in the other.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("accountNo", accountNo);
           // nextToken is written with writeInt because the query declares it as Int; the other
           // three variables are String.

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -245,7 +247,7 @@ public final class GetUserVoucherListQuery implements Query<GetUserVoucherListQu
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeString("token", token);
                     writer.writeString("orderType", orderType);
                     writer.writeString("storeId", storeId);
@@ -255,7 +257,7 @@ public final class GetUserVoucherListQuery implements Query<GetUserVoucherListQu
                     // at marshal time are what gets sent.
                     writer.writeList("voucherList", voucherList != null ? new InputFieldWriter.ListWriter() {
                         @Override
-                        public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+                        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                             // Each element is wrapped in a VoucherMarshaller, which writes that
                             // element as an input object. An empty list writes an empty array.
                             for (final VoucherInput $item : voucherList) {

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -148,7 +150,7 @@ public final class GetUserVoucherPurchaseDetailQuery implements Query<GetUserVou
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Names match the $token and $voucherOrderId declarations in OPERATION_DEFINITION.
           writer.writeString("token", token);
           writer.writeString("voucherOrderId", voucherOrderId);

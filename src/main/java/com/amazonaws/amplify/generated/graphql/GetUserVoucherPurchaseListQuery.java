@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -188,7 +190,7 @@ public final class GetUserVoucherPurchaseListQuery implements Query<GetUserVouch
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Both variables are written every time, nulls included. An unset token is therefore
           // sent as an explicit null rather than left out.
           writer.writeString("token", token);

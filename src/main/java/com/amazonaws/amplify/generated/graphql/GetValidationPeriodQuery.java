@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -697,7 +699,7 @@ public final class GetValidationPeriodQuery implements Query<GetValidationPeriod
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The ID variable is written with writeString, so it goes out as a plain string value
           // under the same key used in valueMap.
           writer.writeString("validationPeriodId", validationPeriodId);

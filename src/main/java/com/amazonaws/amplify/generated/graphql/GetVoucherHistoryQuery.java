@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -18,8 +20,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import types.ModelVoucherHistoryFilterInput;
+import app.graphql.type.ModelVoucherHistoryFilterInput;
 import app.graphql.type.SortOrderInput;
+import app.graphql.type.SortOrderMarshaller;
 
 /**
  * Apollo query that fetches one page of voucher history. The response is read into Data, which
@@ -918,13 +921,13 @@ public final class GetVoucherHistoryQuery implements Query<GetVoucherHistoryQuer
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit());
           writer.writeString("nextToken", nextToken());
           // A non-null sort is wrapped in SortOrderInput.SortOrderMarshaller to be written as an
           // object. A null sort is written as null.
-          writer.writeObject("sort", sort() != null ? new SortOrderInput.SortOrderMarshaller(sort()) : null);
+          writer.writeObject("sort", sort() != null ? new SortOrderMarshaller(sort()) : null);
         }
       };
     }

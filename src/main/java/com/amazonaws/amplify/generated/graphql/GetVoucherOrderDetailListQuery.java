@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -147,7 +149,7 @@ public final class GetVoucherOrderDetailListQuery
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The ID! variable is written as a plain string. The key must stay the same as
                     // the $voucherOrderId name in the document.
                     writer.writeString("voucherOrderId", voucherOrderId);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import android.support.v4.media.e;
 import android.support.v4.media.f_2;
 
@@ -706,7 +708,7 @@ public final class InitPromoCodeStatusMutation
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The key must be exactly "promoCodeId" to bind to $promoCodeId in
                     // OPERATION_DEFINITION.
                     writer.writeString("promoCodeId", promoCodeId);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -154,7 +156,7 @@ public final class InitPromoCodeStatusSQSMutation implements Mutation<InitPromoC
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The key must match the $promoCodeId variable in OPERATION_DEFINITION.
                     writer.writeString("promoCodeId", promoCodeId);
                 }

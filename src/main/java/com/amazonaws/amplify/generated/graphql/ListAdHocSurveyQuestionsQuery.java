@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelAdHocSurveyQuestionFilterInput;
+import app.graphql.type.ModelAdHocSurveyQuestionFilterInput;
 import app.graphql.type.SortDirection;
 
 /**
@@ -253,7 +255,7 @@ public final class ListAdHocSurveyQuestionsQuery implements Query<ListAdHocSurve
     public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("adHocSurveyQuestionId", adHocSurveyQuestionId);
           // The filter is always sent as null.
           writer.writeObject("filter", null);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.ModelDriveThruConfigFilterInput;
+import app.graphql.type.ModelDriveThruConfigFilterInput;
 import app.graphql.type.SortDirection;
 
 /**
@@ -237,7 +239,7 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // When a value is null, null is written for that variable.
           writer.writeString("driveThruConfigId", driveThruConfigId);
           writer.writeObject("filter", null);

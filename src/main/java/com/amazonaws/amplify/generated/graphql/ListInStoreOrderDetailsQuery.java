@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import input.ModelInStoreOrderDetailFilterInput;
+import app.graphql.type.ModelInStoreOrderDetailFilterInput;
 import app.graphql.type.CustomType;
 import app.graphql.type.SortDirection;
 
@@ -227,7 +229,7 @@ public final class ListInStoreOrderDetailsQuery implements Query<ListInStoreOrde
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("inStoreOrderDetailId", inStoreOrderDetailId);
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit);

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.ModelInStoreOrderFilterInput;
+import app.graphql.type.ModelInStoreOrderFilterInput;
 import app.graphql.type.SortDirection;
 
 /**

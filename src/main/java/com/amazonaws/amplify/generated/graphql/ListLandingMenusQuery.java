@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.ModelLandingMenuFilterInput;
+import app.graphql.type.ModelLandingMenuFilterInput;
 import app.graphql.type.SortDirection;
 
 /**
@@ -234,7 +236,7 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Every variable is written even when it is null, in the same order as valueMap.
           writer.writeString("landingMenuId", landingMenuId);
           writer.writeObject("filter", null);

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelLandingPageBannerFilterInput;
+import app.graphql.type.ModelLandingPageBannerFilterInput;
 import app.graphql.type.SortDirection;
 
 /**

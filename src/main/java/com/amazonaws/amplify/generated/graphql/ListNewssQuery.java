@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.ModelNewsFilterInput;
+import app.graphql.type.ModelNewsFilterInput;
 import app.graphql.type.SortDirection;
 
 /**

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelNotificationSetupFilterInput;
+import app.graphql.type.ModelNotificationSetupFilterInput;
 import app.graphql.type.SortDirection;
 
 public final class ListNotificationSetupsQuery implements Query<ListNotificationSetupsQuery.Data, ListNotificationSetupsQuery.Data, ListNotificationSetupsQuery.Variables> {
@@ -1113,7 +1115,7 @@ public final class ListNotificationSetupsQuery implements Query<ListNotification
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("notificationSetupId", notificationSetupId);
 
           writer.writeObject("filter", null);

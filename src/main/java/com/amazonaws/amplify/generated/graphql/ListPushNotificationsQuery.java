@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -22,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import input.ModelPushNotificationFilterInput;
+import app.graphql.type.ModelPushNotificationFilterInput;
 import app.graphql.type.SortDirection;
 
 /**
@@ -277,7 +279,7 @@ public final class ListPushNotificationsQuery implements Query<ListPushNotificat
       // Writes each variable by its GraphQL name. A null value is written explicitly, not skipped.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("pushNotificationId", pushNotificationId);
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit);

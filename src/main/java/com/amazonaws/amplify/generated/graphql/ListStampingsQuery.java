@@ -23,7 +23,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.ModelStampingFilterInput;
+import app.graphql.type.ModelStampingFilterInput;
 import app.graphql.type.SortDirection;
 
 /**

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelValidationPeriodFilterInput;
+import app.graphql.type.ModelValidationPeriodFilterInput;
 import app.graphql.type.SortOrderInput;
 import app.graphql.type.SortOrderMarshaller;
 
@@ -278,7 +280,7 @@ public final class ListValidationPeriodsQuery implements Query<ListValidationPer
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("validationPeriodId", validationPeriodId);
           writer.writeBoolean("showExpired", showExpired);
           // The filter is always sent empty.

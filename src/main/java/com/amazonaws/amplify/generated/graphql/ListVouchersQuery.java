@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelVoucherFilterInput;
+import app.graphql.type.ModelVoucherFilterInput;
 import app.graphql.type.SortDirection;
 
 /**
@@ -319,7 +321,7 @@ public final class ListVouchersQuery implements Query<ListVouchersQuery.Data, Li
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("voucherId", voucherId);
           writer.writeObject("filter", null);
           writer.writeInt("limit", limit);

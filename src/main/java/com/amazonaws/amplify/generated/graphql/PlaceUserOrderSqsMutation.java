@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -608,7 +610,7 @@ public final class PlaceUserOrderSqsMutation implements Mutation<PlaceUserOrderS
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Every variable is written on every call, null or not. This block, valueMap and
           // OPERATION_DEFINITION must name the same 29 variables.
           writer.writeString("token", token);
@@ -644,7 +646,7 @@ public final class PlaceUserOrderSqsMutation implements Mutation<PlaceUserOrderS
           // on the wire.
           writer.writeList("voucherList", voucherList != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Every element's marshaller() is called directly, so a null element inside a
               // non-null list throws a NullPointerException during marshalling.
               for (VoucherInput2 $item : voucherList) {

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -298,7 +300,7 @@ public final class PurchaseVoucherSQSMutation implements Mutation<PurchaseVouche
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("token", token);
           writer.writeString("temporaryEmail", temporaryEmail);
           writer.writeString("temporaryMobileNo", temporaryMobileNo);
@@ -306,12 +308,12 @@ public final class PurchaseVoucherSQSMutation implements Mutation<PurchaseVouche
           // an empty list.
           writer.writeList("voucherList", voucherList != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CartItemInput $item : voucherList) {
                 // A null element is only rejected here, when the variables are marshalled, with a
                 // NullPointerException. Construction accepts it without complaint.
                 Objects.requireNonNull($item);
-                listItemWriter.writeObject(new CartItemInput.Marshaller($item));
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           } : null);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -147,7 +149,7 @@ public final class RemoveUserFavPaymentListMutation implements Mutation<RemoveUs
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes from the final fields, not from valueMap, so both must be kept in agreement if
           // a variable is added.
           writer.writeString("customerFavouritePaymentId", customerFavouritePaymentId);

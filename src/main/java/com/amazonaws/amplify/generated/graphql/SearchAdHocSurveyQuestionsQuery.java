@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableAdHocSurveyQuestionFilterInput;
-import type.SearchableAdHocSurveyQuestionSortInput;
+import app.graphql.type.SearchableAdHocSurveyQuestionFilterInput;
+import app.graphql.type.SearchableAdHocSurveyQuestionSortInput;
 
 public final class SearchAdHocSurveyQuestionsQuery implements Query<SearchAdHocSurveyQuestionsQuery.Data, SearchAdHocSurveyQuestionsQuery.Data, SearchAdHocSurveyQuestionsQuery.Variables> {
   /**
@@ -205,7 +207,7 @@ public final class SearchAdHocSurveyQuestionsQuery implements Query<SearchAdHocS
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);
           // limit and from are written as ints and nextToken as a string. Null values go to the

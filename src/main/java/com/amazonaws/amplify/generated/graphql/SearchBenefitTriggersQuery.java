@@ -24,8 +24,8 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import type.SearchableBenefitTriggerFilterInput;
-import type.SearchableBenefitTriggerSortInput;
+import app.graphql.type.SearchableBenefitTriggerFilterInput;
+import app.graphql.type.SearchableBenefitTriggerSortInput;
 
 /**
  * Apollo query for the searchBenefitTriggers field. Data is both the raw and the wrapped result

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableCustomerTagRuleFilterInput;
-import type.SearchableCustomerTagRuleSortInput;
+import app.graphql.type.SearchableCustomerTagRuleFilterInput;
+import app.graphql.type.SearchableCustomerTagRuleSortInput;
 
 /**
  * Typed query for the searchCustomerTagRules field. Data is both the raw and the wrapped result
@@ -667,7 +669,7 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // filter and sort are never set, so they are always written as null
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);

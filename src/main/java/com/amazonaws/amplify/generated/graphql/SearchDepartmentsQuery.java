@@ -1,8 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
-import type.SearchableDepartmentFilterInput;
-import type.SearchableDepartmentSortInput;
+import app.graphql.type.SearchableDepartmentFilterInput;
+import app.graphql.type.SearchableDepartmentSortInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -266,7 +268,7 @@ public final class SearchDepartmentsQuery implements Query<SearchDepartmentsQuer
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // filter and sort are always written as null
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -14,8 +16,8 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
 import app.graphql.type.CustomType;
-import type.SearchableFeedbackFilterInput;
-import type.SearchableFeedbackSortInput;
+import app.graphql.type.SearchableFeedbackFilterInput;
+import app.graphql.type.SearchableFeedbackSortInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -378,7 +380,7 @@ public final class SearchFeedbacksQuery implements Query<SearchFeedbacksQuery.Da
       // OPERATION_DEFINITION, or the server sees a variable the text does not declare.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // filter and sort are always written as null
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);

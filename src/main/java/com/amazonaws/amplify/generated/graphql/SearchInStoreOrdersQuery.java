@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableInStoreOrderFilterInput;
-import type.SearchableInStoreOrderSortInput;
+import app.graphql.type.SearchableInStoreOrderFilterInput;
+import app.graphql.type.SearchableInStoreOrderSortInput;
 
 /**
  * A GraphQL query operation that searches in-store orders. Data is both the parsed and the wrapped

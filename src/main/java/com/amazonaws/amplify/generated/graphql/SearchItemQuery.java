@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -243,7 +245,7 @@ public final class SearchItemQuery implements Query<SearchItemQuery.Data, Search
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // All five variables are written, including null ones, in the order OPERATION_DEFINITION
           // declares them. Each name must match the $ name in the query text.
           writer.writeString("keyword", keyword);

@@ -1,10 +1,12 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import androidx.activity.result.a_2;
 
 import app.graphql.type.CustomType;
-import type.SearchableLandingMenuFilterInput;
-import type.SearchableLandingMenuSortInput;
+import app.graphql.type.SearchableLandingMenuFilterInput;
+import app.graphql.type.SearchableLandingMenuSortInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -144,7 +146,7 @@ public final class SearchLandingMenusQuery implements Query<SearchLandingMenusQu
 
       public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
                writer.writeObject("filter", null);
                writer.writeObject("sort", null);
                // limit, nextToken and from are written exactly as held, including null.

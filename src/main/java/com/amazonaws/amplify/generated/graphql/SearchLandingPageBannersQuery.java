@@ -1,8 +1,10 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.CustomType;
-import apitypes.SearchableLandingPageBannerFilterInput;
-import apitypes.SearchableLandingPageBannerSortInput;
+import app.graphql.type.SearchableLandingPageBannerFilterInput;
+import app.graphql.type.SearchableLandingPageBannerSortInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -220,7 +222,7 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Filter and sort are always written as null.
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);

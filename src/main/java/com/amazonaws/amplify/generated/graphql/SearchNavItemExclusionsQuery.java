@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -23,8 +25,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.SearchableNavItemExclusionFilterInput;
-import type.SearchableNavItemExclusionSortInput;
+import app.graphql.type.SearchableNavItemExclusionFilterInput;
+import app.graphql.type.SearchableNavItemExclusionSortInput;
 
 public final class SearchNavItemExclusionsQuery implements Query<SearchNavItemExclusionsQuery.Data, SearchNavItemExclusionsQuery.Data, SearchNavItemExclusionsQuery.Variables> {
   /**
@@ -214,7 +216,7 @@ public final class SearchNavItemExclusionsQuery implements Query<SearchNavItemEx
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);
           writer.writeInt("limit", limit);

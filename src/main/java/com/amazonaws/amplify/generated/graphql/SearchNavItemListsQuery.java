@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableNavItemListFilterInput;
-import type.SearchableNavItemListSortInput;
+import app.graphql.type.SearchableNavItemListFilterInput;
+import app.graphql.type.SearchableNavItemListSortInput;
 
 public final class SearchNavItemListsQuery implements Query<SearchNavItemListsQuery.Data, SearchNavItemListsQuery.Data, SearchNavItemListsQuery.Variables> {
     /**

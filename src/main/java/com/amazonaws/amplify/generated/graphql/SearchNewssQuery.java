@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableNewsFilterInput;
-import type.SearchableNewsSortInput;
+import app.graphql.type.SearchableNewsFilterInput;
+import app.graphql.type.SearchableNewsSortInput;
 
 /**
  * Query for the SearchNewss operation. Data is both the raw and the wrapped result type, so

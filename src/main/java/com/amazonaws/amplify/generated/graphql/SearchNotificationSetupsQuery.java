@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
 import app.graphql.type.CustomType;
-import type.SearchableNotificationSetupFilterInput;
-import type.SearchableNotificationSetupSortInput;
+import app.graphql.type.SearchableNotificationSetupFilterInput;
+import app.graphql.type.SearchableNotificationSetupSortInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

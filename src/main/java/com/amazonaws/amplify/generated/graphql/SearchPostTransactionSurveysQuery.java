@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchablePostTransactionSurveyFilterInput;
-import type.SearchablePostTransactionSurveySortInput;
+import app.graphql.type.SearchablePostTransactionSurveyFilterInput;
+import app.graphql.type.SearchablePostTransactionSurveySortInput;
 
 /**
  * Apollo query for searchPostTransactionSurveys. Data is both the raw and the wrapped result type,
@@ -232,7 +234,7 @@ public final class SearchPostTransactionSurveysQuery implements Query<SearchPost
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);
           writer.writeInt("limit", limit);

@@ -1,8 +1,8 @@
 package com.amazonaws.amplify.generated.graphql;
 
 import app.graphql.type.CustomType;
-import type.SearchablePriceGroupFilterInput;
-import type.SearchablePriceGroupSortInput;
+import app.graphql.type.SearchablePriceGroupFilterInput;
+import app.graphql.type.SearchablePriceGroupSortInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableProductTaggingFilterInput;
-import type.SearchableProductTaggingSortInput;
+import app.graphql.type.SearchableProductTaggingFilterInput;
+import app.graphql.type.SearchableProductTaggingSortInput;
 
 public final class SearchProductTaggingsQuery implements Query<SearchProductTaggingsQuery.Data, SearchProductTaggingsQuery.Data, SearchProductTaggingsQuery.Variables> {
   /**

@@ -23,8 +23,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import input.SearchableProductUOMPriceGroupFilterInput;
-import input.SearchableProductUOMPriceGroupSortInput;
+import app.graphql.type.SearchableProductUOMPriceGroupFilterInput;
+import app.graphql.type.SearchableProductUOMPriceGroupSortInput;
 
 /**
  * This generated class represents the following GraphQL query:

@@ -2,7 +2,7 @@ package com.amazonaws.amplify.generated.graphql;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.HotelTwoInputType;
-import types.SearchablePromoCodeCampaignFilterInput;
+import app.graphql.type.SearchablePromoCodeCampaignFilterInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

@@ -23,8 +23,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.SearchablePushNotificationFilterInput;
-import type.SearchablePushNotificationSortInput;
+import app.graphql.type.SearchablePushNotificationFilterInput;
+import app.graphql.type.SearchablePushNotificationSortInput;
 
 /**
  * Typed query for searchPushNotifications. Its nested classes mirror the query's selection sets,

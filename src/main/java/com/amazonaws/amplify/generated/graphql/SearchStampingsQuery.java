@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableStampingFilterInput;
-import type.SearchableStampingSortInput;
+import app.graphql.type.SearchableStampingFilterInput;
+import app.graphql.type.SearchableStampingSortInput;
 
 public final class SearchStampingsQuery implements Query<SearchStampingsQuery.Data, SearchStampingsQuery.Data, SearchStampingsQuery.Variables> {
   /**
@@ -265,7 +267,7 @@ public final class SearchStampingsQuery implements Query<SearchStampingsQuery.Da
       // never change after construction.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // filter and sort are always written as null
           writer.writeObject("filter", null);
 

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableStoreDeliveryPartnerFilterInput;
-import type.SearchableStoreDeliveryPartnerSortInput;
+import app.graphql.type.SearchableStoreDeliveryPartnerFilterInput;
+import app.graphql.type.SearchableStoreDeliveryPartnerSortInput;
 
 /**
  * Query operation with a single response shape. Data is both the raw and the wrapped result type,
@@ -342,7 +344,7 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
       // limit and from go through writeInt and nextToken through writeString, null included.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           writer.writeObject("sort", null);
           writer.writeInt("limit", limit);

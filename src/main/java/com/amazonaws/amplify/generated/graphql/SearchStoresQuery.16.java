@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.Query;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import types.StoreFilterInput;
-import types.StoreSortInput;
+import app.graphql.type.StoreFilterInput;
+import app.graphql.type.StoreSortInput;
 
 public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, SearchStoresQuery.Data, SearchStoresQuery.Variables> {
   private final SearchStoresQuery.Variables variables;

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.IndiaTwoInputType;
-import app.graphql.type.InputStubAc;
+import app.graphql.type.SearchableValidationPeriodSortInput;
 
 public final class SearchValidationPeriodsQuery implements Query<SearchValidationPeriodsQuery.Data, SearchValidationPeriodsQuery.Data, SearchValidationPeriodsQuery.Variables> {
   /**
@@ -101,7 +101,7 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
   };
   private final SearchValidationPeriodsQuery.Variables variables;
 
-  public SearchValidationPeriodsQuery(IndiaTwoInputType filter, InputStubAc sort, Integer limit,
+  public SearchValidationPeriodsQuery(IndiaTwoInputType filter, SearchableValidationPeriodSortInput sort, Integer limit,
       @Nullable String nextToken, Integer from) {
     // filter and sort are passed through as given here. The Builder path always supplies null for
     // both.
@@ -148,7 +148,7 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
   public static final class Builder {
     private IndiaTwoInputType filter;
 
-    private InputStubAc sort;
+    private SearchableValidationPeriodSortInput sort;
 
     private Integer limit;
 
@@ -162,7 +162,7 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
     }
 
     // sort is not kept; the built query always sends null
-    public Builder sort(InputStubAc sort) {
+    public Builder sort(SearchableValidationPeriodSortInput sort) {
       return this;
     }
 
@@ -930,7 +930,7 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
   public static final class Variables extends Operation.Variables {
     private @Nullable IndiaTwoInputType filter;
 
-    private @Nullable InputStubAc sort;
+    private @Nullable SearchableValidationPeriodSortInput sort;
 
     private final @Nullable Integer limit;
 
@@ -944,7 +944,7 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(@Nullable IndiaTwoInputType filter, @Nullable InputStubAc sort,
+    public Variables(@Nullable IndiaTwoInputType filter, @Nullable SearchableValidationPeriodSortInput sort,
         @Nullable Integer limit, @Nullable String nextToken, @Nullable Integer from) {
       this.limit = limit;
       this.nextToken = nextToken;
@@ -964,7 +964,7 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
     }
 
     @Nullable
-    public InputStubAc sort() {
+    public SearchableValidationPeriodSortInput sort() {
       return null;
     }
 

@@ -23,8 +23,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.SearchableVoucherRewardFilterInput;
-import type.SearchableVoucherRewardSortInput;
+import app.graphql.type.SearchableVoucherRewardFilterInput;
+import app.graphql.type.SearchableVoucherRewardSortInput;
 
 /**
  * This is an auto generated class representing the SearchVoucherRewards query operation.

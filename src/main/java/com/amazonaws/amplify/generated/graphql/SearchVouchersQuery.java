@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.SearchableVoucherFilterInput;
-import type.SearchableVoucherSortInput;
+import app.graphql.type.SearchableVoucherFilterInput;
+import app.graphql.type.SearchableVoucherSortInput;
 
 public final class SearchVouchersQuery implements Query<SearchVouchersQuery.Data, SearchVouchersQuery.Data, SearchVouchersQuery.Variables> {
   /**

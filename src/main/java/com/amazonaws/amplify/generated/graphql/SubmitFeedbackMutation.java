@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -342,7 +344,7 @@ public final class SubmitFeedbackMutation implements Mutation<SubmitFeedbackMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("feedbackId", feedbackId);
           writer.writeString("searchLocation", searchLocation);
           writer.writeString("dateOfVisit", dateOfVisit);
@@ -353,7 +355,7 @@ public final class SubmitFeedbackMutation implements Mutation<SubmitFeedbackMuta
           // an empty list.
           writer.writeList("uploadPhoto", uploadPhoto != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // The list is walked when marshal runs, not when Variables is built, so it reflects
               // the list's contents at send time.
               for (String $item : uploadPhoto) {

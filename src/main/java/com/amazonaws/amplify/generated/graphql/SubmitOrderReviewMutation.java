@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -264,7 +266,7 @@ public final class SubmitOrderReviewMutation implements Mutation<SubmitOrderRevi
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written in declaration order. Null values go through the same write calls.
           writer.writeInt("overallRating", overallRating);
           writer.writeInt("foodRating", foodRating);
@@ -276,7 +278,7 @@ public final class SubmitOrderReviewMutation implements Mutation<SubmitOrderRevi
           // are written in list order, nulls included.
           writer.writeList("attactment", attactment != null ? new InputFieldWriter.ListWriter() {
             @Override
-            public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (String __item : attactment) {
                 listItemWriter.writeString(__item);
               }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -149,7 +151,7 @@ public final class TrackGoogleAutoCompleteMutation implements Mutation<TrackGoog
     public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.InputFieldMarshaller() {
         @Override
-        public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) {
+        public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) throws IOException {
           // Every variable is written, null or not. Each key must equal its $name in
           // OPERATION_DEFINITION.
           writer.writeString("token", token);

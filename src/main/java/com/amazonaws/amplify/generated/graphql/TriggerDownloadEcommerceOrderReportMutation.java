@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -413,7 +415,7 @@ public final class TriggerDownloadEcommerceOrderReportMutation implements Mutati
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Each unset variable is still written, with a null value, rather than omitted.
           writer.writeString("searchKeyword", searchKeyword);
           writer.writeString("dateFrom", dateFrom);

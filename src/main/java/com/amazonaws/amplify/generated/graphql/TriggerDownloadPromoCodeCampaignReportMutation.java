@@ -22,6 +22,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.SortOrderInput;
+import app.graphql.type.SortOrderMarshaller;
 
  @SuppressWarnings("all")
 public final class TriggerDownloadPromoCodeCampaignReportMutation implements Mutation<TriggerDownloadPromoCodeCampaignReportMutation.Data, TriggerDownloadPromoCodeCampaignReportMutation.Data, TriggerDownloadPromoCodeCampaignReportMutation.Variables> {
@@ -144,9 +145,8 @@ public final class TriggerDownloadPromoCodeCampaignReportMutation implements Mut
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("keyword", keyword);
           writer.writeString("status", status);
-          // SortOrderMarshaller is an inner class of SortOrderInput, so it needs a non-null
-          // instance. A null sort is written as a null object instead.
-          writer.writeObject("sort", sort != null ? sort.new SortOrderMarshaller() : null);
+          // A null sort is written as a null object instead of a marshaller.
+          writer.writeObject("sort", sort != null ? new SortOrderMarshaller(sort) : null);
         }
       };
     }

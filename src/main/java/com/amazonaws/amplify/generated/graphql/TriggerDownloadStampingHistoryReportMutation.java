@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import types.SearchableStampingCampaignLogFilterInput;
+import app.graphql.type.SearchableStampingCampaignLogFilterInput;
 import app.graphql.type.SortOrderInput;
 import app.graphql.type.SortOrderMarshaller;
 

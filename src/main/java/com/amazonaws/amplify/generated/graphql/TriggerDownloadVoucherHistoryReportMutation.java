@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.SortOrderInput;
-import type.VoucherHistoryFilterInput;
+import app.graphql.type.SortOrderMarshaller;
+import app.graphql.type.ModelVoucherHistoryFilterInput;
 
 /**
  * Apollo mutation that starts a voucher history report download. Data serves as both the raw and
@@ -49,7 +52,7 @@ public final class TriggerDownloadVoucherHistoryReportMutation implements Mutati
 
   private final TriggerDownloadVoucherHistoryReportMutation.Variables variables;
 
-  public TriggerDownloadVoucherHistoryReportMutation(VoucherHistoryFilterInput filter, SortOrderInput sort) {
+  public TriggerDownloadVoucherHistoryReportMutation(ModelVoucherHistoryFilterInput filter, SortOrderInput sort) {
     variables = new TriggerDownloadVoucherHistoryReportMutation.Variables(filter, sort);
   }
   
@@ -92,11 +95,11 @@ public final class TriggerDownloadVoucherHistoryReportMutation implements Mutati
   }
 
   public static final class Builder {
-    private VoucherHistoryFilterInput filter;
+    private ModelVoucherHistoryFilterInput filter;
 
     private SortOrderInput sort;
 
-    public Builder filter(VoucherHistoryFilterInput filter) {
+    public Builder filter(ModelVoucherHistoryFilterInput filter) {
       return this;
     }
 
@@ -117,10 +120,10 @@ public final class TriggerDownloadVoucherHistoryReportMutation implements Mutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private VoucherHistoryFilterInput filter;
+    private ModelVoucherHistoryFilterInput filter;
     private final SortOrderInput sort;
 
-    public Variables(VoucherHistoryFilterInput filter, SortOrderInput sort) {
+    public Variables(ModelVoucherHistoryFilterInput filter, SortOrderInput sort) {
       this.sort = sort;
       valueMap.put("filter", filter);
       // sort is stored both in the map and in its field. The field is what sort() and the
@@ -128,7 +131,7 @@ public final class TriggerDownloadVoucherHistoryReportMutation implements Mutati
       valueMap.put("sort", sort);
     }
 
-    public VoucherHistoryFilterInput filter() {
+    public ModelVoucherHistoryFilterInput filter() {
     	return null;
     }
 
@@ -145,10 +148,10 @@ public final class TriggerDownloadVoucherHistoryReportMutation implements Mutati
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("filter", null);
           // A null sort is written as an explicit null rather than being omitted.
-          writer.writeObject("sort", sort() != null ? new SortOrderInput.SortOrderMarshaller(sort()) : null);
+          writer.writeObject("sort", sort() != null ? new SortOrderMarshaller(sort()) : null);
         }
       };
     }

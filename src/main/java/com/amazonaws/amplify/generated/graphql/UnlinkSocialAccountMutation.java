@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import androidx.activity.result.a_2;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -211,7 +213,7 @@ public final class UnlinkSocialAccountMutation implements Mutation<UnlinkSocialA
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // All six variables are written, nulls included, in the same order as valueMap.
           writer.writeString("token", token);
           writer.writeString("accountNo", accountNo);

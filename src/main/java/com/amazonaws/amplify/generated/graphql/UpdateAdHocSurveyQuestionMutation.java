@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelAdHocSurveyQuestionConditionInput;
+import app.graphql.type.ModelAdHocSurveyQuestionConditionInput;
 import app.graphql.type.UpdateAdHocSurveyQuestionInput;
 
 /**

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelAdHocSurveyResponseConditionInput;
-import type.UpdateAdHocSurveyResponseInput;
+import app.graphql.type.ModelAdHocSurveyResponseConditionInput;
+import app.graphql.type.UpdateAdHocSurveyResponseInput;
 
 public final class UpdateAdHocSurveyResponseMutation implements Mutation<UpdateAdHocSurveyResponseMutation.Data, UpdateAdHocSurveyResponseMutation.Data, UpdateAdHocSurveyResponseMutation.Variables> {
   /**
@@ -170,7 +172,7 @@ public final class UpdateAdHocSurveyResponseMutation implements Mutation<UpdateA
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Precondition: input is non-null. The Variables constructor does not check this itself;
           // only the mutation constructor and the Builder do.
           writer.writeObject("input", input.marshaller());

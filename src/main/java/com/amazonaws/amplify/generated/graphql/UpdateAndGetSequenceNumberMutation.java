@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import androidx.activity.result.a_2;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -123,7 +125,7 @@ public final class UpdateAndGetSequenceNumberMutation implements Mutation<Update
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // A null key is still written, not skipped.
           writer.writeString("sequenceKey", sequenceKey);
         }

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.AppConfigInput;
+import app.graphql.type.AppConfigInput;
 import app.graphql.type.CustomType;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;

@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.ModelBenefitTriggerConditionInput;
+import app.graphql.type.ModelBenefitTriggerConditionInput;
 import app.graphql.type.UpdateBenefitTriggerInput;
 
 /**

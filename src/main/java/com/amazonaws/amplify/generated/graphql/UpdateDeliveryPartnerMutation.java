@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.DeliveryPartnerInput;
+import app.graphql.type.DeliveryPartnerInput;
 
 /**
  * For updating the delivery-partner details

@@ -22,8 +22,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.ModelDivisionConditionInput;
-import type.UpdateDivisionInput;
+import app.graphql.type.ModelDivisionConditionInput;
+import app.graphql.type.UpdateDivisionInput;
 
 public final class UpdateDivisionMutation implements Mutation<UpdateDivisionMutation.Data, UpdateDivisionMutation.Data, UpdateDivisionMutation.Variables> {
   /**

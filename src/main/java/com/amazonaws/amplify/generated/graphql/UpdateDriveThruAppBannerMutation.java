@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -21,8 +23,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.ModelDriveThruAppBannerConditionInput;
-import type.UpdateDriveThruAppBannerInput;
+import app.graphql.type.ModelDriveThruAppBannerConditionInput;
+import app.graphql.type.UpdateDriveThruAppBannerInput;
 
 public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDriveThruAppBannerMutation.Data, UpdateDriveThruAppBannerMutation.Data, UpdateDriveThruAppBannerMutation.Variables> {
   /**
@@ -167,7 +169,7 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           final UpdateDriveThruAppBannerInput input = Variables.this.input;
 
           writer.writeObject("input", input.marshaller());

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.Map;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.HotelInputType;
-import type.ModelDriveThruConfigConditionInput;
+import app.graphql.type.ModelDriveThruConfigConditionInput;
 
 public final class UpdateDriveThruConfigMutation implements Mutation<UpdateDriveThruConfigMutation.Data, UpdateDriveThruConfigMutation.Data, UpdateDriveThruConfigMutation.Variables> {
   /**
@@ -158,7 +160,7 @@ public final class UpdateDriveThruConfigMutation implements Mutation<UpdateDrive
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The variables cannot be written out; marshalling always fails.
           throw new NullPointerException();
         }

@@ -23,7 +23,7 @@ import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.ModelDriveThruProductConditionInput;
-import type.UpdateDriveThruProductInput;
+import app.graphql.type.UpdateDriveThruProductInput;
 
 /**
  * A typed wrapper around one GraphQL mutation. The mutation and data types are both Data, and the

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import androidx.activity.result.a_2;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -241,7 +243,7 @@ public final class UpdateDriveThruProductOutOfStockMutation implements Mutation<
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // These names must match the $-variables in QUERY_DOCUMENT and the keys of
                     // valueMap.
                     writer.writeString("storeId", storeId);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.Map;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.ModelFaqConditionInput;
-import type.UpdateFaqInput;
+import app.graphql.type.UpdateFaqInput;
 
 public final class UpdateFaqMutation
     implements Mutation<UpdateFaqMutation.Data, UpdateFaqMutation.Data, UpdateFaqMutation.Variables> {
@@ -162,7 +164,7 @@ public final class UpdateFaqMutation
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // input is never stored on these variables, so there is nothing to write
           throw new NullPointerException();
         }

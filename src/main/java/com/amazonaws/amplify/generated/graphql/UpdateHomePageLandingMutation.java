@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -20,7 +22,7 @@ import java.util.Map;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.ModelHomePageLandingConditionInput;
-import type.UpdateHomePageLandingInput;
+import app.graphql.type.UpdateHomePageLandingInput;
 
 /**
  * Mutation whose raw and wrapped result types are both Data, so wrapData hands the parsed result
@@ -177,7 +179,7 @@ public final class UpdateHomePageLandingMutation implements Mutation<UpdateHomeP
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // input is never set, so marshalling always fails
                     throw new NullPointerException();
                 }

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.graphql.type.AlphaTwoInputType;
 import app.graphql.type.CustomType;
-import type.UpdateHomePageLandingNewsInput;
+import app.graphql.type.UpdateHomePageLandingNewsInput;
 
 /**
  * Mutation that sends an UpdateHomePageLandingNewsInput with an optional condition and reads back

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -21,8 +23,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.ModelInStoreOrderDetailConditionInput;
-import type.UpdateInStoreOrderDetailInput;
+import app.graphql.type.ModelInStoreOrderDetailConditionInput;
+import app.graphql.type.UpdateInStoreOrderDetailInput;
 
 // Mutation that updates an in-store order detail, optionally guarded by a condition
 public final class UpdateInStoreOrderDetailMutation implements Mutation<UpdateInStoreOrderDetailMutation.Data, UpdateInStoreOrderDetailMutation.Data, UpdateInStoreOrderDetailMutation.Variables> {
@@ -189,7 +191,7 @@ public final class UpdateInStoreOrderDetailMutation implements Mutation<UpdateIn
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
         }
       };

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelInStoreOrderConditionInput;
-import type.UpdateInStoreOrderInput;
+import app.graphql.type.ModelInStoreOrderConditionInput;
+import app.graphql.type.UpdateInStoreOrderInput;
 
 /**
  * Typed wrapper for the UpdateInStoreOrder mutation. It pairs the fixed GraphQL text with its
@@ -192,7 +194,7 @@ public final class UpdateInStoreOrderMutation
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Field-wise marshalling is not available for these variables.
                     throw new NullPointerException();
                 }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.input;
+import app.graphql.type.IssueInput;
 
 /**
  * Generated operation for the UpdateIssue mutation. Data serves as both the raw and the wrapped
@@ -73,7 +75,7 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
   /**
    * A null input is accepted and ends up stored in the value map as null.
    */
-  public UpdateIssueMutation(input input) {
+  public UpdateIssueMutation(IssueInput input) {
     variables = new UpdateIssueMutation.Variables(input);
   }
 
@@ -116,10 +118,10 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
   }
 
   public static final class Builder {
-    private input input;
+    private IssueInput input;
 
     // The given value is not kept; build() always passes null.
-    public Builder input(input input) {
+    public Builder input(IssueInput input) {
       return this;
     }
 
@@ -129,7 +131,7 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
   }
 
   public static final class Variables extends Operation.Variables {
-    private input input;
+    private IssueInput input;
 
     /**
      * LinkedHashMap keeps insertion order and permits a null value under "input". Transient leaves
@@ -137,11 +139,11 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(input input) {
+    public Variables(IssueInput input) {
       this.valueMap.put("input", input);
     }
 
-    public input input() {
+    public IssueInput input() {
       return null;
     }
 
@@ -156,7 +158,7 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Only the value map carries the input; the marshaller writes null.
           writer.writeObject("input", null);
         }
@@ -174,7 +176,7 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
         .put("input", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "input")
-        .build())
+        .build()).build()
       , true, Collections.<ResponseField.Condition>emptyList())
     };
 

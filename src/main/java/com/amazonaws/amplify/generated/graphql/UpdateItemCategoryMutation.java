@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelItemCategoryConditionInput;
-import type.UpdateItemCategoryInput;
+import app.graphql.type.ModelItemCategoryConditionInput;
+import app.graphql.type.UpdateItemCategoryInput;
 
 public final class UpdateItemCategoryMutation implements Mutation<UpdateItemCategoryMutation.Data, UpdateItemCategoryMutation.Data, UpdateItemCategoryMutation.Variables> {
     /**
@@ -151,7 +153,7 @@ public final class UpdateItemCategoryMutation implements Mutation<UpdateItemCate
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(final InputFieldWriter writer) {
+                public void marshal(final InputFieldWriter writer) throws IOException {
                     // input is never set, so marshalling always fails
                     throw new NullPointerException();
                 }

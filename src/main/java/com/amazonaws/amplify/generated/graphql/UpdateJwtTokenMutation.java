@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -21,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.JWTTokenInput;
+import app.graphql.type.JWTTokenInput;
 
 public final class UpdateJwtTokenMutation implements Mutation<UpdateJwtTokenMutation.Data, UpdateJwtTokenMutation.Data, UpdateJwtTokenMutation.Variables> {
     /**
@@ -123,7 +125,7 @@ public final class UpdateJwtTokenMutation implements Mutation<UpdateJwtTokenMuta
 
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", null);
                 }
             };

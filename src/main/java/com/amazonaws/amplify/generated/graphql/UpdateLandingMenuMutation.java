@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.Input;
+import app.graphql.type.LandingMenuInput;
 
 /**
  * This is a mutation whose raw and wrapped data types are both Data, so wrapData passes its
@@ -97,7 +99,7 @@ public final class UpdateLandingMenuMutation implements Mutation<UpdateLandingMe
 	};
 	private final UpdateLandingMenuMutation.Variables variables;
 
-	public UpdateLandingMenuMutation(Input input) {
+	public UpdateLandingMenuMutation(LandingMenuInput input) {
 		this.variables = new UpdateLandingMenuMutation.Variables(input);
 	}
 
@@ -133,9 +135,9 @@ public final class UpdateLandingMenuMutation implements Mutation<UpdateLandingMe
 	}
 
 	public static final class Builder {
-		private Input input;
+		private LandingMenuInput input;
 
-		public UpdateLandingMenuMutation.Builder input(Input input) {
+		public UpdateLandingMenuMutation.Builder input(LandingMenuInput input) {
 			return this;
 		}
 
@@ -730,15 +732,15 @@ public final class UpdateLandingMenuMutation implements Mutation<UpdateLandingMe
 		 */
 		private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-		private Input input;
+		private LandingMenuInput input;
 
-		public Variables(Input input) {
+		public Variables(LandingMenuInput input) {
 			// The key must match the $input variable in the operation document and the
 			// variableName in Data.$responseFields.
 			this.valueMap.put("input", input);
 		}
 
-		public Input input() {
+		public LandingMenuInput input() {
 			return this.input;
 		}
 
@@ -751,7 +753,7 @@ public final class UpdateLandingMenuMutation implements Mutation<UpdateLandingMe
 
 		public InputFieldMarshaller marshaller() {
 			return new InputFieldMarshaller() {
-				public void marshal(InputFieldWriter writer) {
+				public void marshal(InputFieldWriter writer) throws IOException {
 					writer.writeObject("input", null);
 				}
 			};

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -152,7 +154,7 @@ public final class UpdateLandingPageBannerMutation implements Mutation<UpdateLan
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The input field is never set, so null is always written.
           writer.writeObject("input", null);
         }
@@ -178,7 +180,7 @@ public final class UpdateLandingPageBannerMutation implements Mutation<UpdateLan
       .put("input", new UnmodifiableMapBuilder<String, Object>(2)
         .put("kind", "Variable")
         .put("variableName", "input")
-      .build())
+      .build()).build()
       , true, Collections.<ResponseField.Condition>emptyList())
     };
 

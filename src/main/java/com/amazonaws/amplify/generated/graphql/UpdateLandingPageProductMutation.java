@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.LandingPageProductInput;
+import app.graphql.type.LandingPageProductInput;
 
 public final class UpdateLandingPageProductMutation implements Mutation<UpdateLandingPageProductMutation.Data, UpdateLandingPageProductMutation.Data, UpdateLandingPageProductMutation.Variables> {
   /**
@@ -557,7 +559,7 @@ public final class UpdateLandingPageProductMutation implements Mutation<UpdateLa
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

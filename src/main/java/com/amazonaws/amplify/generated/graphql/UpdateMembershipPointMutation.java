@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelMembershipPointConditionInput;
-import type.UpdateMembershipPointInput;
+import app.graphql.type.ModelMembershipPointConditionInput;
+import app.graphql.type.UpdateMembershipPointInput;
 
 /**
  * Apollo mutation that sends UpdateMembershipPoint with an input and an optional condition, and

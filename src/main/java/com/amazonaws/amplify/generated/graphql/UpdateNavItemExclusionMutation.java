@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import input.ModelNavItemExclusionConditionInput;
-import input.UpdateNavItemExclusionInput;
+import app.graphql.type.ModelNavItemExclusionConditionInput;
+import app.graphql.type.UpdateNavItemExclusionInput;
 
 /**
  * Apollo operation for the updateNavItemExclusion mutation. Data is both the raw and the wrapped

@@ -22,8 +22,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.ModelNavItemListConditionInput;
-import type.UpdateNavItemListInput;
+import app.graphql.type.ModelNavItemListConditionInput;
+import app.graphql.type.UpdateNavItemListInput;
 
 public final class UpdateNavItemListMutation implements Mutation<UpdateNavItemListMutation.Data, UpdateNavItemListMutation.Data, UpdateNavItemListMutation.Variables> {
   /**

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelNewsConditionInput;
-import type.UpdateNewsInput;
+import app.graphql.type.ModelNewsConditionInput;
+import app.graphql.type.UpdateNewsInput;
 
 /**
  * Mutation that updates one news item. It carries the required input and an optional condition as
@@ -160,7 +162,7 @@ public final class UpdateNewsMutation implements Mutation<UpdateNewsMutation.Dat
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Writing the variables through this marshaller is not supported.
                     throw new NullPointerException();
                 }

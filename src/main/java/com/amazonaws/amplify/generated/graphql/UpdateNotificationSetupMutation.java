@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.Map;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.ModelNotificationSetupConditionInput;
-import types.UpdateNotificationSetupInput;
+import app.graphql.type.UpdateNotificationSetupInput;
 
 /**
  * Update mutation for a notification setup. It carries a required input and an optional condition,
@@ -166,7 +168,7 @@ public final class UpdateNotificationSetupMutation implements Mutation<UpdateNot
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // writing the variables is not supported and always fails
           throw new NullPointerException();
         }

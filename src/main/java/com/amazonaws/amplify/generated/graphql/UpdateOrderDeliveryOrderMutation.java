@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.OrderDeliveryOrderInput;
+import app.graphql.type.OrderDeliveryOrderInput;
 
 public final class UpdateOrderDeliveryOrderMutation implements Mutation<UpdateOrderDeliveryOrderMutation.Data, UpdateOrderDeliveryOrderMutation.Data, UpdateOrderDeliveryOrderMutation.Variables> {
   /**
@@ -132,7 +134,7 @@ public final class UpdateOrderDeliveryOrderMutation implements Mutation<UpdateOr
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

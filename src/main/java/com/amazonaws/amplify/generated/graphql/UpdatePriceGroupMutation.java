@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import android.support.v4.media.e;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -151,7 +153,7 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", null);
                 }
             };

@@ -20,7 +20,7 @@ import java.util.Map;
 
 import app.graphql.type.CustomType;
 import app.graphql.type.ModelProductGroupConditionInput;
-import type.UpdateProductGroupInput;
+import app.graphql.type.UpdateProductGroupInput;
 
 /**
  * Data serves as both the raw and the wrapped result type, and wrapData returns its argument

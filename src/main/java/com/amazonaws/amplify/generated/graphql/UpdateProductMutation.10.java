@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Apollo mutation whose raw and wrapped response types are both Data, so parsed data is handed

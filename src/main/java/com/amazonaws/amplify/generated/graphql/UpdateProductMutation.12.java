@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * The response and wrapped data types are both Data, so results are not wrapped in a separate

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Apollo operation type. Both the raw response type and the wrapped result type are Data.

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Mutation whose response data and wrapped data are the same Data type, with the input object

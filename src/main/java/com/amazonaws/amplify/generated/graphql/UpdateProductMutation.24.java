@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Data is both the parsed response type and the type handed to callers, and Variables carries the

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * The Data type appears twice in the type arguments, so the raw response data and the wrapped

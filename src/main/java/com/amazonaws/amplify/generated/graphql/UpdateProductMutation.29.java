@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import types.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

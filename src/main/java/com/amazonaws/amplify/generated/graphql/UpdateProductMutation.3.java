@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.ProductInput;
+import app.graphql.type.ProductInput;
 
 /**
  * Apollo's Mutation takes three type parameters: the data type, the wrapped result type and the

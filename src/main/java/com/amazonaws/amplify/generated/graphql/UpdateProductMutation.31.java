@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import types.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Apollo mutation whose response data type and wrapped data type are both Data, with its arguments

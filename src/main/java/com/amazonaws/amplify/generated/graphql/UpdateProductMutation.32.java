@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import types.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Both result type parameters are Data, so the parsed response is handed back as is, with no

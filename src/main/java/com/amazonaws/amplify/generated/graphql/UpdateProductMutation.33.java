@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Data serves as both the response type and the wrapped result type of this mutation.

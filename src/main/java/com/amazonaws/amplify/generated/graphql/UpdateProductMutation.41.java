@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import input.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Data is used for both the raw and the wrapped result type, so no conversion happens between

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Data fills both the raw and the returned data type parameters of Mutation.

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import input.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Request variables and response data types for a mutation that updates one product through an

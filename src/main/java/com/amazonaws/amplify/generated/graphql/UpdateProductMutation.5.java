@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import inputtypes.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Operation type whose response data and wrapped data are both Data, with inputs carried by

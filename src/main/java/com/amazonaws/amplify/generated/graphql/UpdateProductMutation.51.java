@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 
-import inputs.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 import java.io.IOException;
 import java.util.Collections;

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * The first two type parameters are both Data, so the parsed operation data and the value handed

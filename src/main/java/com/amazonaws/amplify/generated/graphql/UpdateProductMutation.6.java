@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import model.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Apollo mutation type whose variables carry one UpdateProductInput under the key "input"; the

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 import java.io.IOException;
 import java.util.Collections;

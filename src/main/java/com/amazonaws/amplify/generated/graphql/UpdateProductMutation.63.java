@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import input.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 import app.graphql.type.CustomType;
 
 /**

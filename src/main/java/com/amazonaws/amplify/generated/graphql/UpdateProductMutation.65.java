@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import types.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Mutation typed on Data for both of its first two parameters and on Variables for the third.

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Data serves as both the raw response type and the wrapped result type, and Variables carries the

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

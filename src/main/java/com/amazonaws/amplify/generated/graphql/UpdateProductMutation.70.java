@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import types.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Mutation whose response data and wrapped result share the Data type, and whose variables are

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * The Data type fills both the operation-data and the wrapped-data slots, so the result is used as

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.internal.Utils;
 
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

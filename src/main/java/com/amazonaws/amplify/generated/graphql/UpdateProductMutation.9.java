@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.UpdateProductInput;
+import app.graphql.type.UpdateProductInput;
 
 /**
  * Apollo operation for updating a product; the response data type is used for both Data type

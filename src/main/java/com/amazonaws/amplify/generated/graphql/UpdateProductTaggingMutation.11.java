@@ -14,7 +14,7 @@ import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductTaggingInput;
+import app.graphql.type.UpdateProductTaggingInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductTaggingInput;
+import app.graphql.type.UpdateProductTaggingInput;
 
 /**
  * This is an Apollo mutation operation whose data and wrapped data types are both Data. Its nested

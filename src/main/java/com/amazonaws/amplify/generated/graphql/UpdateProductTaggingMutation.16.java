@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import inputs.UpdateProductTaggingInput;
+import app.graphql.type.UpdateProductTaggingInput;
 
 /**
  * Apollo mutation type whose response data and variables types are both nested here; the Data type

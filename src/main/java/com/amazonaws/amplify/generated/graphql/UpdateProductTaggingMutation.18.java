@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import types.UpdateProductTaggingInput;
+import app.graphql.type.UpdateProductTaggingInput;
 
 /**
  * Apollo operation type for the product tagging update. The same Data type serves as both the raw

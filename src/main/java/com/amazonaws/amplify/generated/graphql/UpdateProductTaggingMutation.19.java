@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.UpdateProductTaggingInput;
+import app.graphql.type.UpdateProductTaggingInput;
 
 /**
  * Mutation whose result type and data type are both Data, so the response data is handed back as

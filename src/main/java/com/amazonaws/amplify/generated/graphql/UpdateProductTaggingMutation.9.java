@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductTaggingInput;
+import app.graphql.type.UpdateProductTaggingInput;
 
 /**
  * Apollo mutation type whose response and wrapped data types are both Data, with Variables

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.UpdateProductUOMInput;
+import app.graphql.type.UpdateProductUOMInput;
 
 /**
  * Generated mutation type. The same Data type serves as both the parsed response data and the

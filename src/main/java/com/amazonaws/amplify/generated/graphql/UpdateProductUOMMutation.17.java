@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import input.ProductUOMInput;
+import app.graphql.type.ProductUOMInput;
 
 /**
  * Apollo mutation that sends a ProductUOMInput as the "input" variable. The same Data type fills

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-import types.UpdateProductUOMInput;
+import app.graphql.type.UpdateProductUOMInput;
 
 import java.io.IOException;
 import java.util.Collections;

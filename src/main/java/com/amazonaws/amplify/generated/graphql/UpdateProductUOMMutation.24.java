@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductUOMInput;
+import app.graphql.type.UpdateProductUOMInput;
 
 /**
  * Mutation operation whose response data and result type are both Data, with Variables carrying

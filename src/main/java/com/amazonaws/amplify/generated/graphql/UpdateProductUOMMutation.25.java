@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import types.UpdateProductUOMInput;
+import app.graphql.type.UpdateProductUOMInput;
 
 /**
  * Apollo mutation type for updating a product UOM. Its type parameters name Data as both the raw

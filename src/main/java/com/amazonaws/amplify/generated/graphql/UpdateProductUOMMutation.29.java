@@ -18,7 +18,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import input.UpdateProductUOMInput;
+import app.graphql.type.UpdateProductUOMInput;
 import app.graphql.type.CustomType;
 
 /**

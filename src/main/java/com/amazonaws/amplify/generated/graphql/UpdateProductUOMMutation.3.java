@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ProductUOMInput;
+import app.graphql.type.ProductUOMInput;
 
 /**
  * Implements Mutation with Data as both the response type and the wrapped type. That is why

@@ -12,8 +12,8 @@ import com.apollographql.apollo.api.internal.Utils;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import type.CustomType;
-import type.UpdateProductUOMInput;
+import app.graphql.type.CustomType;
+import app.graphql.type.UpdateProductUOMInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

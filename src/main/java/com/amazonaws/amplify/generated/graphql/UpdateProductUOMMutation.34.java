@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductUOMInput;
+import app.graphql.type.UpdateProductUOMInput;
 
 /**
  * Data is both the parsed response type and the value handed to callers, so no extra step converts

@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import types.UpdateProductUOMInput;
+import app.graphql.type.UpdateProductUOMInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

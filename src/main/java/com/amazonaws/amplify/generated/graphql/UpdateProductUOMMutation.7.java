@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.ResponseWriter;
 
-import type.UpdateProductUOMInput;
+import app.graphql.type.UpdateProductUOMInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

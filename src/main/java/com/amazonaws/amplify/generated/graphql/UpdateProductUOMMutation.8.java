@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductUOMInput;
+import app.graphql.type.UpdateProductUOMInput;
 
 /**
  * One immutable Data type serves as both the raw operation data and the wrapped result, so callers

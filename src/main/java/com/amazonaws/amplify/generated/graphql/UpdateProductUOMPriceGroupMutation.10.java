@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.UpdateProductUOMPriceGroupInput;
+import app.graphql.type.UpdateProductUOMPriceGroupInput;
 
 /**
  * The response type and the wrapped data type are the same Data class. Variables carries a single

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.UpdateProductUOMPriceGroupInput;
+import app.graphql.type.UpdateProductUOMPriceGroupInput;
 
 /**
  * This mutation's result type and its wrapped data type are both Data. Variables supplies the

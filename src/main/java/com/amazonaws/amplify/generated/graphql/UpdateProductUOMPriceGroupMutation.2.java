@@ -1,7 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import type.CustomType;
-import type.UpdateProductUOMPriceGroupInput;
+import app.graphql.type.CustomType;
+import app.graphql.type.UpdateProductUOMPriceGroupInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;

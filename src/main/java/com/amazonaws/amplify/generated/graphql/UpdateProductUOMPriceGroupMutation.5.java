@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import types.UpdateProductUOMPriceGroupInput;
+import app.graphql.type.UpdateProductUOMPriceGroupInput;
 
 /**
  * Apollo operation for the product UOM price group update mutation. Data serves as both the raw

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.UpdateProductUOMPriceGroupInput;
+import app.graphql.type.UpdateProductUOMPriceGroupInput;
 
 public final class UpdateProductUOMPriceGroupMutation implements Mutation<UpdateProductUOMPriceGroupMutation.Data, UpdateProductUOMPriceGroupMutation.Data, UpdateProductUOMPriceGroupMutation.Variables> {
   public static final class Variables extends Operation.Variables {

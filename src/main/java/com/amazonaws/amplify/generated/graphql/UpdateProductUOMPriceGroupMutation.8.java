@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UpdateProductUOMPriceGroupInput;
+import app.graphql.type.UpdateProductUOMPriceGroupInput;
 
 /**
  * Apollo mutation whose Data type serves as both the operation data and the wrapped result.

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -14,7 +16,7 @@ import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
 import app.graphql.type.CustomType;
-import type.PromoCodeCampaignPartnerInput;
+import app.graphql.type.PromoCodeCampaignPartnerInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -134,7 +136,7 @@ public final class UpdatePromoCodeCampaignPartnerMutation implements Mutation<Up
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The input object is always written as null.
           writer.writeObject("input", null);
         }

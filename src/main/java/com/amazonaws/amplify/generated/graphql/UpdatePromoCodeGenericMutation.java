@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -21,7 +23,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.PromoCodeGenericInput;
+import app.graphql.type.PromoCodeGenericInput;
 
 /**
  * Data serves as both the raw and the wrapped result type, so wrapData hands back its argument
@@ -146,7 +148,7 @@ public final class UpdatePromoCodeGenericMutation implements Mutation<UpdateProm
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The input variable is always written as null.
                     writer.writeObject("input", null);
                 }

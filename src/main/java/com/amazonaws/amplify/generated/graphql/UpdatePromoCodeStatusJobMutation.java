@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.PromoCodeStatusJobInput;
+import app.graphql.type.PromoCodeStatusJobInput;
 
 public final class UpdatePromoCodeStatusJobMutation implements Mutation<UpdatePromoCodeStatusJobMutation.Data, UpdatePromoCodeStatusJobMutation.Data, UpdatePromoCodeStatusJobMutation.Variables> {
   /**

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -143,7 +145,7 @@ public final class UpdatePromoCodeTxnMutation implements Mutation<UpdatePromoCod
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", Variables.this.input != null ? Variables.this.input.marshaller() : null);
         }
       };
@@ -160,7 +162,7 @@ public final class UpdatePromoCodeTxnMutation implements Mutation<UpdatePromoCod
         .put("input", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "input")
-        .build())
+        .build()).build()
       , true, Collections.<ResponseField.Condition>emptyList())
     };
 

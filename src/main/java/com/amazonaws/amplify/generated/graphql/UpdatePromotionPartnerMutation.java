@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.PromotionPartnerInput;
+import app.graphql.type.PromotionPartnerInput;
 
 /**
  * Apollo mutation that sends a PromotionPartnerInput and maps the updatePromotionPartner result

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.PushNotificationInput;
+import app.graphql.type.PushNotificationInput;
 
 /**
  * Apollo mutation that sends one variable, `input`, and parses the result into Data. Data is also
@@ -194,7 +196,7 @@ public final class UpdatePushNotificationMutation implements Mutation<UpdatePush
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The input is only kept in the value map, so no object is marshalled here.
           writer.writeObject("input", null);
         }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.RefundProcessInput;
+import app.graphql.type.RefundProcessInput;
 
 /**
  * Apollo wrapper for the UpdateRefundProcess mutation. Data is both the raw and the wrapped result
@@ -147,7 +149,7 @@ public final class UpdateRefundProcessMutation implements Mutation<UpdateRefundP
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Only the value map carries the input; the marshaller always writes null.
                     writer.writeObject("input", null);
                 }

@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.ModelStampPromotionConditionInput;
-import type.UpdateStampPromotionInput;
+import app.graphql.type.ModelStampPromotionConditionInput;
+import app.graphql.type.UpdateStampPromotionInput;
 
 /**
  * Apollo mutation that updates one stamp promotion. Data serves as both the raw and the wrapped

@@ -19,10 +19,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.ExtraStampingProductConditionInput;
-import type.StampingProductConditionInput;
-import type.StampingReminderInput;
-import type.StampingRewardVoucherInput;
+import app.graphql.type.ExtraStampingProductConditionInput;
+import app.graphql.type.StampingProductConditionInput;
+import app.graphql.type.StampingReminderInput;
+import app.graphql.type.StampingRewardVoucherInput;
 
 public final class UpdateStampingCampaignMutation implements Mutation<UpdateStampingCampaignMutation.Data, UpdateStampingCampaignMutation.Data, UpdateStampingCampaignMutation.Variables> {
   /**
@@ -646,7 +646,7 @@ public final class UpdateStampingCampaignMutation implements Mutation<UpdateStam
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (StampingRewardVoucherInput $item : rewardVoucher) {
-                listItemWriter.writeObject(new StampingRewardVoucherInput.Marshaller($item));
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           } : null);
@@ -660,7 +660,7 @@ public final class UpdateStampingCampaignMutation implements Mutation<UpdateStam
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (StampingProductConditionInput $item : productCondition) {
-                listItemWriter.writeObject(new StampingProductConditionInput.Marshaller($item));
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           } : null);
@@ -668,7 +668,7 @@ public final class UpdateStampingCampaignMutation implements Mutation<UpdateStam
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (ExtraStampingProductConditionInput $item : extraProductCondition) {
-                listItemWriter.writeObject(new ExtraStampingProductConditionInput.Marshaller($item));
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           } : null);
@@ -677,7 +677,7 @@ public final class UpdateStampingCampaignMutation implements Mutation<UpdateStam
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (StampingReminderInput $item : stampingReminder) {
-                listItemWriter.writeObject(new StampingReminderInput.Marshaller($item));
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           } : null);

@@ -23,8 +23,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.ModelStampingConditionInput;
-import type.UpdateStampingInput;
+import app.graphql.type.ModelStampingConditionInput;
+import app.graphql.type.UpdateStampingInput;
 
 public final class UpdateStampingMutation implements Mutation<UpdateStampingMutation.Data, UpdateStampingMutation.Data, UpdateStampingMutation.Variables> {
   /**

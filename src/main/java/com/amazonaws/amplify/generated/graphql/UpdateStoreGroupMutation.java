@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import type.StoreGroupInput;
+import app.graphql.type.StoreGroupInput;
 import app.graphql.type.CustomType;
 
 public final class UpdateStoreGroupMutation implements Mutation<UpdateStoreGroupMutation.Data, UpdateStoreGroupMutation.Data, UpdateStoreGroupMutation.Variables> {
@@ -127,7 +129,7 @@ public final class UpdateStoreGroupMutation implements Mutation<UpdateStoreGroup
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.Operation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import type.UpdateStoreOperatingHourInput;
+import app.graphql.type.UpdateStoreOperatingHourInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.UpdateStoreOperatingHourInput;
+import app.graphql.type.UpdateStoreOperatingHourInput;
 
 /**
  * Apollo operation for updating a store's operating hours. The same Data type serves as both the

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import type.UpdateStoreOperatingHourInput;
+import app.graphql.type.UpdateStoreOperatingHourInput;
 
 /**
  * The type arguments give the result type twice and then the variables type, in the order Mutation

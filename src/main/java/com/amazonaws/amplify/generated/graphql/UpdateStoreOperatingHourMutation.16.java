@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 
-import type.UpdateStoreOperatingHourInput;
+import app.graphql.type.UpdateStoreOperatingHourInput;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;

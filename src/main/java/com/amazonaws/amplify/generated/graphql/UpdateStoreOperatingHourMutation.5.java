@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import input.UpdateStoreOperatingHourInput;
+import app.graphql.type.UpdateStoreOperatingHourInput;
 import app.graphql.type.CustomType;
 
 /**

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.UpdateStoreOperatingHourInput;
+import app.graphql.type.UpdateStoreOperatingHourInput;
 
 /**
  * This is a GraphQL mutation typed by Data for both its raw and wrapped result, with its arguments

@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import types.ModelSupportStatementConditionInput;
-import types.UpdateSupportStatementInput;
+import app.graphql.type.ModelSupportStatementConditionInput;
+import app.graphql.type.UpdateSupportStatementInput;
 
 /**
  * Mutation that updates one support statement and maps the returned record. Input and output types

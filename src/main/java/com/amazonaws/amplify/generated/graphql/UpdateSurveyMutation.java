@@ -22,8 +22,8 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.ModelSurveyConditionInput;
-import type.UpdateSurveyInput;
+import app.graphql.type.ModelSurveyConditionInput;
+import app.graphql.type.UpdateSurveyInput;
 
 /**
  * Apollo mutation that updates one survey and returns its row; Data is both the raw and the

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,8 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import input.ModelSurveyQuestionConditionInput;
-import input.UpdateSurveyQuestionInput;
+import app.graphql.type.ModelSurveyQuestionConditionInput;
+import app.graphql.type.UpdateSurveyQuestionInput;
 
 public final class UpdateSurveyQuestionMutation implements Mutation<UpdateSurveyQuestionMutation.Data, UpdateSurveyQuestionMutation.Data, UpdateSurveyQuestionMutation.Variables> {
   /**
@@ -174,7 +176,7 @@ public final class UpdateSurveyQuestionMutation implements Mutation<UpdateSurvey
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // the input field is always null here
           throw new NullPointerException();
         }

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -21,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.graphql.type.CustomType;
-import type.TrendingTextInput;
+import app.graphql.type.TrendingTextInput;
 
 public final class UpdateTrendingTextMutation implements Mutation<UpdateTrendingTextMutation.Data, UpdateTrendingTextMutation.Data, UpdateTrendingTextMutation.Variables> {
   /**
@@ -134,7 +136,7 @@ public final class UpdateTrendingTextMutation implements Mutation<UpdateTrending
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

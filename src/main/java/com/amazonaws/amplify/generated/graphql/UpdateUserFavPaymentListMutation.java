@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -192,7 +194,7 @@ public final class UpdateUserFavPaymentListMutation implements Mutation<UpdateUs
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Every variable is written, including nulls, in declaration order.
           // customerFavouritePaymentId goes out through writeString although the document declares
           // it ID!.

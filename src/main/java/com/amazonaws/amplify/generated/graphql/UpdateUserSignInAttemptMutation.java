@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -18,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import graphqltype.ModelUserSignInAttemptConditionInput;
-import graphqltype.UpdateUserSignInAttemptInput;
+import app.graphql.type.ModelUserSignInAttemptConditionInput;
+import app.graphql.type.UpdateUserSignInAttemptInput;
 
 public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUserSignInAttemptMutation.Data, UpdateUserSignInAttemptMutation.Data, UpdateUserSignInAttemptMutation.Variables> {
   /**
@@ -159,7 +161,7 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // input is never set, so marshalling always fails
           throw new NullPointerException();
         }

@@ -23,7 +23,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import app.graphql.type.CustomType;
-import type.ModelVoucherConditionInput;
+import app.graphql.type.ModelVoucherConditionInput;
 import app.graphql.type.UpdateVoucherInput;
 
 public final class UpdateVoucherMutation implements Mutation<UpdateVoucherMutation.Data, UpdateVoucherMutation.Data, UpdateVoucherMutation.Variables> {

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.VoucherRewardSKUInput;
+import app.graphql.type.VoucherRewardSKUInput;
 
 public final class UpdateVoucherRewardSKUMutation implements Mutation<UpdateVoucherRewardSKUMutation.Data, UpdateVoucherRewardSKUMutation.Data, UpdateVoucherRewardSKUMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation UpdateVoucherRewardSKU($input: VoucherRewardSKUInput) {\n"
@@ -249,7 +251,7 @@ public final class UpdateVoucherRewardSKUMutation implements Mutation<UpdateVouc
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

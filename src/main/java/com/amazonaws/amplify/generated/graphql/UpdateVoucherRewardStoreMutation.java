@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -19,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.graphql.type.CustomType;
-import type.VoucherRewardStoreInput;
+import app.graphql.type.VoucherRewardStoreInput;
 
 public final class UpdateVoucherRewardStoreMutation implements Mutation<UpdateVoucherRewardStoreMutation.Data, UpdateVoucherRewardStoreMutation.Data, UpdateVoucherRewardStoreMutation.Variables> {
     public static final String OPERATION_DEFINITION = "mutation UpdateVoucherRewardStore($input: VoucherRewardStoreInput) {\n  updateVoucherRewardStore(input: $input) {\n    __typename\n    voucherRewardStoreId\n    rewardId\n    latitude\n    longitude\n    storeId\n    voucher {\n      __typename\n      rewardId\n      image\n      startDate\n      endDate\n      point\n      description\n      title\n      tnc\n      cashValueAmount\n      skuCashDiscount\n      voucherType\n      voucherStore {\n        __typename\n        items {\n          __typename\n          voucherRewardStoreId\n          rewardId\n          latitude\n          longitude\n          storeId\n          createdAt\n          updatedAt\n        }\n        nextToken\n      }\n      voucherSKU {\n        __typename\n        items {\n          __typename\n          voucherRewardSKUId\n          rewardId\n          entityId\n          entityType\n          createdAt\n          updatedAt\n        }\n        nextToken\n      }\n      order {\n        __typename\n        items {\n          __typename\n          orderId\n          orderNumber\n          voucherNumber\n          voucherTitle\n          voucherEntryNumber\n          orderDate\n          paymentDateTime\n          productImage\n          grandTotal\n          discountAmount\n          deliveryFee\n          processingFee\n          processingFeeCode\n          voucherDiscount\n          totalOrderItems\n          status\n          noteToRider\n          floorOrUnit\n          customerAccountNo\n          customerFirstName\n          customerLastName\n          customerPhoneNumber\n          customerEmail\n          storeName\n          storeCode\n          orderType\n          deliveryAddress\n          deliveryAddressLatitude\n          deliveryAddressLongitude\n          remarks\n          routingOption\n          reasonCode\n          cancelReason\n          cancelBy\n          orderCancellationDateTime\n          collectedDateTime\n          createdAt\n          updatedAt\n          isAdvancedOrder\n          scheduledDateTime\n          driverName\n          driverPhone\n          driverPlateNumber\n          lalamoveOrderId\n          lalamoveOrderDate\n          lalamoveTotalFee\n          deliveryStatus\n          intOrderNumber\n          isRefunded\n          refundAmount\n          refundReason\n          txnId\n          refundCompleteDateTime\n          orderCompleteDateTime\n          cancelOrderDateTime\n          requiredCutlery\n          deliveryOrderDateTime\n          deliveryOrderId\n          deliveryPartner\n          deliveryPartnerFee\n          eGHLCardType\n          eGHLIssuingBank\n          eGHLPymtMethod\n          riderJobNumber\n          deliveryNumber\n          totalOutOfStock\n          partialFulfilmentAmount\n          partialFulfilmentDiscount\n          accumulatedRefundAmount\n          promoDiscount\n          promoCodeTitle\n          promoCode\n          totalVoucherDiscount\n          voucherRefunded\n          promoCodeCampaignId\n          netDiscountAmount\n          oriTotalVoucherDiscount\n          deliveryDiscount\n          netDeliveryDiscount\n          deliverySurchargeAmount\n        }\n        nextToken\n      }\n      createdAt\n      updatedAt\n    }\n    createdAt\n    updatedAt\n  }\n}";
@@ -108,7 +110,7 @@ public final class UpdateVoucherRewardStoreMutation implements Mutation<UpdateVo
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", null);
                 }
             };

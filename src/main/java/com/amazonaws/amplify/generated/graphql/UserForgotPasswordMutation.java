@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -210,7 +212,7 @@ public final class UserForgotPasswordMutation implements Mutation<UserForgotPass
       return new InputFieldMarshaller() {
         @SuppressWarnings("unchecked")
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Every variable is written, including nulls, under the same names the operation
           // declares.
           writer.writeString("mobileNo", mobileNo);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Operation;
@@ -1041,7 +1043,7 @@ public final class UserGetEInvoiceDetailQuery implements Query<UserGetEInvoiceDe
         public InputFieldMarshaller marshaller() {
           return new InputFieldMarshaller() {
             @Override
-            public void marshal(InputFieldWriter writer) {
+            public void marshal(InputFieldWriter writer) throws IOException {
               // The names written here must match the keys in valueMap and the variables declared
               // in OPERATION_DEFINITION.
               writer.writeString("token", token);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -147,7 +149,7 @@ public final class UserOtpVerificationMutation implements Mutation<UserOtpVerifi
         }
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // All four are written every time, including nulls. The field names must match
                     // the $-variables declared in OPERATION_DEFINITION.
                     writer.writeString("mobileNo", mobileNo);

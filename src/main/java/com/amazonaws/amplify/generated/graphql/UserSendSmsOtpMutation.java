@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -553,7 +555,7 @@ public final class UserSendSmsOtpMutation implements Mutation<UserSendSmsOtpMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("mobileNo", mobileNo);
           writer.writeBoolean("forgotPassword", forgotPassword);
           writer.writeString("platform", platform);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -269,7 +271,7 @@ public final class UserSignInMutation implements Mutation<UserSignInMutation.Dat
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // All eight variables are written on every call, null or not. The names must match the
           // $-names in OPERATION_DEFINITION.
           writer.writeString("username", username);

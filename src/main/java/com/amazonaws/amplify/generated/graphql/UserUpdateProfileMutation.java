@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
 import com.apollographql.apollo.api.Mutation;
@@ -473,7 +475,7 @@ public final class UserUpdateProfileMutation implements Mutation<UserUpdateProfi
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Keys and order mirror valueMap and the document's variable list. Every variable is
           // written on each call, including nulls.
           writer.writeString("mobileNo", mobileNo);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -120,7 +122,7 @@ public final class ValidateMobileNumberQuery
         @NonNull
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
-                public void marshal(@NonNull InputFieldWriter writer) {
+                public void marshal(@NonNull InputFieldWriter writer) throws IOException {
                     writer.writeString("mobileNo", Variables.this.mobileNo);
                 }
             };

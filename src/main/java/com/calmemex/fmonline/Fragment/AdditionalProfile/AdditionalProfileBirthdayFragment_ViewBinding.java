@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import binding.ViewClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of AdditionalProfileBirthdayFragment. All three views are clickable, and each
@@ -22,25 +22,25 @@ public class AdditionalProfileBirthdayFragment_ViewBinding implements Unbinder {
     public AdditionalProfileBirthdayFragment_ViewBinding(final AdditionalProfileBirthdayFragment target, View source) {
         View view;
         // The description string names both the field and the click method that this view feeds.
-        view = ViewFinder.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-        target.btnNext = ViewFinder.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
-        view.setOnClickListener(new ViewClickListener() {
+        view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+        target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-        target.btnBack = ViewFinder.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
-        view.setOnClickListener(new ViewClickListener() {
+        view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+        target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);
             }
         });
-        view = ViewFinder.findRequiredView(source, R.id.lblDateOfBirth, "field 'lblDateOfBirth' and method 'onViewClicked'");
-        target.lblDateOfBirth = ViewFinder.castView(view, R.id.lblDateOfBirth, "field 'lblDateOfBirth'", TextView.class);
-        view.setOnClickListener(new ViewClickListener() {
+        view = Utils.findRequiredView(source, R.id.lblDateOfBirth, "field 'lblDateOfBirth' and method 'onViewClicked'");
+        target.lblDateOfBirth = Utils.castView(view, R.id.lblDateOfBirth, "field 'lblDateOfBirth'", TextView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onViewClicked(view);

@@ -146,4 +146,11 @@ public class AdditionalProfileEmploymentFragment_ViewBinding implements Unbinder
             }
         });
     }
+
+    /**
+     * This binding keeps no references to the views, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -27,7 +27,7 @@ import com.calmemex.fmonline.Model.UserModel;
 
 import java.util.Objects;
 
-import json.JsonSerializer;
+import com.google.gson.Gson;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -41,16 +41,16 @@ import app.session.CommonDialogs;
  */
 public class AdditionalProfileGenderFragment extends Fragment {
     public static final int PAGE_INDEX = 0;
-    @BindView
+    @BindView(R.id.btnNext)
     public Button btnNext;
-    @BindView
+    @BindView(R.id.chkFemale)
     public CheckBox chkFemale;
-    @BindView
+    @BindView(R.id.chkMale)
     public CheckBox chkMale;
-    @BindView
+    @BindView(R.id.femaleLayout)
     public RelativeLayout femaleLayout;
     public View rootView;
-    @BindView
+    @BindView(R.id.maleLayout)
     public RelativeLayout maleLayout;
 
     public AdditionalProfileGenderFragment() {
@@ -72,7 +72,7 @@ public class AdditionalProfileGenderFragment extends Fragment {
                                 String message = response.data().userUpdateProfile().Message();
                                 if (response.data().userUpdateProfile().Status()) {
                                     UserModel userModel = new UserModel(AppPrefs.userId, null, null, "", null, null, null, null, null, null, null, Integer.valueOf(1));
-                                    String json = new JsonSerializer().toJson(userModel);
+                                    String json = new Gson().toJson(userModel);
                                     CommonDialogs.showSimpleMessage(AdditionalProfileGenderFragment.this.rootView.getContext(), message);
                                     AppPrefs.writeEncryptedPref(AppPrefs.USER_KEY, json, AdditionalProfileGenderFragment.this.rootView.getContext());
                                 } else {
@@ -111,17 +111,17 @@ public class AdditionalProfileGenderFragment extends Fragment {
                 this.chkFemale.setChecked(true);
             }
         }
-        // A field counts as filled when its value is non-empty, and every value must be non-null.
-        // Example: 8 fields with 3 filled gives "Next 3/8". With none filled or all 8 filled, the
-        // label is "Done".
+        // filledCount ends as this step's 1-based position among the fields. Example: position 3
+        // of 8 gives "Next 3/8"; position 0 (not listed) or the last position gives "Done".
         if (AdditionalProfileActivity.profileFields != null && AdditionalProfileActivity.profileFields.size() > 0) {
             int fieldCount = AdditionalProfileActivity.profileFields.size();
             final int[] filledCount = new int[]{0};
             final int[] seenCount = new int[]{0};
             AdditionalProfileActivity.profileFields.forEach(profileField -> {
                 seenCount[0] = seenCount[0] + 1;
-                if (profileField.getValue().length() > 0) {
-                    filledCount[0] = filledCount[0] + 1;
+                // The step's place among the fields: the 1-based position of "Gender".
+                if (profileField.getField().equalsIgnoreCase("Gender")) {
+                    filledCount[0] = seenCount[0];
                 }
             });
             // The "Done" text is also what onViewClicked checks to decide whether to submit.
@@ -135,7 +135,7 @@ public class AdditionalProfileGenderFragment extends Fragment {
         return this.rootView;
     }
 
-    @OnClick
+    @OnClick({R.id.btnNext, R.id.chkMale, R.id.chkFemale, R.id.maleLayout, R.id.femaleLayout})
     public void onViewClicked(View view) {
         int id = view.getId();
         // A tap on an already checked box unchecks it first, so the box is set back to checked.

@@ -65,4 +65,11 @@ public class AdditionalProfileGenderFragment_ViewBinding implements Unbinder {
             }
         });
     }
+
+    /**
+     * This binding keeps no references to the views, so there is nothing to release.
+     */
+    @Override
+    public void unbind() {
+    }
 }

@@ -27,34 +27,34 @@ import app.session.ProfileUpdater;
  */
 public class AdditionalProfileIncomeFragment extends Fragment {
     public static final int PAGE_INDEX = 0;
-    @BindView
+    @BindView(R.id.above10000Layout)
     public LinearLayout above10000Layout;
-    @BindView
+    @BindView(R.id.below10000Layout)
     public LinearLayout below10000Layout;
-    @BindView
+    @BindView(R.id.below2500Layout)
     public LinearLayout below2500Layout;
-    @BindView
+    @BindView(R.id.below5000Layout)
     public LinearLayout below5000Layout;
-    @BindView
+    @BindView(R.id.below7500Layout)
     public LinearLayout below7500Layout;
-    @BindView
+    @BindView(R.id.btnBack)
     public Button btnBack;
-    @BindView
+    @BindView(R.id.btnNext)
     public Button btnNext;
-    @BindView
+    @BindView(R.id.chkAbove10000)
     public CheckBox chkAbove10000;
-    @BindView
+    @BindView(R.id.chkBelow10000)
     public CheckBox chkBelow10000;
-    @BindView
+    @BindView(R.id.chkBelow2500)
     public CheckBox chkBelow2500;
-    @BindView
+    @BindView(R.id.chkBelow5000)
     public CheckBox chkBelow5000;
-    @BindView
+    @BindView(R.id.chkBelow7500)
     public CheckBox chkBelow7500;
-    @BindView
+    @BindView(R.id.chkNoIncome)
     public CheckBox chkNoIncome;
     public View rootView;
-    @BindView
+    @BindView(R.id.noIncomeLayout)
     public LinearLayout noIncomeLayout;
 
     /**
@@ -150,20 +150,21 @@ public class AdditionalProfileIncomeFragment extends Fragment {
             final int[] seenCount = new int[]{0};
             AdditionalProfileActivity.profileFields.forEach(profileField -> {
                 seenCount[0] = seenCount[0] + 1;
-                if (profileField.getValue().length() > 0) {
-                    filledCount[0] = filledCount[0] + 1;
+                // The step's place among the fields: the 1-based position of "Personal Income".
+                if (profileField.getField().equalsIgnoreCase("Personal Income")) {
+                    filledCount[0] = seenCount[0];
                 }
             });
             // 8 is View.GONE and 0 is View.VISIBLE. Back is hidden unless there are at least two
-            // fields and at least two are filled. Example: 8 fields with 1 filled hides it, and 8
-            // fields with 2 filled shows it.
+            // fields and this step is past the first position. Example: position 1 of 8 hides it,
+            // position 2 of 8 shows it.
             if (fieldCount <= 1 || filledCount[0] <= 1) {
                 this.btnBack.setVisibility(8);
             } else {
                 this.btnBack.setVisibility(0);
             }
-            // The same label rule applies as on the gender step: "Done" when none or all fields
-            // are filled, otherwise "Next filled/total".
+            // The same label rule applies as on the gender step: "Done" when the position is 0 or
+            // the last, otherwise "Next position/total".
             if (filledCount[0] <= 0 || fieldCount - filledCount[0] <= 0) {
                 this.btnNext.setText("Done");
             } else {
@@ -191,7 +192,7 @@ public class AdditionalProfileIncomeFragment extends Fragment {
         return this.rootView;
     }
 
-    @OnClick
+    @OnClick({R.id.btnNext, R.id.btnBack, R.id.chkBelow2500, R.id.chkBelow5000, R.id.chkBelow7500, R.id.chkBelow10000, R.id.chkAbove10000, R.id.chkNoIncome, R.id.below2500Layout, R.id.below5000Layout, R.id.below7500Layout, R.id.below10000Layout, R.id.above10000Layout, R.id.noIncomeLayout})
     public void onViewClicked(View view) {
         int id = view.getId();
         // Back searches the missing fields in reverse step order, from Employment down to Gender,

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import steps.AddressStepCounter;
+import counters.AddressStepCounter;
 
 /**
  * Additional profile step where the user picks areas of interest. Picks are held as display labels

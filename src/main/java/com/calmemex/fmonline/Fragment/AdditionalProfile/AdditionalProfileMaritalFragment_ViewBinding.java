@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import h.ViewClickListener;
-import h.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds each view of the marital fragment to its field and routes every click to onViewClicked.
@@ -25,19 +25,19 @@ public class AdditionalProfileMaritalFragment_ViewBinding implements Unbinder {
     // This one local is reused for every lookup, so each block must cast, assign and attach its
     // listener before the next lookup replaces it.
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = ViewFinder.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
     // Each listener passes on the clicked view itself, so onViewClicked tells the sources apart by
     // id.
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = ViewFinder.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -45,33 +45,33 @@ public class AdditionalProfileMaritalFragment_ViewBinding implements Unbinder {
     });
     // Check boxes get the same listener as the row layouts, so both paths reach the shared case in
     // onViewClicked.
-    view = ViewFinder.findRequiredView(source, R.id.chkSingle, "field 'chkSingle' and method 'onViewClicked'");
-    target.chkSingle = ViewFinder.castView(view, R.id.chkSingle, "field 'chkSingle'", CheckBox.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.chkSingle, "field 'chkSingle' and method 'onViewClicked'");
+    target.chkSingle = Utils.castView(view, R.id.chkSingle, "field 'chkSingle'", CheckBox.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.chkWithKids, "field 'chkWithKids' and method 'onViewClicked'");
-    target.chkWithKids = ViewFinder.castView(view, R.id.chkWithKids, "field 'chkWithKids'", CheckBox.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.chkWithKids, "field 'chkWithKids' and method 'onViewClicked'");
+    target.chkWithKids = Utils.castView(view, R.id.chkWithKids, "field 'chkWithKids'", CheckBox.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.chkWithoutKids, "field 'chkWithoutKids' and method 'onViewClicked'");
-    target.chkWithoutKids = ViewFinder.castView(view, R.id.chkWithoutKids, "field 'chkWithoutKids'", CheckBox.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.chkWithoutKids, "field 'chkWithoutKids' and method 'onViewClicked'");
+    target.chkWithoutKids = Utils.castView(view, R.id.chkWithoutKids, "field 'chkWithoutKids'", CheckBox.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.chkOthers, "field 'chkOthers' and method 'onViewClicked'");
-    target.chkOthers = ViewFinder.castView(view, R.id.chkOthers, "field 'chkOthers'", CheckBox.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.chkOthers, "field 'chkOthers' and method 'onViewClicked'");
+    target.chkOthers = Utils.castView(view, R.id.chkOthers, "field 'chkOthers'", CheckBox.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -79,37 +79,44 @@ public class AdditionalProfileMaritalFragment_ViewBinding implements Unbinder {
     });
     // The row layouts are bound as click targets too, which lets a tap anywhere on a row select
     // its option.
-    view = ViewFinder.findRequiredView(source, R.id.singleLayout, "field 'singleLayout' and method 'onViewClicked'");
-    target.singleLayout = ViewFinder.castView(view, R.id.singleLayout, "field 'singleLayout'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.singleLayout, "field 'singleLayout' and method 'onViewClicked'");
+    target.singleLayout = Utils.castView(view, R.id.singleLayout, "field 'singleLayout'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.marriedWithKidLayout, "field 'marriedWithKidLayout' and method 'onViewClicked'");
-    target.marriedWithKidLayout = ViewFinder.castView(view, R.id.marriedWithKidLayout, "field 'marriedWithKidLayout'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.marriedWithKidLayout, "field 'marriedWithKidLayout' and method 'onViewClicked'");
+    target.marriedWithKidLayout = Utils.castView(view, R.id.marriedWithKidLayout, "field 'marriedWithKidLayout'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.marriedWithoutKidLayout, "field 'marriedWithoutKidLayout' and method 'onViewClicked'");
-    target.marriedWithoutKidLayout = ViewFinder.castView(view, R.id.marriedWithoutKidLayout, "field 'marriedWithoutKidLayout'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.marriedWithoutKidLayout, "field 'marriedWithoutKidLayout' and method 'onViewClicked'");
+    target.marriedWithoutKidLayout = Utils.castView(view, R.id.marriedWithoutKidLayout, "field 'marriedWithoutKidLayout'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.otherLayout, "field 'otherLayout' and method 'onViewClicked'");
-    target.otherLayout = ViewFinder.castView(view, R.id.otherLayout, "field 'otherLayout'", RelativeLayout.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.otherLayout, "field 'otherLayout' and method 'onViewClicked'");
+    target.otherLayout = Utils.castView(view, R.id.otherLayout, "field 'otherLayout'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }

@@ -21,7 +21,7 @@ import com.calmemex.fmonline.Activity.MyProfileActivity2;
 
 import app.listeners.PickerDialogClickListener;
 
-import k5.BirthdayStepCounter;
+import counters.BirthdayStepCounter;
 import k5.NationalityPickerListener;
 
 import app.session.AppPrefs;

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.calmemex.fmcrm.R;
 
-import h.ViewClickListener;
-import h.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the two buttons and the two labels of the nationality fragment. The labels are clickable
@@ -24,17 +24,17 @@ public class AdditionalProfileNationalityFragment_ViewBinding implements Unbinde
     // One local is reused, so each lookup, cast and listener must finish before the next lookup
     // replaces it.
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
-    target.btnNext = ViewFinder.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnNext, "field 'btnNext' and method 'onViewClicked'");
+    target.btnNext = Utils.castView(view, R.id.btnNext, "field 'btnNext'", Button.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
-    target.btnBack = ViewFinder.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
+    target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", Button.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -42,21 +42,28 @@ public class AdditionalProfileNationalityFragment_ViewBinding implements Unbinde
     });
     // The labels get the same listener as the buttons. onViewClicked tells them apart by id to
     // open the right picker.
-    view = ViewFinder.findRequiredView(source, R.id.lblNationality, "field 'lblNationality' and method 'onViewClicked'");
-    target.lblNationality = ViewFinder.castView(view, R.id.lblNationality, "field 'lblNationality'", TextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.lblNationality, "field 'lblNationality' and method 'onViewClicked'");
+    target.lblNationality = Utils.castView(view, R.id.lblNationality, "field 'lblNationality'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.lblRace, "field 'lblRace' and method 'onViewClicked'");
-    target.lblRace = ViewFinder.castView(view, R.id.lblRace, "field 'lblRace'", TextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view = Utils.findRequiredView(source, R.id.lblRace, "field 'lblRace' and method 'onViewClicked'");
+    target.lblRace = Utils.castView(view, R.id.lblRace, "field 'lblRace'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
+  }
+
+  /**
+   * This binding keeps no references to the views, so there is nothing to release.
+   */
+  @Override
+  public void unbind() {
   }
 }
