@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -69,6 +70,11 @@ public final class Server {
     final State state;
     final Map<String, Resolver> resolvers = new HashMap<>();
     private final HttpServer http;
+    private final ExecutorService pool = Executors.newFixedThreadPool(4, r -> {
+        Thread t = new Thread(r, "backend");
+        t.setDaemon(true);
+        return t;
+    });
 
     private Server(int port) throws Exception {
         state = State.load();
@@ -87,7 +93,7 @@ public final class Server {
         http.createContext("/graphql", this::handle);
         http.createContext("/upload/", this::upload);
         http.createContext("/pay/", this::pay);
-        http.setExecutor(Executors.newFixedThreadPool(4));
+        http.setExecutor(pool);
         http.start();
         state.baseUrl = "http://127.0.0.1:" + port();
     }
@@ -101,7 +107,10 @@ public final class Server {
         }
     }
 
-    public void stop() { http.stop(0); }
+    public void stop() {
+        http.stop(0);
+        pool.shutdownNow();
+    }
 
     public int port() { return http.getAddress().getPort(); }
 
@@ -118,6 +127,12 @@ public final class Server {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
         Server s = start(port);
         System.out.println("backend: http://127.0.0.1:" + s.port() + "/graphql");
+        // The handler threads are daemons, so the start command keeps the process alive here.
+        try {
+            new java.util.concurrent.CountDownLatch(1).await();
+        } catch (InterruptedException e) {
+            s.stop();
+        }
     }
 
     void on(String field, Resolver r) { resolvers.put(field, r); }

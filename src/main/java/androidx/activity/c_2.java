@@ -11,7 +11,6 @@ import com.apollographql.apollo.api.Input;
 import com.calmemex.fmonline.Activity.FamiRewardsActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyCartActivity;
-import com.calmemex.fmonline.Activity.MyCartActivity$CartListener;
 import com.calmemex.fmonline.Activity.NotificationActivity;
 import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity$DetailCallback;
 import com.calmemex.fmonline.Activity.PaymentActivity;
@@ -116,8 +115,9 @@ public final class c_2 implements Runnable {
             }
 
             case 11: {
-                MyCartActivity cartActivity = ((MyCartActivity$CartListener) this.h).this$0;
-                MyCartActivity.refreshCart(cartActivity, cartActivity.cartState);
+                // Polls again for the result of a queued order placement.
+                MyCartActivity.PlaceOrderCallback orderCallback = (MyCartActivity.PlaceOrderCallback) this.h;
+                MyCartActivity.pollOrderMessage(orderCallback.outer, orderCallback.msgId);
                 return;
             }
 
@@ -145,34 +145,34 @@ public final class c_2 implements Runnable {
 
                 // Null minutes are set to 0 first, because the later int addition would throw on
                 // unboxing a null Integer.
-                if (AppPrefs.deliveryMinutes == null) {
-                    AppPrefs.deliveryMinutes = 0;
+                if (AppPrefs.minDeliveryTime == null) {
+                    AppPrefs.minDeliveryTime = 0;
                 }
 
-                if (AppPrefs.preparationMinutes == null) {
-                    AppPrefs.preparationMinutes = 0;
+                if (AppPrefs.minPreparationTime == null) {
+                    AppPrefs.minPreparationTime = 0;
                 }
 
                 Date currentDate = new Date(System.currentTimeMillis());
                 // A missing schedule is treated as ASAP.
-                if(AppPrefs.scheduledTime == null){
-                    AppPrefs.scheduledTime = "ASAP";
+                if(AppPrefs.selectedTimeSlot == null){
+                    AppPrefs.selectedTimeSlot = "ASAP";
                 }
                 // Date and time are formatted separately and joined with "T" and "Z", giving the
                 // shape yyyy-MM-ddTHH:mm:ss.SSSZ.
                 SimpleDateFormat Date = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 SimpleDateFormat Time = new SimpleDateFormat("hh:mm a", Locale.US);
                 SimpleDateFormat TimePart = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
-                if (AppPrefs.scheduledTime.contains("ASAP")) {
-                    String orderType = AppPrefs.orderType;
+                if (AppPrefs.selectedTimeSlot.contains("ASAP")) {
+                    String orderType = AppPrefs.currentOrderType;
                     int minutesToAdd = 0;
 
                     // Delivery adds travel time on top of preparation. Example: 30 delivery plus
                     // 15 preparation gives 45 minutes, which is 2,700,000 ms.
                     if (orderType.equals("Delivery")) {
-                        minutesToAdd = AppPrefs.deliveryMinutes + AppPrefs.preparationMinutes;
+                        minutesToAdd = AppPrefs.minDeliveryTime + AppPrefs.minPreparationTime;
                     } else {
-                        minutesToAdd = AppPrefs.preparationMinutes;
+                        minutesToAdd = AppPrefs.minPreparationTime;
                     }
 
                     Date orderTime = new Date(currentDate.getTime() + (minutesToAdd * 60000L));
@@ -188,7 +188,7 @@ public final class c_2 implements Runnable {
 
                         // The slot text must match "hh:mm a", such as "07:30 PM". After the 8-hour
                         // shift, that time formats as 11:30:00.000.
-                        Date selectedTime = Time.parse(AppPrefs.scheduledTime);
+                        Date selectedTime = Time.parse(AppPrefs.selectedTimeSlot);
                         Date pickupAdjusted = new Date(selectedTime.getTime() - (8 * 60 * 60 * 1000));
 
                         activity.pendingMessage = Date.format(today) + "T" + TimePart.format(pickupAdjusted) + "Z";  // Combine today + selected time
@@ -202,7 +202,7 @@ public final class c_2 implements Runnable {
 
 
                 // Without a client, no request is sent and only the loading view is hidden.
-                if(ApolloClientHolder.getClient() != null && AppPrefs.scheduledTime != null) {
+                if(ApolloClientHolder.getClient() != null && AppPrefs.selectedTimeSlot != null) {
 
                     ArrayList<String> productList = new ArrayList<String>();
                     // Each cart item is serialised on its own. productList.toString() later joins
@@ -239,30 +239,30 @@ public final class c_2 implements Runnable {
                         }
                     }
 
-                    String t = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, activity);
+                    String t = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity);
                     CheckCartQuery rq;
                     // Both branches set the same fields. Only the builder call order differs.
-                    if(AppPrefs.scheduledTime.contains("ASAP")) {
+                    if(AppPrefs.selectedTimeSlot.contains("ASAP")) {
                         rq = CheckCartQuery.builder()
-                                .storeId(AppPrefs.storeId)
+                                .storeId(AppPrefs.selectedStoreId)
                                 .productList(productList.toString())
-                                .orderType(AppPrefs.orderType)
+                                .orderType(AppPrefs.currentOrderType)
                                 .scheduledDateTime(activity.pendingMessage)
                                 .promoCode(AppPrefs.promoCode)
                                 .voucherList(vouchList)
                                 .token(t)
-                                .distance(AppPrefs.distance)
+                                .distance(AppPrefs.storeDistance)
                                 .build();
                     }
                     else{
                         rq = CheckCartQuery.builder()
-                                .storeId(AppPrefs.storeId)
+                                .storeId(AppPrefs.selectedStoreId)
                                 .scheduledDateTime(activity.pendingMessage)
                                 .promoCode(AppPrefs.promoCode)
                                 .voucherList(vouchList)
                                 .productList(productList.toString())
-                                .orderType(AppPrefs.orderType)
-                                .distance(AppPrefs.distance)
+                                .orderType(AppPrefs.currentOrderType)
+                                .distance(AppPrefs.storeDistance)
                                 .token(t)
                                 .build();
                     }
@@ -277,7 +277,7 @@ public final class c_2 implements Runnable {
             }
 
             case 16: {
-                SignUpSuccessActivity outer = ((SignUpSuccessActivity$SignUpCallback) this.h).this$0;
+                SignUpSuccessActivity outer = (SignUpSuccessActivity) this.h;
 
                 // Loading indicators are hidden before leaving the screen.
                 outer.progressBar.setVisibility(View.GONE);
@@ -288,7 +288,7 @@ public final class c_2 implements Runnable {
                 // As task root, MainActivity starts without flags and the launch is recorded.
                 // Otherwise the deep link is dropped and the stack is cleared to a new task.
                 if (outer.isTaskRoot()) {
-                    AppPrefs.launchedAsRoot = true;
+                    AppPrefs.mainActivityNeedToLaunch = true;
                     intent = new Intent(outer, MainActivity.class);
                     intent.putExtra("extra_id", outer.extraId);
                     intent.putExtra("extra_is_customer_feedback", outer.isCustomerFeedback);
@@ -315,7 +315,7 @@ public final class c_2 implements Runnable {
             }
 
             case 17: {
-                SignUpTncActivity outer = ((SignUpTncActivity$TncCallback) this.h).this$0;
+                SignUpTncActivity outer = (SignUpTncActivity) this.h;
 
                 AppPrefs.tncAccepted = true;
                 AppPrefs.justSignedUp = true;
@@ -334,7 +334,7 @@ public final class c_2 implements Runnable {
                     intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 } else {
-                    AppPrefs.launchedAsRoot = true;
+                    AppPrefs.mainActivityNeedToLaunch = true;
                 }
 
                 outer.startActivity(intent1);
@@ -346,7 +346,7 @@ public final class c_2 implements Runnable {
                 VoucherCartActivity outer = ((VoucherCartActivity$VoucherCallback) this.h).this$0;
                 // The cart id is cleared before reloading, and the screen is then recreated to
                 // redraw from the reset state.
-                AppPrefs.voucherCartId = "";
+                AppPrefs.cartVoucherId = "";
                 outer.reloadCart();
                 outer.recreate();
                 return;

@@ -151,7 +151,7 @@ public final class d implements Runnable {
 					}
 				} else {
 					SignUpModel.accountNo = (response).data().userSendSmsOtp().AccountNo();
-					AppPrefs.accountNumber = SignUpModel.accountNo;
+					AppPrefs.accountNo = SignUpModel.accountNo;
 
 					if ((response).data().userSendSmsOtp().Status() != null && (response).data().userSendSmsOtp().Status()) {
 						Intent intent = new Intent(callback.owner, CheckOTPActivity.class);
@@ -375,7 +375,7 @@ public final class d implements Runnable {
 		callback.owner.btnDone.setEnabled(true);
 		// The attempt count restarts at 0 after a failed sign-up, and the Done button is enabled
 		// again.
-		callback.owner.attemptCount = 0;
+		callback.owner.retryCount = 0;
 		exception.printStackTrace();
 	}
 
@@ -517,7 +517,7 @@ public final class d implements Runnable {
 					callback.owner.lblEmpty.setVisibility(View.VISIBLE);
 				} else {
 					callback.owner.favPaymentRecyclerView.setVisibility(View.VISIBLE);
-					callback.owner.favouritePaymentAdapter.favouritePayments = callback.owner.favouritePayments;
+					callback.owner.favouritePaymentAdapter.cards = callback.owner.favouritePayments;
 					callback.owner.favouritePaymentAdapter.notifyDataSetChanged();
 					callback.owner.lblEmpty.setVisibility(View.GONE);
 				}
@@ -631,10 +631,10 @@ public final class d implements Runnable {
 				// and "5550100" give "+15550100".
 				String phoneNumber = callback.owner.countryCode + callback.owner.mobileNumber;
 				AppPrefs.setFirstLogin(callback.owner, phoneNumber);
-				AppPrefs.currentPhoneNumber = phoneNumber;
+				AppPrefs.userMobileNumber = phoneNumber;
 
-				String signedToken=AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, callback.owner);
-				String refreshToken=AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, callback.owner);
+				String signedToken=AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, callback.owner);
+				String refreshToken=AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, callback.owner);
 				AppUtils appUtils = new AppUtils();
 				appUtils.fetchUserProfile(signedToken, refreshToken, callback.owner, callback.owner, false);
 
@@ -669,7 +669,7 @@ public final class d implements Runnable {
 				SignUpModel.accountNo = (response).data().userOtpVerification().AccountNo();
 				// A null Status counts as failure and shows the server message.
 				if ((response).data().userOtpVerification().Status()!=null && (response).data().userOtpVerification().Status()) {
-					AppPrefs.lastPhoneNumber = callback.owner.phoneNumber;
+					AppPrefs.userMobileNumber = callback.owner.phoneNumber;
 					SignUpModel.tagCode = callback.owner.otp;
 					// First login signs in and returns from inside the try, which skips the cache
 					// clearing and the button and progress reset at the end of this method.

@@ -349,58 +349,55 @@ public final class TaskRunnable implements Runnable {
                     // Processing does not stop here: the promo and status checks below still run
                     // on the same response.
                     if ((((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().statusCode() != null) && (((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().statusCode().intValue() == 401 || ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().statusCode().intValue() == 403)) {
-                        cartCallback.outer.clearCart();
-                        cartCallback.outer.clearCartCache();
-                        MyCartActivity.configMap.clear();
-                        MyCartActivity.cartStore.clearAll();
-                        new SignOutHandler().signOut(MyCartActivity.cartContext, MyCartActivity.configMap, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
+                        MyCartActivity.cartViewModel.deleteAllCarts();
+                        MyCartActivity.freeProductViewModel.deleteAllFreeProducts();
+                        new SignOutHandler().signOut(cartCallback.outer, MyCartActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                         MyCartActivity activity = cartCallback.outer;
                         PopupDialogs.showLoginDialog(activity, activity, activity.getString(R.string.sessionExpired));
-                        cartCallback.outer.resetOrderState();
+                        cartCallback.outer.hideProcessing();
                     }
                     // A promo message takes precedence over the status field. The cart is cleared
                     // and the order state reset without opening the payment page.
                     if (((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().promoCodeMessage() != null) {
                         Toast.makeText(cartCallback.outer, ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().promoCodeMessage(), Toast.LENGTH_SHORT).show();
                         MyCartActivity activity = cartCallback.outer;
-                        TextView promoMessageView = MyCartActivity.promoMessageView;
-                        activity.resetOrderState();
-                        cartCallback.outer.clearCart();
+                        activity.hideProcessing();
+                        MyCartActivity.cartViewModel.deleteAllCarts();
                     } else if (((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().status().equals("true")) {
-                        cartCallback.outer.orderId = ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().orderId();
+                        String orderId = ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().orderId();
                         String paymentUrl = ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().paymentUrl();
                         String httpMethod = ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().httpMethod();
                         String body = ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().body();
                         // The in-progress flag is cleared before the payment page opens.
-                        MyCartActivity.orderInProgress = false;
-                        MyCartActivity.openPaymentPage(cartCallback.outer, paymentUrl, httpMethod, body, cartCallback.outer.orderId);
+                        MyCartActivity.orderProcessing = false;
+                        MyCartActivity.openPaymentPage(cartCallback.outer, paymentUrl, httpMethod, body, orderId);
                     } else {
                         Objects.toString(((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage());
                         MyCartActivity activity = cartCallback.outer;
                         // Failed placements are retried every 2000 ms until attempts exceeds 10,
                         // and attempts is incremented on both paths. The give-up path resets
-                        // retryCount, not attempts.
-                        if (activity.attempts > 10) {
+                        // placeOrderAttempts, not attempts.
+                        if (cartCallback.attempts > 10) {
                             Toast.makeText(activity, "Place order fail, please try again later", Toast.LENGTH_SHORT).show();
-                            MyCartActivity.orderInProgress = false;
-                            cartCallback.outer.retryCount = 0;
-                            MyCartActivity.placingOrder = false;
-                            cartCallback.outer.resetOrderState();
+                            MyCartActivity.orderProcessing = false;
+                            cartCallback.outer.placeOrderAttempts = 0;
+                            MyCartActivity.orderSubmitted = false;
+                            cartCallback.outer.hideProcessing();
                         } else {
                             new Handler().postDelayed(new androidx.activity.c_2(cartCallback, 11), 2000);
                         }
-                        cartCallback.outer.attempts++;
+                        cartCallback.attempts++;
                     }
                 } catch (Exception e) {
                     // Any exception, including a null data or status, resets all order flags and
                     // counters so the user can place the order again.
                     e.printStackTrace();
                     Objects.toString(cartResponse.errors());
-                    cartCallback.outer.retryCount = 0;
-                    MyCartActivity.orderInProgress = false;
-                    MyCartActivity.placingOrder = false;
+                    cartCallback.outer.placeOrderAttempts = 0;
+                    MyCartActivity.orderProcessing = false;
+                    MyCartActivity.orderSubmitted = false;
                     Toast.makeText(cartCallback.outer, "Place Order Fail", Toast.LENGTH_SHORT).show();
-                    cartCallback.outer.resetOrderState();
+                    cartCallback.outer.hideProcessing();
                 }
                 // This runs after every outcome, including the catch.
                 AppUtils.clearCaches2();
@@ -431,7 +428,7 @@ public final class TaskRunnable implements Runnable {
                 signUpCallback.outer.progressBar.setVisibility(View.GONE);
                 signUpCallback.outer.imgLoadingBackground.setVisibility(View.GONE);
                 signUpCallback.outer.btnDone.setEnabled(true);
-                signUpCallback.outer.attempts = 0;
+                signUpCallback.outer.retryCount = 0;
                 signUpError.printStackTrace();
                 signUpError.toString();
                 return;
@@ -619,11 +616,11 @@ public final class TaskRunnable implements Runnable {
                                 AppPrefs.loadingFlag = false;
                             }
                             LandingPageFlipFragment currentFragment = appLoadCallback.owner;
-                            // A null postSurveyShown means the survey has not been launched. It is
+                            // A null surveyPromptShown means the survey has not been launched. It is
                             // set to true before starting, so later loads skip to
                             // checkProfileCompletion.
-                            if (currentFragment.hasSurvey && AppPrefs.postSurveyShown == null) {
-                                AppPrefs.postSurveyShown = true;
+                            if (currentFragment.hasSurvey && AppPrefs.surveyPromptShown == null) {
+                                AppPrefs.surveyPromptShown = true;
                                 Intent surveyIntent = new Intent(appLoadCallback.owner.rootView.getContext(), PostSurveyActivity.class);
                                 appLoadCallback.owner.startActivity(surveyIntent);
                                 appLoadCallback.owner.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -276,20 +276,20 @@ public final class CallbackDispatcher implements Runnable {
             // getResult throws if the task failed, and a null Location throws on first use. Both
             // reach the GPS toast below.
             Location result = (Location)task.getResult();
-            listener.activity.currentLatLng = new LatLng(result.getLatitude(), result.getLongitude());
+            listener.activity.selectedLatLng = new LatLng(result.getLatitude(), result.getLongitude());
             listener.activity.latitude = result.getLatitude();
             listener.activity.longitude = result.getLongitude();
             if (listener.activity.lblTitle.getText().toString().toLowerCase().equals("update address")) {
-               Double savedLatitude = listener.activity.savedLatitude;
+               Double savedLatitude = listener.activity.initialLatitude;
                // In update mode a saved non-zero latitude overrides the live fix once. Resetting
                // it to 0.0 marks it used, so later fixes stay live.
                if (savedLatitude != null && savedLatitude.doubleValue() != 0.0) {
                   AddFavouriteAddressActivity activity = listener.activity;
-                  activity.latitude = activity.savedLatitude;
-                  activity.longitude = activity.savedLongitude;
-                  activity.savedLatitude = 0.0;
-                  activity.savedLongitude = 0.0;
-                  activity.currentLatLng = new LatLng(activity.latitude, activity.longitude);
+                  activity.latitude = activity.initialLatitude;
+                  activity.longitude = activity.initialLongitude;
+                  activity.initialLatitude = 0.0;
+                  activity.initialLongitude = 0.0;
+                  activity.selectedLatLng = new LatLng(activity.latitude, activity.longitude);
                }
             }
 
@@ -307,16 +307,16 @@ public final class CallbackDispatcher implements Runnable {
             listener.activity.markerOptions.position(listener.activity.googleMap.getCameraPosition().target);
             // This animation always runs; "animate" and "move" add a second camera update, and any
             // other mode gets only this one.
-            listener.activity.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(listener.activity.currentLatLng, 15.0F));
+            listener.activity.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(listener.activity.selectedLatLng, 15.0F));
             if (cameraMode.equals("animate")) {
-               listener.activity.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(listener.activity.currentLatLng, 15.0F));
+               listener.activity.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(listener.activity.selectedLatLng, 15.0F));
             } else if (cameraMode.equals("move")) {
-               listener.activity.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(listener.activity.currentLatLng, 15.0F));
+               listener.activity.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(listener.activity.selectedLatLng, 15.0F));
             }
 
             try {
-               LatLng latLng = listener.activity.currentLatLng;
-               listener.activity.loadAddress(latLng.latitude, latLng.longitude);
+               LatLng latLng = listener.activity.selectedLatLng;
+               listener.activity.updateAddressFromLatLng(latLng.latitude, latLng.longitude);
             } catch (IOException e) {
                e.printStackTrace();
             }
@@ -378,10 +378,10 @@ public final class CallbackDispatcher implements Runnable {
                // 200 restarts the session from the stored encrypted tokens and returns without
                // hiding the loading view. The delayed task runs after 1 second.
                if (account.statusCode() != null && account.statusCode().intValue() == 200) {
-                  String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, callback.activity);
-                  String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, callback.activity);
+                  String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, callback.activity);
+                  String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, callback.activity);
                   MyProfileActivity2 activity = callback.activity;
-                  activity.sessionHelper.startSession(refreshToken, signedToken, activity, activity, false);
+                  activity.sessionHelper.fetchUserProfile(signedToken, refreshToken, activity, activity, false);
                   (new Handler(Looper.getMainLooper())).postDelayed(new androidx.activity.g_2(callback, 8), 1000L);
                   return;
                }

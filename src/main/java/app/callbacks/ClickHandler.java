@@ -51,7 +51,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent.addFlags(67108864);
                 intent.addFlags(32768);
                 intent.addFlags(268435456);
-                intent.putExtra("extra_id", callback.activity.id);
+                intent.putExtra("extra_id", callback.activity.extraId);
                 intent.putExtra("extra_is_customer_feedback", callback.activity.isCustomerFeedback);
                 intent.putExtra("extra_is_employee_feedback", callback.activity.isEmployeeFeedback);
                 intent.putExtra("extra_is_additional_profile", callback.activity.isAdditionalProfile);

@@ -27,7 +27,7 @@ import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.Activity.VoucherDetailActivity;
 import com.calmemex.fmonline.Activity.VoucherListingActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.PopUpSwipeAdapter;
-import com.calmemex.fmonline.Adapter_ViewPager.ActionClickListener2;
+import com.calmemex.fmonline.Adapter_ViewPager.PopUpButtonListener;
 import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
 
@@ -74,56 +74,56 @@ public final class BannerClickListener implements View.OnClickListener {
             // type must be non-null. Matching is exact and case-sensitive, and an unmatched type
             // does nothing
             if (type.equals("Product")) {
-                Intent intentPDP = new Intent(popUpSwipeAdapter.view.getContext(), ItemDetailActivity.class);
+                Intent intentPDP = new Intent(popUpSwipeAdapter.currentView.getContext(), ItemDetailActivity.class);
                 Bundle bundleProduct = new Bundle();
                 // The id goes under "Item ID" inside a Bundle extra named "Bundle", not as a
                 // direct intent extra
                 bundleProduct.putString("Item ID", id);
                 intentPDP.putExtra("Bundle", bundleProduct);
-                popUpSwipeAdapter.view.getContext().startActivity(intentPDP);
+                popUpSwipeAdapter.currentView.getContext().startActivity(intentPDP);
                 popUpSwipeAdapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return;
             } else if (type.equals("Sub-department")) {
-                Intent intentSubDepartment2 = new Intent(popUpSwipeAdapter.view.getContext(), ShowAllProductActivity.class);
+                Intent intentSubDepartment2 = new Intent(popUpSwipeAdapter.currentView.getContext(), ShowAllProductActivity.class);
                 Bundle bundleSub = new Bundle();
                 bundleSub.putString("Category ID", id);
                 bundleSub.putString("Category Name", title);
                 bundleSub.putString("Category Type", "Sub Department");
                 intentSubDepartment2.putExtra("Bundle", bundleSub);
-                popUpSwipeAdapter.view.getContext().startActivity(intentSubDepartment2);
+                popUpSwipeAdapter.currentView.getContext().startActivity(intentSubDepartment2);
                 popUpSwipeAdapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             } else if (type.equals("Department")) {
-                Intent intentDept = new Intent(popUpSwipeAdapter.view.getContext(), ProductCategoryActivity.class);
+                Intent intentDept = new Intent(popUpSwipeAdapter.currentView.getContext(), ProductCategoryActivity.class);
                 // Department puts its extras directly on the intent and uses "Category Title",
                 // unlike the "Category Name" key in the bundle-based branches
                 intentDept.putExtra("Category ID", id);
                 intentDept.putExtra("Category Title", title);
                 intentDept.putExtra("Category Type", "Department");
-                popUpSwipeAdapter.view.getContext().startActivity(intentDept);
+                popUpSwipeAdapter.currentView.getContext().startActivity(intentDept);
                 popUpSwipeAdapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             } else if (type.equals("FamiDeals Page")) {
-                popUpSwipeAdapter.view.getContext().startActivity(new Intent(popUpSwipeAdapter.view.getContext(), FamiDealsActivity.class));
+                popUpSwipeAdapter.currentView.getContext().startActivity(new Intent(popUpSwipeAdapter.currentView.getContext(), FamiDealsActivity.class));
                 popUpSwipeAdapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             } else if (type.equals("FamiDelivery Page")) {
                 // Any open landing-page popup is dismissed before navigating home
-                if (!(LandingPageFragment.popupDialog == null || LandingPageFragment.popupDialog == null)) {
-                    LandingPageFragment.popupDialog.dismiss();
+                if (!(LandingPageFragment.promoDialog == null || LandingPageFragment.promoDialog == null)) {
+                    LandingPageFragment.promoDialog.dismiss();
                 }
-                if (!(LandingPageFlipFragment.popupDialog == null || LandingPageFlipFragment.popupDialog == null)) {
-                    LandingPageFlipFragment.popupDialog.dismiss();
+                if (!(LandingPageFlipFragment.promoDialog == null || LandingPageFlipFragment.promoDialog == null)) {
+                    LandingPageFlipFragment.promoDialog.dismiss();
                 }
                 AppPrefs.homeReloadRequired = true;
-                new MainActivity().openFamiDelivery(popUpSwipeAdapter.view.getContext());
+                new MainActivity().openFamiDelivery(popUpSwipeAdapter.currentView.getContext());
             } else {
                 // News with a null subType or an unlisted subType starts nothing
                 if (type.equals("News")) {
                     if (subType != null) {
-                        AppPrefs.openingFromHome = true;
+                        AppPrefs.fromHomepageBanner = true;
                         Gson jsonSerializer = new Gson();
                         // Feedback form, transaction survey and additional profile need a
                         // non-empty signed token; otherwise the login dialog is shown. The value
                         // must be non-null for equals
-                        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, popUpSwipeAdapter.view.getContext());
+                        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, popUpSwipeAdapter.currentView.getContext());
                         // Only the "News" tag and the id are filled; every other field is null, so
                         // the target screen receives the id alone
                         GetHomePageQuery.NewsList newsList = new GetHomePageQuery.NewsList("News", id, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
@@ -131,31 +131,31 @@ public final class BannerClickListener implements View.OnClickListener {
                         // cases that return start nothing
                         switch (subType) {
                             case "Company Announcement":
-                                intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), VoucherListingActivity.class);
+                                intentSubDepartment = new Intent(popUpSwipeAdapter.currentView.getContext(), VoucherListingActivity.class);
                                 intentSubDepartment.putExtra("News", jsonSerializer.toJson(newsList));
                                 break;
                             case "Employee Feedback Form":
                                 if (!signedToken.equals("")) {
-                                    intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), EmployeeFeedbackActivity.class);
+                                    intentSubDepartment = new Intent(popUpSwipeAdapter.currentView.getContext(), EmployeeFeedbackActivity.class);
                                     break;
                                 } else {
-                                    PopupDialogs.showLoginDialog(popUpSwipeAdapter.activity, popUpSwipeAdapter.view.getContext(), popUpSwipeAdapter.view.getContext().getString(R.string.accessProfile));
+                                    PopupDialogs.showLoginDialog(popUpSwipeAdapter.activity, popUpSwipeAdapter.currentView.getContext(), popUpSwipeAdapter.currentView.getContext().getString(R.string.accessProfile));
                                     return;
                                 }
                             case "Post Transaction Survey":
                                 if (!signedToken.equals("")) {
-                                    intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), PostSurveyActivity.class);
+                                    intentSubDepartment = new Intent(popUpSwipeAdapter.currentView.getContext(), PostSurveyActivity.class);
                                     break;
                                 } else {
-                                    PopupDialogs.showLoginDialog(popUpSwipeAdapter.activity, popUpSwipeAdapter.view.getContext(), popUpSwipeAdapter.view.getContext().getString(R.string.accessProfile));
+                                    PopupDialogs.showLoginDialog(popUpSwipeAdapter.activity, popUpSwipeAdapter.currentView.getContext(), popUpSwipeAdapter.currentView.getContext().getString(R.string.accessProfile));
                                     return;
                                 }
                             case "Description":
-                                intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), NewsDetailActivity.class);
+                                intentSubDepartment = new Intent(popUpSwipeAdapter.currentView.getContext(), NewsDetailActivity.class);
                                 intentSubDepartment.putExtra("News", jsonSerializer.toJson(newsList));
                                 break;
                             case "List":
-                                intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), VoucherListingActivity.class);
+                                intentSubDepartment = new Intent(popUpSwipeAdapter.currentView.getContext(), VoucherListingActivity.class);
                                 intentSubDepartment.putExtra("News", jsonSerializer.toJson(newsList));
                                 break;
                             case "Additional Profile":
@@ -163,13 +163,13 @@ public final class BannerClickListener implements View.OnClickListener {
                                     // Opens AdditionalProfileActivity only while profile fields
                                     // are still missing; otherwise asks for confirmation
                                     if (MyProfileActivity2.missingFields.size() > 0) {
-                                        intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), AdditionalProfileActivity.class);
+                                        intentSubDepartment = new Intent(popUpSwipeAdapter.currentView.getContext(), AdditionalProfileActivity.class);
                                         break;
                                     } else {
                                         Button okButton3DECAcquire = null;
                                         FrameLayout cancelButton3DECAcquire = null;
-                                        View customLayout = View.inflate(popUpSwipeAdapter.view.getContext(), R.layout.pop_up_common_message_v2, null);
-                                        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(popUpSwipeAdapter.view.getContext());
+                                        View customLayout = View.inflate(popUpSwipeAdapter.currentView.getContext(), R.layout.pop_up_common_message_v2, null);
+                                        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(popUpSwipeAdapter.currentView.getContext());
                                         alertDialogBuilder.setView(customLayout);
                                         AlertDialog alertDialog = alertDialogBuilder.create();
                                         alertDialog.show();
@@ -183,11 +183,11 @@ public final class BannerClickListener implements View.OnClickListener {
                                         cancelButton3DECAcquire = (CardView) customLayout.findViewById(R.id.btnPositive);
                                         ((TextView) customLayout.findViewById(R.id.lblMessage)).setText("Your profile is already filled in. Would you like to update?");
                                         okButton3DECAcquire.setOnClickListener(new DialogDismissListener(alertDialog, 1));
-                                        cancelButton3DECAcquire.setOnClickListener(new ActionClickListener2(popUpSwipeAdapter, alertDialog, 1));
+                                        cancelButton3DECAcquire.setOnClickListener(new PopUpButtonListener(popUpSwipeAdapter, alertDialog, 1));
                                         return;
                                     }
                                 } else {
-                                    PopupDialogs.showLoginDialog(popUpSwipeAdapter.activity, popUpSwipeAdapter.view.getContext(), popUpSwipeAdapter.view.getContext().getString(R.string.accessProfile));
+                                    PopupDialogs.showLoginDialog(popUpSwipeAdapter.activity, popUpSwipeAdapter.currentView.getContext(), popUpSwipeAdapter.currentView.getContext().getString(R.string.accessProfile));
                                     return;
                                 }
                             default:
@@ -200,24 +200,24 @@ public final class BannerClickListener implements View.OnClickListener {
                     Bundle bundle = new Bundle();
                     bundle.putString("ID", id);
                     bundle.putString("Type", "FamiDeals");
-                    Intent detailIntent = new Intent(popUpSwipeAdapter.view.getContext(), VoucherDetailActivity.class);
+                    Intent detailIntent = new Intent(popUpSwipeAdapter.currentView.getContext(), VoucherDetailActivity.class);
                     detailIntent.putExtra("Bundle", bundle);
-                    popUpSwipeAdapter.view.getContext().startActivity(detailIntent);
+                    popUpSwipeAdapter.currentView.getContext().startActivity(detailIntent);
                     popUpSwipeAdapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     return;
                 } else if (type.equals("Homepage Banner")) {
-                    AppPrefs.openingFromHome = true;
+                    AppPrefs.fromHomepageBanner = true;
                     // Only the "Banner" tag and the id are set. Subtype "List" opens
                     // VoucherListingActivity; any other subtype, or null, opens NewsDetailActivity
                     GetHomePageQuery.HomePageBannerList fds = new GetHomePageQuery.HomePageBannerList("Banner", id, null, null, null, null, null, null, null, null, null, null);
                     if (subType != null) {
                         if (subType.equals("List")) {
-                            intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), VoucherListingActivity.class);
+                            intentSubDepartment = new Intent(popUpSwipeAdapter.currentView.getContext(), VoucherListingActivity.class);
                         } else {
-                            intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), NewsDetailActivity.class);
+                            intentSubDepartment = new Intent(popUpSwipeAdapter.currentView.getContext(), NewsDetailActivity.class);
                         }
                     } else {
-                        intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), NewsDetailActivity.class);
+                        intentSubDepartment = new Intent(popUpSwipeAdapter.currentView.getContext(), NewsDetailActivity.class);
                     }
                     intentSubDepartment.putExtra("Banner", new Gson().toJson(fds));
                 } else if (type.equals("FamiDelivery Banner")) {
@@ -225,14 +225,14 @@ public final class BannerClickListener implements View.OnClickListener {
                     // shared launch below and leaves the button text unchanged
                     Bundle bundleDeliveryBanner = new Bundle();
                     bundleDeliveryBanner.putString("Notification ID", id);
-                    intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), NotificationDetailActivity.class);
+                    intentSubDepartment = new Intent(popUpSwipeAdapter.currentView.getContext(), NotificationDetailActivity.class);
                     intentSubDepartment.putExtra("Bundle", bundleDeliveryBanner);
                 } else if (type.equals("Banner")) {
                     Bundle noticationNewsBundle = new Bundle();
                     noticationNewsBundle.putString("Notification ID", id);
-                    intentSubDepartment = new Intent(popUpSwipeAdapter.view.getContext(), NotificationDetailActivity.class);
+                    intentSubDepartment = new Intent(popUpSwipeAdapter.currentView.getContext(), NotificationDetailActivity.class);
                     intentSubDepartment.putExtra("Bundle", noticationNewsBundle);
-                    popUpSwipeAdapter.view.getContext().startActivity(intentSubDepartment);
+                    popUpSwipeAdapter.currentView.getContext().startActivity(intentSubDepartment);
                     popUpSwipeAdapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     popUpSwipeAdapter.btnBannerOperation.setText(buttonText);
                     return;
@@ -240,14 +240,14 @@ public final class BannerClickListener implements View.OnClickListener {
                     // Set before startActivity so the flag is already true when
                     // ShowAllProductActivity is created. This branch names the category from
                     // taggingName, not title
-                    AppPrefs.productTagging = true;
-                    Intent intentTagging = new Intent(popUpSwipeAdapter.view.getContext(), ShowAllProductActivity.class);
+                    AppPrefs.fromProductTagging = true;
+                    Intent intentTagging = new Intent(popUpSwipeAdapter.currentView.getContext(), ShowAllProductActivity.class);
                     Bundle bundleTagging = new Bundle();
                     bundleTagging.putString("Category ID", id);
                     bundleTagging.putString("Category Name", taggingName);
                     bundleTagging.putString("Category Type", "Tagging");
                     intentTagging.putExtra("Bundle", bundleTagging);
-                    popUpSwipeAdapter.view.getContext().startActivity(intentTagging);
+                    popUpSwipeAdapter.currentView.getContext().startActivity(intentTagging);
                     popUpSwipeAdapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     return;
                 } else {
@@ -255,7 +255,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 }
                 // Shared launch for the News, Homepage Banner and FamiDelivery Banner paths that
                 // assigned intentSubDepartment
-                popUpSwipeAdapter.view.getContext().startActivity(intentSubDepartment);
+                popUpSwipeAdapter.currentView.getContext().startActivity(intentSubDepartment);
                 popUpSwipeAdapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return;
             }

@@ -62,7 +62,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Activity activity = (Activity) this.secondArg;
                 AlertDialog.Builder builder = StoreSelection.storeDialogBuilder;
                 Objects.requireNonNull(storeSelection);
-                String deliveryType = AppPrefs.deliveryType;
+                String deliveryType = AppPrefs.currentOrderType;
                 UserModel currentUser = AppPrefs.currentUser;
                 // The location is fetched only for pickup. deliveryType must be non-null or equals
                 // throws.

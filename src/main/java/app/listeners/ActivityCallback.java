@@ -30,14 +30,14 @@ public final class ActivityCallback implements CommonDialogs.ActionHolder.Action
                 Objects.requireNonNull(facebookLoginManager);
                 // Login starts again only when reload is set; otherwise the action does nothing.
                 if (reload)
-                    facebookLoginManager.loginActivity.facebookSignInHelper.login();
+                    facebookLoginManager.loginActivity.facebookSignInHelper.login(facebookLoginManager.loginActivity);
                 return;
             default:
                 MyProfileActivity2.FacebookLoginListener facebookLoginManager1 = (MyProfileActivity2.FacebookLoginListener)target;
                 boolean relaod = this.reload;
                 Objects.requireNonNull(facebookLoginManager1);
                 if (relaod)
-                    facebookLoginManager1.myProfileActivity.facebookLoginHelper.login();
+                    facebookLoginManager1.myProfileActivity.facebookLoginHelper.login(facebookLoginManager1.myProfileActivity);
         }
     }
 }

@@ -32,26 +32,25 @@ public class CartItemsObserver implements Observer {
         int quantity = 0;
         // currentCartList is static, so setupCart runs only when no list was stored before this
         // update.
-        if (MyCartActivity.currentCartList == null) {
+        if (MyCartActivity.cartItems == null) {
             prevCartListObj = false;
         } else {
             prevCartListObj = true;
         }
         boolean isInvalid = false;
-        MyCartActivity.currentCartList = cartList;
+        MyCartActivity.cartItems = cartList;
         if (!prevCartListObj) {
-            activity.setupCart(activity);
+            activity.refreshCartState(activity);
         }
         try {
-            MyCartActivity.cartLayout.setVisibility(View.VISIBLE);
+            MyCartActivity.cartRecyclerView.setVisibility(View.VISIBLE);
             activity.emptyView.setVisibility(View.GONE);
-            activity.beforeCartUpdate();
             Iterator<Cart> iterator = cartList.iterator();
             while (iterator.hasNext()) {
                 Cart cartItem = iterator.next();
                 Integer itemQuantity;
                 // With no promo applied, every item's promo discount is reset to 0.0.
-                if (AppPrefs.appliedPromo == null) {
+                if (AppPrefs.promoCode == null) {
                     cartItem.setPromoDiscount(0.0);
                 }
                 // One item with status "Invalid" is enough to block checkout below. getStatus must
@@ -70,7 +69,7 @@ public class CartItemsObserver implements Observer {
                 activity.emptyView.setVisibility(View.GONE);
                 activity.locationPaymentLinearLayout.setVisibility(View.VISIBLE);
                 activity.lblTotalItem.setText(quantity + " item(s)");
-                MyCartActivity.enableCheckout();
+                MyCartActivity.enablePlaceOrderButton();
             } else {
                 activity.emptyView.setVisibility(View.VISIBLE);
                 activity.locationPaymentLinearLayout.setVisibility(View.GONE);
@@ -79,27 +78,27 @@ public class CartItemsObserver implements Observer {
                 textView.setText("Total\n" + formattedPrice);
                 TextView textView2 = activity.lblTotalItem;
                 textView2.setText(quantity + " item");
-                activity.disableCheckout();
+                activity.disablePlaceOrderButton();
             }
 
             // This check runs after the branch above, so it decides the final checkout state.
             // Example: with maxCartQuantity 10, eleven items disable checkout.
-            if (quantity > AppPrefs.maxCartQuantity.intValue() || isInvalid || activity.txtEmail.getText().length() < 1 || activity.txtPhone.getText().length() < 1) {
-                activity.disableCheckout();
+            if (quantity > AppPrefs.maxOrderQty.intValue() || isInvalid || activity.txtEmail.getText().length() < 1 || activity.txtPhone.getText().length() < 1) {
+                activity.disablePlaceOrderButton();
             } else {
-                MyCartActivity.enableCheckout();
+                MyCartActivity.enablePlaceOrderButton();
             }
 
             // Runs on a total quantity of zero, which includes a non-empty list whose quantities
             // are all 0.
             if (quantity == 0) {
-                activity.onCartEmpty();
+                activity.removePromoCode();
             }
 
             CartItemAdapter cartItemAdapter = activity.cartItemAdapter;
-            cartItemAdapter.items = cartList;
+            cartItemAdapter.cartItems = cartList;
             cartItemAdapter.notifyDataSetChanged();
-            activity.afterCartUpdate();
+            activity.updateOrderTotals();
         } catch (Exception e) {
             e.printStackTrace();
         }

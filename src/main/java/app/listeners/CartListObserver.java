@@ -7,7 +7,7 @@ import com.calmemex.fmonline.Activity.MyCartActivity;
 import java.util.List;
 
 /**
- * Copies each new item list into the static MyCartActivity.itemList and the adapter, then redraws.
+ * Copies each new item list into the static MyCartActivity.freeProducts and the free-product adapter, then redraws.
  */
 public class CartListObserver implements Observer {
     public final MyCartActivity activity;
@@ -21,9 +21,9 @@ public class CartListObserver implements Observer {
         List items = (List) o;
         // Exceptions are printed and swallowed; any step already done stays applied.
         try {
-            MyCartActivity.itemList = items;
-            activity.itemAdapter.setItems(items);
-            activity.itemAdapter.notifyDataSetChanged();
+            MyCartActivity.freeProducts = items;
+            activity.freeProductAdapter.setProducts(items);
+            activity.freeProductAdapter.notifyDataSetChanged();
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -17,16 +17,16 @@ public class CartRefreshListener implements SwipeRefreshLayout.OnRefreshListener
 
     @Override
     public void onRefresh() {
-        // Cleared before fetchCart runs. The flag is static, so every MyCartActivity sees the
+        // Cleared before refreshCartState runs. The flag is static, so every MyCartActivity sees the
         // reset.
         MyCartActivity.cartLoaded = false;
-        // This only ever sets the flag. With no applied vouchers it keeps its earlier value.
-        if (!AppPrefs.appliedVouchers.isEmpty()) {
-            cartActivity.hasAppliedVouchers = true;
+        // A stored voucher is checked again with the cart.
+        if (AppPrefs.voucherNumber != null) {
+            cartActivity.voucherPending = true;
         }
-        cartActivity.fetchCart(cartActivity);
-        cartActivity.updateCartSummary();
-        // The spinner stops after a fixed 800 ms, not when fetchCart finishes.
+        cartActivity.refreshCartState(cartActivity);
+        cartActivity.updateOrderTotals();
+        // The spinner stops after a fixed 800 ms, not when refreshCartState finishes.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

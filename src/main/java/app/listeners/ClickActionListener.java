@@ -48,9 +48,9 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1:
                 StoreMapFragment storeMapFragment = (StoreMapFragment) host;
                 Button button = (Button) payload;
-                storeMapFragment.isToggled = !storeMapFragment.isToggled;
-                storeMapFragment.updateButton(button);
-                storeMapFragment.refresh();
+                storeMapFragment.is24HourFilter = !storeMapFragment.is24HourFilter;
+                storeMapFragment.set24HourStyle(button);
+                storeMapFragment.filterMarkers();
                 break;
             default: {
                 VoucherPopup a = (VoucherPopup) host;

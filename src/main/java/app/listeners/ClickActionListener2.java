@@ -89,7 +89,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // The yes button is disabled before the request to block repeated taps while
                 // redeeming.
                 voucherPopup.yesButton.setEnabled(false);
-                String bearerToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, context);
+                String bearerToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
                 voucherPopup.activity = activity;
                 // Without a voucher id or an Apollo client, no request is sent and the progress
                 // view stays hidden.

@@ -54,7 +54,7 @@ public final class ClickActionListener3 implements View.OnClickListener
                 NotificationActivity ctx2 = (NotificationActivity) target;
                 // The spinner shows before the request. With no client held it is hidden again at
                 // once, because no callback will come.
-                ctx2.progressBar.setVisibility(View.VISIBLE); String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, ctx2);
+                ctx2.progressBar.setVisibility(View.VISIBLE); String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ctx2);
                 ReadNotificationMutation readAllMutation = ReadNotificationMutation.builder().token(token).markAll(true).build();
                 if (ApolloClientHolder.getClient() != null) ApolloClientHolder.getClient().mutate(readAllMutation).enqueue(new ReadNotificationCallback3(ctx2));
                 else ctx2.progressBar.setVisibility(View.GONE);

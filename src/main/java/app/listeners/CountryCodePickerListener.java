@@ -66,7 +66,7 @@ public final class CountryCodePickerListener implements DialogInterface.OnClickL
                 SignUpActivity activity3 = (SignUpActivity) this.activity;
                 NumberPicker picker3 = this.picker;
                 String[] items3 = this.items;
-                int defaultStatus = SignUpActivity.defaultStatus;
+                int defaultStatus = SignUpActivity.INITIAL_VALUE;
                 Objects.requireNonNull(activity3);
                 activity3.selectedCountryIndex = picker3.getValue();
                 String code2 = items3[picker3.getValue()];

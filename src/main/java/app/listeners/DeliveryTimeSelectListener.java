@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Objects;
 
 /**
- * Applies the picked time: stores the slot and builds deliveryDateTime as date + "T" + time + "Z".
+ * Applies the picked time: stores the slot and builds scheduledDateTime as date + "T" + time + "Z".
  */
 public final class DeliveryTimeSelectListener implements DialogInterface.OnClickListener {
     public final MyCartActivity activity;
@@ -40,26 +40,25 @@ public final class DeliveryTimeSelectListener implements DialogInterface.OnClick
         SimpleDateFormat simpleDateFormat = this.timeFormat;
         String str = this.date;
         SimpleDateFormat simpleDateFormat2 = this.inputFormat;
-        TextView textView = MyCartActivity.statusText;
         Objects.requireNonNull(myCartActivity);
-        myCartActivity.selectedTimeIndex = numberPicker.getValue();
+        myCartActivity.timeSlotIndex = numberPicker.getValue();
         // The picker value indexes options, so the picker range must match the array length.
         String str2 = strArr[numberPicker.getValue()];
         // Delivery lead time is delivery plus preparation minutes, and pickup uses preparation
         // alone. For example, 30 + 15 gives 45 min.
-        int i2 = AppPrefs.deliveryMinutes + AppPrefs.preparationMinutes.intValue();
-        MyCartActivity.deliveryTimeText.setText(str2);
-        AppPrefs.selectedTimeSlot = str2;
-        if (AppPrefs.orderType != null) {
+        int i2 = AppPrefs.minDeliveryTime + AppPrefs.minPreparationTime.intValue();
+        MyCartActivity.lblSelectedTime.setText(str2);
+        AppPrefs.orderTime = str2;
+        if (AppPrefs.currentOrderType != null) {
             String str4 = "";
             try {
                 // A slot containing "ASAP" is timed from now plus the lead time. Any other slot is
                 // parsed with inputFormat and reformatted with timeFormat.
-                if (AppPrefs.selectedTimeSlot.contains("ASAP")) {
+                if (AppPrefs.orderTime.contains("ASAP")) {
                     long currentTimeMillis = System.currentTimeMillis();
                     Date date = new Date(currentTimeMillis);
-                    if (AppPrefs.orderType.equals("PickUp")) {
-                        date = new Date(date.getTime() + (((long) AppPrefs.preparationMinutes.intValue()) * 60000));
+                    if (AppPrefs.currentOrderType.equals("PickUp")) {
+                        date = new Date(date.getTime() + (((long) AppPrefs.minPreparationTime.intValue()) * 60000));
 
                     } else {
                         date = new Date(date.getTime() + (((long) i2) * 60000));
@@ -70,31 +69,31 @@ public final class DeliveryTimeSelectListener implements DialogInterface.OnClick
                     e2.append("T");
                     e2.append(str4);
                     e2.append("Z");
-                    myCartActivity.deliveryDateTime = e2.toString();
+                    myCartActivity.scheduledDateTime = e2.toString();
                 } else {
-                    str4 = simpleDateFormat.format(simpleDateFormat2.parse(AppPrefs.selectedTimeSlot));
+                    str4 = simpleDateFormat.format(simpleDateFormat2.parse(AppPrefs.orderTime));
                     StringBuilder e3 = new StringBuilder();
                     e3.append(str);
                     e3.append("T");
                     e3.append(str4);
                     e3.append("Z");
-                    myCartActivity.deliveryDateTime = e3.toString();
+                    myCartActivity.scheduledDateTime = e3.toString();
                 }
             } catch (Exception e4) {
-                // If the slot fails to parse, deliveryDateTime keeps its previous value, but the
+                // If the slot fails to parse, scheduledDateTime keeps its previous value, but the
                 // label text has already been set.
                 e4.printStackTrace();
             }
             // Index 0 relabels the slot with its lead time, for example "ASAP (45 min)".
-            if (myCartActivity.selectedTimeIndex == 0) {
-                if (AppPrefs.orderType.equals("PickUp")) {
-                    TextView textView2 = MyCartActivity.deliveryTimeText;
+            if (myCartActivity.timeSlotIndex == 0) {
+                if (AppPrefs.currentOrderType.equals("PickUp")) {
+                    TextView textView2 = MyCartActivity.lblSelectedTime;
                     StringBuilder e5 = new StringBuilder("ASAP (");
-                    e5.append(AppPrefs.preparationMinutes);
+                    e5.append(AppPrefs.minPreparationTime);
                     e5.append(" min)");
                     textView2.setText(e5.toString());
                 } else {
-                    TextView textView3 = MyCartActivity.deliveryTimeText;
+                    TextView textView3 = MyCartActivity.lblSelectedTime;
                     StringBuilder e6 = new StringBuilder();
                     e6.append("ASAP (");
                     e6.append(i2);
@@ -104,6 +103,6 @@ public final class DeliveryTimeSelectListener implements DialogInterface.OnClick
             }
         }
         // Any entry other than the first counts as a scheduled time, even when orderType is null.
-        MyCartActivity.isScheduledTime = numberPicker.getValue() != 0;
+        MyCartActivity.scheduledOrder = numberPicker.getValue() != 0;
     }
 }

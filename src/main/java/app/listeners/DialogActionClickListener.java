@@ -91,7 +91,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 Context context = (Context) this.firstArg;
                 Activity activity = (Activity) this.secondArg;
                 Objects.requireNonNull(updatePromptTask);
-                ArrayList<String> arrayList = MyProfileActivity2.additionalProfileFields;
+                ArrayList<String> arrayList = MyProfileActivity2.missingFields;
                 // Opens AdditionalProfileActivity only when the shared field list is non-null and
                 // non-empty. The prompt dialog is dismissed either way.
                 if (arrayList != null && !arrayList.isEmpty()) {

@@ -50,8 +50,8 @@ public final class DialogActionClickListener2 implements View.OnClickListener {
          Objects.requireNonNull(activity);
          // The cart reference code and remark are cleared before the cart opens, so an earlier
          // entry is not reused.
-         AppPrefs.cartReferenceCode = "";
-         AppPrefs.cartRemark = "";
+         AppPrefs.cartReference = "";
+         AppPrefs.remark = "";
          activity.startActivity(new Intent(activity, VoucherCartActivity.class));
          alertDialog.dismiss();
          activity.overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);

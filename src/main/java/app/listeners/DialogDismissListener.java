@@ -29,7 +29,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 return;
             case 1:
                 AlertDialog newsDialog = this.dialog;
-                int defaultIndex = NewsDetailActivity.defaultIndex;
+                int defaultIndex = NewsDetailActivity.NO_VALUE;
                 newsDialog.dismiss();
                 return;
             default:

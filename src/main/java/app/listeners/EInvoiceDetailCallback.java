@@ -31,4 +31,16 @@ public class EInvoiceDetailCallback extends GraphQLCall.Callback<UserGetEInvoice
     public void onResponse(@NonNull Response<UserGetEInvoiceDetailQuery.Data> dataResponse) {
         activity.runOnUiThread(new d(this, dataResponse, 8));
     }
+
+    /**
+     * Runs a moment after an error was shown: the loading cover goes, and with close set the
+     * screen, which has no invoice to show, is left the way its back button leaves it.
+     */
+    public void updateEInvoiceLoading(boolean close) {
+        activity.loadingView.setVisibility(android.view.View.GONE);
+        if (close) {
+            activity.finish();
+            activity.overridePendingTransition(0, com.calmemex.fmcrm.R.anim.fade_out);
+        }
+    }
 }

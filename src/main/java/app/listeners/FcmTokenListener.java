@@ -32,7 +32,7 @@ public class FcmTokenListener implements OnCompleteListener<String> {
         }
         // The token is stored even when no user is signed in.
         AppPrefs.fcmToken = task.getResult();
-        String currentUserId = AppPrefs.getPreference(AppPrefs.tokenKey, activity);
+        String currentUserId = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity);
         // An empty stored token skips registration.
         if (!currentUserId.equals("")) {
             // token carries the stored session token; customerDeviceToken carries the FCM token.

@@ -31,7 +31,7 @@ public final class InterestEditClickListener implements View.OnClickListener {
         int i = this.position;
         ListView listView = this.listView;
         AlertDialog alertDialog = this.dialog;
-        ArrayList<String> arrayList = MyProfileActivity2.additionalProfileFields;
+        ArrayList<String> arrayList = MyProfileActivity2.missingFields;
         Objects.requireNonNull(myProfileActivity2);
         // Input that is only whitespace counts as empty.
         if (!editText.getText().toString().trim().equals("")) {

@@ -26,25 +26,25 @@ public class ItemDetailCartObserver2 implements Observer {
         int quantity;
         List<Cart> carts = (List<Cart>)o;
         // Reset before scanning so an item no longer in the cart reads as absent.
-        activity.inCart = false;
+        activity.isInCart = false;
         for (Cart cart : carts) {
             if (cart.getProductId().equals(activity.itemId)) {
-                activity.inCart = true;
+                activity.isInCart = true;
                 activity.quantity = cart.getQuantity();
-                activity.price = cart.getDiscountedPrice();
-                activity.cart = cart;
+                activity.itemPrice = cart.getDiscountedPrice();
+                activity.currentCart = cart;
                 // Mandatory items offer cancelling the whole order instead of removing just this
-                // item. unavailableOptionIndex 1 or 0 records which option is shown.
+                // item. selectedUnavailableOption 1 or 0 records which option is shown.
                 if (cart.isMandatoryItem()) {
-                    activity.unavailableOptionIndex = 1;
+                    activity.selectedUnavailableOption = 1;
                     activity.lblUnavailableOption.setText(activity.getString(R.string.cancelEntireOrder));
                 } else {
-                    activity.unavailableOptionIndex = 0;
+                    activity.selectedUnavailableOption = 0;
                     activity.lblUnavailableOption.setText(activity.getString(R.string.removeFromOrder));
                 }
                 activity.lblItemQuantity.setText(activity.quantity.toString());
-                if (activity.price != null) {
-                    android.support.v4.media.e.h(activity.price, activity.lblItemPrice);
+                if (activity.itemPrice != null) {
+                    android.support.v4.media.e.h(activity.itemPrice, activity.lblItemPrice);
                 }
                 // Stop at the first match, so its quantity is not overwritten with 0 by later
                 // rows.
@@ -56,11 +56,11 @@ public class ItemDetailCartObserver2 implements Observer {
         if (activity.quantity == 0) {
             activity.quantity = 0;
             activity.lblItemQuantity.setText("0");
-            activity.btnMinus.setImageDrawable(activity.minusDisabledIcon);
+            activity.btnMinus.setImageDrawable(activity.minusDisabledDrawable);
         } else {
-            activity.btnMinus.setImageDrawable(activity.minusIcon);
+            activity.btnMinus.setImageDrawable(activity.minusDrawable);
         }
-        if (activity.inCart) {
+        if (activity.isInCart) {
             activity.btnAddToCart.setText("UPDATE CART QUANTITY");
             activity.unavailableOptionLayout.setVisibility(View.VISIBLE);
         } else {
@@ -69,16 +69,16 @@ public class ItemDetailCartObserver2 implements Observer {
             activity.unavailableOptionLayout.setVisibility(View.GONE);
             activity.quantity = 1;
             activity.lblItemQuantity.setText("1");
-            activity.btnMinus.setImageDrawable(activity.minusIcon);
+            activity.btnMinus.setImageDrawable(activity.minusDrawable);
             activity.btnAddToCart.setText("ADD TO CART");
         }
         // The badge total counts every cart row, not just this item, and is also stored in
-        // AppPrefs.cartItemCount.
+        // AppPrefs.totalCartQuantity.
         quantity = 0;
         for (Cart cart : carts) {
             quantity += cart.getQuantity();
         }
-        AppPrefs.cartItemCount = quantity;
+        AppPrefs.totalCartQuantity = quantity;
         if (quantity > 0) {
             activity.cartCardView.setVisibility(View.VISIBLE);
         } else {

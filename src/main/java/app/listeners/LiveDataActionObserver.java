@@ -17,8 +17,8 @@ import com.calmemex.fmonline.Fragment.MenuFragment;
  * Observer for boolean LiveData flags. The {@link #kind} value selects the target:
  *
  *   kind 0 = MainActivity: posts a delayed task when the flag is true
- *   kind 1 = LandingPageFlipFragment: resets the notification flag and refreshes
- *   kind 2 = LandingPageFragment: resets the notification flag and refreshes
+ *   kind 1 = LandingPageFlipFragment: resets the notification flag and checks profile completion
+ *   kind 2 = LandingPageFragment: resets the notification flag and checks profile completion
  *   other  = MenuFragment: resets the signed-in flag and rebuilds the menu
  */
 public final class LiveDataActionObserver implements Observer {
@@ -52,7 +52,7 @@ public final class LiveDataActionObserver implements Observer {
                     // Posting false makes the flag act once per true value. postValue delivers
                     // later, and that false is ignored.
                     AppPrefs.notificationLiveData.postValue(false);
-                    fragment.refreshData();
+                    fragment.checkProfileCompletion();
                 }
                 break;
             }
@@ -61,7 +61,7 @@ public final class LiveDataActionObserver implements Observer {
                 Boolean enabled = (Boolean) arg;
                 if (enabled) {
                     AppPrefs.notificationLiveData.postValue(false);
-                    fragment.refreshData();
+                    fragment.checkProfileCompletion();
                 }
                 break;
             }

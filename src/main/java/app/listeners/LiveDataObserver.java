@@ -51,7 +51,7 @@ public final class LiveDataObserver implements Observer {
                     // Reset first so the same true value is not handled again. postValue delivers
                     // the FALSE later on the main thread.
                     AppPrefs.landingRefresh.postValue(Boolean.FALSE);
-                    fragment.refreshContent(false);
+                    fragment.loadHomePage(false);
                 }
             }
         }

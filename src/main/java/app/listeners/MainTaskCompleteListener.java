@@ -24,7 +24,7 @@ public class MainTaskCompleteListener implements OnCompleteListener {
         } else {
             // On failure, stores are fetched only if none are held yet, so an existing list is
             // kept.
-            if (AppPrefs.stores == null) {
+            if (AppPrefs.searchStoreResults == null) {
                 StoreListFetcher fetcher = new StoreListFetcher();
                 fetcher.loadStores(null, null);
             }

@@ -53,11 +53,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 StoreMapFragment storeMapFragment = (StoreMapFragment) first;
                 Button button = (Button) second;
                 // XOR with true flips the flag.
-                storeMapFragment.toggled = true ^ storeMapFragment.toggled;
+                storeMapFragment.seatingFilter = true ^ storeMapFragment.seatingFilter;
                 // The button is updated before the view is refreshed, so both reflect the new
                 // flag.
-                storeMapFragment.updateToggleButton(button);
-                storeMapFragment.refreshView();
+                storeMapFragment.setSeatingStyle(button);
+                storeMapFragment.filterMarkers();
                 return;
             case 2:
                 CommonDialogs.ConfirmHolder confirmHolder = (CommonDialogs.ConfirmHolder) first;

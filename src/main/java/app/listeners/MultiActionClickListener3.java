@@ -70,12 +70,12 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
             case 3: {
                 StoreListFragment fragment = (StoreListFragment) obj1;
                 Button button = (Button) obj2;
-                fragment.onlineFilter = !fragment.onlineFilter;
+                fragment.filterOnline24Hour = !fragment.filterOnline24Hour;
                 // The button always reflects the toggle, but stores are refetched only after they
                 // have loaded once.
-                fragment.updateFilterButton(button);
+                fragment.applyOnlineFilterStyle(button);
                 if (fragment.storesLoaded) {
-                    fragment.refreshStores();
+                    fragment.filterStores();
                 }
                 return;
             }

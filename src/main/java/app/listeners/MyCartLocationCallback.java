@@ -66,7 +66,7 @@ public final class MyCartLocationCallback implements ActivityResultCallback, OnS
                 GetNearbyStoreListQuery query = GetNearbyStoreListQuery.builder()
                         .latitude(String.valueOf(AppPrefs.latitude))
                         .longitude(String.valueOf(AppPrefs.longitude))
-                        .orderType(AppPrefs.orderType)
+                        .orderType(AppPrefs.currentOrderType)
                         .build();
                 // CACHE_AND_NETWORK can deliver a cached result and then a network result, so the
                 // store list callback may run twice.

@@ -25,12 +25,12 @@ public final class MyProfileClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 MyProfileActivity2 myProfileActivity2 = this.activity;
-                ArrayList<String> arrayList = MyProfileActivity2.additionalProfileFields;
+                ArrayList<String> arrayList = MyProfileActivity2.missingFields;
                 myProfileActivity2.showStatePicker();
                 break;
             default:
                 MyProfileActivity2 myProfileActivity22 = this.activity;
-                ArrayList<String> arrayList2 = MyProfileActivity2.additionalProfileFields;
+                ArrayList<String> arrayList2 = MyProfileActivity2.missingFields;
                 myProfileActivity22.showStatePicker();
                 break;
         }

@@ -85,7 +85,7 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
                 MyProfileActivity2 myProfileActivity2 = (MyProfileActivity2) this.activity;
                 NumberPicker numberPicker3 = this.picker;
                 String[] strArr3 = this.options;
-                ArrayList<String> arrayList = MyProfileActivity2.additionalProfileFields;
+                ArrayList<String> arrayList = MyProfileActivity2.missingFields;
                 Objects.requireNonNull(myProfileActivity2);
                 myProfileActivity2.nationalityIndex = numberPicker3.getValue();
                 myProfileActivity2.nationality = strArr3[numberPicker3.getValue()];

@@ -17,12 +17,12 @@ import java.util.Objects;
  * screen, on failure it shows the server message.
  */
 public final class OtpSendResultRunnable implements Runnable {
-    public final CrashTarget target;
+    public final SendSmsOtpCallback target;
     public final Response response;
     public final boolean saveProfile;
     public final boolean forgotPassword;
 
-    public OtpSendResultRunnable(CrashTarget target, Response response, boolean saveProfile, boolean forgotPassword) {
+    public OtpSendResultRunnable(SendSmsOtpCallback target, Response response, boolean saveProfile, boolean forgotPassword) {
         this.target = target;
         this.response = response;
         this.saveProfile = saveProfile;
@@ -31,7 +31,7 @@ public final class OtpSendResultRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        CrashTarget crashTarget = this.target;
+        SendSmsOtpCallback crashTarget = this.target;
         Response response = this.response;
         boolean saveProfile = this.saveProfile;
         boolean forgotPassword = this.forgotPassword;

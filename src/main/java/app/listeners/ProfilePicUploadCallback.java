@@ -24,7 +24,7 @@ public class ProfilePicUploadCallback implements Callback {
         if (response.isSuccessful()) {
             // After a successful upload, the profile is saved pointing at
             // profilepic/<userId>/image.jpg. Failures are only logged.
-            activity.saveProfile("profilepic/" + AppPrefs.userId + "/image.jpg", Boolean.FALSE);
+            activity.saveProfile("profilepic/" + AppPrefs.accountNo + "/image.jpg", Boolean.FALSE);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.listeners;
 
 import androidx.annotation.NonNull;
 
-import app.runnables.ResponseRunnable;
+import tasks.ResponseRunnable;
 
 import com.amazonaws.amplify.generated.graphql.GetPushNotificationListQuery;
 import com.apollographql.apollo.GraphQLCall;
@@ -15,7 +15,7 @@ import com.calmemex.fmonline.Activity.SignUpSuccessActivity;
  */
 public class PushNotificationCallback extends GraphQLCall.Callback<GetPushNotificationListQuery.Data> {
 
-    private final SignUpSuccessActivity activity;
+    public final SignUpSuccessActivity activity;
     public PushNotificationCallback(SignUpSuccessActivity activity) {
         this.activity = activity;
     }

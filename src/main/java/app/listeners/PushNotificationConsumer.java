@@ -35,7 +35,7 @@ public final class PushNotificationConsumer implements Consumer {
       Objects.requireNonNull(callback);
       counter[0]++;
       // Only the first match is removed, so the new copy replaces it instead of duplicating it.
-      List matches = callback.owner.notifications.stream().filter(new IdMatchPredicate(notification, 0)).collect(Collectors.toList());
+      List matches = (List) callback.owner.notifications.stream().filter(new IdMatchPredicate(notification, 0)).collect(Collectors.toList());
       if (matches.size() > 0) {
          callback.owner.notifications.remove(matches.get(0));
       }

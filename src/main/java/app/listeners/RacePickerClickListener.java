@@ -14,10 +14,10 @@ public final class RacePickerClickListener implements DialogInterface.OnClickLis
 
     @Override public final void onClick(DialogInterface dialog, int which) {
         // The stored index is the picker position, whichever array supplies the label.
-        activity.selectedRaceIndex = picker.getValue();
-        int listType = activity.raceListType;
+        activity.raceIndex = picker.getValue();
+        int listType = activity.nationalityIndex;
         int value = picker.getValue();
-        // raceListType 0 reads namesPrimary and any other value reads namesSecondary. The picker
+        // nationalityIndex 0 reads namesPrimary and any other value reads namesSecondary. The picker
         // value must be a valid index into that array.
         String name = listType == 0 ? namesPrimary[value] : namesSecondary[value];
         activity.lblRace.setText(name);

@@ -10,7 +10,7 @@ import com.calmemex.fmonline.Activity.UpdateReadNotificationActivity;
 import com.calmemex.fmonline.Model.NotificationModel;
 
 import app.callback.CheckCartRunnable;
-import app.tasks.ResponseRunnable;
+import tasks.ResponseRunnable;
 
 /**
  * Result of marking one notification read. Both outcomes run on the UI thread, and both runnables

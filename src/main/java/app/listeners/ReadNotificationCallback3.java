@@ -9,7 +9,7 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.calmemex.fmonline.Activity.NotificationActivity;
 
 import app.callback.CheckCartRunnable;
-import app.tasks.ResponseRunnable;
+import tasks.ResponseRunnable;
 
 /**
  * Both outcomes are handed to runnables on the UI thread, so their handlers can update the

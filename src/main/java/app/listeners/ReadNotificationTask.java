@@ -43,14 +43,14 @@ public final class ReadNotificationTask implements Runnable {
             // A response without errors can still fail. Any status code other than 200 shows the
             // server's message instead.
             if (((ReadNotificationMutation.Data) response.data()).readNotification().statusCode() == 200) {
-                GetPushNotificationListQuery.PushNotification oldItem = owner.activity.notificationList.get(index);
+                GetPushNotificationListQuery.PushNotification oldItem = owner.activity.notifications.get(index);
                 // No setter is used. A copy keeps every field of the old item and passes true in
                 // one position to mark it read.
                 GetPushNotificationListQuery.PushNotification newItem = new GetPushNotificationListQuery.PushNotification(oldItem.__typename(), oldItem.pushNotificationId(), oldItem.scheduleDateTime(), oldItem.pushedDateTime(), oldItem.messageSent(), oldItem.newUserEndDate(), oldItem.newUserStartDate(), oldItem.body(), oldItem.title(), oldItem.bannerImage(), oldItem.thumbnailImage(), oldItem.createdBy(), oldItem.modifiedBy(), oldItem.createdAt(), oldItem.updatedAt(), oldItem.status(), oldItem.actionType(), oldItem.pageLayout(), oldItem.actionId(), oldItem.targetAudience(), true, oldItem.senderAccountNo(), oldItem.senderMobileNumber(), oldItem.senderName(), oldItem.voucherExpiryDate(), oldItem.voucherStatus(), oldItem.voucherNumber(), oldItem.receiverName(), oldItem.voucherTitle(), oldItem.inviteLink(), oldItem.acceptedBy(), oldItem.receiverList(), oldItem.totalShared(), oldItem.totalAutoRemove());
                 // index must still point at the same item. The row is replaced in place, only that
                 // position is redrawn, and then it opens.
-                owner.activity.notificationList.set(index, newItem);
-                owner.activity.notificationAdapter.notifyItemChanged(index);
+                owner.activity.notifications.set(index, newItem);
+                owner.activity.adapter.notifyItemChanged(index);
                 owner.activity.openNotification(index);
             } else {
                 Snackbar.make(owner.activity.container, ((ReadNotificationMutation.Data) response.data()).readNotification().message(), Snackbar.LENGTH_LONG).setBackgroundTint(owner.activity.getColor(R.color.colorRed)).setTextColor(Color.WHITE).show();

@@ -78,7 +78,7 @@ public final class ReviewSubmitListener implements View.OnClickListener {
         }
         // Each rating sent must be at least 1, otherwise only a toast is shown.
         if (orderDetailCompleteActivity.overallRating.intValue() != 0 && orderDetailCompleteActivity.foodRating.intValue() != 0 && orderDetailCompleteActivity.waitingTimeRating.intValue() != 0 && orderDetailCompleteActivity.staffServiceRating.intValue() != 0 && orderDetailCompleteActivity.productAvailabilityRating.intValue() != 0) {
-            String readEncryptedPref = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, orderDetailCompleteActivity);
+            String readEncryptedPref = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, orderDetailCompleteActivity);
             // Per-submit state is cleared so a repeated submit does not carry over earlier photos
             // or paths.
             orderDetailCompleteActivity.photoFiles.clear();
@@ -93,16 +93,16 @@ public final class ReviewSubmitListener implements View.OnClickListener {
                     ArrayList<String> arrayList = orderDetailCompleteActivity.photoPaths;
                     // Numbering follows the slot, so filled slots 0 and 2 give image1.jpg and
                     // image3.jpg, under "review/", the user key and the order number.
-                    StringBuilder pathBuilder = android.support.v4.media.e.e("review/").append(AppPrefs.USER_ID_KEY).append("/").append(orderDetailCompleteActivity.orderNumber).append("/image");
+                    StringBuilder pathBuilder = android.support.v4.media.e.e("review/").append(AppPrefs.accountNo).append("/").append(orderDetailCompleteActivity.orderNumber).append("/image");
                     int imageNumber = index + 1;
                     arrayList.add(pathBuilder.append(imageNumber).append(".jpg").toString());
                     // Upload-link requests are queued asynchronously. The review below is queued
                     // without waiting for them, and photoPaths names the expected keys.
-                    ApolloClientHolder.getClient().mutate(GenerateS3UploadLinkMutation.builder().token(readEncryptedPref).fileName("image" + imageNumber + ".jpg").folderName(android.support.v4.media.e.e("review/").append(AppPrefs.USER_ID_KEY).append("/").append(orderDetailCompleteActivity.orderNumber).toString()).build()).enqueue(orderDetailCompleteActivity.uploadLinkCallback);
+                    ApolloClientHolder.getClient().mutate(GenerateS3UploadLinkMutation.builder().token(readEncryptedPref).fileName("image" + imageNumber + ".jpg").folderName(android.support.v4.media.e.e("review/").append(AppPrefs.accountNo).append("/").append(orderDetailCompleteActivity.orderNumber).toString()).build()).enqueue(orderDetailCompleteActivity.uploadLinkCallback);
                 }
             }
             orderDetailCompleteActivity.submitReviewButton.setEnabled(false);
-            ApolloClientHolder.getClient().mutate(SubmitOrderReviewMutation.builder().token(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, orderDetailCompleteActivity)).foodRating(orderDetailCompleteActivity.foodRating).productAvailabilityRating(orderDetailCompleteActivity.productAvailabilityRating).overallRating(orderDetailCompleteActivity.overallRating).staffServiceRating(orderDetailCompleteActivity.staffServiceRating).waitingTimeRating(orderDetailCompleteActivity.waitingTimeRating).orderId(orderDetailCompleteActivity.orderId).attactment(orderDetailCompleteActivity.photoPaths).comment(orderDetailCompleteActivity.reviewComment).build()).enqueue(orderDetailCompleteActivity.submitReviewCallback);
+            ApolloClientHolder.getClient().mutate(SubmitOrderReviewMutation.builder().token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, orderDetailCompleteActivity)).foodRating(orderDetailCompleteActivity.foodRating).productAvailabilityRating(orderDetailCompleteActivity.productAvailabilityRating).overallRating(orderDetailCompleteActivity.overallRating).staffServiceRating(orderDetailCompleteActivity.staffServiceRating).waitingTimeRating(orderDetailCompleteActivity.waitingTimeRating).orderId(orderDetailCompleteActivity.orderId).attactment(orderDetailCompleteActivity.photoPaths).comment(orderDetailCompleteActivity.reviewComment).build()).enqueue(orderDetailCompleteActivity.submitReviewCallback);
             return;
         }
         // 0 is Toast.LENGTH_SHORT.

@@ -62,11 +62,11 @@ public final class ShareChannelClickListener implements View.OnClickListener {
             CommonDialogs.showMessage(activity, activity, message);
             blocked = true;
          } else {
-            String orderType = AppPrefs.orderType;
+            String orderType = AppPrefs.currentOrderType;
             UserModel user = AppPrefs.currentUser;
-            // AppPrefs.orderType must be non-null here, or equals throws.
+            // AppPrefs.currentOrderType must be non-null here, or equals throws.
             if (orderType.equals("Delivery")) {
-               String addressId = AppPrefs.selectedAddressId;
+               String addressId = AppPrefs.addressId;
                if (addressId == null || addressId.equals("")) {
                   message = activity.getString(R.string.selectAddress);
                   CommonDialogs.showMessage(activity, activity, message);
@@ -77,8 +77,8 @@ public final class ShareChannelClickListener implements View.OnClickListener {
 
          if (!blocked) {
             // Clears the cart reference code and remark before the cart opens.
-            AppPrefs.cartReferenceCode = "";
-            AppPrefs.cartRemark = "";
+            AppPrefs.cartReference = "";
+            AppPrefs.remark = "";
             activity.startActivity(new Intent(activity, MyCartActivity.class));
             dialog.dismiss();
             activity.overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);

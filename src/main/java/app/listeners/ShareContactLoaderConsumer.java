@@ -142,14 +142,14 @@ public final class ShareContactLoaderConsumer implements Consumer {
                 // The saved current title becomes the previous title. Example: with saved current
                 // "A", previous "B" and previous read true, a new title "B" gives readPrev 1 and
                 // previous "A". A new title "C" gives readPrev 0.
-                activity.nestedNewsDb.updateNestedNews(news.id(), news.title(), list.get(0).getCurrTitle(), readPrev,
+                activity.nestedNewsService.updateNestedNews(news.id(), news.title(), list.get(0).getCurrTitle(), readPrev,
                         list.get(0).isRead() ? 1 : 0);
             }
         } else {
-            SQLiteOpenHelper helper = listener.callback.activity.nestedNewsDb;
+            SQLiteOpenHelper helper = listener.callback.activity.nestedNewsService;
             String id = news.id();
             String title = news.title();
-            String newsId = listener.callback.activity.newsId;
+            String newsId = listener.callback.activity.targetId;
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("id", id);

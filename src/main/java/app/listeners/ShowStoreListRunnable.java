@@ -22,10 +22,10 @@ public final class ShowStoreListRunnable implements Runnable {
         MainActivity.fragmentManager.beginTransaction().setTransition(8194).hide(MainActivity.homeFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.orderFragment).hide(MainActivity.rewardsFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.dealsFragment).hide(MainActivity.wishlistFragment).commitAllowingStateLoss();
         MainActivity.fragmentManager.beginTransaction().show(MainActivity.storeListFragment).setTransition(4097).commitAllowingStateLoss();
         try {
-            if (StoreListAdapter.currentFragment != null) {
-                MainActivity.fragmentManager.beginTransaction().remove(StoreListAdapter.currentFragment).commitAllowingStateLoss();
+            if (StoreListAdapter.storeDetailFragment != null) {
+                MainActivity.fragmentManager.beginTransaction().remove(StoreListAdapter.storeDetailFragment).commitAllowingStateLoss();
                 // Cleared so the same fragment is not removed again on a later run.
-                StoreListAdapter.currentFragment = null;
+                StoreListAdapter.storeDetailFragment = null;
             }
         } catch (Exception e) {
             e.printStackTrace();

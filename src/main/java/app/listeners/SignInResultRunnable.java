@@ -98,7 +98,7 @@ public final class SignInResultRunnable implements Runnable
                 boolean keepMeSignedIn = callback.activity.keepSignedInSwitch.isChecked();
                 ((Data) response.data()).userSignIn().Message();
                 AppPrefs.setKeepSignedIn(callback.activity, keepMeSignedIn);
-                String deviceToken = AppPrefs.deviceToken;
+                String deviceToken = AppPrefs.fcmToken;
                 RegisterDeviceMutation registerMutation = RegisterDeviceMutation.builder().token(signedToken).customerDeviceToken(deviceToken)
                         .customerDeviceType("android").build();
                 // Each follow-up request is skipped without notice when no client is held. Sign-in
@@ -122,7 +122,7 @@ public final class SignInResultRunnable implements Runnable
                 }
                 // The notification list reads its token from the signedTokenAlt pref, not from the
                 // value just stored under SIGNED_TOKEN_KEY.
-                String notificationToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, callback.activity);
+                String notificationToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, callback.activity);
                 GetPushNotificationListQuery notificationQuery = GetPushNotificationListQuery.builder().token(notificationToken).nextToken(null)
                         .build();
                 if (ApolloClientHolder.getClient() != null) {

@@ -15,7 +15,7 @@ public class MapPopupDismissListener implements PopupWindow.OnDismissListener {
     public void onDismiss() {
         // Restores the static popup button's default look when the popup closes, using values held
         // by the fragment.
-        StoreMapFragment.popupButton.setBackground(fragment.defaultButtonBackground);
-        StoreMapFragment.popupButton.setTextColor(fragment.defaultButtonTextColor);
+        StoreMapFragment.optionButton.setBackground(fragment.inactiveBackground);
+        StoreMapFragment.optionButton.setTextColor(fragment.inactiveTextColor);
     }
 }

@@ -74,8 +74,8 @@ public class StoreLocatorFragment extends Fragment {
         // With two pages, a limit of 1 keeps both fragments alive while either is shown.
         viewPager.setOffscreenPageLimit(1);
         MainActivity.headerView.setVisibility(View.GONE);
-        AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, c);
-        AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, c);
+        AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, c);
+        AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, c);
         helper.fetchPaymentMethod();
         tabLayout.setupWithViewPager(pager);
     }

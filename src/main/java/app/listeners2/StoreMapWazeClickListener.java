@@ -36,7 +36,7 @@ public class StoreMapWazeClickListener implements View.OnClickListener {
         firstLayout.setBackground(firstDrawable);
         secondLayout.setBackground(secondDrawable);
         try {
-            String url = "https://waze.com/ul?ll=" + AppPrefs.storeLatitude + "," + AppPrefs.storeLongitude + "&navigate=yes";
+            String url = "https://waze.com/ul?ll=" + AppPrefs.selectedStoreLatitude + "," + AppPrefs.selectedStoreLongitude + "&navigate=yes";
             Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(url));
             fragment.startActivity(intent);
         } catch (ActivityNotFoundException ex) {

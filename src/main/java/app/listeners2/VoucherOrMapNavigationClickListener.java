@@ -52,7 +52,7 @@ public final class VoucherOrMapNavigationClickListener implements View.OnClickLi
             Drawable secondDrawable = (Drawable) this.fourthParam;
             firstLayout.setBackground(firstDrawable);
             secondLayout.setBackground(secondDrawable);
-            Uri gmmIntentUri = Uri.parse("google.navigation:q=" + AppPrefs.storeLatitude + "," + AppPrefs.storeLongitude);
+            Uri gmmIntentUri = Uri.parse("google.navigation:q=" + AppPrefs.selectedStoreLatitude + "," + AppPrefs.selectedStoreLongitude);
             try {
                 Intent mapIntent = new Intent(android.content.Intent.ACTION_VIEW, gmmIntentUri);
                 // Restricted to the Google Maps package; if it is absent the exception is

@@ -124,6 +124,303 @@ public class AppPrefs {
     public static ArrayList<AppliedVoucher> appliedVouchers = new ArrayList<>();
 
 
+    /*
+     * Landing page (plain and fold layout alike): once-per-process prompt flags, null until set.
+     * showPromoPopup asks for the app-launch promo popup, surveyPromptShown/appPopupShown/tourShown
+     * record that the survey or rating prompt, the promo popup and the guided tour were launched,
+     * autoScrollDisabled stops the banner auto-scroll, and profileCheckPending asks the next
+     * resume for a profile completion check.
+     */
+    public static Boolean showPromoPopup;
+    public static Boolean surveyPromptShown;
+    public static Boolean appPopupShown;
+    public static Boolean tourShown;
+    public static Boolean autoScrollDisabled;
+    public static boolean profileCheckPending;
+
+    /*
+     * News, banners and notifications. isMainActivityOpen: a news or banner button may route
+     * through MainActivity (cleared once a screen shows any other button type). The others record
+     * where a screen was opened from or what it did, for the home screen: a notification, a
+     * product-tagging link, a home page banner or a news item; promoDialogDismissed that a
+     * button closed the app-launch promo; pendingRedirect that a redirect to the home screen is
+     * still pending; tourCompleted that the guided tour ran to its end; feedbackSubmitted and
+     * feedbackFromCheckout that the web feedback form was sent (from checkout).
+     */
+    public static Boolean isMainActivityOpen = true;
+    public static Boolean fromNotification;
+    public static Boolean fromProductTagging;
+    public static Boolean fromHomepageBanner;
+    public static Boolean newsSelected;
+    public static Boolean promoDialogDismissed;
+    public static Boolean pendingRedirect;
+    public static Boolean tourCompleted;
+    public static Boolean feedbackSubmitted;
+    public static Boolean feedbackFromCheckout;
+
+    /*
+     * Shop session (delivery/pick-up shop, cart and checkout), set from the saved store and address
+     * (MenuFragment.restoreStore/restoreAddress) or by the store selection. The shop files reached
+     * these under several names; each is kept once here: selectedStoreId (also read as storeId),
+     * maxOrderQty (also storeMaxQuantity,
+     * maxStoreQuantity), totalCartQuantity (the cart's item count), remark (the cart note, also
+     * cartRemark) and cartReference (the cart's reference, also cartSelection). The order type
+     * is currentOrderType (also read as orderType, selectedOrderType, defaultOrderType).
+     */
+    public static String selectedStoreId;
+    public static String selectedStoreName;
+    public static String storeAddress;
+    public static String storeLastOrderTime;
+    public static Integer maxOrderQty;
+    public static Double deliveryFee;
+    public static Double minPurchaseAmount;
+    public static Integer minDeliveryTime;
+    public static Integer minPreparationTime;
+    public static Double storeDistance;
+    public static String orderTime;
+    public static String addressId;
+    public static String address;
+    public static String address2;
+    public static String addressTitle;
+    public static String addressNotes;
+    public static Double latitude;
+    public static Double longitude;
+    public static Integer totalCartQuantity;
+    public static String remark;
+    public static String cartReference;
+    /** Cleared when the store selection is to run again from the start. */
+    public static Boolean storeSelectionDone;
+    /** The order type before the last switch in the store selection (a switch from pick-up clears the address). */
+    public static String previousOrderType = "";
+    /** Set when the user asks, from the store selection, to add a delivery address. */
+    public static boolean addAddressRequested;
+    /** Set once the location disclosures prompt has been shown. */
+    public static boolean disclosureShown;
+
+    /*
+     * Cart and checkout state kept between MyCartActivity, the voucher/promo and payment pickers
+     * and the order screens: the delivery charge and its discounts, the applied promo code and
+     * voucher, the chosen payment, the contact phone and receipt e-mail.
+     */
+    public static Double deliveryCharge;
+    public static double deliveryDiscount;
+    public static double deliveryPromoDiscount;
+    public static Boolean deliveryChargeIncluded;
+    public static Double freeDeliveryThreshold;
+    public static Integer advanceOrderMinutes;
+    public static Boolean locationChanged;
+    public static String promoCode;
+    public static String promoMessage;
+    public static Double promoDiscountCap;
+    public static String voucherNumber;
+    public static List<String> voucherEntries;
+    public static String voucherExpiryDate;
+    public static String voucherDescription;
+    public static double voucherDiscountAmount;
+    public static Boolean voucherShown;
+    public static String sharedVoucherStatus;
+    public static String paymentMethod;
+    public static ArrayList<String> paymentMethods;
+    public static String favPaymentId;
+    public static String cardNumber;
+    public static String cardType;
+    public static String phoneNumber;
+    public static String temporaryEmail;
+    /** Set when an order screen finds the order in the status it expects. */
+    public static Boolean statusMatched;
+    /** Set by a screen that, on leaving, should take the user back to the home screen. */
+    public static Boolean returnToHome;
+
+    /*
+     * Store locator and transactions. currentLatitude/currentLongitude: the device's last fix
+     * (the store list searches around it, the store rows measure their distance from it).
+     * selectedStoreLatitude/selectedStoreLongitude: the store the map or the detail shows, the
+     * target of the navigation links (also read as storeLatitude/storeLongitude). The store list
+     * is kept in searchStoreResults and its state headers in textListT0. openEInvoiceTab and
+     * openPointsHistory (also read as openFamiPointsTab) open the transactions screen on its
+     * e-invoice or points tab; reloadWithDelay makes the e-invoice list wait before reloading;
+     * filterStartDate/filterEndDate hold the picked e-invoice date range (dd/MM/yyyy).
+     */
+    public static Double currentLatitude;
+    public static Double currentLongitude;
+    public static Double selectedStoreLatitude;
+    public static Double selectedStoreLongitude;
+    public static Boolean openEInvoiceTab;
+    public static Boolean openPointsHistory;
+    public static Boolean reloadWithDelay;
+    public static String filterStartDate;
+    public static String filterEndDate;
+    /** Set when a screen that was the task root starts MainActivity itself (also launchedAsRoot, mainRestarted). */
+    public static Boolean mainActivityNeedToLaunch;
+    /**
+     * The signed-in customer's account number: the member id shown and encoded in the points QR,
+     * and the folder of their uploads (also read as userAccountNo, memberId, userId, USER_ID).
+     */
+    public static String accountNo;
+
+    /*
+     * The signed-in customer, as the profile answer and the sign-in screens give it (the account
+     * number is accountNo above): names, mobile number, e-mail and photo. fcmToken
+     * is this device's push token, sent with the sign-in.
+     */
+    public static String userFirstName;
+    public static String userMobileNumber;
+    public static String userEmail;
+    public static String userProfilePhoto;
+    public static String fcmToken;
+    public static Boolean isSignedIn;
+    public static Boolean keepSignedIn;
+    public static Boolean signUpComplete;
+    public static Boolean justSignedUp;
+    public static Boolean tncAccepted;
+    public static Boolean isSmsFlow;
+    public static Boolean loginSwitch;
+    public static Boolean sessionFlag;
+    public static Boolean guestMode;
+    public static int PAGE_INDEX;
+    /** Country codes the sign-in accepts, from the config service; null until loaded. */
+    public static ArrayList<String> validCountryCodes;
+    /** Values of the last config lookup (GetConfigValue) and its first value as a number. */
+    public static ArrayList<String> configValues;
+    public static Integer configIntValue;
+    /** The customer's saved cards (each a JSON string), from GetUserFavPaymentList. */
+    public static ArrayList<String> favPayments;
+
+    /*
+     * Values a flow keeps between its screens until it completes: the mobile number being changed
+     * (its original and the new one), e-mail awaiting confirmation, profile and phone data under
+     * update, the referee's and the sender's numbers of a shared voucher.
+     */
+    public static String originalPhoneNumber;
+    public static String changedMobileNumber;
+    public static String pendingEmail;
+    public static String pendingProfileData;
+    public static String pendingPhoneData;
+    public static String lastProfileUpdate;
+    public static String refereePhoneNo;
+    public static String senderMobileNo;
+    public static String pendingText;
+    public static String popupText;
+
+    /*
+     * Shop and cart state beyond the store and address above: the chosen time slot ("ASAP" or a
+     * time) and dates, the pick-up store's code, details, hours and phone, the store dialog's
+     * option and order type in waiting, the cart's voucher and its count, the payment screen's
+     * note, remark and branch, and the card details the payment adapter shows.
+     */
+    public static String selectedTimeSlot;
+    public static String deliveryDate;
+    public static String pickupDate;
+    public static String pickupTime;
+    public static String selectedStoreCode;
+    public static String selectedStore;
+    public static String storeDetails;
+    public static String storeOpeningHours;
+    public static String storePhone;
+    public static String dialogOption;
+    public static String pendingOrderType;
+    public static String pendingOutletId;
+    public static String pendingDeliveryOption;
+    public static Boolean deliveryAvailable;
+    public static boolean pickupOnlyMode;
+    public static Boolean orderTypeSelected;
+    public static Boolean addressSelectionPending;
+    public static Boolean useUpdatedAddress;
+    public static Boolean pendingStoreSelection;
+    public static Boolean openedFromStoreSelection;
+    public static boolean locationPermissionAsked;
+    public static Boolean locationAvailable;
+    public static Boolean locationDialogShowing;
+    public static String cartVoucherId;
+    public static String cartVoucherType;
+    public static Integer cartVoucherCount;
+    public static String pendingNote;
+    public static String pendingRemark;
+    public static String selectedBranch;
+    public static String paymentDetailOne;
+    public static String paymentDetailTwo;
+    public static String paymentDetailThree;
+    public static String lastVoucherId;
+
+    /*
+     * Data kept for the session and dropped at sign-out or when the store changes: the cart and
+     * its summary, orders, vouchers, points, favourites, the location and outlet, search answers.
+     */
+    public static Object cartSnapshot;
+    public static Object pendingCart;
+    public static Object cachedOrder;
+    public static Object cachedCartList;
+    public static Object cachedCartSummary;
+    public static Object cachedOrderList;
+    public static Object cachedVoucherList;
+    public static Object cachedPoints;
+    public static Object cachedLocation;
+    public static Object cachedFavourites;
+    public static Object cachedDeliveryFlag;
+    public static Object cachedSearchResults;
+    public static Object cachedOutlet;
+    public static Object sessionInfo;
+    public static Object productList;
+    public static String pendingOrderNumber;
+    public static String pendingVoucherCode;
+    public static Double pendingPickupFee;
+
+    /*
+     * Navigation and prompt flags: a deep link waiting for the home screen, whether the app was
+     * launched as the task root, dialogs shown or open, screens to reload or open on a tab.
+     */
+    public static String deepLinkTarget;
+    public static String deepLinkData;
+    public static Boolean loadingFlag;
+    public static boolean isInitialLoad = true;
+    public static Boolean shouldShowLogin;
+    public static Boolean loginDialogShown;
+    public static Boolean dialogOpen;
+    public static Boolean homeReloadRequired;
+    public static Boolean navigatingInternally;
+    public static boolean suppressResumeReload;
+    public static android.os.CountDownTimer countDownTimer;
+    public static final MutableLiveData<Integer> activityLiveData = new MutableLiveData<Integer>();
+    public static final MutableLiveData<Boolean> landingRefresh = new MutableLiveData<Boolean>(false);
+    public static final MutableLiveData<Boolean> rewardsRefreshNeeded = new MutableLiveData<Boolean>(false);
+    public static final MutableLiveData<Integer> pendingVoucherCount = new MutableLiveData<Integer>(0);
+
+    /*
+     * Where a news or banner link leads, set by the news detail screen for the home screen to
+     * open: a news category, news item, product, promotion or outside link, and whether the
+     * product search runs again.
+     */
+    public static String newsCategoryId;
+    public static String newsId;
+    public static String prodID;
+    public static String promotionId;
+    public static String externalLink;
+    public static Boolean shouldForceSearch;
+
+    public static void setCategoryId(String id) {
+        newsCategoryId = id;
+    }
+
+    public static void setNewsId(String id) {
+        newsId = id;
+    }
+
+    public static void setProdID(String id) {
+        prodID = id;
+    }
+
+    public static void setPromotionId(String id) {
+        promotionId = id;
+    }
+
+    public static void setExternalLink(String link) {
+        externalLink = link;
+    }
+
+    public static void setShouldForceSearch(Boolean force) {
+        shouldForceSearch = force;
+    }
+
     public static final MutableLiveData<Integer> loginCountLiveData = new MutableLiveData<Integer>(0);
     public static final MutableLiveData<Boolean> loggedInLiveData = new MutableLiveData<Boolean>(false);
     public static final MutableLiveData<Boolean> keepSignedInLiveData = new MutableLiveData<Boolean>(false);
@@ -145,14 +442,16 @@ public class AppPrefs {
     public static String STORE_KEY = "store";
     public static String ADDRESS_KEY = "address";
     public static String GUIDED_KEY = "guided";
-    public static String refreshTokenAlt = "refreshToken";
-    public static String signedTokenAlt = "signedToken";
     public static String tokenQ = "";
     public static String tokenR = "";
     public static boolean firstRun = true;
 
 
-    public static String secretSalt = "";
+    /*
+     * The password key from the config service (GetConfigValue): the bcrypt salt of bcryptHash and
+     * the RNCryptor password of the first-login record. Null until the sign-in screen loaded it.
+     */
+    public static String secretSalt;
 
 
     public static LatLng defaultLatLng = new LatLng(3.139, 101.6869);

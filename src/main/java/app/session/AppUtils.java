@@ -250,6 +250,11 @@ public class AppUtils {
     }
     //endregion
 
+    // Formats a countdown as "mm:ss"; 1 minute and 35 seconds gives "01:35".
+    public static String getTimeString(long minutes, long seconds) {
+        return String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
+    }
+
     public static void applyEnglishLocale(Resources resources) {
         Locale locale = new Locale("en", "US");
         // Setting the process default as well as the resources also affects formatting calls
@@ -342,7 +347,7 @@ public class AppUtils {
 
     //region ThirdParty API
     public static void trackAutoComplete(String method, String googlePlaceID, String googleSessionID, String googleSearchKeyword, Context context){
-        String signedTokenAlt = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, context);
+        String signedTokenAlt = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
         // Nothing is sent without the alternate signed token or an Apollo client, and
         // autoCompleteCallback ignores the result.
         if (!signedTokenAlt.equals("")){

@@ -171,6 +171,17 @@ public class CommonDialogs {
     }
 
     /**
+     * Shows a plain message while the next screen is being opened; the user may close it.
+     */
+    public static void showLoadingDialog(Context context, String message) {
+        try {
+            new AlertDialog.Builder(context).setMessage(message).setCancelable(true).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
      * The activity must be non-null when the context is non-null. The button hands the dialog and
      * activity to DialogActionClickListener2.
      */

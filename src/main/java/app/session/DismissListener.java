@@ -14,7 +14,7 @@ public final class DismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         AlertDialog.Builder builder = StoreSelection.storeDialogBuilder;
         UserModel userModel = AppPrefs.currentUser;
-        AppPrefs.orderType = "PickUp";
+        AppPrefs.currentOrderType = "PickUp";
         StoreSelection.orderTypeDialog.dismiss();
     }
 }

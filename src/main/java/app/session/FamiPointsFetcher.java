@@ -88,7 +88,7 @@ public class FamiPointsFetcher {
             this.pointsView = pointsView;
             this.context = context;
 
-            String myToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, context);
+            String myToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
             // Without a stored signed token no request is sent and the view keeps its current
             // text.
             if (!myToken.equals("")) {

@@ -69,7 +69,7 @@ public class NavigateDialog {
                     // The geo URI carries the coordinates in q and the store name in parentheses,
                     // which Google Maps shows as the pin label; the 0,0 before the query is
                     // ignored when q is present.
-                    Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + AppPrefs.currentLatitude + ", " + AppPrefs.currentLongitude  +  "(" + storeName +")");
+                    Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + AppPrefs.selectedStoreLatitude + ", " + AppPrefs.selectedStoreLongitude  +  "(" + storeName +")");
                     try {
                         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                         // Pinning the package lets the intent resolve only to Google Maps, so
@@ -88,7 +88,7 @@ public class NavigateDialog {
                     wazeLayout.setBackground(selectedBackground);
                     googleMapLayout.setBackground(nonSelectedBackground);
                     try{
-                        String url = "https://waze.com/ul?q=" + AppPrefs.currentLatitude + "," + AppPrefs.currentLongitude;
+                        String url = "https://waze.com/ul?q=" + AppPrefs.selectedStoreLatitude + "," + AppPrefs.selectedStoreLongitude;
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         context.startActivity(intent);
                     }catch (ActivityNotFoundException exception) {

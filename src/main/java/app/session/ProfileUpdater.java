@@ -134,7 +134,7 @@ public class ProfileUpdater {
                             // submitted fields. Fields not sent in the update are written as
                             // blanks, 0 or null.
                             if (Status) {
-                                String userType = AppPrefs.USER_TYPE;
+                                String userType = AppPrefs.accountNo;
                                 String userModelString = new Gson().toJson(
                                         new UserModel(// User Info
                                                 userType,

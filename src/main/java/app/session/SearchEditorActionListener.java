@@ -37,7 +37,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
             // Any other editor action returns false, so the default IME handling still runs.
             return false;
         }
-        String orderType = AppPrefs.selectedOrderType;
+        String orderType = AppPrefs.currentOrderType;
         UserModel userModel = AppPrefs.currentUser;
         if (orderType.equals("Delivery")) {
             store.onAddAddressClicked();

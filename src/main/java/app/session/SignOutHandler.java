@@ -50,8 +50,8 @@ public class SignOutHandler {
         helper = new FacebookLoginManager(context);
         // Both tokens are read here, before they are blanked below, because the sign-out mutation
         // carries them.
-        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, context);
-        String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, context);
+        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
+        String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, context);
 
         wishListViewModel.deleteAllWishLists();
         cartViewModel.deleteAllCarts();
@@ -67,8 +67,8 @@ public class SignOutHandler {
         // The mutation is only queued. Local tokens are blanked right away, without waiting for
         // the server's reply.
         try {
-            AppPrefs.writeEncryptedPref(AppPrefs.refreshTokenAlt, "", context);
-            AppPrefs.writeEncryptedPref(AppPrefs.signedTokenAlt, "", context);
+            AppPrefs.writeEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, "", context);
+            AppPrefs.writeEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, "", context);
             wishListViewModel.deleteAllWishLists();
             cartViewModel.deleteAllCarts();
         } catch (Exception e) {
@@ -98,21 +98,21 @@ public class SignOutHandler {
         // The stored order type becomes PickUp while the in-memory selected and default types
         // become null. The next store selection setup then applies its PickUp default.
         AppPrefs.setOrderType(context, "PickUp");
-        AppPrefs.selectedOrderType = null;
-        AppPrefs.defaultOrderType = null;
+        AppPrefs.currentOrderType = null;
+        AppPrefs.currentOrderType = null;
         AppPrefs.selectedStoreName = null;
         AppPrefs.selectedStoreCode = null;
-        AppPrefs.cachedStoreList = null;
+        AppPrefs.searchStoreResults = null;
         AppPrefs.cachedCartList = null;
         AppPrefs.cachedOrderList = null;
         AppPrefs.pendingOrderNumber = null;
         AppPrefs.cachedVoucherList = null;
-        AppPrefs.pendingAddressId = null;
-        AppPrefs.pendingStoreId = null;
+        AppPrefs.addressId = null;
+        AppPrefs.selectedStoreId = null;
         AppPrefs.pendingVoucherCode = null;
         AppPrefs.cachedPoints = null;
         AppPrefs.cachedCartSummary = null;
-        AppPrefs.pendingDeliveryFee = null;
+        AppPrefs.deliveryFee = null;
         AppPrefs.pendingPickupFee = null;
         AppPrefs.cachedLocation = null;
         AppPrefs.cachedFavourites = null;
@@ -133,7 +133,7 @@ public class SignOutHandler {
         AppPrefs.cachedOutlet = null;
         AppPrefs.sessionInfo = null;
         AppPrefs.setUserPoint(context,0);
-        AppPrefs.cachedAddressName = null;
+        AppPrefs.addressTitle = null;
         try {
             if (LandingPageFragment.pointsLayout != null) {
                 LandingPageFragment.pointsLayout.setVisibility(View.GONE);

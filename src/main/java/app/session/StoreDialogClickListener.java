@@ -29,7 +29,7 @@ public class StoreDialogClickListener implements View.OnClickListener {
             if(this.store.storeProgressBar != null){
                 this.store.storeProgressBar.setVisibility(View.GONE);
             }
-            String string = AppPrefs.selectedOrderType;
+            String string = AppPrefs.currentOrderType;
             UserModel userModel = AppPrefs.currentUser;
             // In Delivery mode the address list is refreshed and the empty-state views are hidden.
             // Otherwise only visibility is restored.

@@ -29,18 +29,18 @@ public class StoreListFetcher {
                 @Override
                 public void run() {
                     try {
-                        AppPrefs.storeList = new ArrayList<>(response.data().searchStoreList());
+                        AppPrefs.searchStoreResults = new ArrayList<>(response.data().searchStoreList());
 
                         // The HashSet drops repeated states and the sort orders them. For example,
                         // stores in B, A, B give [A, B].
                         HashSet<String> stateList = new HashSet<String>();
 
-                        for (SearchStoreListQuery.SearchStoreList composeItem : AppPrefs.storeList) {
+                        for (SearchStoreListQuery.SearchStoreList composeItem : AppPrefs.searchStoreResults) {
                             stateList.add(composeItem.state());
                         }
 
-                        AppPrefs.stateList = new ArrayList<String>(stateList);
-                        Collections.sort(AppPrefs.stateList);
+                        AppPrefs.textListT0 = new ArrayList<String>(stateList);
+                        Collections.sort(AppPrefs.textListT0);
                     }catch (Exception ex){
                         String message = ex.getMessage();
                     }

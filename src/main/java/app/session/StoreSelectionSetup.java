@@ -74,18 +74,18 @@ public final class StoreSelectionSetup implements Runnable {
             store.imgSearch.setOnClickListener(new ViewClickListener(store, 9));
 
             // Falls back to PickUp, so defaultOrderType is non-null for the checks below.
-            if(AppPrefs.defaultOrderType == null) {
+            if(AppPrefs.currentOrderType == null) {
                 UserModel userModel = AppPrefs.currentUser;
-                AppPrefs.defaultOrderType = "PickUp";
+                AppPrefs.currentOrderType = "PickUp";
             }
 
-            if(AppPrefs.defaultOrderType != null) {
+            if(AppPrefs.currentOrderType != null) {
                 // Pickup-only mode overrides any saved default.
                 if(AppPrefs.pickupOnlyMode){
                     UserModel userModel = AppPrefs.currentUser;
-                    AppPrefs.selectedOrderType = "PickUp";
+                    AppPrefs.currentOrderType = "PickUp";
                 }else {
-                    AppPrefs.selectedOrderType = AppPrefs.defaultOrderType;
+                    AppPrefs.currentOrderType = AppPrefs.currentOrderType;
                 }
                 store.updateOrderTypeView();
             }
@@ -98,7 +98,7 @@ public final class StoreSelectionSetup implements Runnable {
                     // disable one option
                     UserModel userModel = AppPrefs.currentUser;
 
-                    if (AppPrefs.defaultOrderType.equals("PickUp")) {
+                    if (AppPrefs.currentOrderType.equals("PickUp")) {
                         store.deliveryCardView.setEnabled(false);
 
                         store.deliveryDisableView.setVisibility(View.VISIBLE);
@@ -128,7 +128,7 @@ public final class StoreSelectionSetup implements Runnable {
 
         }catch (WindowManager.BadTokenException ex){
             UserModel userModel = AppPrefs.currentUser;
-            AppPrefs.selectedOrderType = "PickUp";
+            AppPrefs.currentOrderType = "PickUp";
             StoreSelection.orderTypeDialog.dismiss();
         }
     }

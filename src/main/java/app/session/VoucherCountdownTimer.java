@@ -70,7 +70,7 @@ public class VoucherCountdownTimer extends CountDownTimer {
             GetVoucherStatusQuery getVoucherStatusQuery = GetVoucherStatusQuery.builder()
                     .memberLedgerEntryNo(popup.voucherName)
                     .voucherNumber(popup.voucherIdValue)
-                    .token(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, context))
+                    .token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context))
                     .build();
 
             if( ApolloClientHolder.getClient() != null) {

@@ -40,8 +40,8 @@ public final class VoucherQrClickListener implements View.OnClickListener {
         popup.context = context;
         popup.voucherTitleText = referenceCode;
         popup.voucherCode = expiryDate;
-        // The token is read from encrypted preferences under AppPrefs.signedTokenAlt.
-        String jwtToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, context);
+        // The token is read from encrypted preferences under AppPrefs.SIGNED_TOKEN_KEY.
+        String jwtToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
 
         // Without entry numbers no request is sent.
         if (entryNumbers == null) {

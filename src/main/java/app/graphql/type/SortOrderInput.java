@@ -27,4 +27,32 @@ public final class SortOrderInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new SortOrderMarshaller(this);
   }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /** Builds a sort order; order is the direction ("asc" or "desc"). */
+  public static final class Builder {
+    private Input<String> direction = Input.absent();
+
+    private Input<String> field = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder order(Input<String> order) {
+      this.direction = order;
+      return this;
+    }
+
+    public Builder field(Input<String> field) {
+      this.field = field;
+      return this;
+    }
+
+    public SortOrderInput build() {
+      return new SortOrderInput(direction, field);
+    }
+  }
 }

@@ -34,6 +34,9 @@ public final class StringFilterInput implements InputType {
 
     public final Input<String> regexp;
 
+    /** Not in the positional constructor; only the builder sets it. */
+    public Input<String> contains = Input.absent();
+
     /**
      * Parameters are positional and all but exists are String, so swapping two compiles silently;
      * none may be null, since marshal reads each one's defined flag.
@@ -63,5 +66,54 @@ public final class StringFilterInput implements InputType {
      */
     @Override public InputFieldMarshaller marshaller() {
         return new StringFilterMarshaller(this);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Builds a filter from the operators the request screen sets: eq, contains, and ge/le for the
+     * gte/lte bounds. Every other operator stays undefined.
+     */
+    public static final class Builder {
+        private Input<String> eq = Input.absent();
+
+        private Input<String> contains = Input.absent();
+
+        private Input<String> gte = Input.absent();
+
+        private Input<String> lte = Input.absent();
+
+        Builder() {
+        }
+
+        public Builder eq(String eq) {
+            this.eq = Input.fromNullable(eq);
+            return this;
+        }
+
+        public Builder contains(String contains) {
+            this.contains = Input.fromNullable(contains);
+            return this;
+        }
+
+        public Builder ge(String ge) {
+            this.gte = Input.fromNullable(ge);
+            return this;
+        }
+
+        public Builder le(String le) {
+            this.lte = Input.fromNullable(le);
+            return this;
+        }
+
+        public StringFilterInput build() {
+            StringFilterInput filter = new StringFilterInput(Input.absent(), Input.absent(),
+                    Input.absent(), gte, lte, eq, Input.absent(), Input.absent(), Input.absent(),
+                    Input.absent(), Input.absent(), Input.absent(), Input.absent());
+            filter.contains = contains;
+            return filter;
+        }
     }
 }

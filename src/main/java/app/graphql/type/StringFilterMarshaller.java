@@ -79,6 +79,10 @@ public class StringFilterMarshaller implements InputFieldMarshaller {
         if (regexp.defined) {
             writer.writeString("regexp", regexp.value);
         }
+        Input<String> contains = filter.contains;
+        if (contains.defined) {
+            writer.writeString("contains", contains.value);
+        }
     }
 
     /**

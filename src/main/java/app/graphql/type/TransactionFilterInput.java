@@ -3,7 +3,9 @@ package app.graphql.type;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.Utils;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
@@ -82,6 +84,10 @@ public final class TransactionFilterInput implements InputType {
   // Holds a single nested filter, not a list, unlike the or and and clauses.
   @NotNull public final Input<TransactionFilterInput> notClause;
 
+  // Not in the positional constructor (the e-invoice list calls it with 33 arguments); only the
+  // builder sets it.
+  @NotNull public Input<StringFilterInput> eInvoiceId = Input.absent();
+
   // Every argument must be a non-null Input. Pass an undefined Input for each field the filter
   // should not mention, so that field is left out of the request entirely. A defined Input holding
   // null is sent as an explicit null instead.
@@ -144,5 +150,72 @@ public final class TransactionFilterInput implements InputType {
   @Override
   public InputFieldMarshaller marshaller() {
     return new TransactionFilterInputMarshaller(this);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Builds a filter from the fields the request screen sets; every other field stays undefined.
+   * eInvoiceStatus is the invoice status (written as status), or and and are the nested clauses.
+   */
+  public static final class Builder {
+    private Input<StringFilterInput> status = Input.absent();
+
+    private Input<StringFilterInput> eInvoiceId = Input.absent();
+
+    private Input<StringFilterInput> eInvoiceNo = Input.absent();
+
+    private Input<StringFilterInput> createdAt = Input.absent();
+
+    private Input<List<TransactionFilterInput>> orClauses = Input.absent();
+
+    private Input<List<TransactionFilterInput>> andClauses = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder eInvoiceStatus(@Nullable StringFilterInput status) {
+      this.status = Input.fromNullable(status);
+      return this;
+    }
+
+    public Builder eInvoiceId(@Nullable StringFilterInput eInvoiceId) {
+      this.eInvoiceId = Input.fromNullable(eInvoiceId);
+      return this;
+    }
+
+    public Builder eInvoiceNo(@Nullable StringFilterInput eInvoiceNo) {
+      this.eInvoiceNo = Input.fromNullable(eInvoiceNo);
+      return this;
+    }
+
+    public Builder createdAt(@Nullable StringFilterInput createdAt) {
+      this.createdAt = Input.fromNullable(createdAt);
+      return this;
+    }
+
+    public Builder or(@Nullable List<TransactionFilterInput> or) {
+      this.orClauses = Input.fromNullable(or);
+      return this;
+    }
+
+    public Builder and(@NotNull Input<List<TransactionFilterInput>> and) {
+      this.andClauses = Utils.checkNotNull(and, "and == null");
+      return this;
+    }
+
+    public TransactionFilterInput build() {
+      TransactionFilterInput filter = new TransactionFilterInput(Input.absent(), Input.absent(),
+          Input.absent(), Input.absent(), Input.absent(), Input.absent(), createdAt, Input.absent(),
+          eInvoiceNo, Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(),
+          Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(), status,
+          Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(),
+          Input.absent(), Input.absent(), Input.absent(), Input.absent(), Input.absent(), orClauses,
+          andClauses, Input.absent());
+      filter.eInvoiceId = eInvoiceId;
+      return filter;
+    }
   }
 }

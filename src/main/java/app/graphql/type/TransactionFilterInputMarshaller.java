@@ -51,6 +51,9 @@ public class TransactionFilterInputMarshaller implements InputFieldMarshaller {
         if (transactionFilterInput.eInvoiceNo.defined) {
             writer.writeObject("eInvoiceNo", transactionFilterInput.eInvoiceNo.value != null ? transactionFilterInput.eInvoiceNo.value.marshaller() : null);
         }
+        if (transactionFilterInput.eInvoiceId.defined) {
+            writer.writeObject("eInvoiceId", transactionFilterInput.eInvoiceId.value != null ? transactionFilterInput.eInvoiceId.value.marshaller() : null);
+        }
         if (transactionFilterInput.email.defined) {
             writer.writeObject("email", transactionFilterInput.email.value != null ? transactionFilterInput.email.value.marshaller() : null);
         }

@@ -32,7 +32,7 @@ import com.calmemex.fmonline.Activity.ChangeMobileNumberOTPActivity.SendOtpCallb
 import com.calmemex.fmonline.Activity.CheckOTPActivity.CheckOtpCallback;
 import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.ItemDetailActivity.ProductRecordCallback;
-import com.calmemex.fmonline.Activity.LoginActivity.ValidateMobileCallback;
+import com.calmemex.fmonline.Activity.LoginActivity.ValidateMobileNumberCallback;
 import com.calmemex.fmonline.Activity.LoginActivity.LoginConfigCallback;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MainActivity.StoreCallback;
@@ -336,7 +336,7 @@ public final class a_2 implements Runnable {
                         built.into(owner6.owner.imgCopy, null);
                         // With no store selected, the disabled flag is ignored and the cart
                         // controls stay enabled.
-                        if (AppPrefs.storeId != null) {
+                        if (AppPrefs.selectedStoreId != null) {
                             // A disabled product greys out both quantity buttons and the
                             // add-to-cart button, and replaces any promotion text with
                             // "Unavailable".
@@ -400,15 +400,15 @@ public final class a_2 implements Runnable {
                 }
                 break;
             case 7:
-                ValidateMobileCallback owner7 = (ValidateMobileCallback) this.h;
+                ValidateMobileNumberCallback owner7 = (ValidateMobileNumberCallback) this.h;
                 ApolloException ex7 = (ApolloException) this.i;
-                owner7.owner.progressBar.setVisibility(View.GONE);
-                owner7.owner.imgLoadingBackground.setVisibility(View.GONE);
+                owner7.outer.progressBar.setVisibility(View.GONE);
+                owner7.outer.imgLoadingBackground.setVisibility(View.GONE);
                 // The error message is shown and logged, and the inputs are re-enabled so the
                 // number can be retried.
-                owner7.owner.btnNext.setEnabled(true);
-                owner7.owner.setInputsEnabled(true);
-                CommonDialogs.showSimpleMessage(owner7.owner, ex7.getMessage());
+                owner7.outer.btnNext.setEnabled(true);
+                owner7.outer.setOtpButtonsEnabled(true);
+                CommonDialogs.showSimpleMessage(owner7.outer, ex7.getMessage());
                 Log.e("LoginActivity", "ValidateMobileNumber->Failed: " + ex7.getMessage(), ex7.getCause());
                 break;
             case 8:
@@ -416,10 +416,10 @@ public final class a_2 implements Runnable {
                 Response response8 = (Response) this.i;
                 Objects.requireNonNull(owner8);
                 try {
-                    owner8.owner.configValue = ((GetConfigValueQuery.Data) response8.data()).getConfigValue();
+                    owner8.owner.configValues = ((GetConfigValueQuery.Data) response8.data()).getConfigValue();
                     // continueLogin runs only after the config value is stored, since it proceeds
                     // with that value.
-                    owner8.owner.continueLogin(false, null);
+                    owner8.owner.signIn(false, null);
                 } catch (Exception ex8) {
                     // When continueLogin throws, only the loading indicators are hidden. If hiding
                     // them throws too, the attempt count is reset and the method returns without
@@ -431,7 +431,7 @@ public final class a_2 implements Runnable {
                     } catch (Exception ex8_pre) {
                         ex8 = ex8_pre;
                         ex8.getMessage();
-                        owner8.owner.attemptCount = 0;
+                        owner8.owner.signInAttempts = 0;
                         return;
                     }
                 }
@@ -443,7 +443,7 @@ public final class a_2 implements Runnable {
                     ex8.getMessage();
                     // The attempt count is reset only when a step fails; a successful login path
                     // leaves it unchanged.
-                    owner8.owner.attemptCount = 0;
+                    owner8.owner.signInAttempts = 0;
                 }
                 break;
             case 9:
@@ -467,8 +467,8 @@ public final class a_2 implements Runnable {
                         // The store is persisted before the static fields are set and before
                         // navigation, so the next screen can read it from preferences.
                         AppPrefs.setStore(owner9.owner, storeString);
-                        AppPrefs.storeId = storeId;
-                        AppPrefs.storeName = storeName;
+                        AppPrefs.selectedStoreId = storeId;
+                        AppPrefs.selectedStoreName = storeName;
                         AppPrefs.storeAddress = address;
                         UserModel user = AppPrefs.currentUser;
                         MainActivity mainActivity = owner9.owner;
@@ -495,9 +495,9 @@ public final class a_2 implements Runnable {
                         } else if (profile10.statusCode() != null && profile10.statusCode() == 200) {
                             // Only a 200 response promotes the email the user entered to the
                             // primary email.
-                            AppPrefs.primaryEmail = AppPrefs.pendingEmail;
-                            String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, owner10.owner);
-                            String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, owner10.owner);
+                            AppPrefs.userEmail = AppPrefs.pendingEmail;
+                            String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, owner10.owner);
+                            String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, owner10.owner);
                             MyCartActivity owner = owner10.owner;
                             // The profile is refetched with the stored tokens so the cached user
                             // reflects the update. The delayed task follows after 2000 ms.
@@ -564,15 +564,15 @@ public final class a_2 implements Runnable {
                 Response response12 = (Response) this.i;
                 Objects.requireNonNull(owner12);
                 try {
-                    owner12.owner.configValue = ((GetConfigValueQuery.Data) response12.data()).getConfigValue();
+                    owner12.owner.configValues = ((GetConfigValueQuery.Data) response12.data()).getConfigValue();
                     // Sign-up continues only after the config value is stored. Any exception
                     // restores the button, hides the loading views and resets the attempt count.
-                    SignUpSuccessActivity.continueSignUp(owner12.owner);
+                    SignUpSuccessActivity.signIn(owner12.owner);
                 } catch (Exception ex12) {
                     owner12.owner.progressBar.setVisibility(View.GONE);
                     owner12.owner.imgLoadingBackground.setVisibility(View.GONE);
                     owner12.owner.btnDone.setEnabled(true);
-                    owner12.owner.attemptCount = 0;
+                    owner12.owner.retryCount = 0;
                     ex12.printStackTrace();
                 }
 
@@ -604,8 +604,8 @@ public final class a_2 implements Runnable {
                                     .signOut(owner14.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             new Handler(Looper.getMainLooper()).postDelayed(new b_2(owner14, 13), 1000L);
                         } else if (profile14.statusCode() != null && profile14.statusCode() == 200) {
-                            String signedToken14 = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, owner14.owner);
-                            String refreshToken14 = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, owner14.owner);
+                            String signedToken14 = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, owner14.owner);
+                            String refreshToken14 = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, owner14.owner);
                             VoucherOrderDetailActivity owner14_container = owner14.owner;
                             owner14_container.appUtils.fetchUserProfile(signedToken14, refreshToken14, owner14_container, owner14_container, false);
                             // The follow-up task runs 1000 ms after the profile refetch is
@@ -718,7 +718,7 @@ public final class a_2 implements Runnable {
                     AppPrefs.sessionFlag = false;
                 }
 
-                Boolean firstLoadFlag = LandingPageFlipFragment.isFirstLoad;
+                Boolean firstLoadFlag = LandingPageFlipFragment.isInitialLoad;
                 // Profile completion is checked even though the load failed.
                 owner16.owner.checkProfileCompletion();
                 Log.e(OAuth2Client.TAG, e_last16.toString());
@@ -772,11 +772,11 @@ public final class a_2 implements Runnable {
                                 aoi = aoi.replace("[", "").replace("]", "");
                             }
 
-                            AppPrefs.firstName = firstname;
-                            AppPrefs.mobileNumber = mobile;
-                            AppPrefs.profilePhoto = profilePhoto;
+                            AppPrefs.userFirstName = firstname;
+                            AppPrefs.userMobileNumber = mobile;
+                            AppPrefs.userProfilePhoto = profilePhoto;
                             AppPrefs.accountNo = accNo;
-                            AppPrefs.primaryEmail = primaryEmail;
+                            AppPrefs.userEmail = primaryEmail;
                             UserModel user = new UserModel(accNo, firstname, lastname, signUpDate, "", mobile, address1, address2, city, state, zip, country, maritalStatus, employmentStatus, personalIncomeLevel, aoi, "", profilePhoto, primaryEmail, gender, nationality, race, dob, mobile, rewarded, profileCompleted, googleAccountId, googleUsername, facebookAccountId, facebookUsername);
                             Gson jsonSerializer = new Gson();
                             String userData = jsonSerializer.toJson(user);

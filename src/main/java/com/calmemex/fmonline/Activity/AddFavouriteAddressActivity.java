@@ -222,7 +222,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         ApolloClientHolder.init(AddFavouriteAddressActivity.this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, AddFavouriteAddressActivity.this));
 
-        AppUtils.applyResources(this.getResources());
+        AppUtils.applyEnglishLocale(this.getResources());
 
         map.setVisibility(View.VISIBLE);
 
@@ -242,7 +242,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         mFirebaseAnalytics.setCurrentScreen(this,"Add Favourite Address Page",null);
-        String CustomerNumber = AppPrefs.customerNumber;
+        String CustomerNumber = AppPrefs.accountNo;
         if(CustomerNumber!=null){ mFirebaseAnalytics.setUserId(CustomerNumber); }
         if(DeviceCheck.isCompromised(this)){
             // Bound to the main looper because onCreate runs there. The alert appears 1 s after
@@ -251,7 +251,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    CommonDialogs.showSecurityAlert(AddFavouriteAddressActivity.this,AddFavouriteAddressActivity.this,
+                    CommonDialogs.showCloseMessage(AddFavouriteAddressActivity.this,AddFavouriteAddressActivity.this,
                             getString(R.string.security_concern));
                 }
             }, 1000);
@@ -270,13 +270,13 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
             unselectedBackground = ContextCompat.getDrawable(this, R.drawable.buttonbox_stroke_gray);
             imgLocateMarker.setVisibility(View.GONE);
             btnHome.setBackground(selectedBackground);
-            btnHome.setTextColor(AppPrefs.selectedTextColor);
+            btnHome.setTextColor(AppPrefs.whiteColor);
             // Must match the button highlighted above. Home is the default label.
             addressTitle = "Home";
             btnOther.setBackground(unselectedBackground);
-            btnOther.setTextColor(AppPrefs.unselectedTextColor);
+            btnOther.setTextColor(AppPrefs.blueColor);
             btnWork.setBackground(unselectedBackground);
-            btnWork.setTextColor(AppPrefs.unselectedTextColor);
+            btnWork.setTextColor(AppPrefs.blueColor);
             btnOperation.setImageDrawable(img);
             geocoder = new Geocoder(this, Locale.getDefault());
             addressDetailCardView.setVisibility(View.GONE);
@@ -365,7 +365,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                     requestDeviceLocation("animate");
                     txtSearch.setText("");
                 }
-                else{ CommonDialogs.showMessage(this,getString(R.string.addressLocationPermission)); }
+                else{ CommonDialogs.showSimpleMessage(this,getString(R.string.addressLocationPermission)); }
                 break;
             case R.id.btnOperation:
                 // With the detail card open, the back arrow returns to search. Otherwise it closes
@@ -422,7 +422,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         String notes = txtNotes.getText().toString().trim();
                         address = lblAddress.getText().toString().trim();
                         String floorUnit = txtFloorUnit.getText().toString().trim();
-                        String token = AppPrefs.readString(AppPrefs.tokenKey,AddFavouriteAddressActivity.this);
+                        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY,AddFavouriteAddressActivity.this);
 
                         if (!floorUnit.equals("")) {
                             // The pattern needs at least one character, which is why empty input
@@ -430,20 +430,20 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                             // range from ')' to '_', so every ASCII character between them also
                             // passes, and \s covers ASCII whitespace only.
                             if (!floorUnit.matches("^[a-zA-Z0-9\\.,/\\<>?:;\u2018\u2019\u201c\u201d'\"\u2019\u201c\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$")) {
-                                CommonDialogs.showMessage(this, getString(R.string.containEmoji));
+                                CommonDialogs.showSimpleMessage(this, getString(R.string.containEmoji));
                                 return;
-                            } else if (AppUtils.containsEmoji(floorUnit)) {
-                                CommonDialogs.showMessage(this, getString(R.string.containEmoji));
+                            } else if (AppUtils.hasIdeographic(floorUnit)) {
+                                CommonDialogs.showSimpleMessage(this, getString(R.string.containEmoji));
                                 return;
                             }
                         }
 
                         if (!notes.equals("")) {
                             if (!notes.matches("^[a-zA-Z0-9\\.,/\\<>?:;\u2018\u2019\u201c\u201d'\"\u2019\u201c\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$")) {
-                                CommonDialogs.showMessage(this, getString(R.string.containEmoji));
+                                CommonDialogs.showSimpleMessage(this, getString(R.string.containEmoji));
                                 return;
-                            } else if (AppUtils.containsEmoji(notes)) {
-                                CommonDialogs.showMessage(this, getString(R.string.containEmoji));
+                            } else if (AppUtils.hasIdeographic(notes)) {
+                                CommonDialogs.showSimpleMessage(this, getString(R.string.containEmoji));
                                 return;
                             }
                         }
@@ -483,27 +483,27 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                 btnHome.setBackground(selectedBackground);
                 btnOther.setBackground(unselectedBackground);
                 btnWork.setBackground(unselectedBackground);
-                btnHome.setTextColor(AppPrefs.selectedTextColor);
-                btnOther.setTextColor(AppPrefs.unselectedTextColor);
-                btnWork.setTextColor(AppPrefs.unselectedTextColor);
+                btnHome.setTextColor(AppPrefs.whiteColor);
+                btnOther.setTextColor(AppPrefs.blueColor);
+                btnWork.setTextColor(AppPrefs.blueColor);
                 break;
             case R.id.btnOther:
                 addressTitle = "Other";
                 btnOther.setBackground(selectedBackground);
                 btnHome.setBackground(unselectedBackground);
                 btnWork.setBackground(unselectedBackground);
-                btnOther.setTextColor(AppPrefs.selectedTextColor);
-                btnHome.setTextColor(AppPrefs.unselectedTextColor);
-                btnWork.setTextColor(AppPrefs.unselectedTextColor);
+                btnOther.setTextColor(AppPrefs.whiteColor);
+                btnHome.setTextColor(AppPrefs.blueColor);
+                btnWork.setTextColor(AppPrefs.blueColor);
                 break;
             case R.id.btnWork:
                 addressTitle = "Work";
                 btnWork.setBackground(selectedBackground);
                 btnOther.setBackground(unselectedBackground);
                 btnHome.setBackground(unselectedBackground);
-                btnWork.setTextColor(AppPrefs.selectedTextColor);
-                btnOther.setTextColor(AppPrefs.unselectedTextColor);
-                btnHome.setTextColor(AppPrefs.unselectedTextColor);
+                btnWork.setTextColor(AppPrefs.whiteColor);
+                btnOther.setTextColor(AppPrefs.blueColor);
+                btnHome.setTextColor(AppPrefs.blueColor);
                 break;
             case R.id.btnEdit:
                 if (fromSelection){ lblTitle.setVisibility(View.GONE); }
@@ -524,23 +524,23 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
             String notes = txtNotes.getText().toString().trim();
             address = lblAddress.getText().toString().trim();
             String floorUnit = txtFloorUnit.getText().toString().trim();
-            String token = AppPrefs.readString(AppPrefs.tokenKey,AddFavouriteAddressActivity.this);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY,AddFavouriteAddressActivity.this);
 
             if (address.equals("")) {
-                CommonDialogs.showMessage(this, "Invalid Address");
+                CommonDialogs.showSimpleMessage(this, "Invalid Address");
                 return;
             }
 
             if(!floorUnit.equals("")) {
                 if (!floorUnit.matches("^[a-zA-Z0-9\\.,/\\<>?:;\u2018\u2019\u201c\u201d'\"\u2019\u201c\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$")) {
-                    CommonDialogs.showMessage(this, getString(R.string.containEmoji));
+                    CommonDialogs.showSimpleMessage(this, getString(R.string.containEmoji));
                     return;
                 }
             }
 
             if(!notes.equals("")) {
                 if (!notes.matches("^[a-zA-Z0-9\\.,/\\<>?:;\u2018\u2019\u201c\u201d'\"\u2019\u201c\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$")) {
-                    CommonDialogs.showMessage(this, getString(R.string.containEmoji));
+                    CommonDialogs.showSimpleMessage(this, getString(R.string.containEmoji));
                     return;
                 }
             }
@@ -594,7 +594,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                     try {
                         if (response.data().addUserFavAddressList().statusCode().equals(401)){
                             new SignOutHandler().signOut(appContext,MainActivity.cartViewModel,MainActivity.wishListViewModel,MainActivity.voucherViewModel);
-                            PopupDialogs.showSessionExpired(AddFavouriteAddressActivity.this,AddFavouriteAddressActivity.this,getString(R.string.sessionExpired));
+                            PopupDialogs.showLoginDialog(AddFavouriteAddressActivity.this,AddFavouriteAddressActivity.this,getString(R.string.sessionExpired));
                             return;
                         }
                         else {
@@ -620,49 +620,49 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                                     // and delivery slot, so they are cleared and the order type is
                                     // reset to Delivery.
                                     if (btnSaveAddress.getText().toString().toLowerCase().equals("use this address")) {
-                                        AppPrefs.selectedAddress = address;
-                                        AppPrefs.selectedFloorUnit = floorUnit;
-                                        AppPrefs.selectedLatitude = latitude;
-                                        AppPrefs.selectedLongitude = longitude;
-                                        AppPrefs.selectedAddressId = favouriteAddressId;
-                                        AppPrefs.selectedAddressTitle = addressTitle;
-                                        AppPrefs.selectedAddressNotes = notes;
+                                        AppPrefs.address = address;
+                                        AppPrefs.address2 = floorUnit;
+                                        AppPrefs.latitude = latitude;
+                                        AppPrefs.longitude = longitude;
+                                        AppPrefs.addressId = favouriteAddressId;
+                                        AppPrefs.addressTitle = addressTitle;
+                                        AppPrefs.addressNotes = notes;
                                         AddressModel addressModel = new AddressModel(favouriteAddressId,address,
                                                 floorUnit,latitude,longitude,notes,addressTitle,false);
 
                                         Gson serializer = new Gson();
                                         String serializedAddress = serializer.toJson(addressModel);
-                                        AppPrefs.saveSelectedAddress(appContext, serializedAddress);
-                                        AppPrefs.storeId = null;
-                                        AppPrefs.storeName = null;
+                                        AppPrefs.setAddress(appContext, serializedAddress);
+                                        AppPrefs.selectedStoreId = null;
+                                        AppPrefs.selectedStoreName = null;
                                         AppPrefs.storeAddress = null;
-                                        AppPrefs.storeCode = null;
+                                        AppPrefs.selectedStoreCode = null;
                                         AppPrefs.selectedStore = null;
                                         AppPrefs.storeDetails = null;
-                                        AppPrefs.deliverySlot = null;
+                                        AppPrefs.selectedTimeSlot = null;
                                         AppPrefs.deliveryDate = null;
 
                                         // An empty string replaces the stored store selection.
-                                        AppPrefs.saveSelectedStore(appContext, "");
-                                        AppPrefs.orderType = "Delivery";
-                                        AppPrefs.deliveryMode = "Delivery";
+                                        AppPrefs.setStore(appContext, "");
+                                        AppPrefs.currentOrderType = "Delivery";
+                                        AppPrefs.currentOrderType = "Delivery";
 
-                                        if(MyCartActivity.lblDeliveryAddress != null){
-                                            MyCartActivity.lblDeliveryAddress.setText(address);
+                                        if(MyCartActivity.lblLocationAddress != null){
+                                            MyCartActivity.lblLocationAddress.setText(address);
                                             // The floor unit is prefixed when present, e.g.
                                             // "12-03" and "1 Main St" become "12-03, 1 Main St".
                                             if(txtFloorUnit.getText() != null && !txtFloorUnit.getText().toString().trim().isEmpty()){
-                                                MyCartActivity.lblDeliveryAddress.setText(String.format("%s, %s", floorUnit, address)); }
+                                                MyCartActivity.lblLocationAddress.setText(String.format("%s, %s", floorUnit, address)); }
                                         }
 
                                         StoreSelection storeSelection = new StoreSelection();
                                         // Store selection is shown now and again 500 ms later on
                                         // the main looper.
-                                        storeSelection.show(appContext,hostActivity,null,new MenuFragment(),null);
+                                        storeSelection.showOrderTypeDialog(appContext,hostActivity,null,new MenuFragment(),null);
                                         Handler handler = new Handler(Looper.getMainLooper());
                                         Runnable runnable = new Runnable() {
                                             public void run() {
-                                                storeSelection.show(appContext,hostActivity,null,new MenuFragment(),null); }
+                                                storeSelection.showOrderTypeDialog(appContext,hostActivity,null,new MenuFragment(),null); }
                                         };
                                         handler.postDelayed(runnable, 500);
 
@@ -683,11 +683,11 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         }
                     }
                     catch (Exception e) {
-                        CommonDialogs.showMessage(AddFavouriteAddressActivity.this,"Failed to add address");
+                        CommonDialogs.showSimpleMessage(AddFavouriteAddressActivity.this,"Failed to add address");
                         e.getMessage();
                         Objects.toString(response.errors());
                     }
-                    AppUtils.hideLoading();
+                    AppUtils.clearCaches2();
                 }
             });
         }
@@ -716,8 +716,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
 
                             // If the edited entry is the current address, it is reapplied locally,
                             // which also clears the chosen store.
-                            if (AppPrefs.selectedAddressId != null) {
-                                if (AppPrefs.selectedAddressId.equals(addressId)) {
+                            if (AppPrefs.addressId != null) {
+                                if (AppPrefs.addressId.equals(addressId)) {
                                     saveAddressLocally(AddFavouriteAddressActivity.this);
                                 }
                             }
@@ -730,25 +730,25 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                                     // Writing false rather than null keeps the add callback
                                     // treating a selection as pending.
                                     AppPrefs.addressSelectionPending = false;
-                                    AppPrefs.selectedAddressId = addressId;
-                                    AppPrefs.selectedAddress = address;
-                                    AppPrefs.selectedFloorUnit = floorUnit;
-                                    AppPrefs.selectedAddressTitle = addressTitle;
-                                    AppPrefs.selectedAddressNotes = notes;
-                                    AppPrefs.selectedLatitude = latitude;
-                                    AppPrefs.selectedLongitude = longitude;
+                                    AppPrefs.addressId = addressId;
+                                    AppPrefs.address = address;
+                                    AppPrefs.address2 = floorUnit;
+                                    AppPrefs.addressTitle = addressTitle;
+                                    AppPrefs.addressNotes = notes;
+                                    AppPrefs.latitude = latitude;
+                                    AppPrefs.longitude = longitude;
                                     AddressModel addressModel = new AddressModel(addressId, address,
                                             floorUnit, latitude, longitude, notes, addressTitle, false);
 
                                     Gson serializer = new Gson();
                                     String serializedAddress = serializer.toJson(addressModel);
-                                    AppPrefs.saveSelectedAddress(appContext, serializedAddress);
+                                    AppPrefs.setAddress(appContext, serializedAddress);
                                     StoreSelection storeSelection = new StoreSelection();
-                                    storeSelection.show(appContext, hostActivity, null, new MenuFragment(), null);
+                                    storeSelection.showOrderTypeDialog(appContext, hostActivity, null, new MenuFragment(), null);
                                     Handler handler = new Handler(Looper.getMainLooper());
                                     Runnable runnable = new Runnable() {
                                         public void run() {
-                                            storeSelection.show(appContext, hostActivity, null, new MenuFragment(), null);
+                                            storeSelection.showOrderTypeDialog(appContext, hostActivity, null, new MenuFragment(), null);
                                         }
                                     };
                                     handler.postDelayed(runnable, 500);
@@ -765,7 +765,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         e.getMessage();
                         Objects.toString(response.errors());
                     }
-                    AppUtils.hideLoading();
+                    AppUtils.clearCaches2();
                 }
             });
         }
@@ -789,7 +789,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
     public void onResume() {
         super.onResume();
         new ScreenVisitTracker().track(this,AddFavouriteAddressActivity.this);
-        AppUtils.logScreenView(this,AddFavouriteAddressActivity.this,"Add Address");
+        AppUtils.trackScreen(this,AddFavouriteAddressActivity.this,"Add Address");
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         connectivityReceiver = new ConnectivityReceiver();
         registerReceiver(connectivityReceiver, intentFilter);
@@ -801,9 +801,9 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         this.googleMap = googleMap;
 
         if (this.googleMap != null){
-            // The camera starts at AppPrefs.defaultLocation, zoom 15, until a device location or a
+            // The camera starts at AppPrefs.defaultLatLng, zoom 15, until a device location or a
             // pick moves it.
-            this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(AppPrefs.defaultLocation, 15f));
+            this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(AppPrefs.defaultLatLng, 15f));
             imgLocateMarker.setVisibility(View.VISIBLE);
         }
 
@@ -870,16 +870,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         try {
             if (locationPermitted) {
                 Task<Location> locationResult = locationClient.getLastLocation();
-                locationResult.addOnCompleteListener(new OnCompleteListener() {
-                    @Override
-                    public void onComplete(@NonNull Task task) {
-                        if (task.isSuccessful()) {
-                            AddFavouriteAddressActivity.this.runOnUiThread(new CallbackDispatcher(this,task,mode,4));
-                        } else {
-                            Toast.makeText(AddFavouriteAddressActivity.this,"fail locate device ",Toast.LENGTH_SHORT).show();
-                        }
-                    }
-                });
+                locationResult.addOnCompleteListener(new CurrentLocationListener(mode));
             }
         } catch (SecurityException ex) {
             // Reached when the location calls throw SecurityException because the permission is
@@ -900,9 +891,9 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)== PackageManager.PERMISSION_GRANTED) {
                 locationPermitted = true;
             }
-            else{ CommonDialogs.requestLocationPermission(this,this); }
+            else{ CommonDialogs.showDisclosuresDialog(this,this); }
         }
-        else {  CommonDialogs.requestLocationPermission(this,this); }
+        else {  CommonDialogs.showDisclosuresDialog(this,this); }
     }
 
     /**
@@ -956,7 +947,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                 if (lblTitle.getText().toString().toLowerCase().equals("update address")) {
                     if (fromSelection) {
                         StoreSelection storeSelection = new StoreSelection();
-                        storeSelection.show(appContext,hostActivity,null,new MenuFragment(),null);
+                        storeSelection.showOrderTypeDialog(appContext,hostActivity,null,new MenuFragment(),null);
                     }
                     else{
                         Intent intent = new Intent(this, EditFavouriteAddressActivity.class);
@@ -973,13 +964,13 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         finish();
                         overridePendingTransition(0, R.anim.fade_out);
                         StoreSelection storeSelection = new StoreSelection();
-                        storeSelection.show(appContext, hostActivity, null, new MenuFragment(), null);
+                        storeSelection.showOrderTypeDialog(appContext, hostActivity, null, new MenuFragment(), null);
 
-                        if (AppPrefs.selectedAddress != null) {
+                        if (AppPrefs.address != null) {
                             Handler handler = new Handler(Looper.getMainLooper());
                             Runnable runnable = new Runnable() {
                                 public void run() {
-                                    storeSelection.show(appContext,hostActivity,null,new MenuFragment(),null); }
+                                    storeSelection.showOrderTypeDialog(appContext,hostActivity,null,new MenuFragment(),null); }
                             };
                             handler.postDelayed(runnable, 500);
                         }
@@ -1018,30 +1009,30 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         String notes = activity.txtNotes.getText().toString().trim();
         String floorUnit = activity.txtFloorUnit.getText().toString().trim();
 
-        AppPrefs.selectedAddressId = activity.addressId;
-        AppPrefs.selectedAddress = activity.address;
-        AppPrefs.selectedFloorUnit = floorUnit;
-        AppPrefs.selectedAddressTitle = activity.addressTitle;
-        AppPrefs.selectedAddressNotes = notes;
-        AppPrefs.selectedLatitude = activity.latitude;
-        AppPrefs.selectedLongitude = activity.longitude;
+        AppPrefs.addressId = activity.addressId;
+        AppPrefs.address = activity.address;
+        AppPrefs.address2 = floorUnit;
+        AppPrefs.addressTitle = activity.addressTitle;
+        AppPrefs.addressNotes = notes;
+        AppPrefs.latitude = activity.latitude;
+        AppPrefs.longitude = activity.longitude;
         AddressModel addressModel = new AddressModel(activity.addressId,
                 activity.address, floorUnit, activity.latitude,
                 activity.longitude, notes, activity.addressTitle, false);
 
         Gson serializer = new Gson();
         String serializedAddress = serializer.toJson(addressModel);
-        AppPrefs.saveSelectedAddress(appContext, serializedAddress);
-        AppPrefs.storeId = null;
-        AppPrefs.storeName = null;
+        AppPrefs.setAddress(appContext, serializedAddress);
+        AppPrefs.selectedStoreId = null;
+        AppPrefs.selectedStoreName = null;
         AppPrefs.storeAddress = null;
-        AppPrefs.storeCode = null;
+        AppPrefs.selectedStoreCode = null;
         AppPrefs.selectedStore = null;
         AppPrefs.storeDetails = null;
-        AppPrefs.deliverySlot = null;
+        AppPrefs.selectedTimeSlot = null;
         AppPrefs.deliveryDate = null;
         UserModel userModel = AppPrefs.currentUser;
-        AppPrefs.saveSelectedStore(appContext, "");
+        AppPrefs.setStore(appContext, "");
 
         if (MenuFragment.storeNameView != null) {
             MenuFragment.storeNameView.setText("Select Store");
@@ -1085,7 +1076,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                                         if (!editable.toString().equals("")) {
                                             placesRecyclerView.setVisibility(View.GONE);
                                             searchHistory.size();
-                                            placesAdapter.new AddressFilter().filter(editable.toString());
+                                            placesAdapter.getFilter().filter(editable.toString());
 
                                             if (placesAdapter.getItemCount() != 0){
                                                 if(placesRecyclerView.getVisibility() != View.GONE) { return; }
@@ -1110,7 +1101,6 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         }
     };
 
-    @Override
     public void onPlaceSelected(Place place, int position, View view) {
         Objects.toString(place);
         // A position of -1 is ignored.
@@ -1182,5 +1172,48 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         transition.addTarget(R.id.addressDetailCardView);
         TransitionManager.beginDelayedTransition(transitionsContainer, transition);
         addressDetailCardView.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * The last known location's answer: a fix moves the map and looks up its address
+     * (CallbackDispatcher kind 4, on the UI thread); a failed lookup only says so.
+     */
+    public final class CurrentLocationListener implements OnCompleteListener {
+        public final AddFavouriteAddressActivity activity = AddFavouriteAddressActivity.this;
+        public final String mode;
+
+        public CurrentLocationListener(String mode) {
+            this.mode = mode;
+        }
+
+        @Override
+        public void onComplete(@NonNull Task task) {
+            if (task.isSuccessful()) {
+                activity.runOnUiThread(new CallbackDispatcher(this, task, mode, 4));
+            } else {
+                Toast.makeText(activity, "fail locate device ", Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    /**
+     * The saved-address list answer of the other version of this screen. Only the store selection
+     * step (androidx.profileinstaller.d, kind 5) reads it: the screen it belongs to, and for one
+     * address the callback that opens the address picker.
+     */
+    public static final class AddressListCallback {
+        public final AddFavouriteAddressActivity owner;
+
+        public AddressListCallback(AddFavouriteAddressActivity owner) {
+            this.owner = owner;
+        }
+
+        public static final class FavouriteAddressCallback {
+            public final AddressListCallback parent;
+
+            public FavouriteAddressCallback(AddressListCallback parent) {
+                this.parent = parent;
+            }
+        }
     }
 }

@@ -124,7 +124,7 @@ public class AdditionalProfileActivity extends FragmentActivity {
                 // the task, it opens MainActivity and does not finish itself here.
                 default:
                     if (isTaskRoot()) {
-                        AppPrefs.mainRestarted = true;
+                        AppPrefs.mainActivityNeedToLaunch = true;
                         Intent splashIntent = new Intent(AdditionalProfileActivity.this, MainActivity.class);
                         startActivity(splashIntent);
                         AdditionalProfileActivity.this.overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
@@ -466,7 +466,7 @@ public class AdditionalProfileActivity extends FragmentActivity {
 
             default:
                 if (isTaskRoot()) {
-                    AppPrefs.mainRestarted = true;
+                    AppPrefs.mainActivityNeedToLaunch = true;
                     Intent splashIntent = new Intent(AdditionalProfileActivity.this, MainActivity.class);
                     startActivity(splashIntent);
                     this.overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
@@ -541,7 +541,7 @@ public class AdditionalProfileActivity extends FragmentActivity {
 
             default:
                 if (isTaskRoot()) {
-                    AppPrefs.mainRestarted = true;
+                    AppPrefs.mainActivityNeedToLaunch = true;
                     Intent splashIntent = new Intent(AdditionalProfileActivity.this, MainActivity.class);
                     startActivity(splashIntent);
                     this.overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);

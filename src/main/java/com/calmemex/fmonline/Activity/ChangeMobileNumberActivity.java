@@ -70,11 +70,15 @@ public class ChangeMobileNumberActivity extends AppCompatActivity {
                 // A valid number goes straight to an SMS OTP request without the forgot-password
                 // flag. An invalid one shows a confirm dialog and re-enables submit so the user
                 // can edit the number.
-                if (response.data().validateMobileNumber().valid()) {
+                // Status 200 is the answer for a registered number.
+                if (Integer.valueOf(200).equals(response.data().validateMobileNumber().statusCode())) {
                     sendSmsOtp(true, false);
                 } else {
-                    CommonDialogs.confirm(ChangeMobileNumberActivity.this, null, getString(R.string.number_not_registered),
+                    AlertDialog confirmDialog = CommonDialogs.showConfirmationDialog(ChangeMobileNumberActivity.this, ChangeMobileNumberActivity.this, getString(R.string.number_not_registered),
                             getString(R.string.label_cancel), getString(R.string.label_change_number), forgotPasswordListener);
+                    if (confirmDialog != null) {
+                        confirmDialog.show();
+                    }
                     btnSubmit.setEnabled(true);
                 }
             });

@@ -43,7 +43,7 @@ import java.util.Objects;
 
 /**
  * Second step of the number change: the user types a 4-digit code that is checked with the server.
- * On success the flow either saves the profile (saveProfile) or opens ProfileActivity. Resend is
+ * On success the flow either saves the profile (saveProfile) or opens MyProfileActivity2. Resend is
  * possible once the countdown ends.
  */
 public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
@@ -98,9 +98,16 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
 
     /**
      * On success with saveProfile the flow chains into updateProfile. Otherwise it opens
-     * ProfileActivity with the full number and closes this screen.
+     * MyProfileActivity2 with the full number and closes this screen.
      */
-    public GraphQLCall.Callback<UserOtpVerificationMutation.Data> verifyOtpCallback = new GraphQLCall.Callback<UserOtpVerificationMutation.Data>() {
+    public GraphQLCall.Callback<UserOtpVerificationMutation.Data> verifyOtpCallback = new ApiCallback2();
+
+    /**
+     * Named so the dispatcher handling this answer can reach the screen through outer.
+     */
+    public final class ApiCallback2 extends GraphQLCall.Callback<UserOtpVerificationMutation.Data> {
+        public final ChangeMobileNumberOTPActivity outer = ChangeMobileNumberOTPActivity.this;
+
         @Override
         public void onResponse(Response<UserOtpVerificationMutation.Data> response) {
             runOnUiThread(() -> {
@@ -110,11 +117,11 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
                 }
 
                 assert response.data() != null;
-                if (Objects.requireNonNull(response.data()).userOtpVerification().success()) {
+                if (Objects.requireNonNull(response.data()).userOtpVerification().Status()) {
                     if(saveProfile) {
                         updateProfile();
                     } else {
-                        Intent i = new Intent(ChangeMobileNumberOTPActivity.this, ProfileActivity.class);
+                        Intent i = new Intent(ChangeMobileNumberOTPActivity.this, MyProfileActivity2.class);
                         // The joined country code and number carry no "+".
                         i.putExtra("Phone", countryCode + mobileNumber);
                         startActivity(i);
@@ -158,13 +165,20 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
                 btnSubmit.setEnabled(true);
             });
         }
-    };
+    }
 
     /**
      * On success a new countdown starts from remainingTimeMillis and the code boxes are reset. On
      * a server refusal the server's own message is shown.
      */
-    public GraphQLCall.Callback<UserSendSmsOtpMutation.Data> sendOtpCallback = new GraphQLCall.Callback<UserSendSmsOtpMutation.Data>() {
+    public GraphQLCall.Callback<UserSendSmsOtpMutation.Data> sendOtpCallback = new SendOtpCallback();
+
+    /**
+     * Named so the dispatcher handling this answer can reach the screen through owner.
+     */
+    public final class SendOtpCallback extends GraphQLCall.Callback<UserSendSmsOtpMutation.Data> {
+        public final ChangeMobileNumberOTPActivity owner = ChangeMobileNumberOTPActivity.this;
+
         @Override
         public void onResponse(Response<UserSendSmsOtpMutation.Data> response) {
             Objects.toString(response.data());
@@ -176,7 +190,7 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
 
-                if (!response.data().userSendSmsOtp().success()) {
+                if (!response.data().userSendSmsOtp().Status()) {
                     View focusedView = getWindow().getCurrentFocus();
 
                     if (focusedView != null) {
@@ -186,7 +200,7 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
                         imm.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
                     }
 
-                    CommonDialogs.showSimpleMessage(ChangeMobileNumberOTPActivity.this, response.data().userSendSmsOtp().message());
+                    CommonDialogs.showSimpleMessage(ChangeMobileNumberOTPActivity.this, response.data().userSendSmsOtp().Message());
                 } else {
                     // Ticks each second. For example, 95000 ms left gives 1 minute and 35 seconds.
                     countDownTimer = new CountDownTimer(remainingTimeMillis, 1000) {
@@ -238,14 +252,29 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
                 CommonDialogs.showSimpleMessage(ChangeMobileNumberOTPActivity.this, getString(R.string.failed));
             });
         }
-    };
+    }
 
 
     /**
-     * A successful update leads to OrderConfirmationActivity; a refusal shows the server message
-     * and re-enables submit.
+     * A successful update leads back to the cart (MyCartActivity), where the order is confirmed; a
+     * refusal shows the server message and re-enables submit.
      */
-    public GraphQLCall.Callback<UserUpdateProfileMutation.Data> updateProfileCallback = new GraphQLCall.Callback<UserUpdateProfileMutation.Data>() {
+    public GraphQLCall.Callback<UserUpdateProfileMutation.Data> updateProfileCallback = new ChangeMobileNumberCallback();
+
+    /**
+     * Named so the dispatcher handling this answer can reach the screen through owner.
+     */
+    public final class ChangeMobileNumberCallback extends GraphQLCall.Callback<UserUpdateProfileMutation.Data> {
+        public final ChangeMobileNumberOTPActivity owner = ChangeMobileNumberOTPActivity.this;
+
+        // The number is saved: back to the cart, where the order is confirmed.
+        public void onProfileUpdated() {
+            Intent intent = new Intent(ChangeMobileNumberOTPActivity.this, MyCartActivity.class);
+            startActivity(intent);
+            finish();
+            overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        }
+
         @Override
         public void onResponse(Response<UserUpdateProfileMutation.Data> response) {
             runOnUiThread(() -> {
@@ -255,13 +284,10 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
                 }
 
                 assert response.data() != null;
-                if (Objects.requireNonNull(response.data()).updateProfile().success()) {
-                    Intent intent = new Intent(ChangeMobileNumberOTPActivity.this, OrderConfirmationActivity.class);
-                    startActivity(intent);
-                    finish();
-                    overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                if (Objects.requireNonNull(response.data()).userUpdateProfile().Status()) {
+                    onProfileUpdated();
                 } else {
-                    CommonDialogs.showSimpleMessage(ChangeMobileNumberOTPActivity.this, response.data().updateProfile().message());
+                    CommonDialogs.showSimpleMessage(ChangeMobileNumberOTPActivity.this, response.data().userUpdateProfile().Message());
                     btnSubmit.setEnabled(true);
                 }
             });
@@ -287,7 +313,7 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
                 btnSubmit.setEnabled(true);
             });
         }
-    };
+    }
 
 
     /**

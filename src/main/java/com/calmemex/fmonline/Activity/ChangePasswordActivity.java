@@ -166,7 +166,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    CommonDialogs.showMessageDialog(ChangePasswordActivity.this, ChangePasswordActivity.this, getString(R.string.security_concern));
+                    CommonDialogs.showCloseMessage(ChangePasswordActivity.this, ChangePasswordActivity.this, getString(R.string.security_concern));
                 }
             }, 1000);
         }
@@ -232,7 +232,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.VISIBLE);
 
                     // The mutation carries the encrypted form, not the raw text.
-                    String passwordEncrypt = AppPrefs.encryptPassword(password);
+                    String passwordEncrypt = AppPrefs.bcryptHash(password);
 
                     UserForgotPasswordMutation mutation = UserForgotPasswordMutation.builder()
                             .mobileNo(SignUpModel.phoneNumber)
@@ -252,23 +252,34 @@ public class ChangePasswordActivity extends AppCompatActivity {
      * Both callbacks hand their work to runOnUiThread so view changes run on the main thread.
      * Inside this anonymous class, "this" is the callback object, not the activity.
      */
-    public GraphQLCall.Callback<UserForgotPasswordMutation.Data> mutationCallback = new GraphQLCall.Callback<UserForgotPasswordMutation.Data>() {
+    public GraphQLCall.Callback<UserForgotPasswordMutation.Data> mutationCallback = new ChangePasswordCallback(this);
+
+    /**
+     * The password change's answer; the dispatchers reach the screen through activity.
+     */
+    public static class ChangePasswordCallback extends GraphQLCall.Callback<UserForgotPasswordMutation.Data> {
+        public final ChangePasswordActivity activity;
+
+        public ChangePasswordCallback(ChangePasswordActivity activity) {
+            this.activity = activity;
+        }
+
         @Override
         public void onResponse(final Response<UserForgotPasswordMutation.Data> response) {
-            runOnUiThread(new CheckCartRunnable(this, response , 8));
+            activity.runOnUiThread(new CheckCartRunnable(this, response , 8));
         }
 
         @Override
         public void onFailure(final ApolloException e) {
             e.printStackTrace();
-            runOnUiThread(new n_2(this,8));
+            activity.runOnUiThread(new n_2(this,8));
         }
-    };
+    }
 
     @Override
     public void onResume() {
         super.onResume();
         // Logs the screen name each time the activity resumes, not only on first creation.
-        AppUtils.logScreen(this, this, "Change Password");
+        AppUtils.trackScreen(this, this, "Change Password");
     }
 }

@@ -133,7 +133,7 @@ public class CheckOTPActivity extends AppCompatActivity {
 
         // The handler is built on the main thread, so the dialog is shown there 1000 ms after
         // onCreate returns.
-        if (DeviceCheck.isSecurityConcern(this)) {
+        if (DeviceCheck.isCompromised(this)) {
             Handler handler = new Handler();
             handler.postDelayed(
                     new Runnable() {
@@ -358,17 +358,29 @@ public class CheckOTPActivity extends AppCompatActivity {
      * Apollo delivers these callbacks off the main thread. Every handler posts its work with
      * runOnUiThread because views may only be touched there.
      */
-    public GraphQLCall.Callback<UserOtpVerificationMutation.Data> otpVerificationCallback = new GraphQLCall.Callback<UserOtpVerificationMutation.Data>() {
+    public GraphQLCall.Callback<UserOtpVerificationMutation.Data> otpVerificationCallback = new CheckOtpCallback(this);
+
+    /**
+     * The code check's answer; the dispatchers d (case 7) and a_2 (case 4) read the screen through
+     * owner.
+     */
+    public static class CheckOtpCallback extends GraphQLCall.Callback<UserOtpVerificationMutation.Data> {
+        public final CheckOTPActivity owner;
+
+        public CheckOtpCallback(CheckOTPActivity owner) {
+            this.owner = owner;
+        }
+
         @Override
         public void onResponse(Response<UserOtpVerificationMutation.Data> response) {
-            runOnUiThread(new d(this, response, 7));
+            owner.runOnUiThread(new d(this, response, 7));
         }
 
         @Override
         public void onFailure(ApolloException e) {
-            runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(this, e, 4));
+            owner.runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(this, e, 4));
         }
-    };
+    }
 
     /**
      * This static helper takes the activity explicitly. The username is the stored number without
@@ -405,7 +417,7 @@ public class CheckOTPActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(@NonNull final ApolloException e) {
-            runOnUiThread(new androidx.core.content.res.a_2(this, e, 9));
+            runOnUiThread(new androidx.core.content.res.a_2(CheckOTPActivity.this, e, 9));
         }
     };
 
@@ -432,26 +444,26 @@ public class CheckOTPActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
-            runOnUiThread(new ResponseRunnable(this, e, 4));
+            runOnUiThread(new ResponseRunnable(CheckOTPActivity.this, e, 4));
         }
     };
 
     public GraphQLCall.Callback<UserSendSmsOtpMutation.Data> sendSmsOtpCallback = new GraphQLCall.Callback<UserSendSmsOtpMutation.Data>() {
         @Override
         public void onResponse(Response<UserSendSmsOtpMutation.Data> response) {
-            runOnUiThread(new CheckCartRunnable(this, response, 9));
+            runOnUiThread(new CheckCartRunnable(CheckOTPActivity.this, response, 9));
         }
 
         @Override
         public void onFailure(ApolloException e) {
-            runOnUiThread(new ResponseRunnable(this, e, 5));
+            runOnUiThread(new ResponseRunnable(CheckOTPActivity.this, e, 5));
         }
     };
 
     public GraphQLCall.Callback<GetPushNotificationListQuery.Data> pushNotificationCallback = new GraphQLCall.Callback<GetPushNotificationListQuery.Data>() {
         @Override
         public void onResponse(@NonNull Response<GetPushNotificationListQuery.Data> response) {
-            runOnUiThread(new androidx.core.content.res.a_2(this, response, 10));
+            runOnUiThread(new androidx.core.content.res.a_2(CheckOTPActivity.this, response, 10));
         }
 
         @Override
@@ -482,7 +494,7 @@ public class CheckOTPActivity extends AppCompatActivity {
         SignOutHandler context = new SignOutHandler();
 
         // Call signOut on the SignOutHandler instance
-        context.signOut(activity, voucherViewModel, wishListViewModel, cartViewModel);
+        context.signOut(activity, cartViewModel, wishListViewModel, voucherViewModel);
 
         // This runs after sign-out and finishes this activity.
         activity.navigateToLogin();

@@ -67,7 +67,7 @@ public class CustomerSentimentActivity extends AppCompatActivity {
         lblTitle.setText("Customer Sentiment");
 
         Drawable icon = ContextCompat.getDrawable(CustomerSentimentActivity.this, R.drawable.ic_back);
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, CustomerSentimentActivity.this);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, CustomerSentimentActivity.this);
 
         btnOperation.setImageDrawable(icon);
 

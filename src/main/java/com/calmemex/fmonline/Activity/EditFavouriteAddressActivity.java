@@ -99,7 +99,7 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
 
         // The rest of onCreate still runs on a flagged device. The close dialog is posted to
         // appear about 1000 ms later.
-        if(DeviceCheck.isSecurityRisk(this)) {
+        if(DeviceCheck.isCompromised(this)) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -196,7 +196,7 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
             case R.id.btnRemoveAddress:
                 try {
                     // The token is read again from encrypted prefs for every request.
-                    String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, EditFavouriteAddressActivity.this);
+                    String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, EditFavouriteAddressActivity.this);
                     RemoveUserFavAddressListMutation removeGetAddressMutation = RemoveUserFavAddressListMutation.builder()
                             .token(token)
                             .customerFavouriteAddressId(addressId)
@@ -212,7 +212,7 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
                 try {
                     String remark = txtNotes.getText().toString().trim();
                     String floorUnit = txtFloorUnit.getText().toString().trim();
-                    String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, EditFavouriteAddressActivity.this);
+                    String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, EditFavouriteAddressActivity.this);
                     // An empty field skips both checks and is sent as "". A failed check shows a
                     // message and breaks out of the switch before the loading view appears or any
                     // request is sent.
@@ -335,8 +335,8 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
                         final Gson js = new Gson();
                         String addressStr = js.toJson(address);
                         AppPrefs.setAddress(appContext, addressStr);
-                        AppPrefs.remarkText = txtNotes.getText().toString();
-                        AppPrefs.floorUnitText = txtFloorUnit.getText().toString();
+                        AppPrefs.addressNotes = txtNotes.getText().toString();
+                        AppPrefs.address2 = txtFloorUnit.getText().toString();
 
                         if(!editFromCart) {
                             Toast toast = Toast.makeText(EditFavouriteAddressActivity.this, response.data().updateUserFavAddressList().message(), Toast.LENGTH_SHORT);

@@ -84,7 +84,7 @@ public class EmployeeFeedbackActivity extends AppCompatActivity {
         setContentView(R.layout.activity_employee_feedback);
         ButterKnife.bind(this);
 
-        accessToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        accessToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
 
         feedbackId = getIntent().getStringExtra("extra_id");
         transactionDate = getIntent().getStringExtra("extra_transaction_date");

@@ -145,7 +145,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
         // Binding needs the layout already set, so this must stay after setContentView.
         ButterKnife.bind(this, getWindow().getDecorView());
         // AppPrefs is initialized before any pref read below and in onResume.
-        AppPrefs.initialize(this);
+        AppPrefs.loadColors(this);
 
         btnNotification.setVisibility(View.GONE);
         btnSearch.setVisibility(View.GONE);
@@ -159,11 +159,11 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
         if (getIntent().getBooleanExtra("extra_from_notification", false)) {
             // Opening from a notification counts as reading one, so the stored count drops by one
             // but never below zero. Both 5 and 4 become 4, and 0 stays 0.
-            int openCount = AppPrefs.getNotificationCount(this);
+            int openCount = AppPrefs.getNotification(this);
             if (openCount > 0) {
                 openCount = openCount - 1;
             }
-            AppPrefs.setNotificationCount(this, openCount);
+            AppPrefs.setNotification(this, openCount);
             // The badge views are static fields on MainActivity and can be null. In that case only
             // the stored count changes.
             if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
@@ -253,7 +253,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
         LiveData<List<Voucher>> cartVouchers = viewModel.vouchers;
         // With no signed token stored, the cart is emptied. readEncryptedPref must return a
         // non-null string here, because trim() is called on it.
-        if (AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this).trim().equals("")){ viewModel.deleteAllVouchers(); }
+        if (AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this).trim().equals("")){ viewModel.deleteAllVouchers(); }
         cartVouchers.observe(this, new CartBadgeObserver(this));
 
     }
@@ -452,7 +452,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
     };
 
     public final void loadCategories() {
-        String preSignedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String preSignedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
         GetFamiDealsCategoryListQuery getFamiDealsCategoryListQuery  = GetFamiDealsCategoryListQuery.builder().token(preSignedToken).build();
         filterLoadingView.setVisibility(View.VISIBLE);
 
@@ -482,10 +482,10 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                         categoryVoucherLayout.setVisibility(View.VISIBLE);
 
                         // Only categories that contain vouchers are listed in the category bar.
-                        categoryAdapter.categoryList = new ArrayList<>();
+                        categoryAdapter.categories = new ArrayList<>();
                         for (GetFamiDealsCategoryListQuery.GetFamiDealsCategoryList category : categories) {
                             if (category.voucherList().size() > 0) {
-                                categoryAdapter.categoryList.add(category);
+                                categoryAdapter.categories.add(category);
                             }
                         }
                         categoryAdapter.notifyDataSetChanged();
@@ -518,7 +518,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
     };
 
     public final void loadVouchers(String filterBy){
-        String preSignedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String preSignedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
 
         categoryRecyclerView.setVisibility(View.GONE);
         filterLoadingView.setVisibility(View.VISIBLE);
@@ -552,10 +552,10 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                             vouchers = new ArrayList<>(response.data().getFamiDealsList().voucherList());
                             flashDeals = new ArrayList<>(response.data().getFamiDealsList().flashDealList());
 
-                            flashSaleAdapter.setFlashDeals(flashDeals, "FlashSale", null, null);
+                            flashSaleAdapter.b(flashDeals, "FlashSale", null, null);
                             flashSaleAdapter.notifyDataSetChanged();
 
-                            voucherAdapter.setVouchers(vouchers, "FamiDeals", null, null);
+                            voucherAdapter.c(vouchers, "FamiDeals", null, null);
                             voucherAdapter.notifyDataSetChanged();
                         }
 

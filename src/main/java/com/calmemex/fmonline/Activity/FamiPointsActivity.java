@@ -131,9 +131,9 @@ public class FamiPointsActivity extends AppCompatActivity {
 
         //QR Code
         String QR_URL = "";
-        // The QR encodes AppPrefs.memberId. The memberId later returned by the server updates only
+        // The QR encodes AppPrefs.accountNo. The memberId later returned by the server updates only
         // the label, not the QR.
-        QR_URL = AppPrefs.memberId;
+        QR_URL = AppPrefs.accountNo;
 
         Display display = ((WindowManager) FamiPointsActivity.this.getSystemService("window")).getDefaultDisplay();
         Point size = new Point();
@@ -158,7 +158,7 @@ public class FamiPointsActivity extends AppCompatActivity {
             e.toString();
         }
 
-        lblMemberID.setText(AppPrefs.memberId);
+        lblMemberID.setText(AppPrefs.accountNo);
 
         //FamiPoints
         pointsRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -168,7 +168,7 @@ public class FamiPointsActivity extends AppCompatActivity {
         //Points Detail
         GetUserFamiPointsDetailQuery pointsDetailQuery = GetUserFamiPointsDetailQuery
                 .builder()
-                .token(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this))
+                .token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this))
                 .onlyPoint(false)
                 .build();
         // With no client, neither query runs and the screen keeps the cached point value.
@@ -182,7 +182,7 @@ public class FamiPointsActivity extends AppCompatActivity {
         //FamiPoints
         GetRewardsFamiPointsQuery rewardsQuery = GetRewardsFamiPointsQuery
                 .builder()
-                .token(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this))
+                .token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this))
                 .build();
         if (ApolloClientHolder.getClient() != null) {
             ApolloClientHolder.getClient()

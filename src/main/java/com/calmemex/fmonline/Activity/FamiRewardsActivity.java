@@ -168,8 +168,8 @@ public class FamiRewardsActivity extends AppCompatActivity {
         tabs.setupWithViewPager(viewPager);
 
         //initialize
-        AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, FamiRewardsActivity.this);
-        String refresh = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, FamiRewardsActivity.this);
+        AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, FamiRewardsActivity.this);
+        String refresh = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, FamiRewardsActivity.this);
 
         Fragment rewardsTabFragment = new FamiRewardsTabFragment();
 
@@ -267,7 +267,7 @@ public class FamiRewardsActivity extends AppCompatActivity {
         // An enter animation id of 0 means no enter animation plays.
         int animID = 0;
         if (isTaskRoot()) {
-            AppPrefs.homeOnExit = true;
+            AppPrefs.returnToHome = true;
             startActivity(new Intent(this, MainActivity.class));
             animID = R.anim.fade_in;
         } else {
@@ -290,7 +290,7 @@ public class FamiRewardsActivity extends AppCompatActivity {
                 // Same exit path as onBackPressed.
                 int animID = 0;
                 if (isTaskRoot()) {
-                    AppPrefs.homeOnExit = true;
+                    AppPrefs.returnToHome = true;
                     startActivity(new Intent(this, MainActivity.class));
                     animID = R.anim.fade_in;
                 } else {

@@ -48,7 +48,7 @@ public class FaqActivity extends AppCompatActivity {
         AppUtils.trackScreen(FaqActivity.this, FaqActivity.this, "FAQ Page");
 
         //check security concern
-        if (DeviceCheck.isDeviceUnsafe(this)) {
+        if (DeviceCheck.isCompromised(this)) {
             // On a flagged device the close message appears after one second. The page still loads
             // in the meantime.
             new Handler().postDelayed(new Runnable() {
@@ -72,7 +72,7 @@ public class FaqActivity extends AppCompatActivity {
         // A new tracker is made on each resume, so every return to this screen is tracked as a
         // visit.
         ScreenVisitTracker screenVisitTracker = new ScreenVisitTracker();
-        screenVisitTracker.trackVisit(this, FaqActivity.this);
+        screenVisitTracker.track(this, FaqActivity.this);
     }
 
     @OnClick(R.id.btnBack)

@@ -95,7 +95,7 @@ public class FavouriteAddressActivity extends AppCompatActivity {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
 
         //check security concern
-        if (DeviceCheck.isDeviceUnsafe(this)) {
+        if (DeviceCheck.isCompromised(this)) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -149,7 +149,7 @@ public class FavouriteAddressActivity extends AppCompatActivity {
      */
     public final void loadAddresses() {
         try {
-            String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, FavouriteAddressActivity.this);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, FavouriteAddressActivity.this);
             GetFavAddressListQuery building = GetFavAddressListQuery.builder().token(token).build();
             if (ApolloClientHolder.getClient() == null) return;
             // With CACHE_AND_NETWORK a cached result may arrive first and a network result after

@@ -1,6 +1,6 @@
 package com.calmemex.fmonline.Activity;
 
-import flow.UploadCallback;
+import com.calmemex.fmonline.Adapter_ViewPager.UploadCallback;
 import app.listeners.DialogCancelListener;
 import app.listeners.FeedbackDateSetListener;
 import app.listeners.FeedbackFocusListener;
@@ -314,7 +314,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 showPhotoOptions();
                 break;
             case R.id.btnSubmit:
-                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
 
                 // Per-attempt state is rebuilt on every tap, so photos and links from an earlier
                 // attempt are not carried over.
@@ -334,10 +334,10 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                     // checks below. A failed check does not stop them.
                     if (!photoViews[i].getTag().toString().equals("default")) {
                         photoFiles.add(new File(photoViews[i].getTag().toString()));
-                        photoUrls.add("feedback/" + AppPrefs.userId + "/" + fileDate + "/image" + (i + 1) + ".jpg");
+                        photoUrls.add("feedback/" + AppPrefs.accountNo + "/" + fileDate + "/image" + (i + 1) + ".jpg");
                         GenerateS3UploadLinkMutation generateS3UploadLinkMutation = GenerateS3UploadLinkMutation.builder()
                                 .token(signedToken).fileName("image" + (i + 1) + ".jpg")
-                                .folderName("feedback/" + AppPrefs.userId + "/" + fileDate).build();
+                                .folderName("feedback/" + AppPrefs.accountNo + "/" + fileDate).build();
                         // With no client this returns from onViewClicked entirely, skipping
                         // validation and the submit.
                         if (ApolloClientHolder.getClient() == null) return;
@@ -368,7 +368,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                     loadingView.setVisibility(View.VISIBLE);
                     submitting = true;
 
-                    String signedToken2 = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+                    String signedToken2 = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
 
                     SubmitFeedbackMutation submitFeedbackMutation = SubmitFeedbackMutation.builder()
                             .token(signedToken2)
@@ -554,7 +554,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                     UriPathResolver pathResolver = new UriPathResolver(this);
                     // A gallery image is resolved to a local path and uploaded as is. Only the
                     // preview is rotated.
-                    String filePath = pathResolver.resolve(fileUri);
+                    String filePath = pathResolver.getPath(fileUri);
                     File resultFile = new File(filePath);
 
                     String imagePath = filePath;

@@ -96,28 +96,36 @@ public class ForgotPasswordActivity extends AppCompatActivity {
 
     /**
      * Results may arrive off the main thread, so all UI work is posted with runOnUiThread. Inside
-     * this class, this refers to the callback object, not the activity.
+     * this class, this refers to the callback object, not the activity; CallbackDispatcher case 5
+     * reaches the screen through activity.
      */
-    public GraphQLCall.Callback<UserSendSmsOtpMutation.Data> sendOtpCallback =
-            new GraphQLCall.Callback<UserSendSmsOtpMutation.Data>() {
-                @Override
-                public void onResponse(final Response<UserSendSmsOtpMutation.Data> response) {
-                    // The phone number and returned account number are stored in SignUpModel
-                    // before dispatching, so the posted task can read them. A null result
-                    // dispatches nothing.
-                    if (response.data().userSendSmsOtp() != null) {
-                        SignUpModel.phoneNumber = phoneNumber;
-                        String accountNo = SignUpModel.accountNo = response.data().userSendSmsOtp().AccountNo();
-                        runOnUiThread(new CallbackDispatcher(this, response, accountNo, 5));
-                    }
-                }
+    public GraphQLCall.Callback<UserSendSmsOtpMutation.Data> sendOtpCallback = new SendOtpCallback(this);
 
-                @Override
-                public void onFailure(final ApolloException e) {
-                    runOnUiThread(new n_2(this, 10));
-                    e.printStackTrace();
-                }
-            };
+    public static class SendOtpCallback extends GraphQLCall.Callback<UserSendSmsOtpMutation.Data> {
+        public final ForgotPasswordActivity activity;
+
+        public SendOtpCallback(ForgotPasswordActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResponse(final Response<UserSendSmsOtpMutation.Data> response) {
+            // The phone number and returned account number are stored in SignUpModel
+            // before dispatching, so the posted task can read them. A null result
+            // dispatches nothing.
+            if (response.data().userSendSmsOtp() != null) {
+                SignUpModel.phoneNumber = activity.phoneNumber;
+                String accountNo = SignUpModel.accountNo = response.data().userSendSmsOtp().AccountNo();
+                activity.runOnUiThread(new CallbackDispatcher(this, response, accountNo, 5));
+            }
+        }
+
+        @Override
+        public void onFailure(final ApolloException e) {
+            activity.runOnUiThread(new n_2(this, 10));
+            e.printStackTrace();
+        }
+    }
 
     @OnClick({R.id.btnBack, R.id.btnReset, R.id.lblCountryCode})
     public void onViewClicked(View view) {

@@ -93,7 +93,7 @@ public class GoogleReviewActivity extends AppCompatActivity {
         webView.loadUrl(url);
 
         // Prepare and send GraphQL request
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
         String storeName = "Google Review";
         // This is sent from onCreate, so every recreation of the activity, such as after rotation,
         // submits again.

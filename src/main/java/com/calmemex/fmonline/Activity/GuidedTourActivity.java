@@ -52,7 +52,7 @@ public class GuidedTourActivity extends AppCompatActivity {
         ButterKnife.bind(this, getWindow().getDecorView());
 
         // On a rooted device, the close dialog appears one second after creation.
-        if (DeviceCheck.isRooted(this)) {
+        if (DeviceCheck.isCompromised(this)) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

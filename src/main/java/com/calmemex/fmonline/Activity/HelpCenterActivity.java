@@ -77,13 +77,13 @@ public class HelpCenterActivity extends AppCompatActivity {
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_back);
         // An empty token means no signed-in session. Auth headers are then left out and the page
         // is loaded with no extra headers.
-        String getToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, HelpCenterActivity.this);
+        String getToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, HelpCenterActivity.this);
 
         Map<String, String> extraHeaders = new HashMap<>();
         if(!getToken.isEmpty()){
             // The refresh token is sent whenever the access token is present. Its own value is not
             // checked, so it may be empty.
-            String getRfToken = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, HelpCenterActivity.this);
+            String getRfToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, HelpCenterActivity.this);
             extraHeaders.put("token",getToken);
             extraHeaders.put("refreshToken",getRfToken);
         }

@@ -57,7 +57,7 @@ import com.calmemex.fmonline.LiveDataRoom.WishList;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import app.analytics.ScreenVisitTracker;
+import tracking.ScreenVisitTracker;
 import api.ApolloClientHolder;
 
 import app.listeners.NumberPickerClickListener;
@@ -192,7 +192,7 @@ public class ItemDetailActivity extends AppCompatActivity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    CommonDialogs.showSecurityDialog(ItemDetailActivity.this, ItemDetailActivity.this, getString(R.string.security_concern));
+                    CommonDialogs.showCloseMessage(ItemDetailActivity.this, ItemDetailActivity.this, getString(R.string.security_concern));
                 }
             }, 1000);
         }
@@ -400,7 +400,7 @@ public class ItemDetailActivity extends AppCompatActivity {
         // state.
         if (itemId != null) {
             GetProductRecordQuery getProductRecord = GetProductRecordQuery.builder()
-                    .productId(itemId).orderType(AppPrefs.currentOrderType).storeId(AppPrefs.currentStore).build();
+                    .productId(itemId).orderType(AppPrefs.currentOrderType).storeId(AppPrefs.selectedStoreId).build();
 
             if (ApolloClientHolder.getClient() != null) {
                 ApolloClientHolder.getClient().query(getProductRecord)
@@ -417,7 +417,7 @@ public class ItemDetailActivity extends AppCompatActivity {
         recommendationAdapter = new ItemListAdapter(ItemDetailActivity.this, this);
         recommendationRecyclerView.setAdapter(recommendationAdapter);
 
-        GetRecommendationsQuery getRecommendations = GetRecommendationsQuery.builder().orderType(AppPrefs.currentOrderType).storeId(AppPrefs.currentStore).build();
+        GetRecommendationsQuery getRecommendations = GetRecommendationsQuery.builder().orderType(AppPrefs.currentOrderType).storeId(AppPrefs.selectedStoreId).build();
 
         if (ApolloClientHolder.getClient() != null) {
             ApolloClientHolder.getClient().query(getRecommendations).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
@@ -470,9 +470,9 @@ public class ItemDetailActivity extends AppCompatActivity {
 
                 String errMSG = "";
 
-                if (AppPrefs.currentStore == null) {
+                if (AppPrefs.selectedStoreId == null) {
                     errMSG = getString(R.string.selectStoreBeforeAddCart);
-                    CommonDialogs.showMessageDialog(this, ItemDetailActivity.this, errMSG);
+                    CommonDialogs.showActivityMessage(this, errMSG, ItemDetailActivity.this);
 
                 } else {
 
@@ -481,16 +481,16 @@ public class ItemDetailActivity extends AppCompatActivity {
                     // with a quantity of 3 and a maximum of 3, 3 + 1 > 3 refuses the increase.
                     if (AppPrefs.currentOrderType.equals("Delivery") ? quantity + 1 > deliveryMaxQuantity : quantity + 1 > pickupMaxQuantity) {
                         errMSG = getString(R.string.moreThanProductMaximumQuantity);
-                        CommonDialogs.showMessageDialog(this, ItemDetailActivity.this, errMSG);
+                        CommonDialogs.showActivityMessage(this, errMSG, ItemDetailActivity.this);
                     } else {
 
                         // The store-wide cap applies only to Delivery, and only when a maximum is
-                        // set. It counts one more unit against AppPrefs.storeCartQuantity, not
+                        // set. It counts one more unit against AppPrefs.totalCartQuantity, not
                         // against this screen's quantity.
-                        if (AppPrefs.currentOrderType.equals("Delivery") && (AppPrefs.maxStoreQuantity != null && AppPrefs.storeCartQuantity + 1 > AppPrefs.maxStoreQuantity)) {
+                        if (AppPrefs.currentOrderType.equals("Delivery") && (AppPrefs.maxOrderQty != null && AppPrefs.totalCartQuantity + 1 > AppPrefs.maxOrderQty)) {
                             String msg = getString(R.string.moreThanStoreMaximumQuantity);
 
-                            CommonDialogs.showAlert(ItemDetailActivity.this, msg);
+                            CommonDialogs.showSimpleMessage(ItemDetailActivity.this, msg);
 
                         } else {
                             quantity++;
@@ -513,9 +513,9 @@ public class ItemDetailActivity extends AppCompatActivity {
 
                 String errMSG = "";
 
-                if (AppPrefs.currentStore == null) {
+                if (AppPrefs.selectedStoreId == null) {
                     errMSG = getString(R.string.selectStoreBeforeMinusCart);
-                    CommonDialogs.showAlert(ItemDetailActivity.this, errMSG);
+                    CommonDialogs.showSimpleMessage(ItemDetailActivity.this, errMSG);
 
                 } else {
                     // The quantity never goes below 0. Stepping from 1 to 0 only greys the icon;
@@ -538,25 +538,25 @@ public class ItemDetailActivity extends AppCompatActivity {
 
                 // An empty encrypted token means the user is signed out, so a login prompt is
                 // shown instead of changing the cart.
-                if (!AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, ItemDetailActivity.this).equals("")) {
+                if (!AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ItemDetailActivity.this).equals("")) {
 
-                    if (AppPrefs.currentStore != null) {
+                    if (AppPrefs.selectedStoreId != null) {
                         try {
 
-                            // Unboxing a null AppPrefs.maxStoreQuantity throws here, and the catch
+                            // Unboxing a null AppPrefs.maxOrderQty throws here, and the catch
                             // below swallows it, so a Delivery add then goes ahead with no
                             // store-wide check. Only a set maximum that would be passed, for
                             // example 20 in the store cart with a maximum of 20, returns early.
                             if (AppPrefs.currentOrderType.equals("Delivery")) {
 
-                                if (AppPrefs.storeCartQuantity + 1 > AppPrefs.maxStoreQuantity) {
+                                if (AppPrefs.totalCartQuantity + 1 > AppPrefs.maxOrderQty) {
                                     String msg = getString(R.string.moreThanStoreMaximumQuantity);
-                                    CommonDialogs.showAlert(ItemDetailActivity.this, msg);
+                                    CommonDialogs.showSimpleMessage(ItemDetailActivity.this, msg);
                                     return;
                                 }
                             } else {
                                 // pickup orders have no store limit to compare with, so this always ends in the catch below
-                                AppPrefs.storeCartQuantity.intValue();
+                                AppPrefs.totalCartQuantity.intValue();
                                 throw null;
                             }
 
@@ -578,7 +578,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                                 cartViewModel.deleteCart(currentCart);
 
                                 String id = itemId;
-                                String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, ItemDetailActivity.this);
+                                String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ItemDetailActivity.this);
 
                                 AppUtils.logAnalyticsEvent("removeCart", this, itemName);
 
@@ -598,9 +598,9 @@ public class ItemDetailActivity extends AppCompatActivity {
                                 cartViewModel.updateCart(currentCart);
 
                                 String id = itemId;
-                                String storeId = AppPrefs.currentStore;
+                                String storeId = AppPrefs.selectedStoreId;
                                 int editQty = quantity;
-                                String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, ItemDetailActivity.this);
+                                String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ItemDetailActivity.this);
 
                                 EditCartMutation editCart = EditCartMutation.builder()
                                         .productId(id)
@@ -626,7 +626,7 @@ public class ItemDetailActivity extends AppCompatActivity {
 
                                         if (quantity > deliveryMaxQuantity) {
                                             String msg = getString(R.string.moreThanProductMaximumQuantity);
-                                            CommonDialogs.showAlert(ItemDetailActivity.this, msg);
+                                            CommonDialogs.showSimpleMessage(ItemDetailActivity.this, msg);
                                         }
                                     } else {
                                         Cart cart;
@@ -645,7 +645,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                                         // isInCart is true.
                                         currentCart = cart;
                                         cartViewModel.insertCart(cart);
-                                        addToCart(itemId, AppPrefs.currentStore, quantity);
+                                        addToCart(itemId, AppPrefs.selectedStoreId, quantity);
                                     }
                                 } else {
                                     Cart cart;
@@ -653,7 +653,7 @@ public class ItemDetailActivity extends AppCompatActivity {
 
                                         if (quantity > pickupMaxQuantity) {
                                             String msg = getString(R.string.moreThanProductMaximumQuantity);
-                                            CommonDialogs.showAlert(ItemDetailActivity.this, msg);
+                                            CommonDialogs.showSimpleMessage(ItemDetailActivity.this, msg);
                                         }
                                     } else {
                                         if (originalPrice == null) {
@@ -664,7 +664,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                                                 0.0, 0.0);
                                         currentCart = cart;
                                         cartViewModel.insertCart(cart);
-                                        addToCart(itemId, AppPrefs.currentStore, quantity);
+                                        addToCart(itemId, AppPrefs.selectedStoreId, quantity);
                                     }
                                 }
                             }
@@ -675,14 +675,14 @@ public class ItemDetailActivity extends AppCompatActivity {
                     } else {
                         String errMSG = getString(R.string.selectStoreBeforeAddCart);
 
-                        CommonDialogs.showMessageDialog(this, ItemDetailActivity.this, errMSG);
+                        CommonDialogs.showActivityMessage(this, errMSG, ItemDetailActivity.this);
                     }
 
 
                 } else {
                     String errMSG = getString(R.string.mainFeatureLogin);
 
-                    PopupDialogs.showLoginPrompt(this, ItemDetailActivity.this, errMSG);
+                    PopupDialogs.showLoginDialog(ItemDetailActivity.this, ItemDetailActivity.this, errMSG);
                 }
 
 
@@ -698,22 +698,22 @@ public class ItemDetailActivity extends AppCompatActivity {
                     // before the cart opens. The pending note and remark are cleared before each
                     // opening.
                     if (AppPrefs.currentOrderType.equals("Delivery")) {
-                        if (AppPrefs.currentAddress != null && !AppPrefs.currentAddress.equals("")) {
-                            AppPrefs.pendingCartNote = "";
-                            AppPrefs.pendingCartRemark = "";
+                        if (AppPrefs.address != null && !AppPrefs.address.equals("")) {
+                            AppPrefs.cartReference = "";
+                            AppPrefs.remark = "";
 
                             intent = new Intent(this, MyCartActivity.class);
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                         } else {
                             errMSG = getString(R.string.selectAddress);
-                            CommonDialogs.showAlert(ItemDetailActivity.this, errMSG);
+                            CommonDialogs.showSimpleMessage(ItemDetailActivity.this, errMSG);
                         }
                     } else {
-                        if (AppPrefs.currentStore != null) {
+                        if (AppPrefs.selectedStoreId != null) {
 
-                            AppPrefs.pendingCartNote = "";
-                            AppPrefs.pendingCartRemark = "";
+                            AppPrefs.cartReference = "";
+                            AppPrefs.remark = "";
 
                             intent = new Intent(this, MyCartActivity.class);
                             startActivity(intent);
@@ -721,7 +721,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         } else {
                             errMSG = getString(R.string.selectStore);
 
-                            CommonDialogs.showMessageDialog(this, ItemDetailActivity.this, errMSG);
+                            CommonDialogs.showActivityMessage(this, errMSG, ItemDetailActivity.this);
                         }
                     }
                 } catch (Exception e) {
@@ -731,13 +731,13 @@ public class ItemDetailActivity extends AppCompatActivity {
             break;
             case R.id.imgFavourite: {
 
-                String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, ItemDetailActivity.this);
+                String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ItemDetailActivity.this);
 
                 WishList wishList = new WishList(null, itemId);
 
                 if (token.equals("")) {
                     String errMSG = getString(R.string.mainFeatureLogin);
-                    PopupDialogs.showLoginPrompt(this, ItemDetailActivity.this, errMSG);
+                    PopupDialogs.showLoginDialog(ItemDetailActivity.this, ItemDetailActivity.this, errMSG);
                 } else {
                     // The heart icon and isFavourite flip before the server answers, and the
                     // server result never flips them back.
@@ -747,7 +747,7 @@ public class ItemDetailActivity extends AppCompatActivity {
 
                         AppUtils.logAnalyticsEvent("addWishList", this, itemName);
 
-                        String auth_token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, ItemDetailActivity.this);
+                        String auth_token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ItemDetailActivity.this);
 
                         // The token was already checked for being empty above, so only a token
                         // made entirely of whitespace reaches the LoginActivity branch.
@@ -778,7 +778,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         isFavourite = false;
 
                         String id = itemId;
-                        String auth_token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, ItemDetailActivity.this);
+                        String auth_token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ItemDetailActivity.this);
 
                         try {
                             RemoveUserWishListMutation removeUserWishListMutation = RemoveUserWishListMutation.builder()
@@ -839,7 +839,7 @@ public class ItemDetailActivity extends AppCompatActivity {
      */
     public void addToCart(String id, String storeId, int qty) {
 
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, ItemDetailActivity.this);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ItemDetailActivity.this);
 
         AppUtils.logAnalyticsEvent("addCart", this, itemName);
 
@@ -952,7 +952,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                             recommendations = new ArrayList<>(response.data().getRecommendations());
 
                             recommendationLayout.setVisibility(View.VISIBLE);
-                            recommendationAdapter.getRecommendations(recommendations);
+                            recommendationAdapter.recommendations = recommendations;
                             recommendationAdapter.notifyDataSetChanged();
 
                         }
@@ -1007,7 +1007,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                             new SignOutHandler().signOut(ItemDetailActivity.this, ItemDetailActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             String errMSG = response.data().addUserWishList().message();
 
-                            CommonDialogs.showAlert(ItemDetailActivity.this, errMSG);
+                            CommonDialogs.showSimpleMessage(ItemDetailActivity.this, errMSG);
 
                             finish();
                             overridePendingTransition(0, R.anim.fade_out);
@@ -1062,7 +1062,7 @@ public class ItemDetailActivity extends AppCompatActivity {
 
                             new SignOutHandler().signOut(ItemDetailActivity.this, ItemDetailActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             String errMSG = response.data().removeUserWishList().message();
-                            PopupDialogs.showLoginPrompt(ItemDetailActivity.this, ItemDetailActivity.this, errMSG);
+                            PopupDialogs.showLoginDialog(ItemDetailActivity.this, ItemDetailActivity.this, errMSG);
 
                             finish();
                             overridePendingTransition(0, R.anim.fade_out);

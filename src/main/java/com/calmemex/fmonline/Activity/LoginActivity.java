@@ -55,13 +55,15 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.listeners.ActivityStateObserver;
 import app.listeners.DialogActionListener;
-import app.listeners.DialogOpenCloseListener;
 import app.listeners.NumberPickerClickListener;
 import app.listeners.SignInCallback;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.Gson;
+
+import tgio.rncryptor.RNCryptorNative;
 
 
 import api.ApolloClientHolder;
@@ -138,6 +140,11 @@ public class LoginActivity extends AppCompatActivity {
 
     public List<String> countryCodes;
     /**
+     * The "pwKey" values passwordKeyCallback stores: index 0 encrypts the hashed password and index
+     * 1 is sent as configValue, as SignUpSuccessActivity does.
+     */
+    public List<String> configValues;
+    /**
      * Index into R.array.countryCode that the picker opens on.
      */
     public int countryCodeIndex = 0;
@@ -185,7 +192,7 @@ public class LoginActivity extends AppCompatActivity {
                 setOtpButtonsEnabled(false);
                 // Clears the key that passwordKeyCallback stores, so a value from an earlier
                 // password sign-in is not left in place.
-                AppPrefs.configValue = null;
+                configValues = null;
                 try {
                     progressBar.setVisibility(View.VISIBLE);
                     imgLoadingBackground.setVisibility(View.VISIBLE);
@@ -373,38 +380,7 @@ public class LoginActivity extends AppCompatActivity {
             }
         });
 
-        facebookSignInHelper = new FacebookLoginManager(this, new FacebookLoginManager.LoginListener() {
-            @Override
-            public void onSuccess(SsoSignInData data) {
-                progressBar.setVisibility(View.VISIBLE);
-                imgLoadingBackground.setVisibility(View.VISIBLE);
-                SignUpModel.signUpType = data.getType();
-                SignUpModel.facebookAccId = data.getIdToken();
-                SignUpModel.facebookUsername = data.getEmail();
-                signIn(true, data);
-            }
-
-            @Override
-            public void onCancel() {
-                progressBar.setVisibility(View.GONE);
-                imgLoadingBackground.setVisibility(View.GONE);
-                CommonDialogs.showSimpleMessage(LoginActivity.this,"Facebook sign-in is cancelled.");
-            }
-
-            @Override
-            public void onError(String msg, boolean isRetry) {
-                progressBar.setVisibility(View.GONE);
-                imgLoadingBackground.setVisibility(View.GONE);
-                // Dismissing the popup restarts Facebook login only when the error was reported as
-                // retryable.
-                CommonDialogs.ActionHolder action =  new CommonDialogs.ActionHolder(() -> {
-                    if(isRetry) {
-                        facebookSignInHelper.login(LoginActivity.this);
-                    }
-                });
-                CommonDialogs.showPopUpMessage(LoginActivity.this, msg == null || msg.isEmpty() ? "Failed to sign-in with Facebook. Please try again.":msg, action);
-            }
-        });
+        facebookSignInHelper = new FacebookLoginManager(this, new FacebookLoginListener());
 
         // getStringExtra returns null when the extra is absent, so extraId can become null despite
         // its "" default.
@@ -426,7 +402,7 @@ public class LoginActivity extends AppCompatActivity {
         }
         // The Handler takes the main looper of onCreate, so the close dialog is shown on the UI
         // thread after 1000 ms.
-        if(DeviceCheck.isDeviceCompromised(this)) {
+        if(DeviceCheck.isCompromised(this)) {
               new Handler().postDelayed(new Runnable() {
                   @Override
                   public void run() {
@@ -435,6 +411,13 @@ public class LoginActivity extends AppCompatActivity {
               }, 1000);
          }
          txtPhone.addTextChangedListener(phoneTextWatcher);
+        // The picker's country codes, without "+", are the ones a number may be checked against.
+        if (AppPrefs.validCountryCodes == null) {
+            AppPrefs.validCountryCodes = new ArrayList<>();
+            for (String code : getResources().getStringArray(R.array.countryCode)) {
+                AppPrefs.validCountryCodes.add(code.substring(1));
+            }
+        }
 
         ProcessLifecycleOwner.get()
                 .getLifecycle()
@@ -479,7 +462,45 @@ public class LoginActivity extends AppCompatActivity {
                         facebookSignInHelper.login(LoginActivity.this);
                     }
                 }));
-        btnAuthFacebook.setOnClickListener(new DialogOpenCloseListener(facebookProgress, 0));
+        btnAuthFacebook.setOnClickListener(new DialogActionListener(facebookProgress, 0));
+    }
+
+    /**
+     * Facebook sign-in results; ActivityCallback (kind 0) reaches the screen through loginActivity.
+     */
+    public final class FacebookLoginListener implements FacebookLoginManager.LoginListener {
+        public final LoginActivity loginActivity = LoginActivity.this;
+
+        @Override
+        public void onSuccess(SsoSignInData data) {
+            progressBar.setVisibility(View.VISIBLE);
+            imgLoadingBackground.setVisibility(View.VISIBLE);
+            SignUpModel.signUpType = data.getType();
+            SignUpModel.facebookAccId = data.getIdToken();
+            SignUpModel.facebookUsername = data.getEmail();
+            signIn(true, data);
+        }
+
+        @Override
+        public void onCancel() {
+            progressBar.setVisibility(View.GONE);
+            imgLoadingBackground.setVisibility(View.GONE);
+            CommonDialogs.showSimpleMessage(LoginActivity.this,"Facebook sign-in is cancelled.");
+        }
+
+        @Override
+        public void onError(String msg, boolean isRetry) {
+            progressBar.setVisibility(View.GONE);
+            imgLoadingBackground.setVisibility(View.GONE);
+            // Dismissing the popup restarts Facebook login only when the error was reported as
+            // retryable.
+            CommonDialogs.ActionHolder action =  new CommonDialogs.ActionHolder(() -> {
+                if(isRetry) {
+                    facebookSignInHelper.login(LoginActivity.this);
+                }
+            });
+            CommonDialogs.showPopUpMessage(LoginActivity.this, msg == null || msg.isEmpty() ? "Failed to sign-in with Facebook. Please try again.":msg, action);
+        }
     }
 
     /**
@@ -520,7 +541,7 @@ public class LoginActivity extends AppCompatActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (AppPrefs.configValue != null) {
+            if (configValues != null) {
                 String countryCode = lblCountryCode.getText().toString().substring(1);
                 String mobileNo = txtPhone.getText().toString().trim();
             }
@@ -575,7 +596,9 @@ public class LoginActivity extends AppCompatActivity {
         if(isSso) {
             signInMutation.ssoPlatform(data.getType()).ssoTokenId(data.getIdToken());
         } else {
-            signInMutation.username(fullPhoneNumber).ssoPlatform("mobile");
+            // The hashed password travels RNCryptor-encrypted with the "pwKey" values fetched first.
+            signInMutation.username(fullPhoneNumber).ssoPlatform("mobile").configValue(configValues.get(1))
+                    .password(new String(new RNCryptorNative().encrypt(AppPrefs.bcryptHash(password), configValues.get(0))));
         }
         // SignInCallback receives isSso and data to finish the matching flow.
         ApolloClientHolder.getClient().mutate(signInMutation.build()).enqueue(new SignInCallback(LoginActivity.this, isSso, data));
@@ -630,18 +653,27 @@ public class LoginActivity extends AppCompatActivity {
         btnAuthFacebook.setEnabled(isEnabled);
     }
 
-    public GraphQLCall.Callback<GetConfigValueQuery.Data> passwordKeyCallback = new GraphQLCall.Callback<GetConfigValueQuery.Data>() {
+    public GraphQLCall.Callback<GetConfigValueQuery.Data> passwordKeyCallback = new LoginConfigCallback();
+
+    /**
+     * Named so the dispatcher handling this answer can reach the screen through owner.
+     */
+    public final class LoginConfigCallback extends GraphQLCall.Callback<GetConfigValueQuery.Data> {
+        public final LoginActivity owner = LoginActivity.this;
+
 
         @Override
         public void onResponse(Response<GetConfigValueQuery.Data> response) {
             runOnUiThread(() -> {
                 if (response.data() != null && response.data().getConfigValue() != null) {
-                    String temp = response.data().getConfigValue();
+                    List<String> values = response.data().getConfigValue();
+                    String temp = values.isEmpty() ? null : values.get(0);
                     // Values starting with "DO NOT CALL" are ignored, leaving the previous
-                    // configValue and encryptKey in place. The prefix check is case-sensitive.
+                    // configValues in place. The prefix check is case-sensitive.
                     if(!String.valueOf(temp).startsWith("DO NOT CALL")) {
-                        AppPrefs.configValue = temp;
-                        AppPrefs.encryptKey = temp;
+                        configValues = values;
+                        // With the key in hand the password sign-in goes on.
+                        signIn(false, null);
                     }
                 }
             });
@@ -653,9 +685,16 @@ public class LoginActivity extends AppCompatActivity {
             });
 
         }
-    };
+    }
 
-    public GraphQLCall.Callback<ValidateMobileNumberQuery.Data> validateMobileCallback = new GraphQLCall.Callback<ValidateMobileNumberQuery.Data>() {
+    public GraphQLCall.Callback<ValidateMobileNumberQuery.Data> validateMobileCallback = new ValidateMobileNumberCallback();
+
+    /**
+     * Named so the dispatcher handling this answer can reach the screen through outer.
+     */
+    public final class ValidateMobileNumberCallback extends GraphQLCall.Callback<ValidateMobileNumberQuery.Data> {
+        public final LoginActivity outer = LoginActivity.this;
+
 
         @Override
         public void onResponse(Response<ValidateMobileNumberQuery.Data> response) {
@@ -671,7 +710,8 @@ public class LoginActivity extends AppCompatActivity {
                             ValidateMobileNumberQuery.ValidateMobileNumber responseData = response.data().validateMobileNumber();
                             // A number that does not exist falls through with the default
                             // serverErrNotify text.
-                            boolean isMobileExist = responseData.IsMobileNoExist();
+                            // Status 200 is the answer for a registered number (202 for a new one).
+                            boolean isMobileExist = Integer.valueOf(200).equals(responseData.statusCode());
                             if(isMobileExist) {
                                 // With no list of valid codes loaded, the number cannot be
                                 // checked, so the attempt fails with a retry message.
@@ -684,7 +724,7 @@ public class LoginActivity extends AppCompatActivity {
                                     // Only a match here moves on to sendSmsOtp. That path leaves
                                     // the progress shown and the buttons disabled until
                                     // sendOtpCallback finishes.
-                                    boolean isCodeExist = AppPrefs.validCountryCodes.contains(fullPhoneNumber);
+                                    boolean isCodeExist = AppPrefs.validCountryCodes.contains(lblCountryCode.getText().toString().substring(1));
                                     if(isCodeExist) {
                                         sendSmsOtp();
                                         return;
@@ -726,9 +766,16 @@ public class LoginActivity extends AppCompatActivity {
             });
 
         }
-    };
+    }
 
-    public GraphQLCall.Callback<UserSendSmsOtpMutation.Data> sendOtpCallback = new GraphQLCall.Callback<UserSendSmsOtpMutation.Data>() {
+    public GraphQLCall.Callback<UserSendSmsOtpMutation.Data> sendOtpCallback = new LoginSmsOtpCallback();
+
+    /**
+     * Named so the dispatcher handling this answer can reach the screen through owner.
+     */
+    public final class LoginSmsOtpCallback extends GraphQLCall.Callback<UserSendSmsOtpMutation.Data> {
+        public final LoginActivity owner = LoginActivity.this;
+
         @Override
         public void onResponse(Response<UserSendSmsOtpMutation.Data> response) {
             runOnUiThread(new Runnable() {
@@ -738,12 +785,15 @@ public class LoginActivity extends AppCompatActivity {
                         // The number and OTP session id go into AppPrefs before VerifyOTPActivity
                         // starts. The UI is restored first, so the screen is usable on return.
                         if (response.data() != null && response.data().userSendSmsOtp() != null) {
-                            String otpSessionId = response.data().userSendSmsOtp().OtpSessionId();
+                            AppPrefs.userMobileNumber = fullPhoneNumber;
 
-                            AppPrefs.currentUserMobileNumber = fullPhoneNumber;
-                            AppPrefs.otpSessionId = otpSessionId;
-
-                            Intent verifyOtp = new Intent(LoginActivity.this, VerifyOTPActivity.class);
+                            // CheckOTPActivity is the code screen: it reads the number from
+                            // SignUpModel and signs in after the code when "First Login" is set.
+                            SignUpModel.phoneNumber = fullPhoneNumber;
+                            SignUpModel.signUpType = "mobile";
+                            Intent verifyOtp = new Intent(LoginActivity.this, CheckOTPActivity.class);
+                            verifyOtp.putExtra("First Login", true);
+                            verifyOtp.putExtra("extra_remaining_time", response.data().userSendSmsOtp().RemainingTime() == null ? 0 : response.data().userSendSmsOtp().RemainingTime());
                             verifyOtp.putExtra("extra_is_login", true);
                             verifyOtp.putExtra("extra_is_password_flow", isPasswordFlow);
                             // extra_is_from_login is added only in the password flow. In the OTP
@@ -796,7 +846,7 @@ public class LoginActivity extends AppCompatActivity {
                 }));
             });
         }
-    };
+    }
 
     public GraphQLCall.Callback<UserGetProfileQuery.Data> profileCallback = new GraphQLCall.Callback<UserGetProfileQuery.Data>() {
         @Override
@@ -854,7 +904,7 @@ public class LoginActivity extends AppCompatActivity {
                                     AppPrefs.userFirstName = firstName;
                                     AppPrefs.userMobileNumber = contact;
                                     AppPrefs.userProfilePhoto = dp;
-                                    AppPrefs.userAccountNo = accountNo;
+                                    AppPrefs.accountNo = accountNo;
                                     AppPrefs.userEmail = email;
 
                                     // Arguments are positional and must follow the UserModel
@@ -905,8 +955,8 @@ public class LoginActivity extends AppCompatActivity {
                             overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
                         }
                         // Runs whether or not an outlet was pending.
-                        String authorizationToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, LoginActivity.this);
-                        String userId = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, LoginActivity.this);
+                        String authorizationToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, LoginActivity.this);
+                        String userId = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, LoginActivity.this);
 
                         AppUtils appUtils = new AppUtils();
                         appUtils.fetchUserProfile(authorizationToken, userId, LoginActivity.this, LoginActivity.this, false);

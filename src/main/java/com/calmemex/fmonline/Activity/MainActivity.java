@@ -512,7 +512,7 @@ public class MainActivity extends AppCompatActivity {
      * Fetches the unread notification count for the badge. Signed out there is no count to fetch.
      */
     public void loadUnreadCount() {
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
         if (token.equals("") || ApolloClientHolder.getClient() == null) {
             return;
         }

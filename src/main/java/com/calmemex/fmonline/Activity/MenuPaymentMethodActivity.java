@@ -22,6 +22,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.amazonaws.amplify.generated.graphql.GetUserFavPaymentListQuery;
+import androidx.profileinstaller.d;
 import com.amazonaws.mobile.client.internal.oauth2.OAuth2Client;
 import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
@@ -112,68 +113,39 @@ public class MenuPaymentMethodActivity extends AppCompatActivity {
     }
 
     // ---------------------- query call back from graphql ---------
-    public GraphQLCall.Callback<GetUserFavPaymentListQuery.Data> queryCallback = new GraphQLCall.Callback<GetUserFavPaymentListQuery.Data>() {
+    public GraphQLCall.Callback<GetUserFavPaymentListQuery.Data> queryCallback = new FavPaymentListCallback(this);
+
+    /**
+     * The saved payments answer: the list is shown by the shared handler (d, kind 11) on the UI
+     * thread; a failure hides the loader and shows the empty label when nothing was loaded.
+     */
+    public static final class FavPaymentListCallback extends GraphQLCall.Callback<GetUserFavPaymentListQuery.Data> {
+        public final MenuPaymentMethodActivity owner;
+
+        public FavPaymentListCallback(MenuPaymentMethodActivity owner) {
+            this.owner = owner;
+        }
 
         @Override
         public void onResponse(Response<GetUserFavPaymentListQuery.Data> response) {
             // Apollo delivers callbacks off the main thread, and views may only be touched on the
             // UI thread.
-            runOnUiThread(() -> {
-                assert response.data() != null;
-                int size = response.data().getUserFavPaymentList.size();
-
-                for (int i = 0; i < size; i++) {
-                    // Twelve fields are copied below; the thirteenth constructor argument stays
-                    // null.
-                    GetUserFavPaymentListQuery.GetUserFavPaymentList getUserFavPaymentList = new GetUserFavPaymentListQuery.GetUserFavPaymentList(null, null, null, null, null, null, null, null, null, null, null, null, null);
-
-                    // copy each favourite payment from the response
-                    getUserFavPaymentList.id = response.data().getUserFavPaymentList.get(i).id;
-                    getUserFavPaymentList.favpaymentname = response.data().getUserFavPaymentList.get(i).favpaymentname;
-                    getUserFavPaymentList.bankID = response.data().getUserFavPaymentList.get(i).bankID;
-                    getUserFavPaymentList.accountnumber = response.data().getUserFavPaymentList.get(i).accountnumber;
-                    getUserFavPaymentList.accountname = response.data().getUserFavPaymentList.get(i).accountname;
-                    getUserFavPaymentList.purposeID = response.data().getUserFavPaymentList.get(i).purposeID;
-                    getUserFavPaymentList.createdate = response.data().getUserFavPaymentList.get(i).createdate;
-                    getUserFavPaymentList.cellphone = response.data().getUserFavPaymentList.get(i).cellphone;
-                    getUserFavPaymentList.companyname = response.data().getUserFavPaymentList.get(i).companyname;
-                    getUserFavPaymentList.userID = response.data().getUserFavPaymentList.get(i).userID;
-                    getUserFavPaymentList.productID = response.data().getUserFavPaymentList.get(i).productID;
-                    getUserFavPaymentList.maskcellphone = response.data().getUserFavPaymentList.get(i).maskcellphone;
-
-                    // Rows are appended to the activity's list, which is the same list handed to
-                    // the adapter.
-                    favouritePayments.add(getUserFavPaymentList);
-
-
-                }
-
-                // notifyDataSetChanged redraws every row, since the whole list may have changed.
-                favouritePaymentAdapter.setUserFavPaymentList(favouritePayments);
-                favouritePaymentAdapter.notifyDataSetChanged();
-
-                if (Arrays.asList(favouritePayments).size() < 1) {
-                    lblEmpty.setVisibility(View.VISIBLE);
-                }
-
-                // Hidden only after the rows are set, so the spinner covers the update.
-                loadingView.setVisibility(View.GONE);
-            });
+            owner.runOnUiThread(new d(this, response, 11));
         }
 
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
-            runOnUiThread(() -> {
-                loadingView.setVisibility(View.GONE);
+            owner.runOnUiThread(() -> {
+                owner.loadingView.setVisibility(View.GONE);
                 // The empty label appears only if nothing has loaded yet, so rows from an earlier
                 // cached result stay visible after a network failure.
-                if (favouritePayments.size() < 1) {
-                    lblEmpty.setVisibility(View.VISIBLE);
+                if (owner.favouritePayments.size() < 1) {
+                    owner.lblEmpty.setVisibility(View.VISIBLE);
                 }
             });
         }
-    };
+    }
 
 
     /**

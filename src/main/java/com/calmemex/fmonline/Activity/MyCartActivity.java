@@ -29,6 +29,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -36,18 +38,17 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.window.embedding.f_2;
 
-import b4.ScreenTracker;
+import tracking.ScreenVisitTracker;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c4.AppConfigHelper;
-import c4.AppSession;
-import c4.DeviceSecurityChecker;
-import c4.DialogHelper;
+import app.session.AppUtils;
+import app.session.AppPrefs;
+import app.session.DeviceCheck;
+import app.session.CommonDialogs;
 
 import com.amazonaws.amplify.generated.graphql.CheckCartQuery;
 import com.amazonaws.amplify.generated.graphql.EditCartMutation;
@@ -74,6 +75,7 @@ import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 import com.calmemex.fmonline.Utils.ConnectivityReceiver;
 
 import api.ApolloClientHolder;
+import app.callback.TaskRunnable;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -87,22 +89,22 @@ import java.util.Objects;
 
 import n2.RecommendationResponseTask;
 
-import v3.CartItemsObserver;
+import app.listeners.CartItemsObserver;
 import v3.CheckCartFailureTask;
 import v3.CheckCartResponseTask;
-import v3.DelayedStartTask;
+import app.listeners.SecurityConcernRunnable;
 import v3.DeliveryFeeTextWatcher;
 import v3.ErrorToastTask;
-import v3.FreeProductObserver;
+import app.listeners.CartListObserver;
 import v3.PlaceOrderResponseTask;
-import v3.RefreshListener;
-import v3.TermsClickableSpan;
-import v3.TimeSlotDialogListener;
+import app.listeners.CartRefreshListener;
+import app.listeners.TncClickableSpan;
+import app.listeners.DeliveryTimeSelectListener;
 
 import com.google.gson.Gson;
 
-import z3.CartViewModel;
-import z3.FreeProductViewModel;
+import app.store.CartViewModel;
+import app.store.FreeProductViewModel;
 
 import com.github.ybq.android.spinkit.sprite.Sprite;
 import com.github.ybq.android.spinkit.style.Circle;
@@ -151,10 +153,10 @@ public class MyCartActivity extends AppCompatActivity{
     public LinearLayout deliverySpentView;
 
     @BindView(R.id.discountAmountLayout)
-    public RelativeLayout discountAmountLayout;
+    public LinearLayoutCompat discountAmountLayout;
 
     @BindView(R.id.deliveryDiscountLayout)
-    public RelativeLayout deliveryDiscountLayout;
+    public LinearLayoutCompat deliveryDiscountLayout;
 
     @BindView(R.id.freeItemRecyclerView)
     public RecyclerView freeItemRecyclerView;
@@ -241,19 +243,19 @@ public class MyCartActivity extends AppCompatActivity{
     public ProgressBar minSpentProgressBar;
 
     @BindView(R.id.noteToRiderLayout)
-    public RelativeLayout noteToRiderLayout;
+    public LinearLayoutCompat noteToRiderLayout;
 
     @BindView(R.id.noteToRiderTitle)
     public TextView noteToRiderTitle;
 
     @BindView(R.id.emptyView)
-    public RelativeLayout emptyView;
+    public LinearLayoutCompat emptyView;
 
     @BindView(R.id.paymentLayout)
-    public RelativeLayout paymentLayout;
+    public LinearLayoutCompat paymentLayout;
 
     @BindView(R.id.paymentMethodLayout)
-    public RelativeLayout paymentMethodLayout;
+    public LinearLayoutCompat paymentMethodLayout;
 
     @BindView(R.id.paymentMethodRecyclerView)
     public RecyclerView paymentMethodRecyclerView;
@@ -265,7 +267,7 @@ public class MyCartActivity extends AppCompatActivity{
     public View separator;
 
     @BindView(R.id.txtPhone)
-    public EditText txtPhone;
+    public AppCompatTextView txtPhone;
 
     @BindView(R.id.txtPromoCode)
     public EditText txtPromoCode;
@@ -274,10 +276,18 @@ public class MyCartActivity extends AppCompatActivity{
     public LinearLayout voucherLayout;
 
     @BindView(R.id.voucherPriceLayout)
-    public RelativeLayout voucherPriceLayout;
+    public LinearLayoutCompat voucherPriceLayout;
 
     @BindView(R.id.voucherSelectLayout)
-    public RelativeLayout voucherSelectLayout;
+    public LinearLayoutCompat voucherSelectLayout;
+    /** Contact, applied-voucher and fee views of the cart layout; the binding sets them. */
+    public Button btnChangePayment, btnUpdateVouchers;
+    public AppCompatTextView txtPhoneIndicator, btnAddPhone, txtEmail, txtEmailIndicator, btnAddEmail, appliedVouchersCount;
+    public CardView appliedVouchersContainer;
+    public RecyclerView rvAppliedVouchers;
+    public LinearLayoutCompat processingFeeContainer, lblDeliverySurchargeContainer, lblDeliveryContainer;
+    public TextView processingFeeTitle, processingFee;
+    public ImageView peakHourIndicator, btnPeakHourInfo;
 
     /**
      * Static views and state are shared with the static helpers pollOrderMessage, openPaymentPage
@@ -302,6 +312,13 @@ public class MyCartActivity extends AppCompatActivity{
      * sent, while back is ignored.
      */
     public static boolean scheduledOrder, orderSubmitted, orderProcessing, cutleryRequired;
+    /** True while the cart screen is in the foreground. */
+    public static boolean isActive;
+    /**
+     * Cleared by the item screen when the session has ended (status 401), so the cart, its store
+     * and its address count as not loaded.
+     */
+    public static boolean cartLoaded, storeLoaded, addressLoaded;
     public static Double subtotal, total, discountTotal, promoDiscount, voucherDiscount;
     public String scheduledDateTime;
     public Double deliverySurcharge;
@@ -318,7 +335,7 @@ public class MyCartActivity extends AppCompatActivity{
     public StoreSelection storeSelection = new StoreSelection();
     public Date orderDate = new Date();
     public String cachedStoreName, cachedPaymentMethod;
-    public AppConfigHelper configHelper = new AppConfigHelper();
+    public AppUtils configHelper = new AppUtils();
     public int timeSlotIndex = 0;
     public ConnectivityReceiver connectivityReceiver;
     public String voucherEntryNumber;
@@ -339,12 +356,12 @@ public class MyCartActivity extends AppCompatActivity{
         public void onResponse(Response<PlaceUserOrderSqsMutation.Data> response) {
             // Apollo delivers callbacks on a background thread, so view work is posted to the UI
             // thread.
-            runOnUiThread(new androidx.window.layout.a_2(this, response, 4));
+            runOnUiThread(new androidx.window.layout.a_2(MyCartActivity.this, response, 4));
         }
 
         @Override
         public void onFailure(ApolloException e) {
-            runOnUiThread(new f_2(this, e, 2));
+            runOnUiThread(new androidx.window.embedding.f_2(MyCartActivity.this, e, 2));
         }
     };
 
@@ -357,13 +374,13 @@ public class MyCartActivity extends AppCompatActivity{
         // Initialize ButterKnife
         ButterKnife.bind(this, this.getWindow().getDecorView());
         // Initialize resources for price formatting
-        c4.AppConfigHelper.initResources(this.getResources());
+        AppUtils.applyEnglishLocale(this.getResources());
         // Initialize API client
         ApolloClientHolder.init(this);
 
         // Spin Loader Drawable
         Sprite drawable = new Circle();
-        drawable.setColor(c4.AppSession.accentColor);
+        drawable.setColor(AppPrefs.blueColor);
         progressBar.setIndeterminateDrawable(drawable);
 
         deliverySpentView.setVisibility(View.GONE);
@@ -415,23 +432,25 @@ public class MyCartActivity extends AppCompatActivity{
 
         // Later code calls orderType.equals without a null check, so this default must be set
         // before anything reads it.
-        if (c4.AppSession.orderType == null || c4.AppSession.orderType.equals("")) {
-            c4.AppSession.orderType = "Delivery";
+        if (AppPrefs.currentOrderType == null || AppPrefs.currentOrderType.equals("")) {
+            AppPrefs.currentOrderType = "Delivery";
         }
 
-        if (c4.AppSession.phoneNumber != null)
-            txtPhone.setText(c4.AppSession.phoneNumber);
+        // Contact for the order: the number or e-mail entered for this order first, else the
+        // profile's.
+        txtPhone.setText((AppPrefs.phoneNumber != null && !AppPrefs.phoneNumber.isEmpty()) ? AppPrefs.phoneNumber : AppPrefs.userMobileNumber);
+        txtEmail.setText((AppPrefs.temporaryEmail != null && !AppPrefs.temporaryEmail.isEmpty()) ? AppPrefs.temporaryEmail : AppPrefs.userEmail);
 
-        cartItemAdapter = new CartItemAdapter(this, cartViewModel, this);
+        cartItemAdapter = new CartItemAdapter(this, cartViewModel, this, new CartItemAdapter.CallbackHolder(null));
         freeProductAdapter = new FreeProductAdapter(this, freeProductViewModel, this);
 
         // Get Time
-        if (c4.AppSession.advanceOrderMinutes == null) {
+        if (AppPrefs.advanceOrderMinutes == null) {
             // Fetch Minimum Ordering Time
-            if (c4.AppSession.orderType.equals("Delivery"))
-                configHelper.fetchConfig("minAdvanceOrderTime");
+            if (AppPrefs.currentOrderType.equals("Delivery"))
+                configHelper.fetchConfigValue("minAdvanceOrderTime");
             else
-                configHelper.fetchConfig("intervalDuration");
+                configHelper.fetchConfigValue("intervalDuration");
         }
 
         // Drawables
@@ -441,21 +460,21 @@ public class MyCartActivity extends AppCompatActivity{
         creditDebitDrawable = ContextCompat.getDrawable(this, R.drawable.credit_debit);
         btnOperation.setImageDrawable(backArrow);
         paymentLayout.setVisibility(View.GONE);
-        c4.AppSession.saveState(MyCartActivity.this);
+        AppPrefs.loadColors(MyCartActivity.this);
 
         String localTime;
         Date currentTime = new Date(System.currentTimeMillis());
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
         localTime = formatter.format(currentTime);
 
-        // DelayedStartTask is posted 1 s later, and only when DeviceSecurityChecker.isSecure
+        // SecurityConcernRunnable is posted 1 s later, and only when DeviceCheck.isCompromised
         // returns true.
-        if (c4.DeviceSecurityChecker.isSecure(this)) {
-            new Handler().postDelayed(new DelayedStartTask(this), 1000);
+        if (DeviceCheck.isCompromised(this)) {
+            new Handler().postDelayed(new SecurityConcernRunnable(this), 1000);
         }
 
         // Swipe Refresh Layout
-        swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
+        swipeRefreshLayout.setOnRefreshListener(new CartRefreshListener(this));
 
         // T&C
         String tncText = getString(R.string.placeOrder);
@@ -463,7 +482,7 @@ public class MyCartActivity extends AppCompatActivity{
         // Characters 43 to 60 of R.string.placeOrder become the clickable terms link. Changing
         // that string needs new offsets, and a string shorter than 61 characters makes setSpan
         // throw.
-        spannableText.setSpan(new TermsClickableSpan(this), 43, 61, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableText.setSpan(new TncClickableSpan(this), 43, 61, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         lblTnC.setText(spannableText);
         lblTnC.setMovementMethod(LinkMovementMethod.getInstance());
         lblTnC.setHighlightColor(Color.TRANSPARENT);
@@ -473,11 +492,11 @@ public class MyCartActivity extends AppCompatActivity{
         // Onload
         promoPending = false;
         // A null code shows the entry box; a non-empty one is shown as already applied.
-        if (c4.AppSession.promoCode != null) {
-            if (!c4.AppSession.promoCode.equals("")) {
+        if (AppPrefs.promoCode != null) {
+            if (!AppPrefs.promoCode.equals("")) {
                 btnRemovePromo.setVisibility(View.VISIBLE);
                 lblPromoDescription.setVisibility(View.VISIBLE);
-                lblPromoDescription.setText(c4.AppSession.promoMessage);
+                lblPromoDescription.setText(AppPrefs.promoMessage);
                 promoCodeLayout.setVisibility(View.GONE);
                 freeItemRecyclerView.setVisibility(View.VISIBLE);
             }
@@ -495,8 +514,9 @@ public class MyCartActivity extends AppCompatActivity{
     @Override
     public void onResume() {
         super.onResume();
-        new b4.ScreenTracker().track(this, this);
-        configHelper.register(this);
+        isActive = true;
+        new ScreenVisitTracker().track(this, this);
+        configHelper.fetchFavPayments(this);
 
         lblLocationName = findViewById(R.id.lblLocationName);
         lblLocationAddress = findViewById(R.id.lblLocationAddress);
@@ -515,41 +535,41 @@ public class MyCartActivity extends AppCompatActivity{
                 , false));
         recommendationRecyclerView.setAdapter(recommendationAdapter);
 
-        if (c4.AppSession.orderType != null) {
-            if (c4.AppSession.orderType.equals("Delivery")) {
-                lblLocationName.setText(c4.AppSession.deliveryAddressName);
-                lblLocationAddress.setText(c4.AppSession.deliveryAddress);
-                if (c4.AppSession.deliveryAddress2 != null) {
-                    if (!c4.AppSession.deliveryAddress2.trim().equals("")) {
-                        lblLocationAddress.setText(c4.AppSession.deliveryAddress2 + ", " + c4.AppSession.deliveryAddress);
+        if (AppPrefs.currentOrderType != null) {
+            if (AppPrefs.currentOrderType.equals("Delivery")) {
+                lblLocationName.setText(AppPrefs.addressTitle);
+                lblLocationAddress.setText(AppPrefs.address);
+                if (AppPrefs.address2 != null) {
+                    if (!AppPrefs.address2.trim().equals("")) {
+                        lblLocationAddress.setText(AppPrefs.address2 + ", " + AppPrefs.address);
                     }
                 }
                 lblPickupOrDelivery.setText("Delivery");
                 lblPickupOrDeliveryInfo.setText("Delivery Information");
-                if (c4.AppSession.remark != null) {
-                    txtRemark.setText(c4.AppSession.remark);
+                if (AppPrefs.remark != null) {
+                    txtRemark.setText(AppPrefs.remark);
                 }
-            } else if (c4.AppSession.orderType.equals("PickUp")) {
+            } else if (AppPrefs.currentOrderType.equals("PickUp")) {
                 lblPickupOrDelivery.setText("Pick Up");
                 lblPickupOrDeliveryInfo.setText("Pick Up Information");
-                lblLocationName.setText(c4.AppSession.pickupName);
-                lblLocationAddress.setText(c4.AppSession.pickupAddress);
+                lblLocationName.setText(AppPrefs.selectedStoreName);
+                lblLocationAddress.setText(AppPrefs.storeAddress);
             }
         }
 
         try {
             // Null minutes throw on unboxing and are caught, leaving the label as it was. Example:
             // 30 delivery and 15 pickup minutes show "ASAP (45 min)"; pick-up shows only its 15.
-            int totalTime = c4.AppSession.deliveryMinutes + c4.AppSession.pickupMinutes;
-            if (c4.AppSession.selectedTime == null) {
-                c4.AppSession.selectedTime = "ASAP (" + totalTime + " min)";
+            int totalTime = AppPrefs.minDeliveryTime + AppPrefs.minPreparationTime;
+            if (AppPrefs.orderTime == null) {
+                AppPrefs.orderTime = "ASAP (" + totalTime + " min)";
             }
-            lblSelectedTime.setText(c4.AppSession.selectedTime);
-            if (c4.AppSession.selectedTime.contains("ASAP")) {
-                Integer deliveryMinutes = c4.AppSession.deliveryMinutes;
-                Integer pickupMinutes = c4.AppSession.pickupMinutes;
-                if (c4.AppSession.orderType.equals("PickUp"))
-                    lblSelectedTime.setText("ASAP (" + c4.AppSession.pickupMinutes + " min)");
+            lblSelectedTime.setText(AppPrefs.orderTime);
+            if (AppPrefs.orderTime.contains("ASAP")) {
+                Integer deliveryMinutes = AppPrefs.minDeliveryTime;
+                Integer pickupMinutes = AppPrefs.minPreparationTime;
+                if (AppPrefs.currentOrderType.equals("PickUp"))
+                    lblSelectedTime.setText("ASAP (" + AppPrefs.minPreparationTime + " min)");
                 else
                     lblSelectedTime.setText("ASAP (" + totalTime + " min)");
             }
@@ -557,20 +577,20 @@ public class MyCartActivity extends AppCompatActivity{
             e.printStackTrace();
         }
 
-        if (c4.AppSession.orderType.equals("Delivery")) {
-            if (c4.AppSession.defaultDeliveryFee != null)
-                lblDelivery.setText(c4.AppConfigHelper.formatPrice(c4.AppSession.defaultDeliveryFee));
+        if (AppPrefs.currentOrderType.equals("Delivery")) {
+            if (AppPrefs.deliveryFee != null)
+                lblDelivery.setText(AppUtils.formatPrice(AppPrefs.deliveryFee));
         } else {
-            lblDelivery.setText(c4.AppConfigHelper.formatPrice(0.00));
+            lblDelivery.setText(AppUtils.formatPrice(0.00));
         }
 
         // Attached after the initial fee text is set, so that first write never reaches the
         // watcher.
         lblDelivery.addTextChangedListener(new DeliveryFeeTextWatcher(this));
 
-        CartItemAdapter.isEditMode = false;
+        CartItemAdapter.showDeleteButtons = false;
 
-        freeProductViewModel.freeProducts.observe(this, new FreeProductObserver(this));
+        freeProductViewModel.freeProducts.observe(this, new CartListObserver(this));
 
         cartViewModel.carts.observe(this, new CartItemsObserver(this));
 
@@ -586,16 +606,16 @@ public class MyCartActivity extends AppCompatActivity{
         myCartLayout.setVisibility(View.GONE);
 
         // Auto Store Selection
-        if (c4.AppSession.storeId == null && c4.AppSession.deliveryLatitude != null) {
+        if (AppPrefs.selectedStoreId == null && AppPrefs.latitude != null) {
             StoreSelection storeSelection = new StoreSelection();
-            storeSelection.showStoreSelection(this, this, this, null, null);
-            c4.AppSession.deliveryLatitude.doubleValue();
-            c4.AppSession.deliveryLongitude.doubleValue();
-            storeSelection.autoSelectStore(this, this);
+            storeSelection.showOrderTypeDialog(this, this, this, null, null);
+            AppPrefs.latitude.doubleValue();
+            AppPrefs.longitude.doubleValue();
+            storeSelection.showAddressSelectDialog(this, this);
         }
 
-        if (c4.AppSession.promoCode != null) {
-            if (!c4.AppSession.promoCode.equals("")) {
+        if (AppPrefs.promoCode != null) {
+            if (!AppPrefs.promoCode.equals("")) {
                 voucherPriceLayout.setVisibility(View.GONE);
                 promoPriceLayout.setVisibility(View.VISIBLE);
                 voucherLayout.setVisibility(View.GONE);
@@ -604,7 +624,7 @@ public class MyCartActivity extends AppCompatActivity{
         // A stored voucher replaces any promo: the promo is removed, the voucher views are shown
         // and the cart is rechecked with voucherPending set.
         try {
-            if (c4.AppSession.voucherNumber != null) {
+            if (AppPrefs.voucherNumber != null) {
                 removePromoCode();
                 voucherPending = true;
                 orderProcessing = false;
@@ -614,7 +634,7 @@ public class MyCartActivity extends AppCompatActivity{
                 promoPriceLayout.setVisibility(View.GONE);
                 promoCodeLayout.setVisibility(View.GONE);
                 btnRemoveVoucher.setVisibility(View.VISIBLE);
-                lblVoucherDescription.setText(c4.AppSession.voucherDescription);
+                lblVoucherDescription.setText(AppPrefs.voucherDescription);
                 lblVoucherDescription.setVisibility(View.VISIBLE);
                 refreshCartState(this);
             } else
@@ -623,20 +643,20 @@ public class MyCartActivity extends AppCompatActivity{
             e.printStackTrace();
         }
 
-        c4.AppConfigHelper.logScreen(this, this, "EC Cart");
+        AppUtils.trackScreen(this, this, "EC Cart");
 
         // Get Remark
         SharedPreferences prefs = getSharedPreferences("SharedPreference", MODE_PRIVATE);
-        c4.AppSession.remark = prefs.getString(c4.AppSession.REMARK_PREF_KEY, "");
-        if (c4.AppSession.remark != null)
-            txtRemark.setText(c4.AppSession.remark);
+        AppPrefs.remark = prefs.getString(AppPrefs.REMARK_KEY, "");
+        if (AppPrefs.remark != null)
+            txtRemark.setText(AppPrefs.remark);
 
-        if (c4.AppSession.orderType.equals("Delivery")) {
+        if (AppPrefs.currentOrderType.equals("Delivery")) {
             noteToRiderLayout.setVisibility(View.VISIBLE);
             separator.setVisibility(View.VISIBLE);
-            if (c4.AppSession.deliveryNotes != null && !c4.AppSession.deliveryNotes.equals("")) {
+            if (AppPrefs.addressNotes != null && !AppPrefs.addressNotes.equals("")) {
                 lblNoteToRider.setVisibility(View.VISIBLE);
-                lblNoteToRider.setText(c4.AppSession.deliveryNotes);
+                lblNoteToRider.setText(AppPrefs.addressNotes);
                 btnNoteToRider.setText("Edit");
             } else {
                 lblNoteToRider.setVisibility(View.GONE);
@@ -667,18 +687,18 @@ public class MyCartActivity extends AppCompatActivity{
         // Payment codes map as follows. "DD" is bank transfer and "WA" is e-wallet. "CC" is card,
         // with the brand icon chosen from cardType, compared case-insensitively, and a generic
         // icon otherwise.
-        if (c4.AppSession.paymentMethod != null) {
+        if (AppPrefs.paymentMethod != null) {
             paymentLayout.setVisibility(View.VISIBLE);
-            if (c4.AppSession.paymentMethod.equals("DD")) {
+            if (AppPrefs.paymentMethod.equals("DD")) {
                 lblPaymentType.setText("Bank Transfer");
                 imgCreditCard.setVisibility(View.GONE);
-            } else if (c4.AppSession.paymentMethod.equals("CC")) {
+            } else if (AppPrefs.paymentMethod.equals("CC")) {
                 lblPaymentType.setText("Credit/Debit Card");
                 imgCreditCard.setVisibility(View.VISIBLE);
-                if (c4.AppSession.cardType != null) {
-                    if (c4.AppSession.cardType.toLowerCase().equals("visa")) {
+                if (AppPrefs.cardType != null) {
+                    if (AppPrefs.cardType.toLowerCase().equals("visa")) {
                         imgCreditCard.setImageDrawable(visaDrawable);
-                    } else if (c4.AppSession.cardType.toLowerCase().equals("mastercard")) {
+                    } else if (AppPrefs.cardType.toLowerCase().equals("mastercard")) {
                         imgCreditCard.setImageDrawable(mastercardDrawable);
                     } else {
                         imgCreditCard.setImageDrawable(creditDebitDrawable);
@@ -686,14 +706,14 @@ public class MyCartActivity extends AppCompatActivity{
                 } else {
                     imgCreditCard.setImageDrawable(creditDebitDrawable);
                 }
-            } else if (c4.AppSession.paymentMethod.equals("WA")) {
+            } else if (AppPrefs.paymentMethod.equals("WA")) {
                 lblPaymentType.setText("E-Wallet");
                 imgCreditCard.setVisibility(View.GONE);
             }
             lblPayment.setText("Change Payment Method");
-            if (c4.AppSession.cardNumber != null) {
+            if (AppPrefs.cardNumber != null) {
                 lblCreditCardNo.setVisibility(View.VISIBLE);
-                lblCreditCardNo.setText(c4.AppSession.cardNumber);
+                lblCreditCardNo.setText(AppPrefs.cardNumber);
             } else {
                 lblCreditCardNo.setVisibility(View.GONE);
             }
@@ -718,16 +738,16 @@ public class MyCartActivity extends AppCompatActivity{
         switch (view.getId()) {
             case R.id.btnNoteToRider:
                 // Navigate to Edit Favourite Address Page
-                c4.AppSession.locationChanged = true;
+                AppPrefs.locationChanged = true;
                 onCreateIntent = new Intent(this, EditFavouriteAddressActivity.class);
                 bundle = new Bundle();
-                bundle.putString("Address ID", c4.AppSession.deliveryAddressId);
-                bundle.putString("Address", c4.AppSession.deliveryAddress);
-                bundle.putString("Address2", c4.AppSession.deliveryAddress2);
-                bundle.putString("Address Name", c4.AppSession.deliveryAddressName);
-                bundle.putString("Notes", c4.AppSession.deliveryNotes);
-                bundle.putDouble("Latitude", c4.AppSession.deliveryLatitude);
-                bundle.putDouble("Longitude", c4.AppSession.deliveryLongitude);
+                bundle.putString("Address ID", AppPrefs.addressId);
+                bundle.putString("Address", AppPrefs.address);
+                bundle.putString("Address2", AppPrefs.address2);
+                bundle.putString("Address Name", AppPrefs.addressTitle);
+                bundle.putString("Notes", AppPrefs.addressNotes);
+                bundle.putDouble("Latitude", AppPrefs.latitude);
+                bundle.putDouble("Longitude", AppPrefs.longitude);
                 bundle.putBoolean("Edit from Cart", true);
                 onCreateIntent.putExtra("Bundle", bundle);
                 startActivity(onCreateIntent);
@@ -735,13 +755,13 @@ public class MyCartActivity extends AppCompatActivity{
                 return;
             case R.id.btnChangeLocation:
                 // Activate flag
-                c4.AppSession.locationChanged = true;
+                AppPrefs.locationChanged = true;
                 // Change Location
-                storeSelection.showStoreSelection(this, this, this, menuFragment, null);
+                storeSelection.showOrderTypeDialog(this, this, this, menuFragment, null);
                 return;
             case R.id.btnChangeTime:
                 // Check if Time Selection Available or Not
-                if (c4.AppSession.storeId != null) {
+                if (AppPrefs.selectedStoreId != null) {
                     // Number Picker Dialog
                     View numberPickerView = View.inflate(this, R.layout.number_picker_dialog, null);
                     NumberPicker np = numberPickerView.findViewById(R.id.number_picker);
@@ -782,10 +802,10 @@ public class MyCartActivity extends AppCompatActivity{
                         long date = twentyfourhour.parse(timeText).getTime();
                         // advanceOrderMinutes is unboxed here; a null value throws and is caught
                         // below, so no dialog appears.
-                        int advanceOrderTime = c4.AppSession.advanceOrderMinutes;
+                        int advanceOrderTime = AppPrefs.advanceOrderMinutes;
                         date = date + (advanceOrderTime * 60000L);
                         time = new Date(date);
-                        closingTime = twelvehour.parse(c4.AppSession.closingTime);
+                        closingTime = twelvehour.parse(AppPrefs.storeLastOrderTime);
                         endTime = twelvehour.parse("12:00 AM");
                         if (now.getTime() > closingTime.getTime()) {
                             // Add the minimum ordering time.
@@ -834,14 +854,14 @@ public class MyCartActivity extends AppCompatActivity{
                             String[] stringArray = Arrays.copyOf(objectArray, objectArray.length, String[].class);
 
                             for (int i = 0; i < stringArray.length; i++) {
-                                if (stringArray[i].contains(c4.AppSession.selectedTime)) {
+                                if (stringArray[i].contains(AppPrefs.orderTime)) {
                                     timeSlotIndex = i;
                                     break;
                                 }
                             }
 
                             for (int i = 0; i < stringArray.length; i++) {
-                                if (stringArray[i].contains(c4.AppSession.selectedTime)) {
+                                if (stringArray[i].contains(AppPrefs.orderTime)) {
                                     timeSlotIndex = i;
                                     break;
                                 }
@@ -859,17 +879,17 @@ public class MyCartActivity extends AppCompatActivity{
                             // Show the time slot picker dialog
                             AlertDialog timeDialog = new AlertDialog.Builder(this)
                                     .setView(numberPickerView)
-                                    .setPositiveButton(android.R.string.ok, new TimeSlotDialogListener(this, np, stringArray, otherFormat, currentDate, twelvehour))
+                                    .setPositiveButton(android.R.string.ok, new DeliveryTimeSelectListener(this, np, stringArray, otherFormat, currentDate, twelvehour))
                                     .setNegativeButton(android.R.string.cancel, null)
                                     .show();
                             // AlertDialog buttons exist only after show(), so they are tinted
                             // afterwards.
                             Button btnNegative = timeDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-                            btnNegative.setTextColor(c4.AppSession.accentColor);
+                            btnNegative.setTextColor(AppPrefs.blueColor);
                             Button btnPositive = timeDialog.getButton(AlertDialog.BUTTON_POSITIVE);
-                            btnPositive.setTextColor(c4.AppSession.accentColor);
+                            btnPositive.setTextColor(AppPrefs.blueColor);
                         } else {
-                            DialogHelper.showMessage(MyCartActivity.this, "Selected store currently not available for delivery or pickup");
+                            CommonDialogs.showSimpleMessage(MyCartActivity.this, "Selected store currently not available for delivery or pickup");
                             hideProcessing();
                         }
                     } catch (Exception e) {
@@ -880,14 +900,14 @@ public class MyCartActivity extends AppCompatActivity{
                 }
                 return;
             case R.id.btnEdit:
-                if (!CartItemAdapter.isEditMode) {
+                if (!CartItemAdapter.showDeleteButtons) {
                     // Edit Mode
-                    CartItemAdapter.isEditMode = true;
+                    CartItemAdapter.showDeleteButtons = true;
                     btnEdit.setText("Done");
                 } else {
                     // Normal Mode
                     btnEdit.setText("Edit");
-                    CartItemAdapter.isEditMode = false;
+                    CartItemAdapter.showDeleteButtons = false;
                 }
                 cartItemAdapter.notifyDataSetChanged();
                 return;
@@ -906,7 +926,7 @@ public class MyCartActivity extends AppCompatActivity{
                 String voucherRemovedMsg = (freeItemAdded)
                         ? getString(R.string.voucherRemovedWithFreeItem)
                         : getString(R.string.voucherRemoved);
-                DialogHelper.showMessage(this, voucherRemovedMsg);
+                CommonDialogs.showSimpleMessage(this, voucherRemovedMsg);
                 return;
             case R.id.btnRemovePromo:
                 txtPromoCode.setText("");
@@ -922,7 +942,7 @@ public class MyCartActivity extends AppCompatActivity{
                 String promoRemovedMsg = (freeItemFound)
                         ? getString(R.string.promoCodeRemovedWithFreeItem)
                         : getString(R.string.promoCodeRemoved);
-                DialogHelper.showMessage(this, promoRemovedMsg);
+                CommonDialogs.showSimpleMessage(this, promoRemovedMsg);
                 return;
             case R.id.voucherSelectLayout:
                 Intent intent = new Intent(this, RedeemVoucherActivity.class);
@@ -946,33 +966,33 @@ public class MyCartActivity extends AppCompatActivity{
                 orderProcessing = false;
 
                 // Cache Promo Code
-                c4.AppSession.promoCode = androidx.emoji2.text.flatbuffer.a_2.b(txtPromoCode);
+                AppPrefs.promoCode = androidx.emoji2.text.flatbuffer.a_2.b(txtPromoCode);
                 break;
             case R.id.btnOperation:
                 // Cache the information
-                c4.AppSession.selectedTime = lblSelectedTime.getText().toString();
+                AppPrefs.orderTime = lblSelectedTime.getText().toString();
                 String remark = txtRemark.getText().toString();
                 if (!remark.equals(""))
-                    c4.AppSession.remark = remark;
-                c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+                    AppPrefs.remark = remark;
+                AppPrefs.setRemark(this, txtRemark.getText().toString().trim());
 
                 // When this is the only activity in its task, MainActivity is started so leaving
                 // does not close the app; otherwise the activity just finishes.
                 if (isTaskRoot()) {
                     if (!txtRemark.getText().toString().trim().equals("")) {
-                        c4.AppSession.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
-                        c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+                        AppPrefs.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
+                        AppPrefs.setRemark(this, txtRemark.getText().toString().trim());
                     }
                     // Selected time
-                    c4.AppSession.selectedTime = lblSelectedTime.getText().toString();
+                    AppPrefs.orderTime = lblSelectedTime.getText().toString();
                     Intent mainActivity = new Intent(this, MainActivity.class);
                     startActivity(mainActivity);
                     overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
                 } else {
                     if (!txtRemark.getText().toString().trim().equals(""))
-                        c4.AppSession.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
+                        AppPrefs.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
                     // Selected time
-                    c4.AppSession.selectedTime = lblSelectedTime.getText().toString();
+                    AppPrefs.orderTime = lblSelectedTime.getText().toString();
                     finish();
                     overridePendingTransition(0, android.R.anim.fade_out);
                 }
@@ -1001,7 +1021,7 @@ public class MyCartActivity extends AppCompatActivity{
                     // curly quotes and whitespace; anything else, such as an emoji, is rejected.
                     String pattern = "^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$";
                     if (!remark.matches(pattern)) {
-                        DialogHelper.showMessage(MyCartActivity.this, getString(R.string.containEmoji));
+                        CommonDialogs.showSimpleMessage(MyCartActivity.this, getString(R.string.containEmoji));
                         hideProcessing();
                         return;
                     }
@@ -1021,17 +1041,17 @@ public class MyCartActivity extends AppCompatActivity{
                 if (!phone.equals("")) {
                     String pattern = "^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$";
                     if (!phone.matches(pattern)) {
-                        DialogHelper.showMessage(MyCartActivity.this, getString(R.string.containEmoji));
+                        CommonDialogs.showSimpleMessage(MyCartActivity.this, getString(R.string.containEmoji));
                         hideProcessing();
                         return;
                     } else if (!phone.matches(regex)) {
-                        DialogHelper.showMessage(MyCartActivity.this, getString(R.string.invalidPhone));
+                        CommonDialogs.showSimpleMessage(MyCartActivity.this, getString(R.string.invalidPhone));
                         hideProcessing();
                         return;
                     }
                 }
                 // A payment method is required unless the total is exactly 0.
-                if (c4.AppSession.paymentMethod == null && total != 0.00) {
+                if (AppPrefs.paymentMethod == null && total != 0.00) {
                     orderProcessing = false;
                     Toast.makeText(this, getString(R.string.selectPaymentMethod), Toast.LENGTH_SHORT).show();
                     hideProcessing();
@@ -1039,14 +1059,14 @@ public class MyCartActivity extends AppCompatActivity{
                     return;
                 }
                 // Compares the raw total, which can be below 0 while the label shows 0.
-                if (total < c4.AppSession.minPurchaseAmount) {
+                if (total < AppPrefs.minPurchaseAmount) {
                     orderProcessing = false;
-                    DialogHelper.showMessage(MyCartActivity.this, getString(R.string.minPurchaseAmount));
+                    CommonDialogs.showSimpleMessage(MyCartActivity.this, getString(R.string.minPurchaseAmount));
                     hideProcessing();
                     placeOrderAttempts = 0;
                     return;
                 }
-                if (c4.AppSession.storeId != null) {
+                if (AppPrefs.selectedStoreId != null) {
                     // Blocks touches on the window until hideProcessing clears the flag. The
                     // orderProcessing check below stops a tap that was already dispatched.
                     getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
@@ -1068,9 +1088,9 @@ public class MyCartActivity extends AppCompatActivity{
                 }
                 // Without a store the button is left disabled. hideProcessing will not re-enable
                 // it because it now carries the disabled tint.
-                btnPlaceOrder.setBackgroundTintList(c4.AppSession.disabledTintList);
+                btnPlaceOrder.setBackgroundTintList(AppPrefs.disableColorStates);
                 btnPlaceOrder.setEnabled(false);
-                btnPlaceOrder.setTextColor(c4.AppSession.disabledTextColor);
+                btnPlaceOrder.setTextColor(AppPrefs.disableTextColor);
                 orderProcessing = false;
                 Toast.makeText(this, getString(R.string.selectStoreForPickupOrDelivery), Toast.LENGTH_SHORT).show();
                 hideProcessing();
@@ -1078,12 +1098,12 @@ public class MyCartActivity extends AppCompatActivity{
                 return;
             case R.id.paymentMethodLayout:
                 if (!txtRemark.getText().toString().trim().equals("")) {
-                    c4.AppSession.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
-                    c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+                    AppPrefs.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
+                    AppPrefs.setRemark(this, txtRemark.getText().toString().trim());
                 }
-                c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+                AppPrefs.setRemark(this, txtRemark.getText().toString().trim());
                 Intent paymentMethodIntent = new Intent(this, PaymentMethodActivity.class);
-                paymentMethodIntent.putStringArrayListExtra("paymentMethod", c4.AppSession.paymentMethods);
+                paymentMethodIntent.putStringArrayListExtra("paymentMethod", AppPrefs.paymentMethods);
                 paymentMethodIntent.putStringArrayListExtra("favPaymentMethod", null);
                 startActivity(paymentMethodIntent);
                 overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
@@ -1113,8 +1133,8 @@ public class MyCartActivity extends AppCompatActivity{
                     progressBar.setVisibility(View.VISIBLE);
             }
             if (voucherPending) {
-                if (c4.AppSession.voucherShown == null ||
-                        (c4.AppSession.voucherShown != null && !c4.AppSession.voucherShown)) {
+                if (AppPrefs.voucherShown == null ||
+                        (AppPrefs.voucherShown != null && !AppPrefs.voucherShown)) {
                     freeProductViewModel.deleteAllFreeProducts();
                     myCartLayout.setVisibility(View.VISIBLE);
                     if (lblProcessing != null) {
@@ -1123,7 +1143,7 @@ public class MyCartActivity extends AppCompatActivity{
                     }
                 }
             }
-            String token = c4.AppSession.getToken(c4.AppSession.TOKEN_KEY, context);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
 
             // A fresh list per call, so two calls within one second each send their own query.
             final ArrayList<Object> cartJsons = new ArrayList<>();
@@ -1147,48 +1167,48 @@ public class MyCartActivity extends AppCompatActivity{
                         // A promo being applied is read from the input box when the task runs, not
                         // from the value cached on click.
                         if (promoPending) {
-                            c4.AppSession.promoCode = androidx.emoji2.text.flatbuffer.a_2.b(txtPromoCode);
+                            AppPrefs.promoCode = androidx.emoji2.text.flatbuffer.a_2.b(txtPromoCode);
                         }
 
                         // Check through AWS AppSync Data
-                        if (c4.AppSession.selectedTime == null) return;
+                        if (AppPrefs.orderTime == null) return;
 
                         if (ApolloClientHolder.getClient() == null) return;
 
-                        List<String> voucherEntries = c4.AppSession.voucherEntries;
+                        List<String> voucherEntries = AppPrefs.voucherEntries;
                         // Only the first voucher entry is sent. With no entries,
                         // voucherEntryNumber keeps its previous value, which is null after
                         // removeVoucher.
                         if (voucherEntries != null && voucherEntries.size() > 0) {
-                            voucherEntryNumber = c4.AppSession.voucherEntries.get(0);
+                            voucherEntryNumber = AppPrefs.voucherEntries.get(0);
                         }
 
                         CheckCartQuery query;
-                        if (c4.AppSession.selectedTime.contains("ASAP")) {
+                        if (AppPrefs.orderTime.contains("ASAP")) {
                             // cartJsons.toString() joins the serialized lines as "[s1, s2]". The
                             // ASAP query also carries the voucher entry number and expiry date;
                             // the scheduled query leaves them out.
                             query = CheckCartQuery.builder()
-                                    .storeId(c4.AppSession.storeId)
+                                    .storeId(AppPrefs.selectedStoreId)
                                     .productList(cartJsons.toString())
-                                    .orderType(c4.AppSession.orderType)
+                                    .orderType(AppPrefs.currentOrderType)
                                     .scheduledDateTime(scheduledDateTime)
-                                    .promoCode(c4.AppSession.promoCode)
-                                    .voucherNumber(c4.AppSession.voucherNumber)
+                                    .promoCode(AppPrefs.promoCode)
+                                    .voucherNumber(AppPrefs.voucherNumber)
                                     .voucherEntryNumber(voucherEntryNumber)
-                                    .voucherExpiryDate(c4.AppSession.voucherExpiryDate)
+                                    .voucherExpiryDate(AppPrefs.voucherExpiryDate)
                                     .token(token)
-                                    .distance(c4.AppSession.distance)
+                                    .distance(AppPrefs.storeDistance)
                                     .build();
                         } else {
                             query = CheckCartQuery.builder()
-                                    .storeId(c4.AppSession.storeId)
+                                    .storeId(AppPrefs.selectedStoreId)
                                     .scheduledDateTime(scheduledDateTime)
-                                    .promoCode(c4.AppSession.promoCode)
-                                    .voucherNumber(c4.AppSession.voucherNumber)
+                                    .promoCode(AppPrefs.promoCode)
+                                    .voucherNumber(AppPrefs.voucherNumber)
                                     .productList(cartJsons.toString())
-                                    .orderType(c4.AppSession.orderType)
-                                    .distance(c4.AppSession.distance)
+                                    .orderType(AppPrefs.currentOrderType)
+                                    .distance(AppPrefs.storeDistance)
                                     .token(token)
                                     .build();
                         }
@@ -1201,32 +1221,33 @@ public class MyCartActivity extends AppCompatActivity{
         }
     }
 
-    public GraphQLCall.Callback<GetPlaceUserOrderMessageQuery.Data> orderMessageCallback = new GraphQLCall.Callback<GetPlaceUserOrderMessageQuery.Data>() {
+    public PlaceOrderCallback orderMessageCallback = new PlaceOrderCallback();
+
+    /**
+     * Receives the result of a queued order placement. The answer is handled by TaskRunnable
+     * (kind 10), which opens the payment page or polls again by msgId, counting attempts.
+     */
+    public class PlaceOrderCallback extends GraphQLCall.Callback<GetPlaceUserOrderMessageQuery.Data> {
+        public final MyCartActivity outer = MyCartActivity.this;
+        public String msgId;
+        public int attempts;
+
         @Override
         public void onResponse(Response<GetPlaceUserOrderMessageQuery.Data> response) {
-            runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(this, response, 4));
+            runOnUiThread(new TaskRunnable(this, response, 10));
         }
 
         @Override
         public void onFailure(ApolloException e) {
-            runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    String errorMessage = e.toString();
-                    orderSubmitted = false;
-                    hideProcessing();
-                }
-            });
+            runOnUiThread(new PlaceOrderFailRunnable(this));
         }
-
-
-    };
+    }
 
     public GraphQLCall.Callback<PlaceUserOrderMutation.Data> placeOrderCallback2 = new GraphQLCall.Callback<PlaceUserOrderMutation.Data>() {
         @Override
         public void onResponse(Response<PlaceUserOrderMutation.Data> response) {
             // Run on UI Thread
-            runOnUiThread(new PlaceOrderResponseTask(this, response, 3));
+            runOnUiThread(new PlaceOrderResponseTask(MyCartActivity.this, response, 3));
         }
 
         @Override
@@ -1247,13 +1268,14 @@ public class MyCartActivity extends AppCompatActivity{
      * result goes to orderMessageCallback. Uses the static views of the last created instance.
      */
     public static void pollOrderMessage(MyCartActivity activity, String messageId) {
-        String token = c4.AppSession.getToken(c4.AppSession.TOKEN_KEY, activity);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity);
 
         // Show Processing
         myCartLayout.setVisibility(View.VISIBLE);
         activity.lblProcessing.setVisibility(View.VISIBLE);
         activity.lblProcessing.setText("Processing your order");
         activity.progressBar.setVisibility(View.VISIBLE);
+        activity.orderMessageCallback.msgId = messageId;
         GetPlaceUserOrderMessageQuery query = GetPlaceUserOrderMessageQuery.builder()
                 .msgId(messageId)
                 .token(token)
@@ -1291,7 +1313,7 @@ public class MyCartActivity extends AppCompatActivity{
     public GraphQLCall.Callback<GetCartRecommendationsQuery.Data> recommendationsCallback = new GraphQLCall.Callback<GetCartRecommendationsQuery.Data>() {
         @Override
         public void onResponse(Response<GetCartRecommendationsQuery.Data> response) {
-            runOnUiThread(new RecommendationResponseTask(this, response, 3));
+            runOnUiThread(new RecommendationResponseTask(MyCartActivity.this, response, 3));
         }
 
         @Override
@@ -1306,7 +1328,7 @@ public class MyCartActivity extends AppCompatActivity{
      */
     public void editCartItemQuantity(String productId, String storeId, int qty) {
         try {
-            String token = c4.AppSession.getToken(c4.AppSession.TOKEN_KEY, this);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
             final EditCartMutation editCartQuery = EditCartMutation.builder()
                     .productId(productId)
                     .token(token)
@@ -1333,7 +1355,7 @@ public class MyCartActivity extends AppCompatActivity{
                 status = Objects.toString(response.errors());
             }
             // Runs for every response, whether it carries data or errors.
-            AppConfigHelper.refreshSession();
+            AppUtils.clearCaches2();
         }
 
         @Override
@@ -1343,32 +1365,32 @@ public class MyCartActivity extends AppCompatActivity{
     };
 
     /**
-     * Fills scheduledDateTime and scheduledOrder from AppSession.selectedTime. Null delivery or
+     * Fills scheduledDateTime and scheduledOrder from AppPrefs.orderTime. Null delivery or
      * pickup minutes become 0 and a null selectedTime becomes "ASAP", so the additions below never
      * unbox null. Any label containing "ASAP" means an immediate order.
      */
     public final void computeScheduledTime() {
-        if (c4.AppSession.deliveryMinutes == null) {
-            c4.AppSession.deliveryMinutes = 0;
+        if (AppPrefs.minDeliveryTime == null) {
+            AppPrefs.minDeliveryTime = 0;
         }
 
-        if (c4.AppSession.pickupMinutes == null) {
-            c4.AppSession.pickupMinutes = 0;
+        if (AppPrefs.minPreparationTime == null) {
+            AppPrefs.minPreparationTime = 0;
         }
 
         orderDate = new Date(System.currentTimeMillis());
 
-        if (c4.AppSession.selectedTime == null)
-            c4.AppSession.selectedTime = "ASAP";
+        if (AppPrefs.orderTime == null)
+            AppPrefs.orderTime = "ASAP";
 
-        if (c4.AppSession.selectedTime.contains("ASAP")) {
+        if (AppPrefs.orderTime.contains("ASAP")) {
             int minutes;
             // Delivery lead time is delivery plus pickup minutes; pick-up uses pickup minutes
             // alone.
-            if (c4.AppSession.orderType.equals("Delivery"))
-                minutes = c4.AppSession.deliveryMinutes + c4.AppSession.pickupMinutes;
+            if (AppPrefs.currentOrderType.equals("Delivery"))
+                minutes = AppPrefs.minDeliveryTime + AppPrefs.minPreparationTime;
             else
-                minutes = c4.AppSession.pickupMinutes;
+                minutes = AppPrefs.minPreparationTime;
 
             Date time = new Date(orderDate.getTime() + minutes * 60000L);
             // Shifts the moment back by 28,800,000 ms (8 h) before the "Z" suffix is added. The
@@ -1382,7 +1404,7 @@ public class MyCartActivity extends AppCompatActivity{
         } else {
             Date time = new Date(orderDate.getTime());
             try {
-                Date endTime = timeFormat12h.parse(c4.AppSession.selectedTime);
+                Date endTime = timeFormat12h.parse(AppPrefs.orderTime);
                 // The selected slot is parsed as a 12-hour clock with no date, e.g. "09:30 PM".
                 // Minus 8 h that gives "13:30:00.000". The date part is taken from orderDate, not
                 // from this value.
@@ -1398,14 +1420,14 @@ public class MyCartActivity extends AppCompatActivity{
     public GraphQLCall.Callback<CheckCartQuery.Data> checkCartCallback = new GraphQLCall.Callback<CheckCartQuery.Data>() {
         @Override
         public void onResponse(Response<CheckCartQuery.Data> response) {
-            runOnUiThread(new CheckCartResponseTask(this, response, 0));
+            runOnUiThread(new CheckCartResponseTask(MyCartActivity.this, response, 0));
         }
 
         @Override
         public void onFailure(ApolloException e) {
             String error = e.toString();
             e.toString();
-            runOnUiThread(new CheckCartFailureTask(this, 2));
+            runOnUiThread(new CheckCartFailureTask(MyCartActivity.this, 2));
         }
 
         @Override
@@ -1456,18 +1478,18 @@ public class MyCartActivity extends AppCompatActivity{
                         cart.setPromoDiscount(product.promoDiscount());
 
                         cart.setVoucherDiscount(product.voucherDiscount());
-                        if (c4.AppSession.orderType.equals("Delivery")) {
+                        if (AppPrefs.currentOrderType.equals("Delivery")) {
                             // Quantity is clamped to the per-channel maximum: the e-commerce
                             // maximum for delivery, the pickup maximum otherwise. Example: 5 in
                             // the cart with a maximum of 3 leaves 3.
                             if (cart.getQuantity() > product.ecommerceMaximumQuantity())
                                 cart.setQuantity(product.ecommerceMaximumQuantity());
-                            activity.editCartItemQuantity(product.customerCartProductId(), c4.AppSession.storeId, product.ecommerceMaximumQuantity());
+                            activity.editCartItemQuantity(product.customerCartProductId(), AppPrefs.selectedStoreId, product.ecommerceMaximumQuantity());
                         } else                            // Pickup & Now
                         {
                             if (cart.getQuantity() > product.pickupMaximumQuantity())
                                 cart.setQuantity(product.pickupMaximumQuantity());
-                            activity.editCartItemQuantity(product.customerCartProductId(), c4.AppSession.storeId, cart.getQuantity());
+                            activity.editCartItemQuantity(product.customerCartProductId(), AppPrefs.selectedStoreId, cart.getQuantity());
                         }
                         // Any paid line with status "Invalid" blocks submission further down.
                         if (product.status().equals("Invalid") && !product.isFreeItem())
@@ -1484,13 +1506,13 @@ public class MyCartActivity extends AppCompatActivity{
                 if (activity.promoPending) {
                     myCartLayout.setVisibility(View.GONE);
                     if (successfulPromoApply) {
-                        String promoCode = c4.AppSession.promoCode;
+                        String promoCode = AppPrefs.promoCode;
                         promoCodeLayout.setVisibility(View.GONE);
                         promoPriceLayout.setVisibility(View.VISIBLE);
                         activity.voucherPriceLayout.setVisibility(View.GONE);
                         btnRemovePromo.setVisibility(View.VISIBLE);
                         lblPromoDescription.setVisibility(View.VISIBLE);
-                        lblPromoDescription.setText(c4.AppSession.promoMessage);
+                        lblPromoDescription.setText(AppPrefs.promoMessage);
                         activity.txtPromoCode.setText("");
                         if (!itemFound) {
                             if (product.isFreeItem()) {
@@ -1532,7 +1554,7 @@ public class MyCartActivity extends AppCompatActivity{
                     activity.voucherPriceLayout.setVisibility(View.VISIBLE);
                     // Voucher Applied
                     if (successfulVoucherApply) {
-                        String promoCode = c4.AppSession.promoCode;
+                        String promoCode = AppPrefs.promoCode;
                         btnRemovePromo.setVisibility(View.GONE);
                         if (!itemFound) {
                             if (product.isFreeItem()) {
@@ -1572,22 +1594,22 @@ public class MyCartActivity extends AppCompatActivity{
 
             // Taken when the promo succeeded or no promo is set. A promo code that failed goes to
             // the else branch, which shows the message and clears the code.
-            if (successfulPromoApply || c4.AppSession.promoCode == null) {
-                if (activity.voucherPending && successfulVoucherApply != null && !successfulVoucherApply && c4.AppSession.voucherNumber != null) {
+            if (successfulPromoApply || AppPrefs.promoCode == null) {
+                if (activity.voucherPending && successfulVoucherApply != null && !successfulVoucherApply && AppPrefs.voucherNumber != null) {
                     if (discountMessage != null)
-                        DialogHelper.showMessage(activity, discountMessage);
+                        CommonDialogs.showSimpleMessage(activity, discountMessage);
                     activity.removeVoucher();
                 } else {
                     if (activity.promoPending && !orderProcessing) {
                         if (successfulPromoApply) {
                             if (discountMessage != null) {
-                                DialogHelper.showMessage(activity, discountMessage);
+                                CommonDialogs.showSimpleMessage(activity, discountMessage);
                                 btnRemovePromo.setVisibility(View.VISIBLE);
                                 lblPromoDescription.setVisibility(View.VISIBLE);
-                                lblPromoDescription.setText(c4.AppSession.promoMessage);
+                                lblPromoDescription.setText(AppPrefs.promoMessage);
                             }
                         } else if (discountMessage != null) {
-                            DialogHelper.showMessage(activity, discountMessage);
+                            CommonDialogs.showSimpleMessage(activity, discountMessage);
                             activity.removePromoCode();
                             activity.hideProcessing();
                             return;
@@ -1603,16 +1625,16 @@ public class MyCartActivity extends AppCompatActivity{
                                 if (discountMessage != null) {
                                     // voucherShown makes the success message appear once per
                                     // applied voucher; removeVoucher resets it.
-                                    if (c4.AppSession.voucherShown == null || !c4.AppSession.voucherShown) {
-                                        c4.AppSession.voucherShown = true;
-                                        DialogHelper.showMessage(activity, discountMessage);
+                                    if (AppPrefs.voucherShown == null || !AppPrefs.voucherShown) {
+                                        AppPrefs.voucherShown = true;
+                                        CommonDialogs.showSimpleMessage(activity, discountMessage);
                                         btnRemoveVoucher.setVisibility(View.VISIBLE);
                                         activity.lblVoucherDescription.setVisibility(View.VISIBLE);
-                                        activity.lblVoucherDescription.setText(c4.AppSession.voucherDescription);
+                                        activity.lblVoucherDescription.setText(AppPrefs.voucherDescription);
                                     }
                                 }
                             } else if (discountMessage != null) {
-                                DialogHelper.showMessage(activity, discountMessage);
+                                CommonDialogs.showSimpleMessage(activity, discountMessage);
                                 activity.removeVoucher();
                                 activity.hideProcessing();
                                 return;
@@ -1642,12 +1664,12 @@ public class MyCartActivity extends AppCompatActivity{
                         }
                         orderProcessing = false;
                         orderSubmitted = false;
-                        DialogHelper.showMessage(activity, activity.getString(R.string.productNotAvailable));
+                        CommonDialogs.showSimpleMessage(activity, activity.getString(R.string.productNotAvailable));
                     }
                 }
             } else {
                 if (discountMessage != null)
-                    DialogHelper.showMessage(activity, discountMessage);
+                    CommonDialogs.showSimpleMessage(activity, discountMessage);
                 activity.removePromoCode();
             }
             activity.hideProcessing();
@@ -1661,16 +1683,25 @@ public class MyCartActivity extends AppCompatActivity{
         }
     }
 
+    /** Lets the order be placed again (blue button), the counterpart of disablePlaceOrderButton. */
+    public static void enablePlaceOrderButton() {
+        if (btnPlaceOrder != null) {
+            btnPlaceOrder.setBackgroundTintList(AppPrefs.blueColorStates);
+            btnPlaceOrder.setEnabled(true);
+            btnPlaceOrder.setTextColor(AppPrefs.whiteColor);
+        }
+    }
+
     public void disablePlaceOrderButton() {
         if (btnPlaceOrder != null) {
-            btnPlaceOrder.setBackgroundTintList(c4.AppSession.disabledTintList);
+            btnPlaceOrder.setBackgroundTintList(AppPrefs.disableColorStates);
             btnPlaceOrder.setEnabled(false);
-            btnPlaceOrder.setTextColor(c4.AppSession.disabledTextColor);
+            btnPlaceOrder.setTextColor(AppPrefs.disableTextColor);
         }
     }
 
     /**
-     * Recomputes subtotal, delivery fee and total from cartItems and AppSession and writes every
+     * Recomputes subtotal, delivery fee and total from cartItems and AppPrefs and writes every
      * price label. Null promoDiscount and voucherDiscount are defaulted to 0. On any exception,
      * the invalid-code message appears only while a promo is pending and no order is processing.
      */
@@ -1683,12 +1714,12 @@ public class MyCartActivity extends AppCompatActivity{
             cartItems = cartViewModel.carts.getValue();
         }
         double deliveryFee = 0.00;
-        if (c4.AppSession.defaultDeliveryFee != null)
-            deliveryFee = c4.AppSession.defaultDeliveryFee;
-        Double deliveryCharge = c4.AppSession.deliveryCharge;
+        if (AppPrefs.deliveryFee != null)
+            deliveryFee = AppPrefs.deliveryFee;
+        Double deliveryCharge = AppPrefs.deliveryCharge;
 
-        if (c4.AppSession.deliveryChargeIncluded == null)
-            c4.AppSession.deliveryChargeIncluded = false;
+        if (AppPrefs.deliveryChargeIncluded == null)
+            AppPrefs.deliveryChargeIncluded = false;
 
         total = 0.00;
         try {
@@ -1717,9 +1748,9 @@ public class MyCartActivity extends AppCompatActivity{
                 btnEdit.setVisibility(View.VISIBLE);
 
                 // Check if it's Delivery or Pickup
-                if (c4.AppSession.orderType.equals("Delivery")) {
-                    if (c4.AppSession.freeDeliveryThreshold != null) {
-                        minSpentProgressBar.setMax(c4.AppSession.freeDeliveryThreshold.intValue());
+                if (AppPrefs.currentOrderType.equals("Delivery")) {
+                    if (AppPrefs.freeDeliveryThreshold != null) {
+                        minSpentProgressBar.setMax(AppPrefs.freeDeliveryThreshold.intValue());
                         String deliveryFeeTitle = "Delivery";
                         // At or above the threshold, the fee is deliveryCharge minus
                         // deliveryDiscount, floored at 0. Delivery-related promo and voucher
@@ -1727,65 +1758,65 @@ public class MyCartActivity extends AppCompatActivity{
                         // charge 6, discount 2, threshold 30, subtotal 40 and a promo of 5 of
                         // which 3 is deliveryPromoDiscount. The fee becomes 4 − 3 = 1, the promo
                         // deduction 5 − 3 = 2, and the total 40 + 1 − 2 = 39.
-                        if (total >= c4.AppSession.freeDeliveryThreshold) {
-                            deliveryFee = c4.AppSession.deliveryCharge - c4.AppSession.deliveryDiscount;
+                        if (total >= AppPrefs.freeDeliveryThreshold) {
+                            deliveryFee = AppPrefs.deliveryCharge - AppPrefs.deliveryDiscount;
                             if (deliveryFee < 0.00)
                                 deliveryFee = 0;
 
-                            if (c4.AppSession.deliveryDiscount != 0.00) {
-                                // The cap is written back to AppSession, so later passes see the
+                            if (AppPrefs.deliveryDiscount != 0.00) {
+                                // The cap is written back to AppPrefs, so later passes see the
                                 // capped discount.
-                                if (c4.AppSession.deliveryDiscount > c4.AppSession.deliveryCharge)
-                                    c4.AppSession.deliveryDiscount = c4.AppSession.deliveryCharge;
-                                deliveryFeeTitle = "Delivery" + " (- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryDiscount) + ")";
+                                if (AppPrefs.deliveryDiscount > AppPrefs.deliveryCharge)
+                                    AppPrefs.deliveryDiscount = AppPrefs.deliveryCharge;
+                                deliveryFeeTitle = "Delivery" + " (- " + AppUtils.formatPrice(AppPrefs.deliveryDiscount) + ")";
                             }
 
                             // Set Delivery Fee Title with Discounts
-                            if (c4.AppSession.deliveryPromoDiscount > 0) {
-                                deliveryFeeTitle = "Delivery" + " (- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryDiscount + c4.AppSession.deliveryPromoDiscount) + ")";
-                                deliveryFee = deliveryFee - c4.AppSession.deliveryPromoDiscount;
-                                promoDeduction = promoDeduction - c4.AppSession.deliveryPromoDiscount;
+                            if (AppPrefs.deliveryPromoDiscount > 0) {
+                                deliveryFeeTitle = "Delivery" + " (- " + AppUtils.formatPrice(AppPrefs.deliveryDiscount + AppPrefs.deliveryPromoDiscount) + ")";
+                                deliveryFee = deliveryFee - AppPrefs.deliveryPromoDiscount;
+                                promoDeduction = promoDeduction - AppPrefs.deliveryPromoDiscount;
                             }
-                            if (c4.AppSession.voucherDiscountAmount > 0) {
-                                deliveryFeeTitle = "Delivery" + " (- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryDiscount + c4.AppSession.voucherDiscountAmount) + ")";
-                                deliveryFee = deliveryFee - c4.AppSession.voucherDiscountAmount;
-                                voucherDeduction = voucherDeduction - c4.AppSession.voucherDiscountAmount;
+                            if (AppPrefs.voucherDiscountAmount > 0) {
+                                deliveryFeeTitle = "Delivery" + " (- " + AppUtils.formatPrice(AppPrefs.deliveryDiscount + AppPrefs.voucherDiscountAmount) + ")";
+                                deliveryFee = deliveryFee - AppPrefs.voucherDiscountAmount;
+                                voucherDeduction = voucherDeduction - AppPrefs.voucherDiscountAmount;
                             }
 
                             lblDeliveryTitle.setText(deliveryFeeTitle);
-                            lblDeliveryDiscount.setText("- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryDiscount));
+                            lblDeliveryDiscount.setText("- " + AppUtils.formatPrice(AppPrefs.deliveryDiscount));
 
                         } else {
                             // Below the threshold the full deliveryCharge applies, less any
                             // delivery promo or voucher amount.
-                            deliveryFee = c4.AppSession.deliveryCharge;
-                            if (c4.AppSession.deliveryPromoDiscount > 0) {
-                                deliveryFeeTitle = "Delivery" + " (- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryPromoDiscount) + ")";
-                                lblDeliveryDiscount.setText("- " + c4.AppConfigHelper.formatPrice(c4.AppSession.deliveryPromoDiscount));
-                                deliveryFee = deliveryFee - c4.AppSession.deliveryPromoDiscount;
-                                promoDeduction = promoDeduction - c4.AppSession.deliveryPromoDiscount;
+                            deliveryFee = AppPrefs.deliveryCharge;
+                            if (AppPrefs.deliveryPromoDiscount > 0) {
+                                deliveryFeeTitle = "Delivery" + " (- " + AppUtils.formatPrice(AppPrefs.deliveryPromoDiscount) + ")";
+                                lblDeliveryDiscount.setText("- " + AppUtils.formatPrice(AppPrefs.deliveryPromoDiscount));
+                                deliveryFee = deliveryFee - AppPrefs.deliveryPromoDiscount;
+                                promoDeduction = promoDeduction - AppPrefs.deliveryPromoDiscount;
                             }
-                            if (c4.AppSession.voucherDiscountAmount > 0) {
-                                deliveryFeeTitle = "Delivery" + " (- " + c4.AppConfigHelper.formatPrice(c4.AppSession.voucherDiscountAmount) + ")";
-                                lblDeliveryDiscount.setText("- " + c4.AppConfigHelper.formatPrice(c4.AppSession.voucherDiscountAmount));
-                                deliveryFee = deliveryFee - c4.AppSession.voucherDiscountAmount;
-                                voucherDeduction = voucherDeduction - c4.AppSession.voucherDiscountAmount;
+                            if (AppPrefs.voucherDiscountAmount > 0) {
+                                deliveryFeeTitle = "Delivery" + " (- " + AppUtils.formatPrice(AppPrefs.voucherDiscountAmount) + ")";
+                                lblDeliveryDiscount.setText("- " + AppUtils.formatPrice(AppPrefs.voucherDiscountAmount));
+                                deliveryFee = deliveryFee - AppPrefs.voucherDiscountAmount;
+                                voucherDeduction = voucherDeduction - AppPrefs.voucherDiscountAmount;
                             }
                             lblDeliveryTitle.setText(deliveryFeeTitle);
-                            lblDeliveryDiscount.setText("- " + c4.AppConfigHelper.formatPrice(0.00));
+                            lblDeliveryDiscount.setText("- " + AppUtils.formatPrice(0.00));
                         }
                     } else {
                         // Delivery Fee Without Promo Calculation
-                        if (c4.AppSession.deliveryCharge != null)
-                            deliveryFee = c4.AppSession.deliveryCharge;
+                        if (AppPrefs.deliveryCharge != null)
+                            deliveryFee = AppPrefs.deliveryCharge;
                         else
-                            deliveryFee = c4.AppSession.defaultDeliveryFee;
+                            deliveryFee = AppPrefs.deliveryFee;
                     }
 
                     // When the delivery charge is included in the promo, the whole fee is added to
                     // the promo deduction, so the total loses it again, subject to the cap below.
                     // Example: fee 4 and promo 2 make a deduction of 6.
-                    if (c4.AppSession.deliveryChargeIncluded)
+                    if (AppPrefs.deliveryChargeIncluded)
                         promoDeduction = promoDeduction + deliveryFee;
 
                     total = total + deliveryFee;
@@ -1793,7 +1824,7 @@ public class MyCartActivity extends AppCompatActivity{
                     if (deliverySurcharge != null && deliverySurcharge > 0) {
                         lblDeliverySurchargeTitle.setVisibility(View.VISIBLE);
                         lblDeliverySurchargeAmount.setVisibility(View.VISIBLE);
-                        lblDeliverySurchargeAmount.setText(c4.AppConfigHelper.formatPrice(deliverySurcharge));
+                        lblDeliverySurchargeAmount.setText(AppUtils.formatPrice(deliverySurcharge));
                         total = total + deliverySurcharge;
                     } else {
                         lblDeliverySurchargeTitle.setVisibility(View.GONE);
@@ -1813,9 +1844,9 @@ public class MyCartActivity extends AppCompatActivity{
 
                 // The cap applies after the delivery fee was folded in. Example: a deduction of 6
                 // with a cap of 5 leaves 5.
-                if (c4.AppSession.promoDiscountCap != null && !c4.AppSession.promoDiscountCap.equals("")
-                        && promoDeduction > c4.AppSession.promoDiscountCap) {
-                    promoDeduction = c4.AppSession.promoDiscountCap;
+                if (AppPrefs.promoDiscountCap != null && !AppPrefs.promoDiscountCap.equals("")
+                        && promoDeduction > AppPrefs.promoDiscountCap) {
+                    promoDeduction = AppPrefs.promoDiscountCap;
                 }
 
                 // A negative deduction is still shown on the label but is not subtracted.
@@ -1826,8 +1857,8 @@ public class MyCartActivity extends AppCompatActivity{
                 if (voucherDeduction >= 0) {
                     total = total - voucherDeduction;
                 }
-                lblPromoCode.setText("- " + c4.AppConfigHelper.formatPrice(promoDeduction));
-                lblVoucherPrice.setText("- " + c4.AppConfigHelper.formatPrice(voucherDeduction));
+                lblPromoCode.setText("- " + AppUtils.formatPrice(promoDeduction));
+                lblVoucherPrice.setText("- " + AppUtils.formatPrice(voucherDeduction));
 
                 // Min Spent Bar
                 double minSpent = (subtotal - promoDeduction) - voucherDeduction;
@@ -1835,36 +1866,36 @@ public class MyCartActivity extends AppCompatActivity{
                 // threshold's integer part.
                 minSpentProgressBar.setProgress((int) minSpent);
 
-                lblSubtotal.setText(c4.AppConfigHelper.formatPrice(subtotal));
+                lblSubtotal.setText(AppUtils.formatPrice(subtotal));
                 // Only the label is floored at 0; the total field keeps a negative value for the
                 // checks in onViewClicked.
                 if (total < 0)
-                    lblTotal.setText("Total\n" + c4.AppConfigHelper.formatPrice(0.00));
+                    lblTotal.setText("Total\n" + AppUtils.formatPrice(0.00));
                 else
-                    lblTotal.setText("Total\n" + c4.AppConfigHelper.formatPrice(total));
+                    lblTotal.setText("Total\n" + AppUtils.formatPrice(total));
 
                 if (discountTotal == 0.00)
                     discountAmountLayout.setVisibility(View.GONE);
                 else {
-                    lblDiscount.setText("- " + c4.AppConfigHelper.formatPrice(discountTotal));
+                    lblDiscount.setText("- " + AppUtils.formatPrice(discountTotal));
                     discountAmountLayout.setVisibility(View.VISIBLE);
                 }
                 // A fee of exactly 0 is shown as "Free".
                 if (deliveryFee == 0)
                     lblDelivery.setText("Free");
                 else
-                    lblDelivery.setText(c4.AppConfigHelper.formatPrice(deliveryFee));
+                    lblDelivery.setText(AppUtils.formatPrice(deliveryFee));
             } else {
                 // There is no item in the cart
                 btnEdit.setVisibility(View.GONE);
-                lblSubtotal.setText(c4.AppConfigHelper.formatPrice(0.00));
-                lblTotal.setText("Total\n" + c4.AppConfigHelper.formatPrice(0.00));
-                lblDiscount.setText(c4.AppConfigHelper.formatPrice(0.00));
+                lblSubtotal.setText(AppUtils.formatPrice(0.00));
+                lblTotal.setText("Total\n" + AppUtils.formatPrice(0.00));
+                lblDiscount.setText(AppUtils.formatPrice(0.00));
                 emptyView.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             if (promoPending && !orderProcessing) {
-                DialogHelper.showMessage(MyCartActivity.this, "The code entered is invalid. Kindly check your codes and enter a new one");
+                CommonDialogs.showSimpleMessage(MyCartActivity.this, "The code entered is invalid. Kindly check your codes and enter a new one");
                 hideProcessing();
             }
             e.printStackTrace();
@@ -1895,12 +1926,12 @@ public class MyCartActivity extends AppCompatActivity{
         final ArrayList<Object> cartJsons = new ArrayList<>();
 
         if (cartItems.size() > 0) {
-            if (c4.AppSession.selectedTime.contains("ASAP")) {
-                if (c4.AppSession.orderType.equals("Delivery")) {
-                    int time = c4.AppSession.deliveryMinutes + c4.AppSession.pickupMinutes;
+            if (AppPrefs.orderTime.contains("ASAP")) {
+                if (AppPrefs.currentOrderType.equals("Delivery")) {
+                    int time = AppPrefs.minDeliveryTime + AppPrefs.minPreparationTime;
                     lblSelectedTime.setText("ASAP (" + time + " min)");
                 } else {
-                    lblSelectedTime.setText("ASAP (" + c4.AppSession.pickupMinutes + " min)");
+                    lblSelectedTime.setText("ASAP (" + AppPrefs.minPreparationTime + " min)");
                 }
             }
             try {
@@ -1910,7 +1941,7 @@ public class MyCartActivity extends AppCompatActivity{
                     cartJsons.add(jsonString);
                 }
 
-                String token = c4.AppSession.getToken(c4.AppSession.TOKEN_KEY, MyCartActivity.this);
+                String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, MyCartActivity.this);
                 if (!token.equals("")) {
                     orderSubmitted = true;
                     // Only the first attempt sends the order
@@ -1922,35 +1953,35 @@ public class MyCartActivity extends AppCompatActivity{
                             scheduledOrder = true;
 
                         PlaceUserOrderSqsMutation placeOrderMutation2;
-                        List<String> voucherEntries = c4.AppSession.voucherEntries;
+                        List<String> voucherEntries = AppPrefs.voucherEntries;
                         if (voucherEntries != null && voucherEntries.size() > 0) {
-                            voucherEntryNumber = c4.AppSession.voucherEntries.get(0);
+                            voucherEntryNumber = AppPrefs.voucherEntries.get(0);
                         }
                         placeOrderMutation2 = PlaceUserOrderSqsMutation
                                 .builder()
                                 .token(token)
-                                .storeId(c4.AppSession.storeId)
-                                .orderType(c4.AppSession.orderType)
+                                .storeId(AppPrefs.selectedStoreId)
+                                .orderType(AppPrefs.currentOrderType)
                                 .contactNumber(phone)
                                 .isAdvancedOrder(scheduledOrder)
                                 .scheduledDateTime(scheduledDateTime)
-                                .paymentMethod(c4.AppSession.paymentMethod)
-                                .favouritePaymentId(c4.AppSession.favPaymentId)
+                                .paymentMethod(AppPrefs.paymentMethod)
+                                .favouritePaymentId(AppPrefs.favPaymentId)
                                 .productList(cartJsons.toString())
                                 .version("15.0.48(400217)")
                                 .noteToRider(lblNoteToRider.getText().toString().trim())
-                                .promoCode(c4.AppSession.promoCode)
-                                .voucherNumber(c4.AppSession.voucherNumber)
+                                .promoCode(AppPrefs.promoCode)
+                                .voucherNumber(AppPrefs.voucherNumber)
                                 .voucherEntryNumber(voucherEntryNumber)
-                                .voucherExpiryDate(c4.AppSession.voucherExpiryDate)
+                                .voucherExpiryDate(AppPrefs.voucherExpiryDate)
                                 .isSharedVoucher(
-                                        (c4.AppSession.sharedVoucherStatus != null &&
-                                                c4.AppSession.sharedVoucherStatus.equals("Accepted")) ? true : false)
+                                        (AppPrefs.sharedVoucherStatus != null &&
+                                                AppPrefs.sharedVoucherStatus.equals("Accepted")) ? true : false)
                                 .platform("android")
-                                .favDeliveryAddressId(c4.AppSession.deliveryAddressId)
+                                .favDeliveryAddressId(AppPrefs.addressId)
                                 .deliveryAddress(lblLocationAddress.getText().toString())
-                                .deliveryLatitude(String.valueOf(c4.AppSession.deliveryLatitude))
-                                .deliveryLongitude(String.valueOf(c4.AppSession.deliveryLongitude))
+                                .deliveryLatitude(String.valueOf(AppPrefs.latitude))
+                                .deliveryLongitude(String.valueOf(AppPrefs.longitude))
                                 .requiredCutlery(cutleryRequired)
                                 .remarks(remark)
                                 .build();
@@ -1984,7 +2015,7 @@ public class MyCartActivity extends AppCompatActivity{
      */
     public final void hideProcessing() {
         try {
-            c4.AppSession.saveState(MyCartActivity.this);
+            AppPrefs.loadColors(MyCartActivity.this);
             promoPending = false;
             if (progressBar != null)
                 progressBar.setVisibility(View.GONE);
@@ -1993,7 +2024,7 @@ public class MyCartActivity extends AppCompatActivity{
             if (lblProcessing != null)
                 lblProcessing.setVisibility(View.GONE);
             if (btnPlaceOrder != null)
-                if (Objects.equals(btnPlaceOrder.getBackgroundTintList(), c4.AppSession.enabledTintList)) {
+                if (Objects.equals(btnPlaceOrder.getBackgroundTintList(), AppPrefs.blueColorStates)) {
                     btnPlaceOrder.setEnabled(true);
                 }
             if (getWindow() != null)
@@ -2008,8 +2039,8 @@ public class MyCartActivity extends AppCompatActivity{
 
     public void loadCartRecommendations() {
         GetCartRecommendationsQuery getCartRecommendationsQuery = GetCartRecommendationsQuery.builder()
-                .orderType(c4.AppSession.orderType)
-                .storeId(c4.AppSession.storeId)
+                .orderType(AppPrefs.currentOrderType)
+                .storeId(AppPrefs.selectedStoreId)
                 .build();
 
         if (ApolloClientHolder.getClient() == null) return;
@@ -2033,8 +2064,8 @@ public class MyCartActivity extends AppCompatActivity{
             voucherLayout.setVisibility(View.VISIBLE);
             btnRemovePromo.setVisibility(View.GONE);
             lblPromoDescription.setVisibility(View.GONE);
-            c4.AppSession.promoCode = null;
-            c4.AppSession.promoMessage = null;
+            AppPrefs.promoCode = null;
+            AppPrefs.promoMessage = null;
             if (freeItemRecyclerView != null) freeItemRecyclerView.setVisibility(View.GONE);
             for (Cart cart : cartItems) {
                 String productName = cart.getTitle();
@@ -2048,7 +2079,7 @@ public class MyCartActivity extends AppCompatActivity{
             cartItems = cartViewModel.carts.getValue(); // Use cartViewModel
             freeProducts = freeProductViewModel.freeProducts.getValue();
             if (freeProducts != null) {
-                freeProductAdapter.setItems(freeProducts);
+                freeProductAdapter.setProducts(freeProducts);
                 freeProductAdapter.notifyDataSetChanged();
             }
         } catch (Exception e) {
@@ -2057,11 +2088,11 @@ public class MyCartActivity extends AppCompatActivity{
     }
 
     /**
-     * Clears every voucher field in AppSession and on each cart line, then empties the free
+     * Clears every voucher field in AppPrefs and on each cart line, then empties the free
      * products. voucherShown is reset first so the next voucher's message is shown.
      */
     public void removeVoucher() {
-        c4.AppSession.voucherShown = false;
+        AppPrefs.voucherShown = false;
         try {
             voucherSelectLayout.setVisibility(View.VISIBLE);
             promoCodeLayout.setVisibility(View.VISIBLE);
@@ -2072,12 +2103,12 @@ public class MyCartActivity extends AppCompatActivity{
             voucherPending = false;
             btnRemoveVoucher.setVisibility(View.GONE);
             lblVoucherDescription.setVisibility(View.GONE);
-            c4.AppSession.voucherNumber = null;
-            c4.AppSession.voucherDescription = null;
-            c4.AppSession.voucherExpiryDate = null;
-            c4.AppSession.voucherDiscountAmount = 0.00;
-            c4.AppSession.sharedVoucherStatus = null;
-            c4.AppSession.voucherEntries = null;
+            AppPrefs.voucherNumber = null;
+            AppPrefs.voucherDescription = null;
+            AppPrefs.voucherExpiryDate = null;
+            AppPrefs.voucherDiscountAmount = 0.00;
+            AppPrefs.sharedVoucherStatus = null;
+            AppPrefs.voucherEntries = null;
             voucherEntryNumber = null;
             lblVoucher.setText("ADD VOUCHER");
             lblVoucherTitle.setText("Voucher (if any)");
@@ -2095,7 +2126,7 @@ public class MyCartActivity extends AppCompatActivity{
             cartItems = cartViewModel.carts.getValue(); // Use cartViewModel
             freeProducts = freeProductViewModel.freeProducts.getValue();
             if (freeProducts != null) {
-                freeProductAdapter.setItems(freeProducts);
+                freeProductAdapter.setProducts(freeProducts);
                 freeProductAdapter.notifyDataSetChanged();
             }
         } catch (Exception e) {
@@ -2108,12 +2139,12 @@ public class MyCartActivity extends AppCompatActivity{
         // Back is ignored after an order has been submitted; otherwise the remark and selected
         // time are saved before leaving.
         if (!orderSubmitted) {
-            c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+            AppPrefs.setRemark(this, txtRemark.getText().toString().trim());
             if (!txtRemark.getText().toString().trim().equals("")) {
-                c4.AppSession.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
-                c4.AppSession.saveRemark(this, txtRemark.getText().toString().trim());
+                AppPrefs.remark = androidx.emoji2.text.flatbuffer.a_2.b(txtRemark);
+                AppPrefs.setRemark(this, txtRemark.getText().toString().trim());
             }
-            c4.AppSession.selectedTime = lblSelectedTime.getText().toString();
+            AppPrefs.orderTime = lblSelectedTime.getText().toString();
             super.onBackPressed();
             overridePendingTransition(0, android.R.anim.fade_out);
         }
@@ -2132,6 +2163,7 @@ public class MyCartActivity extends AppCompatActivity{
     @Override
     public void onPause() {
         super.onPause();
+        isActive = false;
         try {
             unregisterReceiver(connectivityReceiver);
         } catch (Exception ex) {

@@ -141,8 +141,8 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
         lblTitle.setVisibility(View.VISIBLE);
         lblTitle.setText("My Profile");
 
-        txtEmail.setFilters(InputFilters.getFilters());
-        txtPhone.setFilters(InputFilters.getFilters());
+        txtEmail.setFilters(InputFilters.create());
+        txtPhone.setFilters(InputFilters.create());
 
         //Initialize drawables
         backIcon = ContextCompat.getDrawable(this, R.drawable.ic_back);
@@ -152,7 +152,7 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
 
         // On a device that DeviceCheck flags, the app closes itself after one second. The rest of
         // onCreate still runs during that delay.
-        if(DeviceCheck.isUnsafe(this))
+        if(DeviceCheck.isCompromised(this))
         {
             final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
@@ -595,7 +595,7 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
                                 // from the submitted fields. dateOfBirth holds
                                 // formattedDateOfBirth, and mobileNumber has no "+", matching how
                                 // onCreate reads it back.
-                                UserModel userModel = new UserModel(AppPrefs.USER_ID, firstName, lastName, profilePhoto,
+                                UserModel userModel = new UserModel(AppPrefs.accountNo, firstName, lastName, profilePhoto,
                                     email, gender, nationality, race, dateOfBirth, address, mobileNumber, 1);
 
                                 String jsonArray = new Gson().toJson(userModel);

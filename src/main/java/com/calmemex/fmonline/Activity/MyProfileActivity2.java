@@ -58,7 +58,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import imaging.ImageResizer;
 
-import handlers.ResponseRunnable;
+import tasks.ResponseRunnable;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -67,7 +67,7 @@ import app.login.ViewClickListener;
 
 import app.listeners.ActivityCallback;
 import app.listeners.AddressPickerListener;
-import listeners.DialogCancelListener;
+import app.listeners.DialogCancelListener;
 import app.listeners.DialogDismissListener2;
 import app.listeners.DobDateSetListener;
 import app.listeners.GenderPickerClickListener;
@@ -1022,13 +1022,13 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
         ContextCompat.getDrawable(this, R.drawable.down_arrow);
         ContextCompat.getDrawable(this, R.drawable.up_arrow);
 
-        if (DeviceCheck.isDeviceUnsafe(this)) {
+        if (DeviceCheck.isCompromised(this)) {
             // The security warning is posted one second after creation instead of being shown
             // right away.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    CommonDialogs.showSecurityWarning(MyProfileActivity2.this,
+                    CommonDialogs.showCloseMessage(MyProfileActivity2.this,
                             MyProfileActivity2.this, getString(R.string.security_concern));
                 }
             }, 1000);
@@ -1051,7 +1051,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
         loadProfile();
 
         // With no member id, the label keeps its layout text.
-        String memberId = AppPrefs.memberId;
+        String memberId = AppPrefs.accountNo;
         if (memberId != null) {
             lblMemberID.setText(memberId);
         }
@@ -1123,37 +1123,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
                 }));
         //--------------------------------------------- FACEBOOK -------------------------------------
 
-        facebookLoginHelper = new FacebookLoginManager(this, new FacebookLoginManager.LoginListener() {
-            @Override
-            public void onSuccess(SsoSignInData ssoSignInData) {
-                loginInProgress = false;
-                linkSocialAccount(MyProfileActivity2.this, ssoSignInData.getType(),
-                        ssoSignInData.getIdToken(), ssoSignInData.getEmail());
-            }
-
-            @Override
-            public void onCancel() {
-                loadingView.setVisibility(View.GONE);
-                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-                loginInProgress = false;
-                CommonDialogs.showSimpleMessage(MyProfileActivity2.this,
-                        "Link to Facebook account is cancelled.");
-            }
-
-            @Override
-            public void onError(String errorMessage, boolean captcha) {
-                loadingView.setVisibility(View.GONE);
-                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-                loginInProgress = false;
-                if (errorMessage == null || errorMessage.isEmpty()) {
-                    errorMessage = "Link to Facebook account is cancelled.";
-                }
-                // The ActivityCallback receives the listener object itself, not the activity,
-                // together with the captcha flag.
-                CommonDialogs.showPopUpMessage(MyProfileActivity2.this, errorMessage,
-                        new CommonDialogs.ActionHolder(new ActivityCallback(this, captcha, 1)));
-            }
-        });
+        facebookLoginHelper = new FacebookLoginManager(this, new FacebookLoginListener());
         facebookSignInDialog = CommonDialogs.showContinueDialog(this,
                 this, "\"ShopPoint\" Wants to Use \"Facebook\" to Sign In",
                 "This allow the app and website to share information about you.",
@@ -1223,8 +1193,8 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
         super.onResume();
         AppUtils.trackScreen(this, this, "Profile");
 
-        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
-        String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, this);
+        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
+        String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, this);
         sessionHelper.fetchUserProfile(signedToken, refreshToken, this,
                 this, loginInProgress);
         loginInProgress = true;
@@ -1290,7 +1260,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
 
         @Override
         public void onResponse(Response<GenerateS3UploadLinkMutation.Data> response) {
-            MyProfileActivity2.this.runOnUiThread(new ResponseRunnable(this, response, 8));
+            MyProfileActivity2.this.runOnUiThread(new ResponseRunnable(MyProfileActivity2.this, response, 8));
         }
     };
 
@@ -1300,14 +1270,14 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
      * the image that was picked last.
      */
     public void requestUploadLink() {
-        String prefSignedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String prefSignedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
         String fileName = "image.jpg";
         if (!imgProfile.getTag().toString().equals("default")) {
             photoFile = new File(imgProfile.getTag().toString());
             GenerateS3UploadLinkMutation mutation = GenerateS3UploadLinkMutation.builder()
                     .token(prefSignedToken)
                     .fileName(fileName)
-                    .folderName("profilepic/" + AppPrefs.memberId)
+                    .folderName("profilepic/" + AppPrefs.accountNo)
                     .build();
             ApolloClientHolder.getClient().mutate(mutation).enqueue(uploadLinkCallback);
         }
@@ -1347,11 +1317,11 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
                             // After the status check, the profile is fetched again from the server
                             // whatever the status says.
                             if (response.data().userUpdateProfile().Status()) {
-                                new UserModel(AppPrefs.memberId, firstName, lastName, "", "", mobileNumber, address, address2, city, state, postCode, country, maritalStatus, employmentStatus, personalIncomeLevel, areaOfInterest, "", profilePhoto, email, gender, nationality, race, dateOfBirth, mobileNumber, 1, true);
+                                new UserModel(AppPrefs.accountNo, firstName, lastName, "", "", mobileNumber, address, address2, city, state, postCode, country, maritalStatus, employmentStatus, personalIncomeLevel, areaOfInterest, "", profilePhoto, email, gender, nationality, race, dateOfBirth, mobileNumber, 1, true);
                             }
 
-                            String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, MyProfileActivity2.this);
-                            String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, MyProfileActivity2.this);
+                            String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, MyProfileActivity2.this);
+                            String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, MyProfileActivity2.this);
                             sessionHelper.fetchUserProfile(signedToken, refreshToken, MyProfileActivity2.this,
                                     MyProfileActivity2.this, false);
 
@@ -1638,4 +1608,41 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
         btnLinkFb.setOnClickListener(new ClickHandler(this, 3));
     }
 
+    /**
+     * Facebook sign-in results while linking the account: a success links it, a cancel or an error
+     * says so; the error popup's button may start the sign-in again (ActivityCallback kind 1).
+     */
+    public final class FacebookLoginListener implements FacebookLoginManager.LoginListener {
+        public final MyProfileActivity2 myProfileActivity = MyProfileActivity2.this;
+
+        @Override
+        public void onSuccess(SsoSignInData ssoSignInData) {
+            loginInProgress = false;
+            linkSocialAccount(MyProfileActivity2.this, ssoSignInData.getType(),
+                    ssoSignInData.getIdToken(), ssoSignInData.getEmail());
+        }
+
+        @Override
+        public void onCancel() {
+            loadingView.setVisibility(View.GONE);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            loginInProgress = false;
+            CommonDialogs.showSimpleMessage(MyProfileActivity2.this,
+                    "Link to Facebook account is cancelled.");
+        }
+
+        @Override
+        public void onError(String errorMessage, boolean captcha) {
+            loadingView.setVisibility(View.GONE);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            loginInProgress = false;
+            if (errorMessage == null || errorMessage.isEmpty()) {
+                errorMessage = "Link to Facebook account is cancelled.";
+            }
+            // The ActivityCallback receives the listener object itself, not the activity,
+            // together with the captcha flag.
+            CommonDialogs.showPopUpMessage(MyProfileActivity2.this, errorMessage,
+                    new CommonDialogs.ActionHolder(new ActivityCallback(this, captcha, 1)));
+        }
+    }
 }

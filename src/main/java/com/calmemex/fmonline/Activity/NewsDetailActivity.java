@@ -312,7 +312,7 @@ public class NewsDetailActivity extends AppCompatActivity {
             if (type.equals("News")) {
                 loadNewsDetail();
             } else {
-                String jwtToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+                String jwtToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
                 GetHomePageLandingNewsDetailQuery getLandingNewsDetailQuery = GetHomePageLandingNewsDetailQuery.builder()
                         .id(itemId)
                         .build();
@@ -383,10 +383,10 @@ public class NewsDetailActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.btnBack:
                 // As the task root there is no screen beneath to return to, so MainActivity is
-                // started with openMainOnLaunch set. Otherwise this screen closes with only an
+                // started with returnToHome set. Otherwise this screen closes with only an
                 // exit fade.
                 if (isTaskRoot()) {
-                    AppPrefs.openMainOnLaunch = true;
+                    AppPrefs.returnToHome = true;
                     Intent i = new Intent(this, MainActivity.class);
                     startActivity(i);
                     overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
@@ -407,12 +407,12 @@ public class NewsDetailActivity extends AppCompatActivity {
                     FamiRewardsActivity famiRewardsActivity = new FamiRewardsActivity();
 
                     if (buttonType.equals("Stores Near Me")) {
-                        // dialogsDismissPending is a nullable Boolean, and the null check keeps
+                        // showPromoPopup is a nullable Boolean, and the null check keeps
                         // unboxing from throwing. When it is set, it is cleared and both landing
                         // promo dialogs are closed.
-                        if(AppPrefs.dialogsDismissPending != null &&AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
-                            AppPrefs.famiDeliveryPending = true;
+                        if(AppPrefs.showPromoPopup != null &&AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
+                            AppPrefs.promoDialogDismissed = true;
 
                             if (LandingPageFragment.promoDialog != null)
                                 LandingPageFragment.promoDialog.dismiss();
@@ -424,16 +424,16 @@ public class NewsDetailActivity extends AppCompatActivity {
 
                         intent = new Intent(this, MainActivity.class);
 
-                        // With navigateToHome set, the promo flags are marked as shown and
+                        // With isMainActivityOpen set, the promo flags are marked as shown and
                         // MainActivity gets the nearby-stores extra. Otherwise the stores screen
                         // is opened directly, and MainActivity is still started afterwards without
                         // the extra.
-                        if (AppPrefs.navigateToHome) {
+                        if (AppPrefs.isMainActivityOpen) {
                             LandingPageFlipFragment.promoDisplayed = true;
                             LandingPageFragment.promoShown = true;
-                            AppPrefs.flagHolder = false;
-                            AppPrefs.openMainOnLaunch = true;
-                            AppPrefs.navigateToHome = false;
+                            AppPrefs.pendingRedirect = false;
+                            AppPrefs.returnToHome = true;
+                            AppPrefs.isMainActivityOpen = false;
                             intent.putExtra("extra_is_nearby_stores", true);
                         } else {
                             MainActivity act = new MainActivity();
@@ -445,8 +445,8 @@ public class NewsDetailActivity extends AppCompatActivity {
                         startActivity(intent);
                         return;
                     } else if (buttonType.equals("My Voucher Page")) {
-                        if(AppPrefs.dialogsDismissPending != null && AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
+                        if(AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
                         }
 
                         intent = new Intent(this, FamiRewardsActivity.class);
@@ -455,8 +455,8 @@ public class NewsDetailActivity extends AppCompatActivity {
                     }
 
                     else if(buttonType.equals("Stamping Page")) {
-                        if(AppPrefs.dialogsDismissPending != null && AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
+                        if(AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
                         }
                         intent = new Intent(this, FamiRewardsActivity.class);
                         intent.putExtra("Tab", "Stamping Page");
@@ -464,8 +464,8 @@ public class NewsDetailActivity extends AppCompatActivity {
                     }
 
                     else if(buttonType.equals("Deeplink")){
-                        if(AppPrefs.dialogsDismissPending != null && AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
+                        if(AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
                         }
                         Uri uri;
                         String url = buttonAction;
@@ -481,8 +481,8 @@ public class NewsDetailActivity extends AppCompatActivity {
                     }
 
                     else if (buttonType.equals("Voucher")) {
-                        if(AppPrefs.dialogsDismissPending != null && AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
+                        if(AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
                         }
 
                         intent = new Intent(this, VoucherDetailActivity.class);
@@ -496,8 +496,8 @@ public class NewsDetailActivity extends AppCompatActivity {
                         intent.putExtra("Bundle", bundle);
                         startActivity(intent);
                     } else if (buttonType.equals("Product SKU")) {
-                        if(AppPrefs.dialogsDismissPending != null && AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
+                        if(AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
                         }
                         intent = new Intent(this, ItemDetailActivity.class);
                         bundle.putString("Item ID", buttonAction);
@@ -506,11 +506,11 @@ public class NewsDetailActivity extends AppCompatActivity {
                         startActivity(intent);
                     }
                     else if(buttonType.equals("Product Tagging")){
-                        if(AppPrefs.dialogsDismissPending != null && AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
+                        if(AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
                         }
 
-                        AppPrefs.productTaggingPending = true;
+                        AppPrefs.fromProductTagging = true;
 
                         intent = new Intent(this, ShowAllProductActivity.class);
                         bundle.putString("Category ID", buttonAction);
@@ -520,8 +520,8 @@ public class NewsDetailActivity extends AppCompatActivity {
                         startActivity(intent);
                     }
                     else if (buttonType.equals("Department") || buttonType.equals("Sub Department")) {
-                        if(AppPrefs.dialogsDismissPending != null && AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
+                        if(AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
                         }
                         intent = new Intent(this, ProductCategoryActivity.class);
                         // Department targets read their extras from the intent itself, not from a
@@ -532,16 +532,16 @@ public class NewsDetailActivity extends AppCompatActivity {
                         startActivity(intent);
 
                     } else if (buttonType.equals("FamiDeals Page")) {
-                        if(AppPrefs.dialogsDismissPending != null && AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
+                        if(AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
                             }
                             intent = new Intent(this, FamiDealsActivity.class);
                             startActivity(intent);
 
                     } else if (buttonType.equals("FamiDelivery Page")) {
-                        if(AppPrefs.dialogsDismissPending != null && AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
-                            AppPrefs.famiDeliveryPending = true;
+                        if(AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
+                            AppPrefs.promoDialogDismissed = true;
 
                             if (LandingPageFragment.promoDialog != null)
                                 LandingPageFragment.promoDialog.dismiss();
@@ -552,12 +552,12 @@ public class NewsDetailActivity extends AppCompatActivity {
 
                         intent = new Intent(this, MainActivity.class);
 
-                        if (AppPrefs.navigateToHome) {
+                        if (AppPrefs.isMainActivityOpen) {
                             LandingPageFlipFragment.promoDisplayed = true;
                             LandingPageFragment.promoShown = true;
-                            AppPrefs.flagHolder = false;
-                            AppPrefs.openMainOnLaunch = true;
-                            AppPrefs.navigateToHome = false;
+                            AppPrefs.pendingRedirect = false;
+                            AppPrefs.returnToHome = true;
+                            AppPrefs.isMainActivityOpen = false;
                             intent.putExtra("extra_is_famidelivery", true);
                         } else {
                             MainActivity act = new MainActivity();
@@ -566,8 +566,8 @@ public class NewsDetailActivity extends AppCompatActivity {
 
                         startActivity(intent);
                     } else if (buttonType.equals("FamiDeals")) {
-                        if(AppPrefs.dialogsDismissPending != null && AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
+                        if(AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
 
                         }
 
@@ -579,8 +579,8 @@ public class NewsDetailActivity extends AppCompatActivity {
 
 
                     } else if (buttonType.equals("FamiDelivery Banner")) {
-                        if(AppPrefs.dialogsDismissPending != null && AppPrefs.dialogsDismissPending) {
-                            AppPrefs.dialogsDismissPending = false;
+                        if(AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                            AppPrefs.showPromoPopup = false;
 
                         }
 
@@ -627,7 +627,7 @@ public class NewsDetailActivity extends AppCompatActivity {
                     } else if (buttonType.equals("News")) {
                         Intent intentNews;
                         Gson serializer = new Gson();
-                        String jwtToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+                        String jwtToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
 
                         // Same stub approach for news: a fixed "News" value and buttonAction, with
                         // everything else null.
@@ -749,7 +749,7 @@ public class NewsDetailActivity extends AppCompatActivity {
      * views stay as they are.
      */
     public final void loadBannerDetail() {
-        String jwtToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String jwtToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
         GetHomePageBannerDetailQuery getBannerDetailQuery = GetHomePageBannerDetailQuery.builder()
                 .homePageBannerId(itemId)
                 .build();
@@ -766,7 +766,7 @@ public class NewsDetailActivity extends AppCompatActivity {
      * Fetches the news item by itemId as its newsId. With no client available it does nothing.
      */
     public final void loadNewsDetail() {
-        String jwtToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String jwtToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
         GetHomePageNewsDetailQuery getNewsDetailQuery = GetHomePageNewsDetailQuery.builder()
                 .newsId(itemId)
                 .build();
@@ -857,7 +857,7 @@ public class NewsDetailActivity extends AppCompatActivity {
                         } else if (!newsDetail.buttonType().trim().equals("")) {
                             btnAction.setText(newsDetail.buttonLabel());
 
-                            // navigateToHome stays set only for these four types. Stores Near Me
+                            // isMainActivityOpen stays set only for these four types. Stores Near Me
                             // and FamiDelivery Page read it in onViewClicked to choose between
                             // passing an extra to MainActivity and opening the target directly.
                             // Any other type clears it.
@@ -865,7 +865,7 @@ public class NewsDetailActivity extends AppCompatActivity {
                                     !buttonType.equals("Homepage Banner") &&
                                     !buttonType.equals("FamiDelivery Page") &&
                                     !buttonType.equals("Stores Near Me")) {
-                                AppPrefs.navigateToHome = false;
+                                AppPrefs.isMainActivityOpen = false;
                             }
                         } else {
                             btnAction.setVisibility(View.GONE);
@@ -1043,12 +1043,12 @@ public class NewsDetailActivity extends AppCompatActivity {
                             btnAction.setVisibility(View.VISIBLE);
                             btnAction.setText(bannerDetail.buttonLabel());
 
-                            // Same navigateToHome rule as in newsDetailCallback.
+                            // Same isMainActivityOpen rule as in newsDetailCallback.
                             if (!buttonType.equals("News") &&
                                     !buttonType.equals("Homepage Banner") &&
                                     !buttonType.equals("FamiDelivery Page") &&
                                     !buttonType.equals("Stores Near Me")) {
-                                AppPrefs.navigateToHome = false;
+                                AppPrefs.isMainActivityOpen = false;
                             }
                         } else {
                             btnAction.setVisibility(View.GONE);
@@ -1080,7 +1080,7 @@ public class NewsDetailActivity extends AppCompatActivity {
         // super.onBackPressed() has already finished this activity. This block then opens
         // MainActivity when nothing is beneath it, or calls finish() again with the exit fade.
         if (isTaskRoot()) {
-            AppPrefs.openMainOnLaunch = true;
+            AppPrefs.returnToHome = true;
             Intent i = new Intent(this, MainActivity.class);
             startActivity(i);
             overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);

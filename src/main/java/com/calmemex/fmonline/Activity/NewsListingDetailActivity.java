@@ -27,7 +27,7 @@ import app.session.AppPrefs;
 import app.session.AppUtils;
 
 import api.ApolloClientHolder;
-import helpers.CustomTagHandler;
+import helpers.HtmlTagHandler;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -86,11 +86,11 @@ public class NewsListingDetailActivity extends AppCompatActivity {
         if (client != null) {
             newsItem = (GetHomePageNewsDetailQuery.ListNews) com.amazonaws.amplify.generated.graphql.a_2.b(client,
                     GetHomePageNewsDetailQuery.ListNews.class);
-            UserModel user = AppPrefs.userModel;
+            UserModel user = AppPrefs.currentUser;
 
             Uri imageUri = null;
             // detailImage() is appended as it is. A null value is concatenated as the text "null".
-            imageUri = Uri.parse("https://fmecommassets.ql.com.my/public/" + newsItem.detailImage());
+            imageUri = Uri.parse("https://assets.example/public/" + newsItem.detailImage());
 
             progressBar.setVisibility(View.GONE);
 
@@ -142,7 +142,7 @@ public class NewsListingDetailActivity extends AppCompatActivity {
                     Log.e("description", "description: " + description);
                     Spanned content;
                     try {
-                        content = HtmlCompat.fromHtml(formattedDescription, HtmlCompat.FROM_HTML_MODE_LEGACY, null, new CustomTagHandler());
+                        content = HtmlCompat.fromHtml(formattedDescription, HtmlCompat.FROM_HTML_MODE_LEGACY, null, new HtmlTagHandler());
                         lblDescription.setText(content);
                     } catch (RuntimeException runExc) {
                         runExc.printStackTrace();
@@ -169,7 +169,7 @@ public class NewsListingDetailActivity extends AppCompatActivity {
                 // Any buttonType other than these four sets the shared flag to false. Nothing here
                 // sets it back to true, so the value persists after this screen.
                 if (!buttonType.equals("News") && !buttonType.equals("Homepage Banner") && !buttonType.equals("FamiDelivery Page") && !buttonType.equals("Stores Near Me")) {
-                    AppPrefs.buttonTypeSupported = false;
+                    AppPrefs.isMainActivityOpen = false;
                 }
             }
 

@@ -127,7 +127,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
 
         // On a device DeviceCheck flags, the task is finished and the process exits after 1000 ms.
         // The rest of onCreate still runs in the meantime.
-        if(DeviceCheck.isUnsafeDevice(NotificationActivity.this)){
+        if(DeviceCheck.isCompromised(NotificationActivity.this)){
             new Handler().postDelayed(() -> {
                 finishAffinity();
                 System.exit(0);
@@ -242,21 +242,21 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                 boolean isCompleted = user.getHasCompletedProfile() == null ? false : user.getHasCompletedProfile();
 
                 // Cleared first so that repeated resumes don't pile up duplicate labels.
-                MyProfileActivity2.incompleteProfileFields.clear();
-                if (gender.isEmpty()) MyProfileActivity2.incompleteProfileFields.add("Gender");
-                if (areaOfInterest.isEmpty()) MyProfileActivity2.incompleteProfileFields.add("Interest");
-                if (dob.isEmpty()) MyProfileActivity2.incompleteProfileFields.add("DOB");
-                if (maritalStatus.isEmpty()) MyProfileActivity2.incompleteProfileFields.add("Marital");
+                MyProfileActivity2.missingFields.clear();
+                if (gender.isEmpty()) MyProfileActivity2.missingFields.add("Gender");
+                if (areaOfInterest.isEmpty()) MyProfileActivity2.missingFields.add("Interest");
+                if (dob.isEmpty()) MyProfileActivity2.missingFields.add("DOB");
+                if (maritalStatus.isEmpty()) MyProfileActivity2.missingFields.add("Marital");
                 // One "Nationality" entry covers both nationality and race. One "Address" entry
                 // below covers city, state, postCode, country and address. address2, profilePhoto
                 // and primaryEmail are never checked.
-                if (nationality.isEmpty() || race.isEmpty()) MyProfileActivity2.incompleteProfileFields.add("Nationality");
-                if (employmentStatus.isEmpty()) MyProfileActivity2.incompleteProfileFields.add("Employment");
+                if (nationality.isEmpty() || race.isEmpty()) MyProfileActivity2.missingFields.add("Nationality");
+                if (employmentStatus.isEmpty()) MyProfileActivity2.missingFields.add("Employment");
                 if (personalIncomeLevel.isEmpty())
-                    MyProfileActivity2.incompleteProfileFields.add("Personal Income");
+                    MyProfileActivity2.missingFields.add("Personal Income");
                 if (city.isEmpty() || state.isEmpty() || postCode.isEmpty()
                         || country.isEmpty() || address.isEmpty())
-                    MyProfileActivity2.incompleteProfileFields.add("Address");
+                    MyProfileActivity2.missingFields.add("Address");
             }
         } catch (Exception ex) {
             // The error is printed and ignored. If the failure comes after the clear,
@@ -266,7 +266,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
     }
 
     public final void fetchNotifications() {
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
 
         GetPushNotificationListQuery query = GetPushNotificationListQuery.builder()
                 .token(token)
@@ -373,12 +373,11 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         overridePendingTransition(0, R.anim.fade_out);
     }
 
-    @Override
     public void onItemClick(int position) {
         // Taps are dropped while a refresh is in progress.
         if(refreshing) return;
 
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
         // An unread item is marked read on the server first, with the tap position handed to
         // ReadNotificationCallback. An empty token or an item already read opens the item straight
         // away.
@@ -491,7 +490,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                 } else if (notifications.get(position).pageLayout().equals("Additional Profile")){
                     // Without a signed token nothing opens. This branch returns early with its own
                     // fade-in and fade-out, so the closing transition is skipped.
-                    if(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this).equals("")) return;
+                    if(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this).equals("")) return;
                     intent = new Intent(NotificationActivity.this, AdditionalProfileActivity.class);
                     intent.putExtra("extra_from_notification", true);
                     startActivity(intent);
@@ -522,7 +521,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                 startActivity(intent);
             } else if(notifications.get(position).actionType().equals("Product Tagging") ){
                 // The static flag is set before the activity starts.
-                AppPrefs.productTaggingFromNotification = true;
+                AppPrefs.fromProductTagging = true;
                 intent = new Intent(NotificationActivity.this, ShowAllProductActivity.class);
                 bundle.putString("Category ID", notifications.get(position).actionId());
                 bundle.putString("Category Name", notifications.get(position).pageLayout());

@@ -46,14 +46,14 @@ import api.ApolloClientHolder;
 import helpers.FallbackTagHandler;
 import helpers.HtmlTagHandler;
 
-import callbacks.LoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Shows one notification. Title, date and description are first filled from the launching intent's
  * "Bundle" extra, then replaced by the landing-page banner fetched for notificationId.
- * LoadCallback results only hide the loading views.
+ * Image load (Picasso Callback) results only hide the loading views.
  */
-public class NotificationDetailActivity extends AppCompatActivity implements LoadCallback {
+public class NotificationDetailActivity extends AppCompatActivity implements Callback {
 
     @BindView(R.id.imgNotificationBanner)
     public ImageView imgNotificationBanner;
@@ -349,9 +349,9 @@ public class NotificationDetailActivity extends AppCompatActivity implements Loa
         switch (view.getId()) {
             case R.id.btnBack:
                 // As task root there is nothing to return to, so MainActivity is started with
-                // callMain set. This activity isn't finished in this branch.
+                // returnToHome set. This activity isn't finished in this branch.
                 if (isTaskRoot()) {
-                    AppPrefs.callMain = Boolean.TRUE;
+                    AppPrefs.returnToHome = Boolean.TRUE;
                     intent = new Intent(this, MainActivity.class);
                     startActivity(intent);
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -371,7 +371,7 @@ public class NotificationDetailActivity extends AppCompatActivity implements Loa
                     intent.putExtra("Category Title", notificationTitle);
                 } else {
                     if (promoType.equals("Product Tagging")) {
-                        AppPrefs.promoBanner = Boolean.TRUE;
+                        AppPrefs.fromHomepageBanner = Boolean.TRUE;
                     }
 
                     intent = new Intent(NotificationDetailActivity.this, ShowAllProductActivity.class);
@@ -393,7 +393,7 @@ public class NotificationDetailActivity extends AppCompatActivity implements Loa
     @Override
     public void onBackPressed() {
         if (isTaskRoot()) {
-            AppPrefs.callMain = Boolean.TRUE;
+            AppPrefs.returnToHome = Boolean.TRUE;
             Intent intent = new Intent(NotificationDetailActivity.this, MainActivity.class);
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -37,10 +37,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c4.AppConfigHelper;
-import c4.AppSession;
-import c4.DeviceSecurityChecker;
-import c4.DialogHelper;
+import app.session.AppUtils;
+import app.session.AppPrefs;
+import app.session.DeviceCheck;
+import app.session.CommonDialogs;
 
 import com.amazonaws.amplify.generated.graphql.GetOrderDetailListQuery;
 import com.amazonaws.mobile.client.internal.oauth2.OAuth2Client;
@@ -234,7 +234,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                         if (deliverySurchargeAmount != null && deliverySurchargeAmount > 0) {
                             lblDeliverySurchargeTitle.setVisibility(View.VISIBLE);
                             lblDeliverySurchargeAmount.setVisibility(View.VISIBLE);
-                            lblDeliverySurchargeAmount.setText(AppConfigHelper.formatPrice(deliverySurchargeAmount));
+                            lblDeliverySurchargeAmount.setText(AppUtils.formatPrice(deliverySurchargeAmount));
                         } else {
                             lblDeliverySurchargeTitle.setVisibility(View.GONE);
                             lblDeliverySurchargeAmount.setVisibility(View.GONE);
@@ -259,7 +259,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                             voucherLayout.setVisibility(View.VISIBLE);
                             lblVoucherDescription.setText(voucherTitle);
                             lblVoucherTitle.setText("Voucher");
-                            lblVoucherPrice.setText("- " + AppConfigHelper.formatPrice(voucherDiscount));
+                            lblVoucherPrice.setText("- " + AppUtils.formatPrice(voucherDiscount));
                         }
                         // The promo row needs both a code and a title. A code without a title
                         // leaves the row untouched.
@@ -268,16 +268,16 @@ public class OrderDetailActivity extends AppCompatActivity {
                                 promoLayout.setVisibility(View.VISIBLE);
                                 lblPromoDescription.setText(promoCodeTitle);
                                 lblPromoTitle.setText("Promo Code (" + promoCode + ")");
-                                lblPromoCode.setText("- " + AppConfigHelper.formatPrice(promoDiscount));
+                                lblPromoCode.setText("- " + AppUtils.formatPrice(promoDiscount));
                             }
                         } else {
                             voucherDiscount = 0.0;
                         }
                         // CHECK THE DISPLAY NOTIFICATION STATUS
                         if (notificationOrderStatus != null && notificationOrderStatus.equals(schedules.order().status())) {
-                            AppSession.orderStatusMatched = true;
+                            AppPrefs.statusMatched = true;
                         } else {
-                            AppSession.orderStatusMatched = false;
+                            AppPrefs.statusMatched = false;
                         }
 
                         // A null amount keeps any refundAmount set by an earlier response.
@@ -312,20 +312,20 @@ public class OrderDetailActivity extends AppCompatActivity {
                             // else is shown as pick-up. A null orderType throws here, while
                             // updateOrderStatusUi compares in lower case.
                             if (orderType.equals("Delivery")) {
-                                lblOrderDate.setText(AppConfigHelper.formatDate(scheduledDateTime));
+                                lblOrderDate.setText(AppUtils.formatDate(scheduledDateTime));
                                 lblLocation.setText("Deliver to " + deliveryAddress);
                             } else {
-                                lblOrderDate.setText(AppConfigHelper.formatDate(scheduledDateTime));
+                                lblOrderDate.setText(AppUtils.formatDate(scheduledDateTime));
                                 lblLocation.setText("Pick up at " + storeName);
                             }
                         }
 
-                        lblTotalPrice.setText(AppConfigHelper.formatPrice(grandTotal));
+                        lblTotalPrice.setText(AppUtils.formatPrice(grandTotal));
 
                         // PARTIAL FUFILMENT
                         if (schedules.order().status().toLowerCase().equals("ready for pickup") || schedules.order().status().toLowerCase().equals("ready for delivery")) {
                             if (refundAmount != null) {
-                                lblRefund.setText(AppConfigHelper.formatPrice(refundAmount));
+                                lblRefund.setText(AppUtils.formatPrice(refundAmount));
                                 if (subtotal > refundAmount) {
 
                                 }
@@ -335,7 +335,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                                     separatorView.setVisibility(View.VISIBLE);
                                     refundLayout.setVisibility(View.VISIBLE);
                                 }
-                                lblTotalPrice.setText(AppConfigHelper.formatPrice(grandTotal));
+                                lblTotalPrice.setText(AppUtils.formatPrice(grandTotal));
                             } else {
                                 refundLayout.setVisibility(View.GONE);
                             }
@@ -343,9 +343,9 @@ public class OrderDetailActivity extends AppCompatActivity {
                             refundLayout.setVisibility(View.GONE);
                         }
 
-                        lblSubtotalPrice.setText(AppConfigHelper.formatPrice(subtotal));
+                        lblSubtotalPrice.setText(AppUtils.formatPrice(subtotal));
 
-                        UserModel user = AppSession.currentUser;
+                        UserModel user = AppPrefs.currentUser;
                         // This uses the same exact "Delivery" match as above. The delivery fee row
                         // and the note to rider are shown only for delivery orders.
                         if (orderType.equals("Delivery")) {
@@ -366,18 +366,18 @@ public class OrderDetailActivity extends AppCompatActivity {
                             noteToRiderLayout.setVisibility(View.GONE);
                         }
 
-                        lblDeliveryFee.setText(AppConfigHelper.formatPrice(deliveryFee));
+                        lblDeliveryFee.setText(AppUtils.formatPrice(deliveryFee));
 
                         // The delivery title is rewritten only for a positive discount. Example: a
                         // discount of 2.0 shows "Delivery (- " + formatPrice(2.0) + ")".
                         if (deliveryDiscount != null && deliveryDiscount > 0) {
-                            lblDeliveryTitle.setText("Delivery (" + "- " + AppConfigHelper.formatPrice(deliveryDiscount) + ")");
+                            lblDeliveryTitle.setText("Delivery (" + "- " + AppUtils.formatPrice(deliveryDiscount) + ")");
                         }
-                        String discount = AppConfigHelper.formatPrice(discountTotal);
+                        String discount = AppUtils.formatPrice(discountTotal);
                         // The "- " prefix is added only for a positive total. Zero is shown
                         // unsigned.
                         if (discountTotal > 0) {
-                            discount = "- " + AppConfigHelper.formatPrice(discountTotal);
+                            discount = "- " + AppUtils.formatPrice(discountTotal);
                         }
                         lblDiscount.setText(discount);
 
@@ -442,7 +442,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                         Objects.toString(response.data());
                         Objects.toString(response.errors());
                     }
-                    AppConfigHelper.hideLoading();
+                    AppUtils.clearCaches2();
                 }
             });
         }
@@ -477,7 +477,7 @@ public class OrderDetailActivity extends AppCompatActivity {
 
         // On a compromised device the process exits after a 1000 ms delay. The rest of onCreate
         // still runs during that second.
-        if (DeviceSecurityChecker.isDeviceCompromised(this)) {
+        if (DeviceCheck.isCompromised(this)) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -571,7 +571,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                 break;
             case R.id.btnShowQr:
                 View popUpView = View.inflate(this, R.layout.pop_up_scan_qr, null);
-                AppConfigHelper.showScreenTitle(this, this, "QR Code");
+                AppUtils.trackScreen(this, this, "QR Code");
 
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
                 dialogBuilder.setView(popUpView);
@@ -633,7 +633,7 @@ public class OrderDetailActivity extends AppCompatActivity {
         try {
             // With an empty token no request is sent, so the loading view stays as it is. Any
             // exception thrown here is printed and the request is skipped.
-            String token = AppSession.getValue(AppSession.tokenKey, this);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
             if (token.equals("")) {
                 return;
             }
@@ -662,11 +662,11 @@ public class OrderDetailActivity extends AppCompatActivity {
         boolean openFromNotification = b.getBoolean("From Notification", false);
         // Opening from a notification uses up one unread badge. The count never goes below 0.
         if (openFromNotification) {
-            int badgeCount = AppSession.getNotificationCount(this);
+            int badgeCount = AppPrefs.getNotification(this);
             if (badgeCount > 0) {
                 badgeCount = badgeCount - 1;
             }
-            AppSession.setNotificationCount(this, badgeCount);
+            AppPrefs.setNotification(this, badgeCount);
 
             // The badge views are static fields on MainActivity and are changed only when both are
             // non-null.
@@ -738,7 +738,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                     case "order cancelled":
                     case "order completed":
                         // Closed orders show the status change dialog
-                        DialogHelper.showDialog(activity, activity, activity.getString(R.string.changeOrderStatus), activity.orderId);
+                        CommonDialogs.showMessageWithAction(activity, activity, activity.getString(R.string.changeOrderStatus), activity.orderId);
                         break;
                     case "order preparation":
                         activity.statusLayout.setVisibility(View.VISIBLE);
@@ -776,7 +776,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                     case "order cancelled":
                     case "order completed":
                         // Closed orders show the status change dialog
-                        DialogHelper.showDialog(activity, activity, activity.getString(R.string.changeOrderStatus), activity.orderId);
+                        CommonDialogs.showMessageWithAction(activity, activity, activity.getString(R.string.changeOrderStatus), activity.orderId);
                         break;
                     case "order preparation":
                         // For delivery in preparation the status row is hidden, so
@@ -833,13 +833,13 @@ public class OrderDetailActivity extends AppCompatActivity {
 
         Boolean returningFromCart = b.getBoolean("Payment Complete", false);
         if (returningFromCart) {
-            AppConfigHelper.showScreenTitle(this, this, "Payment Complete");
+            AppUtils.trackScreen(this, this, "Payment Complete");
         } else {
-            AppConfigHelper.showScreenTitle(this, this, "Pending Order");
+            AppUtils.trackScreen(this, this, "Pending Order");
         }
         // Every resume sets this flag back to true. Only the next response callback can set it to
         // false, when the notification status does not match.
-        AppSession.orderStatusMatched = true;
+        AppPrefs.statusMatched = true;
     }
 
 }

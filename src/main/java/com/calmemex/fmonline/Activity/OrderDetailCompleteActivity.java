@@ -56,14 +56,14 @@ import app.listeners.OrderInvoiceClickListener;
 import app.listeners.PhotoPermissionClickListener;
 import app.listeners.ReviewSubmitListener;
 import api.ApolloClientHolder;
-import app.service.UriPathResolver;
+import helpers.UriPathResolver;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
 import app.session.DeviceCheck;
 import app.session.PopupDialogs;
 import app.session.SignOutHandler;
-import app.upload.UploadCallback;
+import com.calmemex.fmonline.Adapter_ViewPager.UploadCallback;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -352,7 +352,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
 
         // On a compromised device, the task is closed and the process exits after one second. The
         // rest of onCreate still runs in the meantime.
-        boolean isCompromised = DeviceCheck.isDeviceCompromised(this);
+        boolean isCompromised = DeviceCheck.isCompromised(this);
 
         if (isCompromised) {
             new Handler().postDelayed(new Runnable() {
@@ -792,14 +792,14 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                     }
 
                     // clearCaches runs whether parsing succeeded or threw.
-                    AppUtils.clearCaches();
+                    AppUtils.clearCaches2();
                 }
             });
         }
 
         @Override
         public void onFailure(ApolloException e) {
-            runOnUiThread(new CheckCartRunnable(this, e, 12));
+            runOnUiThread(new CheckCartRunnable(OrderDetailCompleteActivity.this, e, 12));
         }
     };
 
@@ -1057,7 +1057,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
     public final GraphQLCall.Callback<UserUpdateProfileMutation.Data> updateProfileCallback = new GraphQLCall.Callback<UserUpdateProfileMutation.Data>() {
         @Override
         public void onResponse(@NonNull final Response<UserUpdateProfileMutation.Data> response) {
-            runOnUiThread(new androidx.core.content.res.a_2(this, response, 16));
+            runOnUiThread(new androidx.core.content.res.a_2(OrderDetailCompleteActivity.this, response, 16));
         }
 
         @Override
@@ -1112,7 +1112,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
 
     public final void loadOrderDetail(String orderId) {
         try {
-            String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
 
             // An empty token returns without querying, which leaves the loading overlay visible. A
             // null token throws and is caught below.
@@ -1339,7 +1339,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         UriPathResolver uriResolver = new UriPathResolver(this);
                         // The content Uri is resolved to a file path because
                         // BitmapFactory.decodeFile and the upload both need a path.
-                        String contentPath = uriResolver.resolvePath(imgUri);
+                        String contentPath = uriResolver.getPath(imgUri);
 
                         File file = new File(contentPath);
                         Bitmap bitmap = BitmapFactory.decodeFile(contentPath);
@@ -1393,7 +1393,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
      * Unlike loadOrderDetail, this sends the query even when the token is empty.
      */
     public void loadOrderReview() {
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
         GetOrderReviewListQuery getOrderReviewListQuery = GetOrderReviewListQuery.builder()
                 .orderId(orderId)
                 .token(token)
@@ -1433,7 +1433,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         ex.printStackTrace();
                     }
 
-                    AppUtils.clearCaches();
+                    AppUtils.clearCaches2();
                     // The submit button is re-enabled after every response, whether or not it
                     // succeeded.
                     submitReviewButton.setEnabled(true);
@@ -1456,7 +1456,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
 
         @Override
         public void onFailure(ApolloException e) {
-            runOnUiThread(new androidx.core.content.res.a_2(this, e, 17));
+            runOnUiThread(new androidx.core.content.res.a_2(OrderDetailCompleteActivity.this, e, 17));
         }
     };
 
@@ -1466,7 +1466,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         // Touches are blocked while the receipt mutation is in flight.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
         String email = AppPrefs.userEmail;
 
         SendOrderReceiptMutation sendOrderReceiptMutation = SendOrderReceiptMutation.builder()
@@ -1524,7 +1524,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         btnReview.setEnabled(true);
                     }
 
-                    AppUtils.clearCaches();
+                    AppUtils.clearCaches2();
                 }
             });
         }

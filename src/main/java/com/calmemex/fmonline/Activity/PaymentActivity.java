@@ -103,7 +103,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
      */
     public static void queryOrderStatus(PaymentActivity activity, String orderId) {
         try {
-            String token = AppPrefs.readEncryptedPref(AppPrefs.TOKEN_KEY_ALT, activity);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity);
             // If the read returns null, this throws and the catch below swallows it, so the query
             // is never sent.
             if (token.equals("")) return;
@@ -125,7 +125,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
         setContentView(R.layout.activity_payment);
         ButterKnife.bind(this, getWindow().getDecorView());
         // The rest of setup still runs. The process exits about one second later.
-        if (DeviceCheck.isRooted(PaymentActivity.this)) {
+        if (DeviceCheck.isCompromised(PaymentActivity.this)) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -228,8 +228,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                 AppPrefs.cachedOrder = null;
                                 MyCartActivity.order_mode_available = false;
                                 MyCartActivity.order_mode_delivery = false;
-                                AppPrefs.selectedAddress = null;
-                                AppPrefs.selectedPayment = null;
+                                AppPrefs.address = null;
+                                AppPrefs.paymentMethod = null;
                                 voucherViewModel.deleteAllVouchers();
                                 Intent voucherCompleteIntent = new Intent(PaymentActivity.this, FamiRewardsActivity.class);
                                 voucherCompleteIntent.putExtra("Tab", "My Vouchers");
@@ -244,7 +244,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                 overridePendingTransition(0, R.anim.fade_out);
                             }
                             else {
-                                new Handler().postDelayed(new g_2(this, 10), 2500);
+                                new Handler().postDelayed(new g_2(PaymentActivity.this, 10), 2500);
                             }
                             break;
                         case "payment-failed.html":
@@ -366,8 +366,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                      MyCartActivity.order_mode_delivery = false;
                                      AppPrefs.pendingCart = null;
                                      AppPrefs.cachedOrder = null;
-                                     AppPrefs.selectedAddress = null;
-                                     AppPrefs.selectedPayment = null;
+                                     AppPrefs.address = null;
+                                     AppPrefs.paymentMethod = null;
                                      AppPrefs.selectedBranch = null;
                                      AppPrefs.setRemark(PaymentActivity.this, "");
                                      Toast.makeText(PaymentActivity.this, getString(R.string.orderSuccess), Toast.LENGTH_SHORT).show();
@@ -445,7 +445,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                  }
                                  else if (pollCount < 8) {
                                      // Check the order status again while the payment is still pending
-                                     new Handler().postDelayed(new n_2(this, 17), 2000);
+                                     new Handler().postDelayed(new n_2(PaymentActivity.this, 17), 2000);
                                      // With a 2 s delay and a cap of 8, polling gives up after
                                      // about 16 s plus network time.
                                      pollCount += 1;
@@ -575,8 +575,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
              AppPrefs.cachedOrder = null;
              MyCartActivity.order_mode_available = false;
              MyCartActivity.order_mode_delivery = false;
-             AppPrefs.selectedAddress = null;
-             AppPrefs.selectedPayment = null;
+             AppPrefs.address = null;
+             AppPrefs.paymentMethod = null;
              activity.cartViewModel.deleteAllFreeProducts();
              Intent orderDetailIntent = new Intent(activity, OrderDetailActivity.class);
              Bundle orderDetail = new Bundle();
@@ -607,8 +607,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
             AppPrefs.cachedOrder = null;
             MyCartActivity.order_mode_available = false;
             MyCartActivity.order_mode_delivery = false;
-            AppPrefs.selectedAddress = null;
-            AppPrefs.selectedPayment = null;
+            AppPrefs.address = null;
+            AppPrefs.paymentMethod = null;
             activity.cartViewModel.deleteAllFreeProducts();
             Intent orderDetailIntent = new Intent(activity, OrderDetailCompleteActivity.class);
             Bundle orderDetail = new Bundle();
@@ -665,7 +665,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
      */
     public void cancelOrder() {
         try {
-            String token = AppPrefs.readEncryptedPref(AppPrefs.TOKEN_KEY_ALT, PaymentActivity.this);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, PaymentActivity.this);
             UserCancelOrderMutation cancelOrderMutation = UserCancelOrderMutation.builder().orderId(orderId).token(token).build();
             if (ApolloClientHolder.getClient() == null) return;
             ApolloClientHolder.getClient().mutate(cancelOrderMutation).enqueue(cancelOrderCallback);
@@ -679,7 +679,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
      */
     public void cancelVoucherOrder() {
         try {
-            String token = AppPrefs.readEncryptedPref(AppPrefs.TOKEN_KEY_ALT, PaymentActivity.this);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, PaymentActivity.this);
             CancelVoucherOrderMutation cancelVoucherOrderMutation = CancelVoucherOrderMutation.builder().voucherOrderId(voucherOrderId).token(token).build();
             if (ApolloClientHolder.getClient() == null) return;
             ApolloClientHolder.getClient().mutate(cancelVoucherOrderMutation).enqueue(cancelVoucherCallback);

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.ApolloClientHolder;
-import helper.DividerItemDecoration2;
+import decoration.DividerItemDecoration2;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -95,7 +95,7 @@ public class PaymentMethodActivity extends AppCompatActivity {
         final GetUserFavPaymentListQuery.GetUserFavPaymentList[] favPayment = new GetUserFavPaymentListQuery.GetUserFavPaymentList[1];
 
         // favourite payments already cached as JSON, otherwise fetch them
-        ArrayList<String> cachedFavePayment = AppPrefs.cachedFavPayments;
+        ArrayList<String> cachedFavePayment = AppPrefs.favPayments;
         // A non-null cache, even an empty one, skips the fetch, so an empty cache leaves the
         // favourites list hidden.
         if (cachedFavePayment != null) {

@@ -15,15 +15,16 @@ public class PlaceOrderFailRunnable implements Runnable {
     @Override
     public void run() {
 
-        // Toast only while MyCartActivity.isActive; onPlaceOrderFailed runs regardless.
+        // Toast only while MyCartActivity.isActive; the busy state ends regardless.
         if (MyCartActivity.isActive) {
             try {
-                Toast.makeText(owner.this$0.getApplicationContext(), "Place Order Fail", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.outer.getApplicationContext(), "Place Order Fail", Toast.LENGTH_SHORT).show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
-        owner.this$0.onPlaceOrderFailed();
+        MyCartActivity.orderSubmitted = false;
+        owner.outer.hideProcessing();
     }
 }

@@ -192,7 +192,7 @@ public class PostSurveyActivity extends AppCompatActivity {
         questionRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         questionAdapter = new SurveyQuestionAdapter(this, this);
         questionRecyclerView.setAdapter(questionAdapter);
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, PostSurveyActivity.this);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, PostSurveyActivity.this);
         GetPostTransactionQuestionQuery query = GetPostTransactionQuestionQuery.builder().token(token).build();
         // Without a client no query runs. loadingView stays visible and isQuestionLoaded stays
         // false, so submit does nothing.

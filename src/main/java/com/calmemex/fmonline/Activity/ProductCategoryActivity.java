@@ -168,7 +168,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
 
     // On a blocked device every task is finished and the process exits after one second. The rest
     // of setup still runs in the meantime.
-    if (DeviceCheck.isDeviceBlocked(this)) {
+    if (DeviceCheck.isCompromised(this)) {
       new Handler().postDelayed(new Runnable() {
         @Override
         public void run() {
@@ -184,7 +184,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
     sortHighestSelected = false;
 
     Sprite spinner = new Circle();
-    spinner.setColor(AppPrefs.themeColor);
+    spinner.setColor(AppPrefs.blueColor);
     progressBar.setIndeterminateDrawable(spinner);
 
     backDrawable = ContextCompat.getDrawable(this, R.drawable.ic_back);
@@ -256,7 +256,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
     if (AppPrefs.selectedStoreName != null && !AppPrefs.selectedStoreName.equals("")) {
       // Any order type other than "Delivery" is shown as pick up. orderType must be non-null
       // whenever a store name is set.
-      if (AppPrefs.orderType.equals("Delivery")) {
+      if (AppPrefs.currentOrderType.equals("Delivery")) {
         storeNameView.setText("Delivery from " + AppPrefs.selectedStoreName);
         storeImage.setImageDrawable(deliveryDrawable);
       } else {
@@ -386,7 +386,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
           CommonDialogs.showMessage(this, this, getString(R.string.selectStore));
         } else {
           AppPrefs.cartReference = "";
-          AppPrefs.cartRemark = "";
+          AppPrefs.remark = "";
 
           startActivity(new Intent(this, MyCartActivity.class));
           overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -397,7 +397,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
       case R.id.btnChangeLocation:
         // Reset so the store selection flow runs again from the start.
         AppPrefs.storeSelectionDone = false;
-        storeSelection.showStoreSelection(this, this, null, new MenuFragment(), this);
+        storeSelection.showOrderTypeDialog(this, this, null, new MenuFragment(), this);
         break;
     }
   }
@@ -428,7 +428,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
     }
 
     GetProductListingQuery getProductListingQuery = getProductListing
-            .orderType(AppPrefs.orderType)
+            .orderType(AppPrefs.currentOrderType)
             .storeId(AppPrefs.selectedStoreId)
             .page(0)
             .pageSize(5)
@@ -507,10 +507,10 @@ public class ProductCategoryActivity extends AppCompatActivity implements
               subCategoryRecyclerView.setVisibility(View.VISIBLE);
 
               // Only listings that contain products are shown as sub categories
-              subCategoryAdapter.items = new ArrayList<>();
+              subCategoryAdapter.listings = new ArrayList<>();
               for (GetProductListingQuery.GetProductListing currentList : productListings) {
                 if (currentList.products().size() > 0) {
-                  subCategoryAdapter.items.add(currentList);
+                  subCategoryAdapter.listings.add(currentList);
                 }
               }
               subCategoryAdapter.notifyDataSetChanged();
@@ -533,7 +533,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
             }
           }
 
-          AppUtils.hideLoading();
+          AppUtils.clearCaches2();
         }
       });
     }

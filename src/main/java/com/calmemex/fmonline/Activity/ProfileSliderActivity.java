@@ -92,7 +92,7 @@ public class ProfileSliderActivity extends AppCompatActivity {
         // An empty stored token means signed out. This label and the lblLogout branch both test
         // for "", so the two must keep agreeing. The token is read once here and not again on
         // resume.
-        authToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, ProfileSliderActivity.this);
+        authToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ProfileSliderActivity.this);
         SharedPreferences prefs = this.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE);
         prefs.getBoolean(AppPrefs.KEEP_SIGNED_IN_KEY, false);
 
@@ -108,8 +108,8 @@ public class ProfileSliderActivity extends AppCompatActivity {
      * current at the time of the tap.
      */
     public void signOut() {
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, ProfileSliderActivity.this);
-        String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, ProfileSliderActivity.this);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ProfileSliderActivity.this);
+        String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, ProfileSliderActivity.this);
 
         UserSignOutMutation userSignOutMutation = UserSignOutMutation.builder().refreshToken(refreshToken).token(token).build();
 
@@ -122,8 +122,8 @@ public class ProfileSliderActivity extends AppCompatActivity {
 
         try {
             // Empty strings are written, which is the same value onCreate treats as signed out.
-            AppPrefs.writeEncryptedPref(AppPrefs.refreshTokenAlt, "", ProfileSliderActivity.this);
-            AppPrefs.writeEncryptedPref(AppPrefs.signedTokenAlt, "", ProfileSliderActivity.this);
+            AppPrefs.writeEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, "", ProfileSliderActivity.this);
+            AppPrefs.writeEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, "", ProfileSliderActivity.this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -87,11 +87,11 @@ public class PudoWebActivity extends AppCompatActivity {
         webView.getSettings().setAllowFileAccess(true);
 
         // The tile only opens this page with a session, so the tokens go with the first request.
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
         Map<String, String> headers = new HashMap<>();
         if (!token.isEmpty()) {
             headers.put("token", token);
-            headers.put("refreshToken", AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, this));
+            headers.put("refreshToken", AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, this));
         }
         webView.loadUrl(PUDO_URL, headers);
     }

@@ -38,7 +38,7 @@ import com.calmemex.fmonline.LiveDataRoom.Cart;
 import com.calmemex.fmonline.Model.AppliedVoucher;
 import com.calmemex.fmonline.Model.ProductQty;
 
-import e1.ResponseRunnable;
+import tasks.ResponseRunnable;
 
 import app.callback.CheckCartRunnable;
 
@@ -102,12 +102,12 @@ public class RedeemVoucherActivity extends AppCompatActivity {
     public final GraphQLCall.Callback<CheckCartQuery.Data> checkCartCallback = new GraphQLCall.Callback<CheckCartQuery.Data>() {
         @Override
         public void onFailure(@NonNull ApolloException e) {
-            RedeemVoucherActivity.this.runOnUiThread(new ResponseRunnable(this, e, 10));
+            RedeemVoucherActivity.this.runOnUiThread(new ResponseRunnable(RedeemVoucherActivity.this, e, 10));
         }
 
         @Override
         public void onResponse(@NonNull Response<CheckCartQuery.Data> response) {
-            RedeemVoucherActivity.this.runOnUiThread(new CheckCartRunnable(this, response, 14));
+            RedeemVoucherActivity.this.runOnUiThread(new CheckCartRunnable(RedeemVoucherActivity.this, response, 14));
         }
     };
 
@@ -312,13 +312,13 @@ public class RedeemVoucherActivity extends AppCompatActivity {
 
 
 
-        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
 
         GetUserVoucherListQuery getUserVoucherListQuery = GetUserVoucherListQuery
                 .builder()
                 .token(signedToken)
-                .orderType(AppPrefs.orderType)
-                .storeId(AppPrefs.storeId)
+                .orderType(AppPrefs.currentOrderType)
+                .storeId(AppPrefs.selectedStoreId)
                 .productList(filteredCarts.isEmpty() ? "" : filteredCarts.toString())
                 .voucherList(voucherInputs)
                 .build();

@@ -36,6 +36,7 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Adapter_ViewPager.EInvoiceHistoryAdapter;
+import com.calmemex.fmonline.Fragment.FilterDateHistoryFragment;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
 
 import api.ApolloClientHolder;

@@ -229,7 +229,7 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
     public GraphQLCall.Callback<GetTrendingListQuery.Data> trendingCallback = new GraphQLCall.Callback<GetTrendingListQuery.Data>() {
         @Override
         public void onResponse(final com.apollographql.apollo.api.Response<GetTrendingListQuery.Data> response) {
-            runOnUiThread(new ResponseRunnable(this, response, 11));
+            runOnUiThread(new ResponseRunnable(SearchProductActivity.this, response, 11));
         }
 
         @Override
@@ -247,8 +247,8 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
         emptyView.setVisibility(View.GONE);
         SearchItemQuery searchItemQuery = SearchItemQuery.builder()
                 .keyword(keyword)
-                .orderType(AppPrefs.orderType)
-                .storeId(AppPrefs.storeId)
+                .orderType(AppPrefs.currentOrderType)
+                .storeId(AppPrefs.selectedStoreId)
                 .lastEvaluatedKey(nextPageKey)
                 .pageSize(10)
                 .build();
@@ -289,7 +289,7 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
     public GraphQLCall.Callback<SearchItemQuery.Data> searchCallback = new GraphQLCall.Callback<SearchItemQuery.Data>() {
         @Override
         public void onResponse(final com.apollographql.apollo.api.Response<SearchItemQuery.Data> response) {
-            runOnUiThread(new CheckCartRunnable(this, response, 15));
+            runOnUiThread(new CheckCartRunnable(SearchProductActivity.this, response, 15));
         }
 
         @Override
@@ -298,6 +298,43 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
             e.toString();
         }
     };
+
+    /**
+     * Trending answer, run on the UI thread (ResponseRunnable 11): keeps the texts in
+     * trendingList, which the trending rows index, and shows them.
+     */
+    public void showTrendingList(com.apollographql.apollo.api.Response<GetTrendingListQuery.Data> response) {
+        progressBar.setVisibility(View.GONE);
+        if (response.data() == null || response.data().getTrendingList() == null) {
+            return;
+        }
+        trendingList = new ArrayList<>(response.data().getTrendingList());
+        trendingAdapter.trendingItems = trendingList;
+        trendingAdapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Search answer, run on the UI thread (CheckCartRunnable 15): appends the page to searchItems
+     * (an item already listed, as from a cached copy of the page, is not added twice), keeps the
+     * next page key and shows the results, or the empty view when there are none.
+     */
+    public void showSearchResults(com.apollographql.apollo.api.Response<SearchItemQuery.Data> response) {
+        progressBar.setVisibility(View.GONE);
+        loadMoreProgressBar.setVisibility(View.GONE);
+        SearchItemQuery.SearchItem result = response.data() != null ? response.data().searchItem() : null;
+        if (result != null && result.item() != null) {
+            for (SearchItemQuery.Item item : result.item()) {
+                if (!searchItems.contains(item)) {
+                    searchItems.add(item);
+                }
+            }
+            nextPageKey = result.lastEvaluatedKey();
+        }
+        searchAdapter.items = searchItems;
+        searchAdapter.notifyDataSetChanged();
+        searchAndTrendingRecyclerView.setVisibility(View.VISIBLE);
+        emptyView.setVisibility(searchItems.isEmpty() ? View.VISIBLE : View.GONE);
+    }
 
     public static final int initialOffset = 0;
     /**

@@ -71,7 +71,7 @@ import listeners.ListContactCollector;
 
 import app.session.AppPrefs;
 
-import sorting.NotificationSorter;
+import app.sorting.NotificationSorter;
 import com.google.gson.Gson;
 import api.ApolloClientHolder;
 import com.google.gson.reflect.TypeToken;
@@ -496,7 +496,7 @@ public class ShareVoucherActivity extends AppCompatActivity {
                 } else {
                     // Manual entries accepted by SelectedFilterPredicate are removed from both
                     // lists before the typed number is added.
-                    List<PhoneContact> unselectedContacts = manualContacts.stream().filter(SelectedFilterPredicate.INSTANCE).collect(Collectors.toList());
+                    List<PhoneContact> unselectedContacts = manualContacts.stream().filter(SelectedFilterPredicate.unselectedFilter::test).collect(Collectors.toList());
 
                     if (!unselectedContacts.isEmpty()) {
                         manualContacts.removeAll(unselectedContacts);
@@ -528,7 +528,7 @@ public class ShareVoucherActivity extends AppCompatActivity {
         } else {
             // When the search did match contacts, manual entries accepted by ShareVoucherFilter
             // are dropped from the selection but kept in manualContacts.
-            List<PhoneContact> unselectedContacts = manualContacts.stream().filter(ShareVoucherFilter.INSTANCE).collect(Collectors.toList());
+            List<PhoneContact> unselectedContacts = manualContacts.stream().filter(ShareVoucherFilter.unselectedContacts::test).collect(Collectors.toList());
 
             if (!unselectedContacts.isEmpty()) {
                 selectedContacts.removeAll(unselectedContacts);
@@ -545,7 +545,7 @@ public class ShareVoucherActivity extends AppCompatActivity {
         } else {
             // This local list shadows the selectedContacts field. It holds only the device
             // contacts accepted by SharePredicate, and the field itself is not changed here.
-            List<PhoneContact> selectedContacts = deviceContacts.stream().filter(SharePredicate.INSTANCE).collect(Collectors.toList());
+            List<PhoneContact> selectedContacts = deviceContacts.stream().filter(SharePredicate.selectedContactFilter::test).collect(Collectors.toList());
             List<PhoneContact> selectedManualContacts = manualContacts.stream().filter(PhoneContact::isSelected).collect(Collectors.toList());
 
             if (selectedContacts.isEmpty() && selectedManualContacts.isEmpty()) {

@@ -269,12 +269,12 @@ public class ShareVoucherSetupActivity extends AppCompatActivity {
                     // Both results are posted with runOnUiThread so their work runs on the main
                     // thread. Inside this callback, this is the GraphQLCall.Callback, not the
                     // activity.
-                    runOnUiThread(new CheckCartRunnable(this, response, 16));
+                    runOnUiThread(new CheckCartRunnable(ShareVoucherSetupActivity.this, response, 16));
                 }
 
                 @Override
                 public void onFailure(@NonNull ApolloException e) {
-                    runOnUiThread(new ResponseRunnable(this, e, 12));
+                    runOnUiThread(new ResponseRunnable(ShareVoucherSetupActivity.this, e, 12));
                 }
             });
         }

@@ -144,7 +144,7 @@ public class ShowAllProductActivity extends AppCompatActivity {
 
         // If the device check fails, the task is closed and the process ends one second later. The
         // rest of onCreate still runs during that second.
-        if (DeviceCheck.isDeviceUnsafe(this)) {
+        if (DeviceCheck.isCompromised(this)) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -276,8 +276,8 @@ public class ShowAllProductActivity extends AppCompatActivity {
         // orderType and storeId are read from AppPrefs at each call, so a change there between
         // pages affects later pages.
         GetProductListingQuery query = builder
-                .orderType(AppPrefs.orderType)
-                .storeId(AppPrefs.storeId)
+                .orderType(AppPrefs.currentOrderType)
+                .storeId(AppPrefs.selectedStoreId)
                 .page(currentPage)
                 .pageSize(10)
                 .build();
@@ -559,9 +559,9 @@ public class ShowAllProductActivity extends AppCompatActivity {
             case R.id.cartCardView:
                 // The cart opens only once a store is chosen, with remark and cartSelection
                 // cleared first. Otherwise the selectStore message is shown.
-                if (AppPrefs.storeId != null) {
+                if (AppPrefs.selectedStoreId != null) {
                     AppPrefs.remark = "";
-                    AppPrefs.cartSelection = "";
+                    AppPrefs.cartReference = "";
 
                     startActivity(new Intent(this, MyCartActivity.class));
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -125,7 +125,7 @@ public class ShowAllVouchersActivity extends AppCompatActivity {
     public void updateCartBadge(Context context) {
         LiveData<List<Voucher>> cartList = cartViewModel.vouchers;
 
-        if (AppPrefs.readEncryptedPref (AppPrefs.signedTokenAlt, context).trim ().equals ("")) {
+        if (AppPrefs.readEncryptedPref (AppPrefs.SIGNED_TOKEN_KEY, context).trim ().equals ("")) {
             //delete all cart LiveData
             cartViewModel.deleteAllVouchers ();
         }
@@ -173,7 +173,7 @@ public class ShowAllVouchersActivity extends AppCompatActivity {
         LiveData<List<Cart>> myCartList = MainActivity.cartViewModel.carts;
         // The same rule applies to the product cart: with no signed token it is emptied before
         // observing.
-        if (AppPrefs.readEncryptedPref (AppPrefs.signedTokenAlt, ShowAllVouchersActivity.this).trim ().equals ("")) {
+        if (AppPrefs.readEncryptedPref (AppPrefs.SIGNED_TOKEN_KEY, ShowAllVouchersActivity.this).trim ().equals ("")) {
             MainActivity.cartViewModel.deleteAllCarts ();
         }
         myCartList.observe (ShowAllVouchersActivity.this, new VoucherCountObserver (ShowAllVouchersActivity.this));
@@ -245,13 +245,13 @@ public class ShowAllVouchersActivity extends AppCompatActivity {
         // Only one decoding branch runs, so at most one list is non-empty, and that one is handed
         // to the adapter. If all are empty, the adapter gets nothing.
         if (famiDealsVouchers.size () > 0) {
-            voucherAdapter.setFamiDealsVouchers (famiDealsVouchers, "FamiDeals", title, null);
+            voucherAdapter.c (famiDealsVouchers, "FamiDeals", title, null);
         } else if (linkToList.size () > 0) {
-            voucherAdapter.setLinkToList (linkToList, "FamiDeals", title);
+            voucherAdapter.d (linkToList, "FamiDeals", title);
         } else if (flashDeals.size () > 0) {
-            voucherAdapter.setFlashDeals (flashDeals, "FamiDeals", title, null);
+            voucherAdapter.b (flashDeals, "FamiDeals", title, null);
         } else if (categoryVouchers.size () > 0) {
-            voucherAdapter.setCategoryVouchers (categoryVouchers, "FamiDeals", title, null);
+            voucherAdapter.a (categoryVouchers, "FamiDeals", title, null);
         }
         voucherAdapter.notifyDataSetChanged ();
     }
@@ -280,8 +280,8 @@ public class ShowAllVouchersActivity extends AppCompatActivity {
             case R.id.cartCardView:
                 boolean hasProductLink = this.hasProductLink;
                 // The pending cart id and type are cleared before either cart screen opens.
-                AppPrefs.pendingCartId = "";
-                AppPrefs.pendingCartType = "";
+                AppPrefs.cartVoucherId = "";
+                AppPrefs.cartVoucherType = "";
 
                 Intent intent = null;
 

@@ -203,12 +203,15 @@ public class SignUpActivity extends AppCompatActivity {
                     // An empty error list stringifies as "[]", and only then is the response data
                     // read.
                     if (response.errors ().toString ().equals ("[]")) {
-                        boolean isSendSms = response.data ().userSendSmsOtp ().status ();
+                        boolean isSendSms = response.data ().userSendSmsOtp ().Status ();
 
                         if (isSendSms) {
                             CommonDialogs.showLoadingDialog (SignUpActivity.this, getResources ().getString (R.string.gettingOTPCode));
 
-                            Intent intent = new Intent (SignUpActivity.this, OTPActivity.class);
+                            // CheckOTPActivity is the code screen; it reads the number from
+                            // SignUpModel and, without "First Login", goes on to the sign-up terms.
+                            SignUpModel.phoneNumber = phoneNumber;
+                            Intent intent = new Intent (SignUpActivity.this, CheckOTPActivity.class);
 
                             // The OTP screen receives the code without "+" and the full number
                             // with the code already prefixed.
@@ -230,7 +233,7 @@ public class SignUpActivity extends AppCompatActivity {
                         }
 
                     } else {
-                        AppMethods.showAPIError (SignUpActivity.this, response.errors ().toString ());
+                        CommonDialogs.showSimpleMessage (SignUpActivity.this, response.errors ().toString ());
                     }
                 }
             });

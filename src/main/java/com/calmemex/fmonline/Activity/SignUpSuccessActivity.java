@@ -27,7 +27,7 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Model.SignUpModel;
 
 import app.callback.CheckCartRunnable;
-import callback.TaskRunnable;
+import app.callback.TaskRunnable;
 
 import app.listeners.ExceptionLogRunnable;
 import app.listeners.PushNotificationCallback;
@@ -145,17 +145,29 @@ public class SignUpSuccessActivity extends AppCompatActivity {
      * Responses arrive off the main thread and the handlers touch views, so both outcomes are
      * posted with runOnUiThread.
      */
-    public GraphQLCall.Callback<GetConfigValueQuery.Data> getConfigCallback = new GraphQLCall.Callback<GetConfigValueQuery.Data>() {
+    public GraphQLCall.Callback<GetConfigValueQuery.Data> getConfigCallback = new SignUpFailureCallback(this);
+
+    /**
+     * The password key's answer; the dispatchers a_2 (case 12) and d (case 20) reach the screen
+     * through owner.
+     */
+    public static class SignUpFailureCallback extends GraphQLCall.Callback<GetConfigValueQuery.Data> {
+        public final SignUpSuccessActivity owner;
+
+        public SignUpFailureCallback(SignUpSuccessActivity owner) {
+            this.owner = owner;
+        }
+
         @Override
         public void onResponse(@NonNull Response<GetConfigValueQuery.Data> response) {
-            runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(this, response, 12));
+            owner.runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(this, response, 12));
         }
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
-            runOnUiThread(new d(this, e, 20));
+            owner.runOnUiThread(new d(this, e, 20));
         }
-    };
+    }
 
     /**
      * Expects configValues to hold at least two entries: index 0 is the RNCryptor password for
@@ -218,7 +230,7 @@ public class SignUpSuccessActivity extends AppCompatActivity {
         @Override
         public void onResponse(@NonNull final Response<UserSignInMutation.Data> response) {
             // Posted to the UI thread because the result updates views.
-            runOnUiThread(new androidx.core.content.res.a_2(this, response, 20));
+            runOnUiThread(new androidx.core.content.res.a_2(SignUpSuccessActivity.this, response, 20));
         }
 
         @Override
@@ -226,18 +238,29 @@ public class SignUpSuccessActivity extends AppCompatActivity {
         }
     };
 
-    public GraphQLCall.Callback<UserGetProfileQuery.Data> getProfileCallback = new GraphQLCall.Callback<UserGetProfileQuery.Data>() {
+    public GraphQLCall.Callback<UserGetProfileQuery.Data> getProfileCallback = new SignUpCallback(this);
+
+    /**
+     * The profile's answer after sign-up; TaskRunnable (case 13) reaches the screen through outer.
+     */
+    public static class SignUpCallback extends GraphQLCall.Callback<UserGetProfileQuery.Data> {
+        public final SignUpSuccessActivity outer;
+
+        public SignUpCallback(SignUpSuccessActivity outer) {
+            this.outer = outer;
+        }
+
         @Override
         public void onResponse(@NonNull Response<UserGetProfileQuery.Data> response) {
             // Both outcomes of the profile query are posted to the UI thread.
-            runOnUiThread(new CheckCartRunnable(this, response, 17));
+            outer.runOnUiThread(new CheckCartRunnable(outer, response, 17));
         }
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
-            runOnUiThread(new TaskRunnable(this, e, 13));
+            outer.runOnUiThread(new TaskRunnable(this, e, 13));
         }
-    };
+    }
 
     public GraphQLCall.Callback<RegisterDeviceMutation.Data> registerDeviceCallback = new GraphQLCall.Callback<RegisterDeviceMutation.Data>() {
         @Override
@@ -254,7 +277,7 @@ public class SignUpSuccessActivity extends AppCompatActivity {
     public static void fetchPushNotifications(SignUpSuccessActivity activity) {
         // Null nextToken makes the query start from the beginning of the list.
         String nextToken = null;
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, activity);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity);
 
         GetPushNotificationListQuery getPushNotifications = GetPushNotificationListQuery.builder()
                 .token(token)

@@ -193,7 +193,7 @@ public class SignUpTncActivity extends AppCompatActivity {
     public GraphQLCall.Callback<UserSignUpMutation.Data> signUpCallback = new GraphQLCall.Callback<UserSignUpMutation.Data>() {
         @Override
         public void onResponse(final Response<UserSignUpMutation.Data> response) {
-            runOnUiThread(new ResponseRunnable(this, response, 15));
+            runOnUiThread(new ResponseRunnable(SignUpTncActivity.this, response, 15));
         }
 
         @Override
@@ -210,7 +210,7 @@ public class SignUpTncActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
-            runOnUiThread(new androidx.core.content.res.a_2(this, e, 21));
+            runOnUiThread(new androidx.core.content.res.a_2(SignUpTncActivity.this, e, 21));
         }
     };
 
@@ -231,7 +231,7 @@ public class SignUpTncActivity extends AppCompatActivity {
     public GraphQLCall.Callback<UserGetProfileQuery.Data> getProfileCallback = new GraphQLCall.Callback<UserGetProfileQuery.Data>() {
         @Override
         public void onResponse(@NonNull final Response<UserGetProfileQuery.Data> response) {
-            runOnUiThread(new ResponseRunnable(this, response, 16));
+            runOnUiThread(new ResponseRunnable(SignUpTncActivity.this, response, 16));
         }
 
         @Override
@@ -248,7 +248,7 @@ public class SignUpTncActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(@NonNull final ApolloException e) {
-            runOnUiThread(new androidx.core.content.res.a_2(this, e, 22));
+            runOnUiThread(new androidx.core.content.res.a_2(SignUpTncActivity.this, e, 22));
         }
     };
 

@@ -40,7 +40,7 @@ import app.session.AppPrefs;
 import app.session.AppUtils;
 
 import api.ApolloClientHolder;
-import common.HtmlTagHandler;
+import helpers.HtmlTagHandler;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -170,9 +170,9 @@ public class StampingDetailActivity extends AppCompatActivity {
                             btnAction.setTextColor(AppPrefs.whiteColor);
                         } else {
                             lblVoucherRedeem.setVisibility(View.GONE);
-                            btnAction.setBackgroundTintList(AppPrefs.disabledColorStates);
+                            btnAction.setBackgroundTintList(AppPrefs.disableColorStates);
                             btnAction.setEnabled(false);
-                            btnAction.setTextColor(AppPrefs.disabledTextColor);
+                            btnAction.setTextColor(AppPrefs.disableTextColor);
                         }
 
                         int collected = stampingDetail.stampingCollected() != null ? stampingDetail.stampingCollected() : 0;

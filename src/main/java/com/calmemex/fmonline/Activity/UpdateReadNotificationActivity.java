@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.amazonaws.amplify.generated.graphql.GetHomePageQuery;
-import com.amazonaws.amplify.generated.graphql.JsonConverter;
+import com.amazonaws.amplify.generated.graphql.a_2;
 import com.amazonaws.amplify.generated.graphql.ReadNotificationMutation;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Model.AddressModel;
@@ -45,14 +45,14 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
         // The stored string must be non-null, because isEmpty on null throws. An empty string
         // skips restoring the user fields.
         if (!userStr.isEmpty()) {
-            UserModel user = (UserModel) JsonConverter.fromJson(userStr, UserModel.class);
+            UserModel user = (UserModel) a_2.b(userStr, UserModel.class);
 
             AppPrefs.currentUser = user;
-            AppPrefs.firstName = user.getFirstName();
+            AppPrefs.userFirstName = user.getFirstName();
             AppPrefs.accountNo = user.getAccountNo();
-            AppPrefs.mobilePhoneNo = user.getMobilePhoneNo();
-            AppPrefs.primaryEmail = user.getPrimaryEmail();
-            AppPrefs.profilePhoto = user.getProfilePhoto();
+            AppPrefs.userMobileNumber = user.getMobilePhoneNo();
+            AppPrefs.userEmail = user.getPrimaryEmail();
+            AppPrefs.userProfilePhoto = user.getProfilePhoto();
         }
 
         // getting app order type
@@ -63,29 +63,29 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
         // Store fields are copied into the static AppPrefs only when a store string is saved.
         // Otherwise earlier values stay in place.
         if (!storeStr.isEmpty()) {
-            StoreModel store = (StoreModel) JsonConverter.fromJson(storeStr, StoreModel.class);
+            StoreModel store = (StoreModel) a_2.b(storeStr, StoreModel.class);
 
-            AppPrefs.storeName = store.getStoreName();
+            AppPrefs.selectedStoreName = store.getStoreName();
             AppPrefs.maxOrderQty = store.getMaxOrderQty();
             AppPrefs.deliveryFee = store.getDeliveryFee();
             AppPrefs.storeAddress = store.getAddress();
-            AppPrefs.storeId = store.getStoreId();
+            AppPrefs.selectedStoreId = store.getStoreId();
             AppPrefs.storeLastOrderTime = store.getStoreLastOrderTime();
             AppPrefs.minDeliveryTime = store.getMinDeliveryTime();
             AppPrefs.minPreparationTime = store.getMinPreparationTime();
             AppPrefs.minPurchaseAmount = store.getMinPurchaseAmount();
-            AppPrefs.distance = store.getDistance();
+            AppPrefs.storeDistance = store.getDistance();
             // The delivery time defaults to "ASAP" only when unset, so a choice already held in
             // memory survives a notification tap.
-            if (AppPrefs.deliveryTime == null)
-                AppPrefs.deliveryTime = "ASAP";
+            if (AppPrefs.orderTime == null)
+                AppPrefs.orderTime = "ASAP";
         }
 
         String addressStr = AppPrefs.getAddress(this);
         // Address fields follow the same rule and are refreshed only when an address string is
         // saved.
         if (!addressStr.isEmpty()) {
-            AddressModel address = (AddressModel) JsonConverter.fromJson(addressStr, AddressModel.class);
+            AddressModel address = (AddressModel) a_2.b(addressStr, AddressModel.class);
 
             AppPrefs.addressId = address.getAddressId();
             AppPrefs.address2 = address.getAddress2();
@@ -93,7 +93,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
             AppPrefs.address = address.getAddress();
             AppPrefs.latitude = address.getLatitude();
             AppPrefs.longitude = address.getLongitude();
-            AppPrefs.notes = address.getNotes();
+            AppPrefs.addressNotes = address.getNotes();
         }
 
         // One bundle is shared by all branches. It is attached under "Bundle" only on the branches
@@ -270,7 +270,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
             case 7:
                 // This flag and the "Tagging" type go to ShowAllProductActivity inside the bundle,
                 // alongside the from-notification flag.
-                AppPrefs.taggingSelected = true;
+                AppPrefs.fromProductTagging = true;
                 b.putString("Category ID", notification.getActionId());
                 b.putString("Category Name", notification.getPageLayout());
                 b.putString("Category Type", "Tagging");
@@ -537,12 +537,12 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
 
         NotificationModel notificationModel = null;
         if (paramData != null && !paramData.isEmpty()) {
-            notificationModel = (NotificationModel) JsonConverter.fromJson(paramData, NotificationModel.class);
+            notificationModel = (NotificationModel) a_2.b(paramData, NotificationModel.class);
         }
 
         if (notificationModel != null) {
             // build the read-notification mutation
-            String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
             ReadNotificationMutation q = ReadNotificationMutation.builder()
                     .token(token)
                     .notificationLogId(notificationModel.getNotificationLogId())

@@ -211,7 +211,7 @@ public class VoucherCartActivity extends AppCompatActivity {
         // EMAIL SETUP
         // ------------------------------------------------------------
         if ((AppPrefs.temporaryEmail == null || AppPrefs.temporaryEmail.isEmpty())
-                && (AppPrefs.primaryEmail == null || AppPrefs.primaryEmail.isEmpty())) {
+                && (AppPrefs.userEmail == null || AppPrefs.userEmail.isEmpty())) {
 
             txtEmail.setText(null);
             txtEmail.setHint(getString(R.string.label_email));
@@ -223,7 +223,7 @@ public class VoucherCartActivity extends AppCompatActivity {
             // A temporary email takes precedence over the primary one. The add button and
             // indicator appear only when both are null or empty.
             txtEmail.setText(
-                    (AppPrefs.temporaryEmail != null && !AppPrefs.temporaryEmail.isEmpty()) ? AppPrefs.temporaryEmail : AppPrefs.primaryEmail
+                    (AppPrefs.temporaryEmail != null && !AppPrefs.temporaryEmail.isEmpty()) ? AppPrefs.temporaryEmail : AppPrefs.userEmail
             );
 
             txtEmailIndicator.setVisibility(View.GONE);
@@ -234,8 +234,8 @@ public class VoucherCartActivity extends AppCompatActivity {
         // ------------------------------------------------------------
         // PHONE SETUP
         // ------------------------------------------------------------
-        if ((AppPrefs.temporaryPhone == null || AppPrefs.temporaryPhone.isEmpty())
-                && (AppPrefs.primaryPhone == null || AppPrefs.primaryPhone.isEmpty())) {
+        if ((AppPrefs.phoneNumber == null || AppPrefs.phoneNumber.isEmpty())
+                && (AppPrefs.userMobileNumber == null || AppPrefs.userMobileNumber.isEmpty())) {
 
             txtPhone.setText(null);
             txtPhone.setHint(getString(R.string.label_phone_number));
@@ -246,7 +246,7 @@ public class VoucherCartActivity extends AppCompatActivity {
 
             // The same precedence applies to phone: temporary first, then primary.
             txtPhone.setText(
-                    (AppPrefs.temporaryPhone != null && !AppPrefs.temporaryPhone.isEmpty()) ? AppPrefs.temporaryPhone : AppPrefs.primaryPhone
+                    (AppPrefs.phoneNumber != null && !AppPrefs.phoneNumber.isEmpty()) ? AppPrefs.phoneNumber : AppPrefs.userMobileNumber
             );
 
             txtPhoneIndicator.setVisibility(View.GONE);
@@ -269,7 +269,7 @@ public class VoucherCartActivity extends AppCompatActivity {
         // same view model.
         LiveData liveData = cartViewModel.vouchers;
 
-        AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, context);
+        AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
 
         liveData.observe(this, new VoucherCartObserver2(this));
     }
@@ -289,7 +289,7 @@ public class VoucherCartActivity extends AppCompatActivity {
         }
 
         String signed = AppPrefs.readEncryptedPref(
-                AppPrefs.signedTokenAlt,
+                AppPrefs.SIGNED_TOKEN_KEY,
                 context
         );
 
@@ -383,7 +383,7 @@ public class VoucherCartActivity extends AppCompatActivity {
             // Without a client, the entered email is dropped and the processing overlay is removed
             // at once.
             if (ApolloClientHolder.getClient() == null) {
-                AppPrefs.primaryEmail = "";
+                AppPrefs.userEmail = "";
                 hideProcessing();
 
             } else {
@@ -394,7 +394,7 @@ public class VoucherCartActivity extends AppCompatActivity {
                 UserUpdateProfileMutation profile =
                         UserUpdateProfileMutation.builder()
                                 .token(oauth)
-                                .primaryEmail(AppPrefs.primaryEmail)
+                                .primaryEmail(AppPrefs.userEmail)
                                 .version(String.format("%s (%s)", "15.0.53", 400227))
                                 .platform("android")
                                 .build();
@@ -412,7 +412,7 @@ public class VoucherCartActivity extends AppCompatActivity {
         @Override
         public void onResponse(@NonNull Response<UserUpdateProfileMutation.Data> response) {
             // Views may only be touched on the main thread, so the result is handed there.
-            runOnUiThread(new ResponseRunnable(this, response, 18));
+            runOnUiThread(new ResponseRunnable(VoucherCartActivity.this, response, 18));
         }
 
         @Override
@@ -441,7 +441,7 @@ public class VoucherCartActivity extends AppCompatActivity {
                     e.toString();
                     e.toString();
 
-                    runOnUiThread(new androidx.core.widget.a_2(this, 6));
+                    runOnUiThread(new androidx.core.widget.a_2(VoucherCartActivity.this, 6));
                 }
             };
 
@@ -515,7 +515,7 @@ public class VoucherCartActivity extends AppCompatActivity {
 
                     cartViewModel.vouchers.observe(activity, new VoucherCartItemsObserver(activity));
 
-                    String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, activity);
+                    String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity);
 
                     // Without a signed token no purchase is sent, and the processing UI is torn
                     // down.
@@ -524,7 +524,7 @@ public class VoucherCartActivity extends AppCompatActivity {
                         PurchaseVoucherSQSMutation purchase = PurchaseVoucherSQSMutation.builder()
                                         .token(token)
                                         .voucherList(activity.voucherList)
-                                        .favouritePaymentId(AppPrefs.favouritePaymentId)
+                                        .favouritePaymentId(AppPrefs.favPaymentId)
                                         .paymentMethod(AppPrefs.paymentMethod)
                                         .temporaryEmail(activity.txtEmail.getText().toString())
                                         .temporaryMobileNo(activity.txtPhone.getText().toString())
@@ -561,9 +561,9 @@ public class VoucherCartActivity extends AppCompatActivity {
 
                     runOnUiThread(
                             new ResponseRunnable(
-                                    this,
+                                    VoucherCartActivity.this,
                                     response,
-                                    19
+
                             )
                     );
                 }
@@ -676,11 +676,11 @@ public class VoucherCartActivity extends AppCompatActivity {
             lblPaymentType.setText("Credit/Debit Card");
             imgCreditCard.setVisibility(View.VISIBLE);
 
-            if (AppPrefs.cardBrand != null) {
+            if (AppPrefs.cardType != null) {
 
                 // Brands are compared in lower case, so "VISA" and "Visa" both match. A null or
                 // unrecognised brand gets the generic card icon.
-                String cardBrand = AppPrefs.cardBrand.toLowerCase();
+                String cardBrand = AppPrefs.cardType.toLowerCase();
 
                 if (cardBrand.equals("visa")) {
                     imgCreditCard.setImageDrawable(visaIcon);
@@ -705,7 +705,7 @@ public class VoucherCartActivity extends AppCompatActivity {
         lblPayment.setText("Change Payment Method");
         paymentTypeLayout.setVisibility(View.VISIBLE);
         // The card number row appears only when a number is stored.
-        if (AppPrefs.creditCardNo != null) {lblCreditCardNo.setVisibility(View.VISIBLE); lblCreditCardNo.setText(AppPrefs.creditCardNo);} else {lblCreditCardNo.setVisibility(View.GONE); }
+        if (AppPrefs.cardNumber != null) {lblCreditCardNo.setVisibility(View.VISIBLE); lblCreditCardNo.setText(AppPrefs.cardNumber);} else {lblCreditCardNo.setVisibility(View.GONE); }
     }
 
     @OnClick({R.id.btnOperation, R.id.btnPlaceVoucherOrder, R.id.paymentMethodLayout, R.id.btnEdit}) public void onViewClicked(View view) {
@@ -772,9 +772,9 @@ public class VoucherCartActivity extends AppCompatActivity {
     public void disablePlaceOrderButton() {
         if (btnPlaceVoucherOrder != null) {
             // The disabled tint is also the marker resetProcessingState checks before re-enabling.
-            btnPlaceVoucherOrder.setBackgroundTintList(AppPrefs.disabledColorStates);   // set disabled bg color
+            btnPlaceVoucherOrder.setBackgroundTintList(AppPrefs.disableColorStates);   // set disabled bg color
             btnPlaceVoucherOrder.setEnabled(false);                    // disable click
-            btnPlaceVoucherOrder.setTextColor(AppPrefs.disabledTextColor);               // set disabled text color
+            btnPlaceVoucherOrder.setTextColor(AppPrefs.disableTextColor);               // set disabled text color
         }
     }
 
@@ -799,7 +799,7 @@ public class VoucherCartActivity extends AppCompatActivity {
     }
 
     public static void fetchOrderMessage(VoucherCartActivity activity, String orderId) {
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, activity);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity);
         // The overlay is shown before the client check. A missing client removes it again through
         // resetProcessingState.
         activity.processLayout.setVisibility(View.VISIBLE);

@@ -75,7 +75,6 @@ import app.store.Voucher;
 import app.store.VoucherViewModel;
 
 import api.ApolloClientHolder;
-import helpers.DetailTagHandler;
 import helpers.HtmlTagHandler;
 
 import u5.u_2;
@@ -468,7 +467,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
                     if (title != null && !title.trim().equals(""))
                         loadingView.setVisibility(View.GONE);
 
-                    String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+                    String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
                     GetFamiDealsDetailQuery query = GetFamiDealsDetailQuery.builder()
                             .token(signedToken)
                             .benefitTriggerId(voucherId)
@@ -525,7 +524,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
 
             if (cartList != null) {
                 //Observe cart items
-                AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this);
+                AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
                 cartList.observe(this, new CartObserver(this));
             }
         } catch (Exception ex) {
@@ -540,7 +539,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
             // opened. From a deeplink, My Vouchers is opened before finishing.
             case R.id.btnBack:
                 if (isTaskRoot()) {
-                    AppPrefs.goToMain = true;
+                    AppPrefs.returnToHome = true;
                     Intent mainIntent = new Intent(VoucherDetailActivity.this, MainActivity.class);
                     startActivity(mainIntent);
                     overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
@@ -557,11 +556,11 @@ public class VoucherDetailActivity extends AppCompatActivity {
 
             case R.id.cartCardView:
                 // An empty stored token sends the user to the login dialog instead of the cart.
-                if (AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this).equals("")) {
+                if (AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this).equals("")) {
                     PopupDialogs.showLoginDialog(this, this, getString(R.string.mainFeatureLogin));
                 } else {
                     AppPrefs.remark = "";
-                    AppPrefs.orderType = "";
+                    AppPrefs.currentOrderType = "";
                     startActivity(new Intent(this, VoucherCartActivity.class));
                     overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
                 }
@@ -593,7 +592,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
 
             case R.id.btnAction:
                 // Every action needs a signed token; the checks repeated below never see it empty.
-                if (AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this).equals("")) {
+                if (AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this).equals("")) {
                     String message = getString(R.string.mainFeatureLogin);
                     PopupDialogs.showLoginDialog(this, this, message);
                     break;
@@ -603,7 +602,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
                 // label set for this button must match these literals exactly, or the press falls
                 // through to the redeem checks.
                 if (btnAction.getText().toString().toLowerCase().equals("add to cart")) {
-                    if (AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this).equals("")) {
+                    if (AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this).equals("")) {
                         String message = getString(R.string.mainFeatureLogin);
                         PopupDialogs.showLoginDialog(this, this, message);
                         break;
@@ -650,7 +649,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
                 // Same insert, update and delete rules as "add to cart"; keep the two blocks
                 // identical.
                 if (btnAction.getText().toString().toLowerCase().equals("update cart quantity")) {
-                    if (AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this).equals("")) {
+                    if (AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this).equals("")) {
                         String message = getString(R.string.mainFeatureLogin);
                         PopupDialogs.showLoginDialog(this, this, message);
                         break;
@@ -1084,7 +1083,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
     public final void setHtmlText(TextView textView, String htmlText) {
         //Parse HTML body into text view
         try {
-            Spanned description = HtmlCompat.fromHtml(htmlText, HtmlCompat.FROM_HTML_MODE_LEGACY, null, new DetailTagHandler());
+            Spanned description = HtmlCompat.fromHtml(htmlText, HtmlCompat.FROM_HTML_MODE_LEGACY, null, new HtmlTagHandler());
             textView.setText(description);
         } catch (RuntimeException ex) {
             ex.printStackTrace();
@@ -1137,7 +1136,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
         super.onBackPressed();
 
         if (isTaskRoot()) {
-            AppPrefs.goToMain = true;
+            AppPrefs.returnToHome = true;
             Intent mainIntent = new Intent(VoucherDetailActivity.this, MainActivity.class);
             startActivity(mainIntent);
             overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);

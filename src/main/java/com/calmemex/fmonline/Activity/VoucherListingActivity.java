@@ -100,12 +100,30 @@ public class VoucherListingActivity extends AppCompatActivity {
 
     public boolean fromNotification;
 
-    public GraphQLCall.Callback<GetHomePageNewsDetailQuery.Data> newsDetailCallback = new GraphQLCall.Callback<GetHomePageNewsDetailQuery.Data>() {
+    public GraphQLCall.Callback<GetHomePageNewsDetailQuery.Data> newsDetailCallback = new NewsDetailCallback();
+
+    /**
+     * The news detail callback, named because ShareContactLoaderConsumer (kind 3) reaches the
+     * activity's nested-news store through VoucherNewsListener.callback.activity.
+     */
+    public class NewsDetailCallback extends GraphQLCall.Callback<GetHomePageNewsDetailQuery.Data> {
+        public final VoucherListingActivity activity = VoucherListingActivity.this;
+
         @Override
         public void onResponse(Response<GetHomePageNewsDetailQuery.Data> response) {
             // The response can arrive off the main thread, so all view and field updates are
             // posted to the UI thread.
-            runOnUiThread(new Runnable() {
+            runOnUiThread(new VoucherNewsListener(response));
+        }
+
+        /** Applies one news detail answer on the UI thread. */
+        public class VoucherNewsListener implements Runnable {
+            public final NewsDetailCallback callback = NewsDetailCallback.this;
+            public final Response<GetHomePageNewsDetailQuery.Data> response;
+
+            public VoucherNewsListener(Response<GetHomePageNewsDetailQuery.Data> response) {
+                this.response = response;
+            }
                 @Override
                 public void run() {
                     try {
@@ -141,7 +159,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                         btnAction.setText(newsDetail.buttonLabel());
 
                         adapter.newsList = newsDetail.listNews();
-                        adapter.pageLayout = newsDetail.pageLayout();
+                        adapter.displayMode = newsDetail.pageLayout();
                         adapter.notifyDataSetChanged();
                         lblTitle.setVisibility(View.VISIBLE);
                         lblTitle.setText(title);
@@ -170,14 +188,13 @@ public class VoucherListingActivity extends AppCompatActivity {
                     AppUtils.clearCaches2();
                     loadingView.setVisibility(View.GONE);
                 }
-            });
         }
 
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
         }
-    };
+    }
 
     public GraphQLCall.Callback<GetHomePageBannerDetailQuery.Data> bannerDetailCallback = new GraphQLCall.Callback<GetHomePageBannerDetailQuery.Data>() {
         @Override
@@ -205,7 +222,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                         // actionPageLayout keeps any earlier news value, or stays null, which
                         // makes a "News" button do nothing and a "Homepage Banner" button open
                         // NewsDetailActivity.
-                        adapter.bannersList = bannerDetail.listBanners();
+                        adapter.banners = bannerDetail.listBanners();
                         adapter.notifyDataSetChanged();
                         lblTitle.setVisibility(View.VISIBLE);
                         lblTitle.setText(title);
@@ -368,9 +385,9 @@ public class VoucherListingActivity extends AppCompatActivity {
         int viewId = view.getId();
         if (viewId == R.id.btnOperation) {
             // When this screen has nothing beneath it in its task, Back opens MainActivity with
-            // openHomeOnBack set instead of leaving the app.
+            // returnToHome set instead of leaving the app.
             if (isTaskRoot()) {
-                AppPrefs.openHomeOnBack = Boolean.TRUE;
+                AppPrefs.returnToHome = Boolean.TRUE;
                 Intent intent = new Intent(this, MainActivity.class);
                 startActivity(intent);
                 overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
@@ -390,8 +407,8 @@ public class VoucherListingActivity extends AppCompatActivity {
             if (buttonType.equals("Stores Near Me")) {
                 // Only "Stores Near Me" and "FamiDelivery Page" dismiss the landing page promo
                 // dialogs and mark them dismissed. The other types only clear the pending flag.
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                     AppPrefs.promoDialogDismissed = Boolean.TRUE;
                     if (LandingPageFragment.promoDialog != null) {
                         LandingPageFragment.promoDialog.dismiss();
@@ -408,7 +425,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                     LandingPageFlipFragment.promoDisplayed = true;
                     LandingPageFragment.promoShown = true;
                     AppPrefs.pendingRedirect = Boolean.FALSE;
-                    AppPrefs.openHomeOnBack = Boolean.TRUE;
+                    AppPrefs.returnToHome = Boolean.TRUE;
                     AppPrefs.isMainActivityOpen = Boolean.FALSE;
                     intent.putExtra("extra_is_nearby_stores", true);
                 } else {
@@ -419,22 +436,22 @@ public class VoucherListingActivity extends AppCompatActivity {
                 // This returns before the shared fade transition at the end of the method.
                 return;
             } else if (buttonType.equals("My Voucher Page")) {
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                 }
                 intent = new Intent(this, FamiRewardsActivity.class);
                 intent.putExtra("Tab", "My Vouchers");
                 startActivity(intent);
             } else if (buttonType.equals("Stamping Page")) {
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                 }
                 intent = new Intent(this, FamiRewardsActivity.class);
                 intent.putExtra("Tab", "Stamping Page");
                 startActivity(intent);
             } else if (buttonType.equals("Deeplink")) {
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                 }
                 String url = buttonAction;
                 Uri uri = Uri.parse(url);
@@ -444,8 +461,8 @@ public class VoucherListingActivity extends AppCompatActivity {
                 intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
             } else if (buttonType.equals("Voucher")) {
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                 }
                 intent = new Intent(this, VoucherDetailActivity.class);
                 bundle.putString("ID", buttonAction);
@@ -460,8 +477,8 @@ public class VoucherListingActivity extends AppCompatActivity {
                 intent.putExtra("Bundle", bundle);
                 startActivity(intent);
             } else if (buttonType.equals("Product SKU")) {
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                 }
                 intent = new Intent(this, ItemDetailActivity.class);
                 bundle.putString("Item ID", buttonAction);
@@ -469,11 +486,11 @@ public class VoucherListingActivity extends AppCompatActivity {
                 intent.putExtra("Bundle", bundle);
                 startActivity(intent);
             } else if (buttonType.equals("Product Tagging")) {
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                 }
                 // The global tagging flag is set before ShowAllProductActivity starts.
-                AppPrefs.isProductTagging = Boolean.TRUE;
+                AppPrefs.fromProductTagging = Boolean.TRUE;
                 intent = new Intent(this, ShowAllProductActivity.class);
                 bundle.putString("Category ID", buttonAction);
                 bundle.putString("Category Name", actionTitle);
@@ -481,8 +498,8 @@ public class VoucherListingActivity extends AppCompatActivity {
                 intent.putExtra("Bundle", bundle);
                 startActivity(intent);
             } else if (buttonType.equals("Department") || buttonType.equals("Sub Department")) {
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                 }
                 intent = new Intent(this, ProductCategoryActivity.class);
                 intent.putExtra("Category ID", buttonAction);
@@ -490,14 +507,14 @@ public class VoucherListingActivity extends AppCompatActivity {
                 intent.putExtra("Category Type", "Department");
                 startActivity(intent);
             } else if (buttonType.equals("FamiDeals Page")) {
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                 }
                 intent = new Intent(this, FamiDealsActivity.class);
                 startActivity(intent);
             } else if (buttonType.equals("FamiDelivery Page")) {
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                     AppPrefs.promoDialogDismissed = Boolean.TRUE;
                     if (LandingPageFragment.promoDialog != null) {
                         LandingPageFragment.promoDialog.dismiss();
@@ -511,7 +528,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                     LandingPageFlipFragment.promoDisplayed = true;
                     LandingPageFragment.promoShown = true;
                     AppPrefs.pendingRedirect = Boolean.FALSE;
-                    AppPrefs.openHomeOnBack = Boolean.TRUE;
+                    AppPrefs.returnToHome = Boolean.TRUE;
                     AppPrefs.isMainActivityOpen = Boolean.FALSE;
                     intent.putExtra("extra_is_famidelivery", true);
                 } else {
@@ -520,8 +537,8 @@ public class VoucherListingActivity extends AppCompatActivity {
                 }
                 startActivity(intent);
             } else if (buttonType.equals("FamiDeals")) {
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                 }
                 bundle.putString("ID", buttonAction);
                 bundle.putString("Type", "FamiDeals");
@@ -529,8 +546,8 @@ public class VoucherListingActivity extends AppCompatActivity {
                 intent.putExtra("Bundle", bundle);
                 startActivity(intent);
             } else if (buttonType.equals("FamiDelivery Banner")) {
-                if (AppPrefs.promoDialogPending != null && AppPrefs.promoDialogPending) {
-                    AppPrefs.promoDialogPending = Boolean.FALSE;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = Boolean.FALSE;
                 }
                 bundle.putString("Notification ID", buttonAction);
                 intent = new Intent(this, NotificationDetailActivity.class);
@@ -561,7 +578,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                 Gson jsonSerializer = new Gson();
                 // The profile, feedback and survey layouts need a stored signed token. Without
                 // one, the login dialog is shown and nothing is launched.
-                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_ALT, this);
+                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
                 GetHomePageQuery.NewsList newsList = new GetHomePageQuery.NewsList("News", buttonAction, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null);
                 switch (actionPageLayout) {
@@ -683,7 +700,7 @@ public class VoucherListingActivity extends AppCompatActivity {
         // decides whether MainActivity is opened.
         super.onBackPressed();
         if (isTaskRoot()) {
-            AppPrefs.openHomeOnBack = Boolean.TRUE;
+            AppPrefs.returnToHome = Boolean.TRUE;
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);

@@ -165,7 +165,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
     public final void sendReceipt(String voucherOrderId){
         try {
 
-            String token = AppPrefs.getString(AppPrefs.signedTokenAlt, this);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
             if (getWindow() != null) {
                 // The whole window ignores touches while a receipt is sending. Every exit (empty
                 // token, no client, exception, response, failure) must clear this flag and hide
@@ -178,21 +178,21 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
                 receiptLoadingView.setVisibility(View.GONE);
-                // AppPrefs.primaryEmail is reset to "" on every exit of the send flow, so an
+                // AppPrefs.userEmail is reset to "" on every exit of the send flow, so an
                 // address entered for one send is not reused by the next.
-                AppPrefs.primaryEmail = "";
+                AppPrefs.userEmail = "";
                 return;
             }
 
             final SendVoucherOrderReceiptMutation.Builder builder = SendVoucherOrderReceiptMutation.builder().voucherOrderId(voucherOrderId).token(token);
             String temporaryEmail = AppPrefs.temporaryEmail;
-            // A non-empty temporaryEmail wins; otherwise the address held in AppPrefs.primaryEmail
+            // A non-empty temporaryEmail wins; otherwise the address held in AppPrefs.userEmail
             // is sent.
             if (temporaryEmail != null && !temporaryEmail.isEmpty()) {
                 builder.temporaryEmail(AppPrefs.temporaryEmail);
             }
             else {
-                builder.temporaryEmail(AppPrefs.primaryEmail);
+                builder.temporaryEmail(AppPrefs.userEmail);
             }
             final SendVoucherOrderReceiptMutation receipt = builder.build();
 
@@ -201,7 +201,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
                 receiptLoadingView.setVisibility(View.GONE);
-                AppPrefs.primaryEmail = "";
+                AppPrefs.userEmail = "";
                 return;
             }
 
@@ -211,7 +211,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                 getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             }
             receiptLoadingView.setVisibility(View.GONE);
-            AppPrefs.primaryEmail = "";
+            AppPrefs.userEmail = "";
             e.printStackTrace();
         }
     }
@@ -223,7 +223,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
     public final void loadOrderDetail(String voucherOrderId){
         try {
 
-            String token = AppPrefs.getString(AppPrefs.signedTokenAlt, this);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
             if (token.equals("")) return;
 
             final GetUserVoucherPurchaseDetailQuery query = GetUserVoucherPurchaseDetailQuery.builder().voucherOrderId(voucherOrderId).token(token).build();
@@ -378,7 +378,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     }
                     receiptLoadingView.setVisibility(View.GONE);
-                    AppPrefs.primaryEmail = "";
+                    AppPrefs.userEmail = "";
                 }
             });
 
@@ -395,7 +395,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                         VoucherOrderDetailActivity.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     }
 
-                    AppPrefs.primaryEmail = "";
+                    AppPrefs.userEmail = "";
                     receiptLoadingView.setVisibility(View.GONE);
                 }
             });
@@ -425,7 +425,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                     if (sendReceiptAlert != null && !sendReceiptAlert.isShowing()) {
                         // Cleared before the dialog opens, so the flow starts without an earlier
                         // address.
-                        AppPrefs.primaryEmail = "";
+                        AppPrefs.userEmail = "";
                         sendReceiptAlert.show();
                     }
                 }
@@ -454,7 +454,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                 }
             });
     /**
-     * Second dialog: positive saves AppPrefs.primaryEmail to the profile first and sends only if
+     * Second dialog: positive saves AppPrefs.userEmail to the profile first and sends only if
      * that save returns 200; negative sends without saving.
      */
     public final CommonDialogs.ConfirmHolder sendReceiptCallback = new CommonDialogs.ConfirmHolder(
@@ -478,11 +478,11 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
 
                     // The profile update reads SIGNED_TOKEN_KEY, while the receipt and detail
                     // calls read signedTokenAlt.
-                    String token = AppPrefs.getString(AppPrefs.SIGNED_TOKEN_KEY, VoucherOrderDetailActivity.this);
+                    String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, VoucherOrderDetailActivity.this);
 
                     UserUpdateProfileMutation toProceed = UserUpdateProfileMutation.builder()
                             .token(token)
-                            .primaryEmail(AppPrefs.primaryEmail)
+                            .primaryEmail(AppPrefs.userEmail)
                             .version(String.format("%s (%s)", "15.0.53", 400227))
                             .platform("android")
                             .build();

@@ -32,10 +32,10 @@ public final class ActionClickListener implements View.OnClickListener {
             // printed, not shown.
             case 0:
                 BannerAdapter.BannerItemHolder holder0 = (BannerAdapter.BannerItemHolder) this.target;
-                int code9 = BannerAdapter.BannerItemHolder.defaultCode;
+                int code9 = BannerAdapter.BannerItemHolder.DEFAULT_INDEX;
                 Bundle bundle = new Bundle();
                 try {
-                    bundle.putString("Notification ID", holder0.notificationId);
+                    bundle.putString("Notification ID", holder0.bannerId);
                     Intent intent = new Intent(v.getContext(), NotificationDetailActivity.class);
                     intent.putExtra("Bundle", bundle);
                     v.getContext().startActivity(intent);
@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 WishlistAdapter.WishlistItemHolder holder = (WishlistAdapter.WishlistItemHolder) target;
                 int defaultCode = WishlistAdapter.WishlistItemHolder.defaultCode;
-                String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, holder.getWishlistAdapter().context);
+                String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, holder.getWishlistAdapter().context);
                 RemoveUserWishListMutation removeUserWishListMutation = RemoveUserWishListMutation.builder()
                         .token(token)
                         .productId(holder.productId)

@@ -128,7 +128,7 @@ public final class AdapterActionClickListener implements View.OnClickListener {
                 final ImageView imgClose = v.findViewById(R.id.imgClose);
                 imgClose.setOnClickListener(new ActionClickListener(viewHolder2, 3));
                 viewHolder2.submitButton = v.findViewById(R.id.btnSubmitReview);
-                viewHolder2.submitButton.setOnClickListener(new DetailsClickListener(viewHolder2, v, 3));
+                viewHolder2.submitButton.setOnClickListener(new SubmitReviewClickListener(viewHolder2, v, 3));
 
                 // The row itself shows the overall rating once a review is submitted, and the
                 // review button until then.

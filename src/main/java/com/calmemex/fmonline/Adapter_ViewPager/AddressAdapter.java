@@ -85,7 +85,7 @@ public class AddressAdapter extends RecyclerView.Adapter {
         // Rows are matched against AppPrefs.addressId only once an address name is stored. The
         // position recorded here affects later binds only, because this row has already been drawn
         // above.
-        if(AppPrefs.addressName!=null)
+        if(AppPrefs.addressTitle!=null)
         {
             if (vh.addressId.equals(AppPrefs.addressId)) {
                 // Update the selectedPosition to this position
@@ -154,59 +154,52 @@ public class AddressAdapter extends RecyclerView.Adapter {
             // outside the try, so any other type throws ClassCastException from the click.
             StoreSelection selection = (StoreSelection) listener;
 
-            // Row data is read from selection.addressList by adapter position, not from this
+            // Row data is read from selection.favouriteAddresses by adapter position, not from this
             // adapter's addresses, so both lists must hold the same entries in the same order. A
             // stale position of -1 throws and lands in the catch, as does a null or non-numeric
             // latitude or longitude. Fields assigned before the failure keep their new values.
             try
             {
                 // Use the tapped address for delivery and clear the previously chosen store
-                selection.addressId = selection.addressList.get(adapterPosition).customerFavouriteAddressId();
-                selection.addressTitle = selection.addressList.get(adapterPosition).title();
-                selection.address = selection.addressList.get(adapterPosition).address();
-                selection.address2 = selection.addressList.get(adapterPosition).address2();
-                selection.notes = selection.addressList.get(adapterPosition).notes();
-                selection.latitude = Double.parseDouble(selection.addressList.get(adapterPosition).latitude());
-                selection.longitude = Double.parseDouble(selection.addressList.get(adapterPosition).longitude());
-                AppPrefs.addressName = selection.addressList.get(adapterPosition).title();
-                TextView titleView = MyCartActivity.addressTitleView;
+                GetFavAddressListQuery.GetFavAddressList picked = selection.favouriteAddresses.get(adapterPosition);
+                selection.pendingAddressId = picked.customerFavouriteAddressId();
+                selection.pendingAddressName = picked.title();
+                selection.pendingNotes = picked.notes();
+                selection.deliveryLatitude = Double.parseDouble(picked.latitude());
+                selection.deliveryLongitude = Double.parseDouble(picked.longitude());
+                AppPrefs.addressTitle = picked.title();
+                TextView titleView = MyCartActivity.lblLocationName;
                 if (titleView != null) {
-                    titleView.setText(selection.addressTitle);
+                    titleView.setText(selection.pendingAddressName);
                 }
-                AppPrefs.addressName = selection.addressTitle;
-                AppPrefs.address = selection.address;
-                AppPrefs.address2 = selection.address2;
-                AppPrefs.latitude = selection.latitude;
-                AppPrefs.longitude = selection.longitude;
-                AppPrefs.addressId = selection.addressId;
-                AppPrefs.addressNotes = selection.notes;
+                AppPrefs.address = picked.address();
+                AppPrefs.address2 = picked.address2();
+                AppPrefs.latitude = selection.deliveryLatitude;
+                AppPrefs.longitude = selection.deliveryLongitude;
+                AppPrefs.addressId = selection.pendingAddressId;
+                AppPrefs.addressNotes = selection.pendingNotes;
                 selection.addressAdapter.selectedPosition = adapterPosition;
-                TextView cartTitleView = MyCartActivity.addressTitleView;
+                TextView cartTitleView = MyCartActivity.lblLocationName;
                 if (cartTitleView != null) {
-                    cartTitleView.setText(selection.addressTitle);
-                    MyCartActivity.addressView.setText(selection.address);
+                    cartTitleView.setText(selection.pendingAddressName);
+                    MyCartActivity.lblLocationAddress.setText(AppPrefs.address);
                 }
                 UserModel currentUser = AppPrefs.currentUser;
                 // Picking an address switches the order to "Delivery" and clears every stored
                 // store and pickup field, both in memory and through setStoreData. The menu and
                 // category headers then read "Select Store".
-                AppPrefs.orderType = "Delivery";
-                AppPrefs.selectedOrderType = "Delivery";
+                AppPrefs.currentOrderType = "Delivery";
+                AppPrefs.currentOrderType = "Delivery";
                 AppPrefs.setOrderType(selection.context, "Delivery");
-                AppPrefs.storeId = null;
+                AppPrefs.selectedStoreId = null;
                 AppPrefs.storeDetails = null;
-                AppPrefs.storeName = null;
+                AppPrefs.selectedStoreName = null;
                 AppPrefs.storeAddress = null;
                 AppPrefs.storeOpeningHours = null;
                 AppPrefs.storePhone = null;
                 AppPrefs.pickupDate = null;
                 AppPrefs.pickupTime = null;
-                AppPrefs.setStoreData(selection.context, "");
-                new MyCartActivity().refreshCart();
-                EditText notesInput = MyCartActivity.notesInput;
-                if (notesInput != null) {
-                    notesInput.setText(selection.notes);
-                }
+                AppPrefs.setStore(selection.context, "");
                 TextView menuStoreNameView = MenuFragment.storeNameView;
                 if (menuStoreNameView != null) {
                     menuStoreNameView.setText("Select Store");
@@ -219,27 +212,24 @@ public class AddressAdapter extends RecyclerView.Adapter {
                 }
                 // An id equal to "not saved" sets the final AddressModel flag to true, and every
                 // other id sets it to false.
-                StoreSelection.selectedAddress = selection.addressList.get(adapterPosition).customerFavouriteAddressId().equals("not saved")
-                        ? new AddressModel(selection.addressId, selection.address, selection.address2, selection.latitude,
-                        selection.longitude, selection.notes, selection.addressTitle, true)
-                        : new AddressModel(selection.addressId, selection.address, selection.address2, selection.latitude,
-                        selection.longitude, selection.notes, selection.addressTitle, false);
+                StoreSelection.selectedAddress = new AddressModel(selection.pendingAddressId, AppPrefs.address, AppPrefs.address2, selection.deliveryLatitude,
+                        selection.deliveryLongitude, selection.pendingNotes, selection.pendingAddressName, selection.pendingAddressId.equals("not saved"));
                 String addressJson = new Gson().toJson(StoreSelection.selectedAddress);
-                AppPrefs.setSelectedAddress(selection.context, addressJson);
+                AppPrefs.setAddress(selection.context, addressJson);
                 // Rebinds all rows so the previous selection loses its tick and the new one gains
-                // it, then reloads the store list.
+                // it, then lists the stores near the chosen address.
                 selection.addressAdapter.notifyDataSetChanged();
-                selection.loadStores(selection.context, selection.storeView);
+                selection.showAddressSelectDialog(selection.context, selection.activity);
             }
             catch (Exception e) {
                 // On failure the order type falls back to "PickUp" only when the order-type dialog
-                // exists. That dialog and any loading dialog are dismissed.
+                // exists. That dialog and any store dialog are dismissed.
                 if (StoreSelection.orderTypeDialog != null) {
                     UserModel currentUser = AppPrefs.currentUser;
-                    AppPrefs.orderType = "PickUp";
+                    AppPrefs.currentOrderType = "PickUp";
                     StoreSelection.orderTypeDialog.dismiss();
                 }
-                AlertDialog loadingDialog = StoreSelection.loadingDialog;
+                AlertDialog loadingDialog = StoreSelection.storeDialog;
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
 

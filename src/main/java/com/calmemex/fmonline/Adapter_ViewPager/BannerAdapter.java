@@ -26,7 +26,7 @@ import app.session.AppPrefs;
 import com.amazonaws.amplify.generated.graphql.GetHomePageQuery;
 import com.amazonaws.amplify.generated.graphql.GetLandingPageBannerListQuery;
 import com.amazonaws.amplify.generated.graphql.GetNewsAndAnnouncementListQuery;
-import com.amazonaws.amplify.generated.graphql.JsonConverter;
+import com.amazonaws.amplify.generated.graphql.a_2;
 import com.google.gson.Gson;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.MyProfileActivity2;
@@ -56,6 +56,7 @@ public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * matching the list the adapter serves.
      */
     public class BannerItemHolder extends RecyclerView.ViewHolder {
+        public final BannerAdapter adapter = BannerAdapter.this;
         public static final int DEFAULT_INDEX = 0;
         public String bannerId;
         @BindView(R.id.imgBanner)
@@ -108,8 +109,8 @@ public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             landingPageBanner.createdAt();
             landingPageBanner.promoEntityId();
             landingPageBanner.promoType();
-            itemView.setOnClickListener(v -> {
-            });
+            // A tap opens the banner's detail (NotificationDetailActivity loads it by bannerId).
+            itemView.setOnClickListener(new ActionClickListener(this, 0));
         }
 
         public void setNewsAndAnnouncement(GetNewsAndAnnouncementListQuery.GetNewsAndAnnouncementList newsAndAnnouncement) {
@@ -127,7 +128,7 @@ public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
          */
         public void setNews(GetHomePageQuery.NewsList news) {
             try {
-                String userJson = AppPrefs.getString(AppPrefs.USER_KEY, itemView.getContext());
+                String userJson = AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, itemView.getContext());
                 // An empty stored string means no user. The incomplete-section list then keeps
                 // whatever it held before.
                 if (!userJson.equals("")) {
@@ -158,31 +159,31 @@ public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     personalIncomeLevel = model.getPersonalIncomeLevel() == null ? "" : model.getPersonalIncomeLevel();
 
                     // Collect the profile sections that are still incomplete
-                    MyProfileActivity2.incompleteFields.clear();
+                    MyProfileActivity2.missingFields.clear();
                     // Fields were defaulted to "" above, so the null checks always pass. An empty
                     // value is what marks a section incomplete.
                     if (gender != null && gender.equals("")) {
-                        MyProfileActivity2.incompleteFields.add("Gender");
+                        MyProfileActivity2.missingFields.add("Gender");
                     }
                     if (areaOfInterest != null && areaOfInterest.equals("")) {
-                        MyProfileActivity2.incompleteFields.add("Interest");
+                        MyProfileActivity2.missingFields.add("Interest");
                     }
                     if (dateOfBirth != null && dateOfBirth.equals("")) {
-                        MyProfileActivity2.incompleteFields.add("DOB");
+                        MyProfileActivity2.missingFields.add("DOB");
                     }
                     if (maritalStatus != null && maritalStatus.equals("")) {
-                        MyProfileActivity2.incompleteFields.add("Marital");
+                        MyProfileActivity2.missingFields.add("Marital");
                     }
                     // Nationality and race share one section, and either being empty flags it.
                     if ((nationality != null && nationality.equals(""))
                             || (race != null && race.equals(""))) {
-                        MyProfileActivity2.incompleteFields.add("Nationality");
+                        MyProfileActivity2.missingFields.add("Nationality");
                     }
                     if (employmentStatus != null && employmentStatus.equals("")) {
-                        MyProfileActivity2.incompleteFields.add("Employment");
+                        MyProfileActivity2.missingFields.add("Employment");
                     }
                     if (personalIncomeLevel != null && personalIncomeLevel.equals("")) {
-                        MyProfileActivity2.incompleteFields.add("Personal Income");
+                        MyProfileActivity2.missingFields.add("Personal Income");
                     }
                     // The address section is flagged if any one of state, post code, city or
                     // address is empty.
@@ -190,7 +191,7 @@ public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                             || (postCode != null && postCode.equals(""))
                             || (city != null && city.equals(""))
                             || (address != null && address.equals(""))) {
-                        MyProfileActivity2.incompleteFields.add("Address");
+                        MyProfileActivity2.missingFields.add("Address");
                     }
                 }
             } catch (Exception e) {
@@ -207,19 +208,19 @@ public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (widthPixels >= 1500) {
                 //Foldable screen
                 if (!compactLayout) {
-                    width = JsonConverter.getWidthPixels(itemView, R.dimen.foldBannerWidth);
+                    width = a_2.a(itemView, R.dimen.foldBannerWidth);
 
                     height = itemView.getContext().getResources().getDimensionPixelOffset(R.dimen.foldBannerHeight);
                 }
             } else if (!compactLayout) {
-                width = JsonConverter.getWidthPixels(itemView, R.dimen.bannerWidth);
+                width = a_2.a(itemView, R.dimen.bannerWidth);
 
                 height = itemView.getContext().getResources().getDimensionPixelOffset(R.dimen.bannerHeight);
             }
             RelativeLayout.LayoutParams lpImage = new RelativeLayout.LayoutParams(width, height);
             imgBanner.setLayoutParams(lpImage);
-            imgBanner.setOnClickListener(v -> {
-            });
+            // A tap opens the news item by its page layout (see NewsClickListener).
+            imgBanner.setOnClickListener(new NewsClickListener(this, news));
 
             UserModel user = AppPrefs.currentUser;
             Uri uri = Uri.parse("https://cdn.assets.example/public/" + news.image());
@@ -253,13 +254,13 @@ public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (widthPixels >= 1500) {
                 //Foldable screen
                 if (!compactLayout) {
-                    width = JsonConverter.getWidthPixels(itemView, R.dimen.foldBannerWidth);
+                    width = a_2.a(itemView, R.dimen.foldBannerWidth);
 
                     height = itemView.getContext().getResources().getDimensionPixelOffset(R.dimen.foldBannerHeight);
                 }
             } else {
                 if (!compactLayout) {
-                    width = JsonConverter.getWidthPixels(itemView, R.dimen.bannerWidth);
+                    width = a_2.a(itemView, R.dimen.bannerWidth);
 
                     height = itemView.getContext().getResources().getDimensionPixelOffset(R.dimen.bannerHeight);
                 }

@@ -205,14 +205,14 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
             ButterKnife.bind(this, v);
             int red = ContextCompat.getColor(context, R.color.colorRed);
             textColor = ContextCompat.getColor(context, R.color.fmBodyText);
-            imgItem.setOnClickListener(new DetailsClickListener(this, v, 0));
+            imgItem.setOnClickListener(new SubmitReviewClickListener(this, v, 0));
 
             // Without a repository, cartLiveData stays null and observeCartQuantity does nothing.
             if(cartRepository != null){
                 cartLiveData = cartRepository.carts;
             }
 
-            // Observing at construction fills AppPrefs.totalQuantity before the first add press
+            // Observing at construction fills AppPrefs.totalCartQuantity before the first add press
             // checks the store cap.
             observeCartQuantity();
 
@@ -224,7 +224,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                     observeCartQuantity();
 
                     UserModel user = AppPrefs.currentUser;
-                    String orderType = AppPrefs.orderType;
+                    String orderType = AppPrefs.currentOrderType;
 
                     // The per-item limit depends on order type: "Delivery" uses the product
                     // maximum, and any other value uses the pickup maximum. With quantity 5 and a
@@ -245,7 +245,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                     // AppPrefs. If evaluating the check throws, the error is printed and the add
                     // goes ahead without the store-wide limit.
                     try {
-                        if (AppPrefs.totalQuantity + 1 > AppPrefs.storeMaxQuantity) {
+                        if (AppPrefs.totalCartQuantity + 1 > AppPrefs.maxOrderQty) {
                             CommonDialogs.showSimpleMessage(v.getContext(), v.getContext().getString(R.string.moreThanStoreMaximumQuantity));
                             return;
                         }
@@ -260,8 +260,8 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                     lblItemQuantity.setText(quantity.toString());
                     cart.setQuantity(quantity);
                     outer().cartRepository.updateCart(cart);
-                    activity.updateCartTotal();
-                    updateQuantity(productId, AppPrefs.storeId, quantity);
+                    activity.updateOrderTotals();
+                    updateQuantity(productId, AppPrefs.selectedStoreId, quantity);
 
                     // Minus is re-enabled once the quantity is above 1.
                     if (quantity > 1)
@@ -272,7 +272,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            activity.getCarts();
+                            activity.refreshCartState(activity);
 
                         }
                     }, 500);
@@ -294,13 +294,13 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                         lblItemQuantity.setText(quantity.toString());
                         cart.setQuantity(quantity);
                         outer().cartRepository.updateCart(cart);
-                        activity.updateCartTotal();
-                        updateQuantity(cart.getProductId(), AppPrefs.storeId, quantity);
+                        activity.updateOrderTotals();
+                        updateQuantity(cart.getProductId(), AppPrefs.selectedStoreId, quantity);
 
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                activity.getCarts();
+                                activity.refreshCartState(activity);
 
                             }
                         }, 500);
@@ -311,7 +311,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
 
         /**
          * Registers an observer with this adapter as lifecycle owner. On each change it stores in
-         * AppPrefs.totalQuantity the sum of quantities over all cart rows, so rows of 2 and 3 give
+         * AppPrefs.totalCartQuantity the sum of quantities over all cart rows, so rows of 2 and 3 give
          * 5. An empty list hides the activity's static footer.
          */
         public void observeCartQuantity(){
@@ -327,7 +327,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                         }
 
                         // Store totalQuantity in AppPrefs
-                         AppPrefs.totalQuantity = totalQuantity;
+                         AppPrefs.totalCartQuantity = totalQuantity;
 
                         boolean isUnavailable = false;
 
@@ -340,10 +340,10 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                             }
                         }
 
-                        // The footer is a static view on MyCartActivity, hidden here when the cart
-                        // is empty.
+                        // The cart's location and payment footer is hidden here when the cart is
+                        // empty.
                         if(carts.size() == 0){
-                            MyCartActivity.cartFooter.setVisibility(View.GONE);
+                            activity.locationPaymentLinearLayout.setVisibility(View.GONE);
                         }
                     }
                 });
@@ -356,7 +356,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
          */
         public void updateQuantity(String productId, String storeId, int quantity){
 
-            String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, context);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
 
             EditCartMutation editCartMutation = EditCartMutation.builder().productId(productId).storeId(storeId).token(token).quantity(quantity)
                     .build();
@@ -598,7 +598,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                 rvAppliedVouchers.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
                 rvAppliedVouchers.setHasFixedSize(true);
                 rvAppliedVouchers.setAdapter(appliedVoucherAdapter);
-                appliedVoucherAdapter.appliedVouchers = cartVouchers;
+                appliedVoucherAdapter.cartVouchers = cartVouchers;
                 appliedVoucherAdapter.notifyDataSetChanged();
 
                 this.showVoucherDiscount(true, cart.getTotalVoucherDiscount());

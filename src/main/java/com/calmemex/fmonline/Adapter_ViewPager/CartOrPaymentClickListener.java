@@ -51,7 +51,7 @@ public final class CartOrPaymentClickListener implements View.OnClickListener {
                 }
                 // Runs right after enqueueing without waiting for removeCallback. It also runs
                 // when no Apollo client exists.
-                viewHolder.adapter.helper.onRemove(context);
+                viewHolder.adapter.helper.fetchFavPayments(context);
                 return;
             }
         }

@@ -64,7 +64,7 @@ public class CustomAdapter extends RecyclerView.Adapter {
             if (position == selectedPosition) {
                 customItemHolder.lblOption.setTextColor(AppPrefs.blueColor);
             } else {
-                customItemHolder.lblOption.setTextColor(AppPrefs.headerTextColor);
+                customItemHolder.lblOption.setTextColor(AppPrefs.textColorHeader);
             }
         }
 
@@ -86,7 +86,7 @@ public class CustomAdapter extends RecyclerView.Adapter {
                 customItemHolder.lblOption.setTextColor(AppPrefs.blueColor);
             } else {
                 customItemHolder.selected = false;
-                customItemHolder.lblOption.setTextColor(AppPrefs.headerTextColor);
+                customItemHolder.lblOption.setTextColor(AppPrefs.textColorHeader);
             }
             if (option.contains("Others")) {
 
@@ -96,7 +96,7 @@ public class CustomAdapter extends RecyclerView.Adapter {
             // selectedOptions.
             if (option.contains("Others")) {
                 customItemHolder.selected = false;
-                customItemHolder.lblOption.setTextColor(AppPrefs.headerTextColor);
+                customItemHolder.lblOption.setTextColor(AppPrefs.textColorHeader);
             }
         }
     }
@@ -135,7 +135,7 @@ public class CustomAdapter extends RecyclerView.Adapter {
                 // "Others" rows are reported to the listener but never toggle their own highlight.
                 if (!option.contains("Others")) {
                     selected = !selected;
-                    lblOption.setTextColor(selected ? AppPrefs.blueColor : AppPrefs.headerTextColor);
+                    lblOption.setTextColor(selected ? AppPrefs.blueColor : AppPrefs.textColorHeader);
                 }
             } else {
                 selected = !selected;
@@ -146,7 +146,7 @@ public class CustomAdapter extends RecyclerView.Adapter {
                     selectedPosition = getAdapterPosition();
                 } else {
                     selectedTextView.setText("");
-                    lblOption.setTextColor(AppPrefs.headerTextColor);
+                    lblOption.setTextColor(AppPrefs.textColorHeader);
                     selectedPosition = -1;
                 }
                 // Redraws every row so the previous selection is cleared

@@ -51,7 +51,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 // The row is removed from the view before the cart data changes.
                 holder.adapter.notifyItemRemoved(holder.getAdapterPosition());
                 String productID = holder.productId;
-                String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, holder.adapter.context);
+                String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, holder.adapter.context);
                 RemoveCartMutation removeCartMutation = RemoveCartMutation.builder()
                         .productId(productID)
                         .token(token)

@@ -155,7 +155,7 @@ public class EInvoiceHistoryAdapter extends RecyclerView.Adapter {
         mHolder.date.setText(formattedDate);
         // A new listener is set on every bind, so a recycled row never acts on the item it showed
         // before.
-        mHolder.btnDetails.setOnClickListener(new DetailsClickListener(mHolder, item, 1));
+        mHolder.btnDetails.setOnClickListener(new SubmitReviewClickListener(mHolder, item, 1));
     }
 
     /**
@@ -180,6 +180,8 @@ public class EInvoiceHistoryAdapter extends RecyclerView.Adapter {
         public AppCompatTextView date;
         @BindView(R.id.btn_details)
         public Button btnDetails;
+        /** The owning adapter, whose item callback receives the tapped e-invoice. */
+        public final EInvoiceHistoryAdapter adapter = EInvoiceHistoryAdapter.this;
 
         public ViewHolder(@NonNull View item) {
             super(item);

@@ -21,7 +21,7 @@ public class FamiPointsClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // Shows 'request for user login' message if the stored token is empty.
-        boolean result = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, holder.itemView.getContext()).equals("");
+        boolean result = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, holder.itemView.getContext()).equals("");
         if (result == true) {
             // The adapter's activity hosts the login dialog; the message is the main feature login
             // string.

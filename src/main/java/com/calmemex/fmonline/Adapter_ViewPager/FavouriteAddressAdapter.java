@@ -71,12 +71,14 @@ public class FavouriteAddressAdapter extends RecyclerView.Adapter {
         @BindView(R.id.lblAddress) public TextView lblAddress;
         public String address,title,address2,notes,addressId;
         public double latitude,longitude;
+        /** The owning adapter, whose activity plays the screen transition after a tap. */
+        public final FavouriteAddressAdapter adapter = FavouriteAddressAdapter.this;
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this,itemView);
             // The click listener is registered once per holder. Rebinding changes the holder's
             // fields, not the listener.
-            itemView.setOnClickListener(new ItemClickListener(this,itemView,initialValue));
+            itemView.setOnClickListener(new OrderActionClickListener(this,itemView,initialValue));
         }
 
         private void setData(GetFavAddressListQuery.GetFavAddressList addresses){

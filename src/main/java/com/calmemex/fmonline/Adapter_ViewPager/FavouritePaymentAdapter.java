@@ -104,6 +104,8 @@ public class FavouritePaymentAdapter extends RecyclerView.Adapter {
 
         public String cardNumber, cardId, cardType;
         public Drawable mastercardIcon, visaIcon, defaultIcon;
+        /** The adapter this row belongs to (its context, helper and list). */
+        public final FavouritePaymentAdapter adapter = FavouritePaymentAdapter.this;
         public static final int initialValue = 0;
 
         public ViewHolder(final View itemView) {
@@ -142,7 +144,7 @@ public class FavouritePaymentAdapter extends RecyclerView.Adapter {
                         title.setText("Remove credit card");
                         message.setText("Are you sure you want to remove this credit card?");
 
-                        btnOk.setOnClickListener(new ConfirmClickListener(ViewHolder.this, ThisContext, 1));
+                        btnOk.setOnClickListener(new CartOrPaymentClickListener(ViewHolder.this, ThisContext, 1));
 
                         btnCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -165,10 +167,10 @@ public class FavouritePaymentAdapter extends RecyclerView.Adapter {
 
             // The chosen card is handed back through static AppPrefs fields, and the screen that
             // reads them must do so after this activity finishes.
-            AppPrefs.paymentType = "CC";
-            AppPrefs.selectedCardId = cardId;
-            AppPrefs.selectedCardNumber = cardNumber;
-            AppPrefs.selectedCardType = cardType;
+            AppPrefs.paymentMethod = "CC";
+            AppPrefs.favPaymentId = cardId;
+            AppPrefs.cardNumber = cardNumber;
+            AppPrefs.cardType = cardType;
 
             activity.finish();
             // 0 means no enter animation; only the fade-out plays.

@@ -148,11 +148,11 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
                 itemHolder.lblOriginalPrice.setVisibility(View.VISIBLE);
             }
             itemHolder.lblOriginalPrice.setPaintFlags(itemHolder.lblOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            itemHolder.lblOriginalPrice.setText(AppUtils.getPriceFormat(itemHolder.price));
+            itemHolder.lblOriginalPrice.setText(AppUtils.formatPrice(itemHolder.price));
         } else {
             itemHolder.lblOriginalPrice.setVisibility(View.GONE);
         }
-        itemHolder.lblItemPrice.setText(AppUtils.getPriceFormat(itemHolder.discountedPrice));
+        itemHolder.lblItemPrice.setText(AppUtils.formatPrice(itemHolder.discountedPrice));
         itemHolder.lblItemName.setText(itemHolder.product.getTitle());
         // quantity is a boxed Integer, and calling toString on it requires it to be non-null.
         itemHolder.lblItemQuantity.setText(itemHolder.quantity.toString());
@@ -180,10 +180,10 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
 
         // When the cart has changed, show the notice and disable the cart's action button.
         if (cartChanged) {
-            MyCartActivity.cartChangedNotice.setVisibility(View.VISIBLE);
-            MyCartActivity.actionButton.setBackgroundTintList(AppPrefs.disabledColorStates);
-            MyCartActivity.actionButton.setEnabled(false);
-            MyCartActivity.actionButton.setTextColor(AppPrefs.disabledTextColor);
+            MyCartActivity.notAvailableLayout.setVisibility(View.VISIBLE);
+            MyCartActivity.btnPlaceOrder.setBackgroundTintList(AppPrefs.disableColorStates);
+            MyCartActivity.btnPlaceOrder.setEnabled(false);
+            MyCartActivity.btnPlaceOrder.setTextColor(AppPrefs.disableTextColor);
         }
 
         // This runs after the status branch and overrides it, so both quantity buttons always end
@@ -231,15 +231,31 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
      * Row holder. The data fields are copied from product on every bind.
      */
     public class FreeProductItemHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.disableBackground)
         public RelativeLayout disableBackground;
-        @BindView
-        public ImageView imgItem, btnMinusItem, btnAddItem, imgWarning;
-        @BindView
-        public TextView lblItemName, lblItemPrice, lblItemQuantity, lblOriginalPrice, lblUnavailableOption, lblOutOfStock;
-        @BindView
+        @BindView(R.id.imgItem)
+        public ImageView imgItem;
+        @BindView(R.id.btnMinusItem)
+        public ImageView btnMinusItem;
+        @BindView(R.id.btnAddItem)
+        public ImageView btnAddItem;
+        @BindView(R.id.imgWarning)
+        public ImageView imgWarning;
+        @BindView(R.id.lblItemName)
+        public TextView lblItemName;
+        @BindView(R.id.lblItemPrice)
+        public TextView lblItemPrice;
+        @BindView(R.id.lblItemQuantity)
+        public TextView lblItemQuantity;
+        @BindView(R.id.lblOriginalPrice)
+        public TextView lblOriginalPrice;
+        @BindView(R.id.lblUnavailableOption)
+        public TextView lblUnavailableOption;
+        @BindView(R.id.lblOutOfStock)
+        public TextView lblOutOfStock;
+        @BindView(R.id.btnDelete)
         public Button btnDelete;
-        @BindView
+        @BindView(R.id.unavailableOptionLayout)
         public LinearLayout unavailableOptionLayout;
         public FreeProduct product;
         public String productId, title, sku, image, imageUrl, description, promotionDescription;

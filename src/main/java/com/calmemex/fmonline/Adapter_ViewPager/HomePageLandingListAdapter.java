@@ -54,13 +54,14 @@ public class HomePageLandingListAdapter extends RecyclerView.Adapter implements 
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        public final HomePageLandingListAdapter adapter = HomePageLandingListAdapter.this;
+        @BindView(R.id.progress_bar)
         public ProgressBar progressBar;
-        @BindView
+        @BindView(R.id.btnViewAll)
         public Button btnViewAll;
-        @BindView
+        @BindView(R.id.lblitemCategoryName)
         public TextView lblitemCategoryName;
-        @BindView
+        @BindView(R.id.itemListRecyclerView)
         public RecyclerView homePageLandingRecyclerView;
         public VoucherAdapter voucherAdapter;
 
@@ -88,7 +89,7 @@ public class HomePageLandingListAdapter extends RecyclerView.Adapter implements 
         }
         viewHolder.btnViewAll.setText("View All");
         viewHolder.btnViewAll.setVisibility(View.VISIBLE);
-        viewHolder.btnViewAll.setOnClickListener(new ViewAllClickListener(viewHolder, tab));
+        viewHolder.btnViewAll.setOnClickListener(new LinkToVoucherClickListener(viewHolder, tab));
         viewHolder.progressBar.setVisibility(View.GONE);
         viewHolder.lblitemCategoryName.setText(tab.title());
 
@@ -115,13 +116,13 @@ public class HomePageLandingListAdapter extends RecyclerView.Adapter implements 
                         filteredList.add(item);
                     }
                 }
-                // These fields are assigned directly rather than through setItems.
-                viewHolder.voucherAdapter.title = tab.title();
-                viewHolder.voucherAdapter.linkType = "FamiDeals";
-                viewHolder.voucherAdapter.items = filteredList;
+                // The same fields d() sets, assigned directly.
+                viewHolder.voucherAdapter.sectionType = tab.title();
+                viewHolder.voucherAdapter.screenName = "FamiDeals";
+                viewHolder.voucherAdapter.homePageLinks = filteredList;
             }
         } else {
-            viewHolder.voucherAdapter.setItems(tab.linkTo(), "", tab.title());
+            viewHolder.voucherAdapter.d(tab.linkTo(), "", tab.title());
         }
         // This refreshes the inner list once, after whichever branch ran.
         viewHolder.voucherAdapter.notifyDataSetChanged();

@@ -33,7 +33,7 @@ import java.util.ArrayList;
  * Every page inflates its own img_slider layout and rebinds sliderImg and progressBar to it, so
  * these fields always point at the most recently instantiated page, not at the page being shown.
  */
-public class ImageSwipeAdapter extends PagerAdapter implements imageload.Callback {
+public class ImageSwipeAdapter extends PagerAdapter implements com.squareup.picasso.Callback {
 
     /*
     ImageSwipeAdapter

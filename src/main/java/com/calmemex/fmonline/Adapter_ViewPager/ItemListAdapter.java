@@ -187,22 +187,22 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                 case R.id.addToCartView:
                     // An empty stored signed token is treated as signed out and leads to the
                     // sign-in popup instead of adding.
-                    if (!appPrefs.readEncryptedPref(appPrefs.signedTokenAlt, context).equals("")) {
+                    if (!appPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context).equals("")) {
                         if (appPrefs.selectedStoreId == null) {
-                            CommonDialogs.showActivityMessage(view.getContext(), activity, activity.getString(R.string.selectStoreBeforeAddCart));
+                            CommonDialogs.showActivityMessage(view.getContext(), activity.getString(R.string.selectStoreBeforeAddCart), activity);
                             return;
                         }
 
                         Integer totalQuantity = appPrefs.totalCartQuantity;
-                        Integer storeMaxQuantity = appPrefs.storeMaxQuantity;
+                        Integer storeMaxQuantity = appPrefs.maxOrderQty;
                         // If selectedOrderType, totalCartQuantity or storeMaxQuantity is null, the
                         // exception is printed and the add goes ahead without the store check.
                         try {
-                            if (appPrefs.selectedOrderType.equals("Delivery") && appPrefs.storeMaxQuantity != null) {
+                            if (appPrefs.currentOrderType.equals("Delivery") && appPrefs.maxOrderQty != null) {
                                 // Example: 9 in the cart with a store limit of 10 allows one more;
                                 // at 10, 10 + 1 > 10 is refused.
-                                if (appPrefs.totalCartQuantity + 1 > appPrefs.storeMaxQuantity) {
-                                    CommonDialogs.showMessage(itemView.getContext(), itemView.getContext().getString(R.string.moreThanStoreMaximumQuantity));
+                                if (appPrefs.totalCartQuantity + 1 > appPrefs.maxOrderQty) {
+                                    CommonDialogs.showSimpleMessage(itemView.getContext(), itemView.getContext().getString(R.string.moreThanStoreMaximumQuantity));
                                     return;
                                 }
                             }
@@ -228,12 +228,12 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                         checkInCart();
 
                     } else {
-                        PopupDialogs.showPopup(activity, view.getContext(), view.getContext().getString(R.string.mainFeatureLogin));
+                        PopupDialogs.showLoginDialog(activity, view.getContext(), view.getContext().getString(R.string.mainFeatureLogin));
                     }
                     break;
                 case R.id.btnMinusItem:
                     if (appPrefs.selectedStoreId == null) {
-                        CommonDialogs.showMessage(itemView.getContext(), itemView.getContext().getString(R.string.selectStoreBeforeMinusCart));
+                        CommonDialogs.showSimpleMessage(itemView.getContext(), itemView.getContext().getString(R.string.selectStoreBeforeMinusCart));
                         return;
                     }
 
@@ -254,7 +254,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                             AppUtils.logAnalyticsEvent("removeCart", view.getContext(), title);
 
                             String productId = this.productId;
-                            String signedToken = appPrefs.readEncryptedPref(appPrefs.signedTokenAlt, context);
+                            String signedToken = appPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
 
                             RemoveCartMutation removeCartMutation = RemoveCartMutation
                                     .builder()
@@ -289,31 +289,31 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     inCart = false;
 
                     if (appPrefs.selectedStoreId == null) {
-                        CommonDialogs.showActivityMessage(itemView.getContext(), activity, itemView.getContext().getString(R.string.selectStoreBeforeAddCart));
+                        CommonDialogs.showActivityMessage(itemView.getContext(), itemView.getContext().getString(R.string.selectStoreBeforeAddCart), activity);
                         return;
                     }
 
                     // Any order type other than "Delivery" is checked against the pickup limit.
                     // Example: a delivery limit of 3 at quantity 3 refuses, since 4 > 3.
-                    if (appPrefs.selectedOrderType.equals("Delivery")) {
+                    if (appPrefs.currentOrderType.equals("Delivery")) {
                         if (quantity + 1 > deliveryMaxQuantity) {
-                            CommonDialogs.showMessage(itemView.getContext(), itemView.getContext().getString(R.string.moreThanProductMaximumQuantity));
+                            CommonDialogs.showSimpleMessage(itemView.getContext(), itemView.getContext().getString(R.string.moreThanProductMaximumQuantity));
                             return;
                         }
                     } else {
                         if (quantity + 1 > pickupMaxQuantity) {
-                            CommonDialogs.showMessage(itemView.getContext(), itemView.getContext().getString(R.string.moreThanProductMaximumQuantity));
+                            CommonDialogs.showSimpleMessage(itemView.getContext(), itemView.getContext().getString(R.string.moreThanProductMaximumQuantity));
                             return;
                         }
                     }
 
-                    Integer appPrefStoreMax = appPrefs.storeMaxQuantity;
+                    Integer appPrefStoreMax = appPrefs.maxOrderQty;
                     // The store-wide limit applies to delivery only. A null total or null store
                     // limit also ends in the catch, which lets the add through.
                     try {
-                        if (appPrefs.selectedOrderType.equals("Delivery")) {
-                            if (appPrefs.totalCartQuantity + 1 > appPrefs.storeMaxQuantity) {
-                                CommonDialogs.showMessage(itemView.getContext(), itemView.getContext().getString(R.string.moreThanStoreMaximumQuantity));
+                        if (appPrefs.currentOrderType.equals("Delivery")) {
+                            if (appPrefs.totalCartQuantity + 1 > appPrefs.maxOrderQty) {
+                                CommonDialogs.showSimpleMessage(itemView.getContext(), itemView.getContext().getString(R.string.moreThanStoreMaximumQuantity));
                                 return;
                             }
                         } else {
@@ -432,7 +432,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
             });
 
             // The three callbacks read the response only as text. Any response, with data or with
-            // errors, ends in AppUtils.clearCaches(). A failure does nothing more, so the local
+            // errors, ends in AppUtils.clearCaches2(). A failure does nothing more, so the local
             // cart row keeps whatever change was already made.
             addCallback = new GraphQLCall.Callback<AddCartMutation.Data>() {
                 @Override
@@ -442,7 +442,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     } catch (Exception e) {
                         Objects.toString(response.errors());
                     }
-                    AppUtils.clearCaches();
+                    AppUtils.clearCaches2();
                 }
 
                 @Override
@@ -460,7 +460,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     } catch (Exception e) {
                         Objects.toString(response.errors());
                     }
-                    AppUtils.clearCaches();
+                    AppUtils.clearCaches2();
                 }
 
                 @Override
@@ -478,7 +478,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     } catch (Exception e) {
                         Objects.toString(response.errors());
                     }
-                    AppUtils.clearCaches();
+                    AppUtils.clearCaches2();
                 }
 
                 @Override
@@ -697,7 +697,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
          * already written stays.
          */
         public void addCartItem(String productId, String storeId, int quantity) {
-            String signedToken = appPrefs.readEncryptedPref(appPrefs.signedTokenAlt, context);
+            String signedToken = appPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
 
             AddCartMutation addCartMutation = AddCartMutation
                     .builder()
@@ -718,7 +718,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
          * change.
          */
         public void editCartItem(String productId, String storeId, int quantity) {
-            String signedToken = appPrefs.readEncryptedPref(appPrefs.signedTokenAlt, context);
+            String signedToken = appPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
 
             EditCartMutation editCartMutation = EditCartMutation
                     .builder()

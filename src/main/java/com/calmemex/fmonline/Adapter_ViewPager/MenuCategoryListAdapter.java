@@ -35,7 +35,7 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ProductCategoryActivity;
 import com.calmemex.fmonline.Model.UserModel;
 
-import gesture.SwipeGestureListener;
+import app.gestures.SwipeGestureListener;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

@@ -41,7 +41,7 @@ public class NewsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Gson serializer = new Gson();
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, holder.adapter.context);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, holder.adapter.context);
         // A null pageLayout becomes "" and reaches the final else, so the tap does nothing.
         String title = this.news.pageLayout() == null ? "": this.news.pageLayout();
         Intent intent = null;

@@ -123,7 +123,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         UserModel currentUser = AppPrefs.currentUser;
 
         // Unread highlight only applies when the preference is set
-        if (AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, activity.getApplicationContext()).isEmpty()) {
+        if (AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity.getApplicationContext()).isEmpty()) {
             holder.containerNotification.setBackground(new ColorDrawable(Color.WHITE));
         } else {
             // A background is set on every path, so a recycled holder never keeps another row's

@@ -81,12 +81,12 @@ public class OptionAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             // Takes the current adapter position and reads the chosen text from the activity's
-            // locations list, not from items.
+            // optionList, which the adapter's items alias.
             int position = getAdapterPosition();
             // Hide the suggestion list, fill in the chosen location and close the keyboard
             FeedbackActivity activity = (FeedbackActivity) listener;
             activity.locationRecyclerView.setVisibility(View.GONE);
-            activity.txtLocation.setText(activity.locations.get(position));
+            activity.txtLocation.setText(activity.optionList.get(position));
             // Focus is cleared before the keyboard is hidden, using the same field's window token.
             activity.txtLocation.clearFocus();
             ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))

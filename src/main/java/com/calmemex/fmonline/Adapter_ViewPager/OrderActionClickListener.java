@@ -81,20 +81,20 @@ public final class OrderActionClickListener implements View.OnClickListener {
 
                 } else {
                     // Default to pick up when no order type is selected
-                    if (AppPrefs.selectedOrderType == null) {
+                    if (AppPrefs.currentOrderType == null) {
                         UserModel user = AppPrefs.currentUser;
                         // This is written into AppPrefs, so pick up stays the selected order type
                         // after this screen.
-                        AppPrefs.selectedOrderType = "PickUp";
+                        AppPrefs.currentOrderType = "PickUp";
                     }
 
                     // Mutate reorder function
                     ReorderProductMutation reorder = ReorderProductMutation
                             .builder()
                             .orderId(holder2.orderId)
-                            .token(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, holder2.adapter.context))
+                            .token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, holder2.adapter.context))
                             .storeId(AppPrefs.selectedStoreId)
-                            .orderType(AppPrefs.selectedOrderType).build();
+                            .orderType(AppPrefs.currentOrderType).build();
 
                     // With no client the mutation is skipped, but the cart below is still rebuilt.
                     if (ApolloClientHolder.getClient() != null) {

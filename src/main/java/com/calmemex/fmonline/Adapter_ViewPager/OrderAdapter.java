@@ -203,7 +203,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
         public void fetchOrderReview() {
             // The token is read before the client check. With no client, the method returns
             // quietly and the row keeps the state onBindViewHolder gave it.
-            String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, context);
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
             GetOrderReviewListQuery query = GetOrderReviewListQuery.builder().orderId(orderId).token(token).build();
             if (ApolloClientHolder.getClient() == null)
                 return;
@@ -366,7 +366,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                 FileOutputStream fos = null;
                 try {
                     fos = new FileOutputStream(filePath);
-                    ImageResizer.resize(fileObj, 816, 612, 0)
+                    ImageResizer.decodeScaledBitmap(fileObj, 816, 612, 0)
                             .compress(compressFormat, 80, fos);
                 } finally {
                     if (fos != null) {

@@ -106,7 +106,7 @@ public class PaymentAdapter extends RecyclerView.Adapter {
         @Override
         public void onClick(View v) {
             // The choice is stored in static AppPrefs fields.
-            AppPrefs.selectedPaymentType = paymentType;
+            AppPrefs.paymentMethod = paymentType;
 
             // Clears the details held for the previous type, so they are not kept with the new
             // one.

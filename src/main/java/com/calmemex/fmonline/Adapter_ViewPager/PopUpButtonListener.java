@@ -42,8 +42,8 @@ public final class PopUpButtonListener implements View.OnClickListener {
                 if (popUpAdapter.activity != null && !popUpAdapter.activity.isFinishing() && !popUpAdapter.activity.isDestroyed()) {
 
                     builder.dismiss();
-                    Intent i = new Intent(popUpAdapter.rootView.getContext(), MyProfileActivity2.class);
-                    popUpAdapter.rootView.getContext().startActivity(i);
+                    Intent i = new Intent(popUpAdapter.currentView.getContext(), MyProfileActivity2.class);
+                    popUpAdapter.currentView.getContext().startActivity(i);
                     // Must follow startActivity to apply the fade to that launch.
                     popUpAdapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 

@@ -27,7 +27,7 @@ import com.calmemex.fmonline.Model.UserModel;
 
 import app.home.BannerClickListener;
 import app.session.AppPrefs;
-import callbacks.LoadCallback;
+import com.squareup.picasso.Callback;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import java.util.List;
  * Shows one page per banner. Replacing `banners` needs notifyDataSetChanged before the pager sees
  * the new count.
  */
-public class PopUpSwipeAdapter extends PagerAdapter implements LoadCallback
+public class PopUpSwipeAdapter extends PagerAdapter implements Callback
 {
 
     /**
@@ -74,11 +74,11 @@ public class PopUpSwipeAdapter extends PagerAdapter implements LoadCallback
     /**
      * These fields are rebound on every instantiateItem, so they always point at the newest page.
      */
-    @BindView
+    @BindView(R.id.imgBanner)
     public ImageView imgBanner;
-    @BindView
+    @BindView(R.id.progress_bar)
     public ProgressBar progressBar;
-    @BindView
+    @BindView(R.id.btnBannerOperation)
     public Button btnBannerOperation;
 
     @NonNull
@@ -151,7 +151,7 @@ public class PopUpSwipeAdapter extends PagerAdapter implements LoadCallback
     public void onError(Exception exception) {
     }
 
-    @OnClick
+    @OnClick(R.id.btnBannerOperation)
     public void onViewClicked() {
         // Opens the store listing through the market scheme, and falls back to the web page when
         // no app handles that scheme.

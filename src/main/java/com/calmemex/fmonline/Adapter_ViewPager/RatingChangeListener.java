@@ -12,11 +12,11 @@ public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
         // Fractional ratings are truncated, for example 3.5 is stored as "3".
         int rating = (int) number;
         try {
-            this.holder.adapter.answers.set(this.holder.getAdapterPosition(), String.valueOf(rating));
+            this.holder.adapter.selectedAnswers.set(this.holder.getAdapterPosition(), String.valueOf(rating));
         } catch (Exception exc) {
             // The fallback writes "0" at the same position, so an invalid position fails here as
             // well.
-            this.holder.adapter.answers.set(this.holder.getAdapterPosition(), "0");
+            this.holder.adapter.selectedAnswers.set(this.holder.getAdapterPosition(), "0");
         }
     }
 }

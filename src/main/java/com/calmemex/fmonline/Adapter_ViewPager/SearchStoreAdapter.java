@@ -146,15 +146,15 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                     if (AppPrefs.dialogOption.equals("PickUp")) {
 
                         intervalDuration = "intervalDuration";
-                        AppPrefs.orderType = "PickUp";
+                        AppPrefs.currentOrderType = "PickUp";
                         AppPrefs.setOrderType(itemView.getContext(), "PickUp");
-                        AppPrefs.pickUpTime = null;
-                        AppPrefs.deliverAddress = null;
-                        AppPrefs.deliverTo = null;
+                        AppPrefs.pickupTime = null;
+                        AppPrefs.address = null;
+                        AppPrefs.addressTitle = null;
                         AppPrefs.setAddress(itemView.getContext(), "");
                     }
                     else {
-                        AppPrefs.orderType = "Delivery";
+                        AppPrefs.currentOrderType = "Delivery";
                         AppPrefs.setOrderType(itemView.getContext(), "Delivery");
                         intervalDuration = "minAdvanceOrderTime";
                     }
@@ -170,62 +170,62 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
 
                     AppPrefs.selectedStoreId = storeId;
                     AppPrefs.selectedStoreName = storeName;
-                    AppPrefs.selectedStoreAddress = address;
+                    AppPrefs.storeAddress = address;
 
                     AppPrefs.deliveryFee = deliveryFee;
-                    AppPrefs.foodPreparationDuration = foodPreparationDuration;
-                    AppPrefs.deliveryDuration = deliveryDuration;
-                    AppPrefs.minimumOrderValue = minPurchaseAmount;
+                    AppPrefs.minPreparationTime = foodPreparationDuration;
+                    AppPrefs.minDeliveryTime = deliveryDuration;
+                    AppPrefs.minPurchaseAmount = minPurchaseAmount;
                     AppPrefs.maxOrderQty = maxOrderQty;
-                    AppPrefs.lastOrderTime = eCommerceLastOrder;
+                    AppPrefs.storeLastOrderTime = eCommerceLastOrder;
                     AppPrefs.storeDistance = distance;
 
-                    if (MenuFragment.btnChangeStore != null) {
-                        MenuFragment.btnChangeStore.setText(itemView.getContext().getString(R.string.change));
-                        MenuFragment.btnChangeStore.setPaintFlags(MenuFragment.btnChangeStore.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    if (MenuFragment.changeLocationButton != null) {
+                        MenuFragment.changeLocationButton.setText(itemView.getContext().getString(R.string.change));
+                        MenuFragment.changeLocationButton.setPaintFlags(MenuFragment.changeLocationButton.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }
 
                     // Cart labels are static and only updated while set. Pick-up always shows a
                     // fee of 0.0.
-                    if(MyCartActivity.lblDeliveryFee != null) {
-                        if (AppPrefs.orderType.equals("Delivery")) {
-                            MyCartActivity.lblDeliveryFee.setText(AppUtils.formatPrice(deliveryFee));
+                    if(MyCartActivity.lblDelivery != null) {
+                        if (AppPrefs.currentOrderType.equals("Delivery")) {
+                            MyCartActivity.lblDelivery.setText(AppUtils.formatPrice(deliveryFee));
                         } else {
-                            MyCartActivity.lblDeliveryFee.setText(AppUtils.formatPrice(0.0));
+                            MyCartActivity.lblDelivery.setText(AppUtils.formatPrice(0.0));
                         }
 
                         // Recomputes the ASAP estimate. For example, 15 min preparation plus 30
                         // min delivery gives "ASAP (45 min)".
-                        if (MyCartActivity.lblOrderTime.getText().toString().contains("ASAP")) {
-                            int totalTime = AppPrefs.foodPreparationDuration + AppPrefs.deliveryDuration;
-                            MyCartActivity.lblOrderTime.setText("ASAP (" + totalTime + " min)");
+                        if (MyCartActivity.lblSelectedTime.getText().toString().contains("ASAP")) {
+                            int totalTime = AppPrefs.minPreparationTime + AppPrefs.minDeliveryTime;
+                            MyCartActivity.lblSelectedTime.setText("ASAP (" + totalTime + " min)");
                         }
                     }
 
                     try {
-                        cart.refreshCart();
+                        cart.refreshCartState(cart);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
 
                     if(MyCartActivity.lblLocationName != null) {
-                        if(AppPrefs.orderType.equals("PickUp")) {
+                        if(AppPrefs.currentOrderType.equals("PickUp")) {
                             MyCartActivity.lblLocationName.setText(storeName);
                             MyCartActivity.lblLocationAddress.setText(address);
                         }
                         else {
-                            MyCartActivity.lblLocationName.setText(AppPrefs.deliverTo);
-                            MyCartActivity.lblLocationAddress.setText(AppPrefs.deliverAddress);
+                            MyCartActivity.lblLocationName.setText(AppPrefs.addressTitle);
+                            MyCartActivity.lblLocationAddress.setText(AppPrefs.address);
                         }
                     }
 
-                    if(MyCartActivity.lblOrderType != null) {
-                        if (AppPrefs.orderType.equals("Delivery")) {
-                            MyCartActivity.lblOrderType.setText("Delivery");
-                            MyCartActivity.lblInformationTitle.setText("Delivery Information");
+                    if(MyCartActivity.lblPickupOrDelivery != null) {
+                        if (AppPrefs.currentOrderType.equals("Delivery")) {
+                            MyCartActivity.lblPickupOrDelivery.setText("Delivery");
+                            MyCartActivity.lblPickupOrDeliveryInfo.setText("Delivery Information");
                         }else {
-                            MyCartActivity.lblOrderType.setText("Pick Up");
-                            MyCartActivity.lblInformationTitle.setText("Pick Up Information");
+                            MyCartActivity.lblPickupOrDelivery.setText("Pick Up");
+                            MyCartActivity.lblPickupOrDeliveryInfo.setText("Pick Up Information");
                         }
                     }
 
@@ -233,50 +233,50 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                         StoreSelection.permissionLiveData.setValue(true);
                     }
 
-                    if (MenuFragment.lblStoreInfo != null) {
-                        if (AppPrefs.orderType.equals("Delivery")) {
-                            MenuFragment.lblStoreInfo.setText("Delivery from "+ storeName);
-                            MenuFragment.imgOrderType.setImageDrawable(deliveryIcon);
+                    if (MenuFragment.storeNameView != null) {
+                        if (AppPrefs.currentOrderType.equals("Delivery")) {
+                            MenuFragment.storeNameView.setText("Delivery from "+ storeName);
+                            MenuFragment.storeImageView.setImageDrawable(deliveryIcon);
                         } else {
-                            MenuFragment.lblStoreInfo.setText("Pick Up from " + storeName);
-                            MenuFragment.imgOrderType.setImageDrawable(pickupIcon);
+                            MenuFragment.storeNameView.setText("Pick Up from " + storeName);
+                            MenuFragment.storeImageView.setImageDrawable(pickupIcon);
                         }
                     }
 
-                    if (ProductCategoryActivity.lblStoreInfo != null) {
-                        if (AppPrefs.orderType.equals("Delivery")) {
-                            ProductCategoryActivity.lblStoreInfo.setText("Delivery from "+ storeName);
-                            ProductCategoryActivity.imgOrderType.setImageDrawable(deliveryIcon);
+                    if (ProductCategoryActivity.storeNameView != null) {
+                        if (AppPrefs.currentOrderType.equals("Delivery")) {
+                            ProductCategoryActivity.storeNameView.setText("Delivery from "+ storeName);
+                            ProductCategoryActivity.storeImage.setImageDrawable(deliveryIcon);
                         } else {
-                            ProductCategoryActivity.lblStoreInfo.setText("Pick Up from " + storeName);
-                            ProductCategoryActivity.imgOrderType.setImageDrawable(pickupIcon);
+                            ProductCategoryActivity.storeNameView.setText("Pick Up from " + storeName);
+                            ProductCategoryActivity.storeImage.setImageDrawable(pickupIcon);
                         }
                     }
 
                     MenuFragment productListFragment = new MenuFragment();
-                    productListFragment.refreshProducts();
+                    productListFragment.loadProductListing();
 
                     // Runs after the order-type label block above and replaces that text with the
                     // store name alone.
-                    if (ProductCategoryActivity.lblStoreInfo != null) {
-                        ProductCategoryActivity.lblStoreInfo.setText(storeName);
-                        ProductCategoryActivity.btnChangeStore.setText(itemView.getContext().getString(R.string.change));
-                        ProductCategoryActivity.btnChangeStore.setPaintFlags(ProductCategoryActivity.btnChangeStore.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
+                    if (ProductCategoryActivity.storeNameView != null) {
+                        ProductCategoryActivity.storeNameView.setText(storeName);
+                        ProductCategoryActivity.changeLocationButton.setText(itemView.getContext().getString(R.string.change));
+                        ProductCategoryActivity.changeLocationButton.setPaintFlags(ProductCategoryActivity.changeLocationButton.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                     }
 
                     if (productCategory != null) {
-                            productCategory.loadProducts(ProductCategoryActivity.selectedCategory);
+                            productCategory.loadProducts(ProductCategoryActivity.categoryId);
                         }
 
                     // Closing either dialog resets dialogOption to "PickUp".
-                    if (StoreSelection.deliveryDialog != null && StoreSelection.deliveryDialog.isShowing()) {
+                    if (StoreSelection.storeDialog != null && StoreSelection.storeDialog.isShowing()) {
                         AppPrefs.dialogOption = "PickUp";
-                        StoreSelection.deliveryDialog.dismiss();
+                        StoreSelection.storeDialog.dismiss();
                     }
 
-                    if (StoreSelection.pickUpDialog != null && StoreSelection.pickUpDialog.isShowing()) {
+                    if (StoreSelection.orderTypeDialog != null && StoreSelection.orderTypeDialog.isShowing()) {
                         AppPrefs.dialogOption = "PickUp";
-                        StoreSelection.pickUpDialog.dismiss();
+                        StoreSelection.orderTypeDialog.dismiss();
                     }
 
                     // postValue delivers later and may be called from any thread.

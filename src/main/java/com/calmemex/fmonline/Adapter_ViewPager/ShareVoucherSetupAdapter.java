@@ -76,6 +76,9 @@ public class ShareVoucherSetupAdapter extends RecyclerView.Adapter<RecyclerView.
         @BindView(R.id.error_message)
         public AppCompatTextView errorMessage;
 
+        /** The adapter holding this row; the row's listeners reach its data and callbacks through it. */
+        public final ShareVoucherSetupAdapter adapter = ShareVoucherSetupAdapter.this;
+
         public ViewHolder(@NonNull final View view) {
             super(view);
             ButterKnife.bind(this, view);

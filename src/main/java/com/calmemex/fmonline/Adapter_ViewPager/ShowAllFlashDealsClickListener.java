@@ -27,10 +27,10 @@ public class ShowAllFlashDealsClickListener implements View.OnClickListener {
         Gson serializer = new Gson();
         Intent intent = new Intent(view.getContext(), ShowAllVouchersActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("Title", viewHolder.adapter.sectionTitle);
-        bundle.putString("ID", viewHolder.voucherId);
+        bundle.putString("Title", viewHolder.adapter.sectionType);
+        bundle.putString("ID", viewHolder.id);
         ArrayList<String> voucherList = new ArrayList<>();
-        for(GetFamiDealsListQuery.FlashDealList flashdeal : viewHolder.adapter.flashDealList) {
+        for(GetFamiDealsListQuery.FlashDealList flashdeal : viewHolder.adapter.flashDeals) {
             // One JSON string per deal. An empty adapter list sends an empty list.
             voucherList.add(serializer.toJson(flashdeal));
         }

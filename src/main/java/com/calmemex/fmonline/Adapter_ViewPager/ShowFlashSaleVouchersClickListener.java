@@ -26,10 +26,10 @@ public class ShowFlashSaleVouchersClickListener implements View.OnClickListener 
         Gson serializer = new Gson();
         Intent intent = new Intent(view.getContext(), ShowAllVouchersActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("Title", viewHolder.adapter.sectionTitle);
-        bundle.putString("ID", viewHolder.voucherId);
+        bundle.putString("Title", viewHolder.adapter.sectionType);
+        bundle.putString("ID", viewHolder.id);
         ArrayList<String> voucherList = new ArrayList<>();
-        for(GetFamiDealsListQuery.FlashDealList flashdeal : viewHolder.adapter.flashDealList) {
+        for(GetFamiDealsListQuery.FlashDealList flashdeal : viewHolder.adapter.flashDeals) {
             // Each deal is stored as a JSON string so the list fits in a string array list. No
             // deals gives an empty list.
             voucherList.add(serializer.toJson(flashdeal));

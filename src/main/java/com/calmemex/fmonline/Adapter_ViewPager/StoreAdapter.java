@@ -258,13 +258,13 @@ public class StoreAdapter extends RecyclerView.Adapter {
                         UserModel userModel;
                         // Any order type other than exactly "PickUp" is treated as Delivery.
                         // Pickup clears the saved delivery name, address and title.
-                        if (AppPrefs.selectedOrderType.equals("PickUp")) {
+                        if (AppPrefs.currentOrderType.equals("PickUp")) {
                             userModel = AppPrefs.currentUser;
                             AppPrefs.currentOrderType = "PickUp";
                             AppPrefs.setOrderType(itemView.getContext(), "PickUp");
-                            AppPrefs.deliveryName = null;
-                            AppPrefs.deliveryAddress = null;
-                            AppPrefs.deliveryTitle = null;
+                            AppPrefs.addressTitle = null;
+                            AppPrefs.address = null;
+                            AppPrefs.addressTitle = null;
                             AppPrefs.setAddress(itemView.getContext(), "");
                             utils.fetchConfigValue("intervalDuration");
                         } else {
@@ -277,14 +277,14 @@ public class StoreAdapter extends RecyclerView.Adapter {
 
                         AppPrefs.selectedStoreId = storeId;
                         AppPrefs.selectedStoreName = storeName;
-                        AppPrefs.selectedAddress = address;
+                        AppPrefs.address = address;
 
                         MenuFragment menuFragment = new MenuFragment();
                         menuFragment.loadProductListing();
 
                         try {
                             if (AppPrefs.cartSnapshot != null) {
-                                cartActivity.refreshCart();
+                                cartActivity.refreshCartState(cartActivity);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -292,52 +292,52 @@ public class StoreAdapter extends RecyclerView.Adapter {
 
                         // These limits feed the ETA computed below, so they must be set before it.
                         AppPrefs.maxOrderQty = maxOrderQty;
-                        AppPrefs.ecommerceLastOrder = ecommerceLastOrder;
-                        AppPrefs.minDeliveryDuration = minDeliveryDuration;
-                        AppPrefs.minFoodPreparationDuration = minFoodPreparationDuration;
+                        AppPrefs.storeLastOrderTime = ecommerceLastOrder;
+                        AppPrefs.minDeliveryTime = minDeliveryDuration;
+                        AppPrefs.minPreparationTime = minFoodPreparationDuration;
 
                         AppPrefs.minPurchaseAmount = minPurchaseAmount;
-                        AppPrefs.distance = distance;
+                        AppPrefs.storeDistance = distance;
 
                         // Cart screen views are static and updated only when non-null. Pickup
                         // shows the store as the address and a fee of 0.
-                        if (MyCartActivity.deliveryTitleView != null) {
+                        if (MyCartActivity.lblLocationName != null) {
                             userModel = AppPrefs.currentUser;
                             if (AppPrefs.currentOrderType.equals("Delivery")) {
-                                MyCartActivity.deliveryTitleView.setText(AppPrefs.deliveryTitle);
-                                MyCartActivity.deliveryAddressView.setText(AppPrefs.deliveryAddress);
-                                MyCartActivity.deliveryFeeView.setText(AppUtils.formatPrice(deliveryFee));
+                                MyCartActivity.lblLocationName.setText(AppPrefs.addressTitle);
+                                MyCartActivity.lblLocationAddress.setText(AppPrefs.address);
+                                MyCartActivity.lblDelivery.setText(AppUtils.formatPrice(deliveryFee));
                             } else {
-                                MyCartActivity.deliveryTitleView.setText(storeName);
-                                MyCartActivity.deliveryAddressView.setText(address);
-                                MyCartActivity.deliveryFeeView.setText(AppUtils.formatPrice(0));
+                                MyCartActivity.lblLocationName.setText(storeName);
+                                MyCartActivity.lblLocationAddress.setText(address);
+                                MyCartActivity.lblDelivery.setText(AppUtils.formatPrice(0));
                             }
                         }
 
                         AppPrefs.deliveryFee = deliveryFee;
-                        if (MyCartActivity.orderTypeView != null) {
+                        if (MyCartActivity.lblPickupOrDelivery != null) {
                             userModel = AppPrefs.currentUser;
                             if (AppPrefs.currentOrderType.equals("Delivery")) {
-                                MyCartActivity.orderTypeView.setText("Delivery");
-                                MyCartActivity.infoView.setText("Delivery Information");
+                                MyCartActivity.lblPickupOrDelivery.setText("Delivery");
+                                MyCartActivity.lblPickupOrDeliveryInfo.setText("Delivery Information");
                             } else {
-                                MyCartActivity.orderTypeView.setText("Pick Up");
-                                MyCartActivity.infoView.setText("Pick Up Information");
+                                MyCartActivity.lblPickupOrDelivery.setText("Pick Up");
+                                MyCartActivity.lblPickupOrDeliveryInfo.setText("Pick Up Information");
                             }
                         }
 
-                        if (MyCartActivity.etaView != null) {
-                            String etaText = MyCartActivity.etaView.getText().toString();
+                        if (MyCartActivity.lblSelectedTime != null) {
+                            String etaText = MyCartActivity.lblSelectedTime.getText().toString();
                             if (etaText.contains("ASAP")) {
                                 // For example, 30 min delivery plus 15 min preparation shows "ASAP
                                 // (45 min)". Only text that already says ASAP is rewritten, so a
                                 // chosen time is kept.
-                                int deliveryTime = AppPrefs.minDeliveryDuration + AppPrefs.minFoodPreparationDuration;
+                                int deliveryTime = AppPrefs.minDeliveryTime + AppPrefs.minPreparationTime;
                                 userModel = AppPrefs.currentUser;
                                 if (AppPrefs.currentOrderType.equals("Delivery")) {
-                                    MyCartActivity.etaView.setText("ASAP (" + deliveryTime + " min)");
+                                    MyCartActivity.lblSelectedTime.setText("ASAP (" + deliveryTime + " min)");
                                 } else {
-                                    MyCartActivity.etaView.setText("ASAP");
+                                    MyCartActivity.lblSelectedTime.setText("ASAP");
                                 }
                             }
                         }
@@ -380,14 +380,14 @@ public class StoreAdapter extends RecyclerView.Adapter {
                         // here affects only the next selection.
                         if (StoreSelection.orderTypeDialog != null && StoreSelection.orderTypeDialog.isShowing()) {
                             userModel = AppPrefs.currentUser;
-                            AppPrefs.selectedOrderType = "PickUp";
+                            AppPrefs.currentOrderType = "PickUp";
                             StoreSelection.orderTypeDialog.dismiss();
                         }
 
-                        if (StoreSelection.pickupDialog != null && StoreSelection.pickupDialog.isShowing()) {
+                        if (StoreSelection.storeDialog != null && StoreSelection.storeDialog.isShowing()) {
                             UserModel userModel2 = AppPrefs.currentUser;
-                            AppPrefs.selectedOrderType = "PickUp";
-                            StoreSelection.pickupDialog.dismiss();
+                            AppPrefs.currentOrderType = "PickUp";
+                            StoreSelection.storeDialog.dismiss();
                         }
 
                     } else {
@@ -395,9 +395,9 @@ public class StoreAdapter extends RecyclerView.Adapter {
                         location = new LatLng(latitude, longitude);
                         // Map mode only records the position and title. Order type, cart and menus
                         // are left untouched.
-                        AppPrefs.selectedStoreTitle = storeName;
-                        AppPrefs.selectedLatitude = latitude;
-                        AppPrefs.selectedLongitude = longitude;
+                        AppPrefs.selectedStoreName = storeName;
+                        AppPrefs.latitude = latitude;
+                        AppPrefs.longitude = longitude;
 
                         try {
                             // Zoom 15 centers on the store. A null marker title or a map failure
@@ -408,8 +408,8 @@ public class StoreAdapter extends RecyclerView.Adapter {
                                     marker.showInfoWindow();
                                 }
                             }
-                            if (StoreMapFragment.mapButton != null) {
-                                StoreMapFragment.mapButton.setTextColor(AppPrefs.blueColor);
+                            if (StoreMapFragment.takeMeThereButton != null) {
+                                StoreMapFragment.takeMeThereButton.setTextColor(AppPrefs.blueColor);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -16,10 +16,10 @@ import com.calmemex.fmcrm.R;
 public class StoreDetailAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public StoreDetailAdapter$ViewHolder_ViewBinding(final StoreDetailAdapter.ViewHolder target, View source) {
-    target.lblStoreName = Utils.findRequiredView(Utils.findRequiredView(source, R.id.lblStoreName, "field 'lblStoreName'"), R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
-    target.lblStoreDistance = Utils.findRequiredView(Utils.findRequiredView(source, R.id.lblStoreDistance, "field 'lblStoreDistance'"), R.id.lblStoreDistance, "field 'lblStoreDistance'", TextView.class);
-    target.lblStoreOperatingTime = Utils.findRequiredView(Utils.findRequiredView(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'"), R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
-    target.lblEcommerceOperatingTime = Utils.findRequiredView(Utils.findRequiredView(source, R.id.lblEcommerceOperatingTime, "field 'lblEcommerceOperatingTime'"), R.id.lblEcommerceOperatingTime, "field 'lblEcommerceOperatingTime'", TextView.class);
+    target.lblStoreName = Utils.castView(Utils.findRequiredView(source, R.id.lblStoreName, "field 'lblStoreName'"), R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
+    target.lblStoreDistance = Utils.castView(Utils.findRequiredView(source, R.id.lblStoreDistance, "field 'lblStoreDistance'"), R.id.lblStoreDistance, "field 'lblStoreDistance'", TextView.class);
+    target.lblStoreOperatingTime = Utils.castView(Utils.findRequiredView(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'"), R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
+    target.lblEcommerceOperatingTime = Utils.castView(Utils.findRequiredView(source, R.id.lblEcommerceOperatingTime, "field 'lblEcommerceOperatingTime'"), R.id.lblEcommerceOperatingTime, "field 'lblEcommerceOperatingTime'", TextView.class);
   }
 
   /**

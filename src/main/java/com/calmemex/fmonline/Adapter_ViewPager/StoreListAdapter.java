@@ -147,7 +147,7 @@ public class StoreListAdapter extends RecyclerView.Adapter {
             }
             lblState.setText(stateName);
             // A fresh list per bind, so a recycled holder never shows the previous row's stores.
-            detailAdapter.storeList = stores;
+            detailAdapter.searchStoreList = stores;
             detailAdapter.notifyDataSetChanged();
         }
 

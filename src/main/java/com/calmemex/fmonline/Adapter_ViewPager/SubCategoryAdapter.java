@@ -59,8 +59,8 @@ public class SubCategoryAdapter extends RecyclerView.Adapter {
             h.lblSubcategoryTitle.setBackgroundTintList(AppPrefs.blueColorStates);
             h.lblSubcategoryTitle.setTextColor(AppPrefs.whiteColor);
         } else {
-            h.lblSubcategoryTitle.setBackgroundTintList(AppPrefs.disabledColorStates);
-            h.lblSubcategoryTitle.setTextColor(AppPrefs.headerTextColor);
+            h.lblSubcategoryTitle.setBackgroundTintList(AppPrefs.disableColorStates);
+            h.lblSubcategoryTitle.setTextColor(AppPrefs.textColorHeader);
         }
         GetProductListingQuery.GetProductListing listing = listings.get(position);
         h.setData(listing);

@@ -78,7 +78,7 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
             case 1: {
                 EInvoiceHistoryAdapter.ViewHolder viewHolder = (EInvoiceHistoryAdapter.ViewHolder) target;
                 UserListEInvoicesQuery.Item eInvoice = (UserListEInvoicesQuery.Item) extra;
-                viewHolder.adapter.itemCallback.consumer.accept(eInvoice);
+                viewHolder.adapter.itemCallback.callback.accept(eInvoice);
                 return;
             }
             // Type 2: "Department" opens ProductCategoryActivity with flat extras. Other types
@@ -149,7 +149,7 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
                     viewHolder4.adapter.imageFiles.add(image);
                 }
                 // get user signed token
-                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, viewHolder4.adapter.context);
+                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, viewHolder4.adapter.context);
 
                 // Resets per-submit state so paths from an earlier attempt do not carry over.
                 viewHolder4.adapter.imageFiles.clear();
@@ -166,11 +166,11 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
 
                         viewHolder4.adapter.imageFiles.add(image);
 
-                        viewHolder4.adapter.imagePaths.add("review/" + AppPrefs.userId + "/" + viewHolder4.orderNumber + "/image" + (i + 1) + ".jpg");
+                        viewHolder4.adapter.imagePaths.add("review/" + AppPrefs.accountNo + "/" + viewHolder4.orderNumber + "/image" + (i + 1) + ".jpg");
                         GenerateS3UploadLinkMutation uploadMutation = GenerateS3UploadLinkMutation.builder()
                                 .token(signedToken)
                                 .fileName("image" + (i + 1) + ".jpg")
-                                .folderName("review/" + AppPrefs.userId + "/" + viewHolder4.orderNumber)
+                                .folderName("review/" + AppPrefs.accountNo + "/" + viewHolder4.orderNumber)
                                 .build();
                         // Without an Apollo client, the method returns before the review is sent.
                         if (ApolloClientHolder.getClient() == null) return;
@@ -179,7 +179,7 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
                 }
 
                 // get user signed token
-                String submitToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, viewHolder4.adapter.context);
+                String submitToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, viewHolder4.adapter.context);
 
                 // The link requests are asynchronous, so the review is enqueued without waiting
                 // for them. Attactment therefore lists the planned keys.

@@ -29,6 +29,8 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.PostSurveyActivity;
 import com.calmemex.fmonline.Model.UserModel;
 
+import api.ApolloClientHolder;
+
 import app.home.LogErrorRunnable;
 import app.session.AppPrefs;
 import app.session.AppUtils;
@@ -78,7 +80,39 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter {
         return questions.size() > 0 ? questions.size() : 0;
     }
 
+    /**
+     * Shows a new set of questions; each gets an empty answer, which its rating bar or text box
+     * then fills at the same position.
+     */
+    public void setQuestion(List<GetPostTransactionQuestionQuery.QuestionList> questionList) {
+        questions = questionList != null ? questionList : new ArrayList<>();
+        selectedAnswers = new ArrayList<>();
+        for (int i = 0; i < questions.size(); i++) {
+            selectedAnswers.add("");
+        }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Sends the answers, in question order, for the surveyed purchase; submitCallback shows the
+     * result and hides loadingView.
+     */
+    public void submitSurvey(Context context, Activity activity, RelativeLayout loadingView, String orderDate, String storeName, String txnId) {
+        this.context = context;
+        this.activity = activity;
+        this.loadingView = loadingView;
+        SubmitPostTransactionSurveyMutation mutation = SubmitPostTransactionSurveyMutation.builder()
+                .token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context))
+                .storeName(storeName)
+                .orderDate(orderDate)
+                .txnId(txnId)
+                .answers(new ArrayList<>(selectedAnswers))
+                .build();
+        ApolloClientHolder.getClient().mutate(mutation).enqueue(submitCallback);
+    }
+
     public class ViewHolder extends RecyclerView.ViewHolder {
+        public final SurveyQuestionAdapter adapter = SurveyQuestionAdapter.this;
         @BindView(R.id.questionRating)
         public RatingBar questionRating;
         @BindView(R.id.lblQuestion)

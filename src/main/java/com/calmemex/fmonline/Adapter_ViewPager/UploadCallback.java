@@ -1,18 +1,25 @@
 package com.calmemex.fmonline.Adapter_ViewPager;
 
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
- * Failures are only printed, and successful responses are ignored.
+ * Answer of a photo upload to its presigned link (order review, order photos, feedback). The
+ * screen that sends it is passed but not used: failures are only printed, and successful
+ * responses are ignored.
  */
-public class UploadCallback implements t7.d {
-    public UploadCallback(OrderAdapter.ViewHolder listenerHolder) {
+public class UploadCallback implements Callback<ResponseBody> {
+    public UploadCallback(Object listenerHolder) {
     }
 
     @Override
-    public void a(t7.b_2 call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         t.printStackTrace();
     }
 
     @Override
-    public void c(t7.b_2 call, t7.z_2 response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
     }
 }

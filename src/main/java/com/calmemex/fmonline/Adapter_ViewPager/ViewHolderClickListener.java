@@ -57,7 +57,7 @@ public final class ViewHolderClickListener implements View.OnClickListener {
                 RedeemStampingVoucherActivity redeemStampingVoucherActivity = (RedeemStampingVoucherActivity) redeemContext.activity;
                 GetStampingDetailQuery.GetStampingDetail getStampingDetail = (GetStampingDetailQuery.GetStampingDetail) redeemContext.detail;
                 redeemStampingVoucherActivity.loadingView.setVisibility(View.VISIBLE);
-                String str2 = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, redeemStampingVoucherActivity);
+                String str2 = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, redeemStampingVoucherActivity);
                 // Campaign and progress ids come from the stamping detail held in the redeem
                 // context. The voucher id comes from the tapped row.
                 RedeemVoucherByStampMutation build = RedeemVoucherByStampMutation.builder().token(str2).voucherId(str).stampingCampaignId(getStampingDetail.stampingCampaignId()).userStampingProgressId(getStampingDetail.userStampingProgressId()).platform("android").build();

@@ -53,7 +53,7 @@ import app.session.PopupDialogs;
 import app.session.VoucherPopup;
 import app.store.Voucher;
 import app.store.VoucherViewModel;
-import notification.NotificationSorter;
+import app.sorting.NotificationSorter;
 import pricing.PriceComparators;
 import deals.FlashDealComparators;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -187,7 +187,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             if(link.buttonLabel()!=null)
                 viewHolder.btnPurchase.setText(link.buttonLabel());
 
-            viewHolder.lblVoucherTitle.setTextColor(AppPrefs.headerTextColor);
+            viewHolder.lblVoucherTitle.setTextColor(AppPrefs.textColorHeader);
 
             // The price label is hidden above and shown again only once a price is known.
             if(viewHolder.price!=null){
@@ -303,9 +303,9 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             }
             // Listeners are set on every bind, so a recycled holder never keeps the previous row's
             // handler.
-            viewHolder.showAllCardView.setOnClickListener(new HomeShowAllClickListener(viewHolder));
+            viewHolder.showAllCardView.setOnClickListener(new VoucherLinkClickListener(viewHolder));
 
-            viewHolder.itemView.setOnClickListener(new HomeItemClickListener(viewHolder));
+            viewHolder.itemView.setOnClickListener(new VoucherItemClickListener(viewHolder));
         }
         else if(famiDealVouchers.size()>0){
             // type is forced to "FamiDeals" here. observeVouchers needs that value to show the
@@ -322,7 +322,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             viewHolder.image = benefitTrigger.image();
             viewHolder.purchaseLimit = benefitTrigger.purchaseLimit();
             viewHolder.countDown = benefitTrigger.countDown()==null?false:(Boolean)benefitTrigger.countDown();
-            viewHolder.lblVoucherTitle.setTextColor(AppPrefs.headerTextColor);
+            viewHolder.lblVoucherTitle.setTextColor(AppPrefs.textColorHeader);
 
             viewHolder.observeVouchers();
 
@@ -362,7 +362,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
             }
-            viewHolder.showAllCardView.setOnClickListener(new VoucherShowAllClickListener(viewHolder));
+            viewHolder.showAllCardView.setOnClickListener(new VoucherFamiDealsClickListener(viewHolder));
 
             viewHolder.itemView.setOnClickListener(new VoucherItemClickListener(viewHolder));
         }
@@ -381,7 +381,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             viewHolder.image = benefitTrigger.image();
             viewHolder.purchaseLimit = benefitTrigger.purchaseLimit();
             viewHolder.countDown = benefitTrigger.countDown()==null?false:(Boolean)benefitTrigger.countDown();
-            viewHolder.lblVoucherTitle.setTextColor(AppPrefs.headerTextColor);
+            viewHolder.lblVoucherTitle.setTextColor(AppPrefs.textColorHeader);
 
             viewHolder.observeVouchers();
 
@@ -420,9 +420,9 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
             }
-            viewHolder.showAllCardView.setOnClickListener(new FlashDealShowAllClickListener(viewHolder));
+            viewHolder.showAllCardView.setOnClickListener(new ShowFlashSaleVouchersClickListener(viewHolder));
 
-            viewHolder.itemView.setOnClickListener(new FlashDealItemClickListener(viewHolder));
+            viewHolder.itemView.setOnClickListener(new VoucherDetailClickListener(viewHolder));
         }
         else if(categoryVouchers.size()>0){
             // Category vouchers carry no description, so the description label is not set for
@@ -438,7 +438,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             viewHolder.image = benefitTrigger.image();
             viewHolder.countDown = benefitTrigger.countDown()==null?false:(Boolean)benefitTrigger.countDown();
             viewHolder.purchaseLimit = benefitTrigger.purchaseLimit();
-            viewHolder.lblVoucherTitle.setTextColor(AppPrefs.headerTextColor);
+            viewHolder.lblVoucherTitle.setTextColor(AppPrefs.textColorHeader);
 
             viewHolder.observeVouchers();
 
@@ -472,7 +472,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             }
             viewHolder.showAllCardView.setOnClickListener(new CategoryShowAllClickListener(viewHolder));
 
-            viewHolder.itemView.setOnClickListener(new CategoryItemClickListener(viewHolder));
+            viewHolder.itemView.setOnClickListener(new VoucherDetailNavClickListener(viewHolder));
         }
     }
 
@@ -701,6 +701,8 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
         public Boolean isProduct = false;
         public Boolean isDisabled = false;
+        /** The adapter holding this row; the row's click listeners read its lists and activity. */
+        public final VoucherAdapter adapter = VoucherAdapter.this;
 
         /**
          * screenName must already be set by one of the list setters, since equals is called on it.
@@ -804,7 +806,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 case R.id.btnAction:
                     // Without a stored signed token, the login dialog is shown and nothing is
                     // redeemed.
-                    if(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt,itemView.getContext()).equals("")) {
+                    if(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY,itemView.getContext()).equals("")) {
                         PopupDialogs.showLoginDialog(activity,itemView.getContext(),itemView.getContext().getString(R.string.mainFeatureLogin));
                         return;
                     }
@@ -923,13 +925,13 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                     activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     break;
                 case R.id.addToCartView:
-                    if(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt,view.getContext()).equals("")) {
+                    if(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY,view.getContext()).equals("")) {
                         PopupDialogs.showLoginDialog(activity,view.getContext(),view.getContext().getString(R.string.mainFeatureLogin));
                         return;
                     }
 
                     if(isProduct){
-                        if (AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, view.getContext()).equals("")) {
+                        if (AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, view.getContext()).equals("")) {
                             PopupDialogs.showLoginDialog(activity, view.getContext(), view.getContext().getString(R.string.mainFeatureLogin));
                             return;
                         }
@@ -940,18 +942,18 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                         }
                         try {
                             //check store maximumQuantity
-                            if(AppPrefs.orderType.equals("Delivery")){
+                            if(AppPrefs.currentOrderType.equals("Delivery")){
                                 // Delivery orders are blocked when one more item would pass the
                                 // store maximum. Example: with a maximum of 20, a cart of 20 is
                                 // blocked and a cart of 19 is not.
-                                if (AppPrefs.cartQuantity+1 > AppPrefs.storeMaximumQuantity) {
+                                if (AppPrefs.totalCartQuantity+1 > AppPrefs.maxOrderQty) {
                                     CommonDialogs.showSimpleMessage(view.getContext(), view.getContext().getString(R.string.moreThanStoreMaximumQuantity));
                                     return;
                                 }
                             }
                             else {
                                 // no limit is available for other order types; this always fails and is caught below
-                                AppPrefs.cartQuantity.intValue();
+                                AppPrefs.totalCartQuantity.intValue();
                                 throw null;
                             }
                         }
@@ -995,7 +997,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                     break;
                 case R.id.btnAdd:
 
-                    if(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt,view.getContext()).equals("")) {
+                    if(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY,view.getContext()).equals("")) {
                         PopupDialogs.showLoginDialog(activity,view.getContext(),view.getContext().getString(R.string.mainFeatureLogin));
                         return;
                     }

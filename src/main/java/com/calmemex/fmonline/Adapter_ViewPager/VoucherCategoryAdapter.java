@@ -57,8 +57,8 @@ public class VoucherCategoryAdapter extends RecyclerView.Adapter {
             subcategoryHolder.lblSubcategoryTitle.setBackgroundTintList(AppPrefs.blueColorStates);
             subcategoryHolder.lblSubcategoryTitle.setTextColor(AppPrefs.whiteColor);
         } else {
-            subcategoryHolder.lblSubcategoryTitle.setBackgroundTintList(AppPrefs.disabledColorStates);
-            subcategoryHolder.lblSubcategoryTitle.setTextColor(AppPrefs.headerTextColor);
+            subcategoryHolder.lblSubcategoryTitle.setBackgroundTintList(AppPrefs.disableColorStates);
+            subcategoryHolder.lblSubcategoryTitle.setTextColor(AppPrefs.textColorHeader);
         }
 
         GetFamiDealsCategoryListQuery.GetFamiDealsCategoryList category = categories.get(position);

@@ -108,6 +108,9 @@ public class VoucherCategoryVoucherListAdapter extends RecyclerView.Adapter impl
 
         public VoucherAdapter voucherAdapter;
 
+        /** The adapter holding this row; the row's listeners reach its data and callbacks through it. */
+        public final VoucherCategoryVoucherListAdapter adapter = VoucherCategoryVoucherListAdapter.this;
+
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
@@ -160,7 +163,7 @@ public class VoucherCategoryVoucherListAdapter extends RecyclerView.Adapter impl
             categoryVoucherRecyclerView.setAdapter(voucherAdapter);
 
             // "FamiDeals" is a fixed source label. sourceName comes from the outer setData.
-            voucherAdapter.setData(category.voucherList(), "FamiDeals", category.category(), sourceName);
+            voucherAdapter.a(category.voucherList(), "FamiDeals", category.category(), sourceName);
             voucherAdapter.notifyDataSetChanged();
         }
     }

@@ -26,7 +26,7 @@ public class VoucherDetailLinkClickListener implements View.OnClickListener{
         bundle.putString("Type", viewHolder.type);
         bundle.putString("Image", viewHolder.image);
         bundle.putString("Mobile Image", viewHolder.mobileImage);
-        bundle.putString("ID", viewHolder.voucherId);
+        bundle.putString("ID", viewHolder.id);
         // Launch the detail screen with the bundle
         com.amazonaws.amplify.generated.graphql.b_2.d(intent, "Bundle", bundle, view, intent);
         viewHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.amazonaws.amplify.generated.graphql.GetFamiDealsListQuery;
-import com.amazonaws.amplify.generated.graphql.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.b_2;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ShowAllVouchersActivity;
 
@@ -30,17 +30,17 @@ public class VoucherFamiDealsClickListener implements View.OnClickListener {
         Gson serializer = new Gson();
         Intent intent = new Intent(v.getContext(), ShowAllVouchersActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("Title", holder.adapter.title);
+        bundle.putString("Title", holder.adapter.sectionType);
         bundle.putString("ID", holder.id);
         ArrayList<String> serializedList = new ArrayList<>();
         // Each deal becomes one serialized string in "Voucher List". An empty list sends an empty
         // list.
-        for (GetFamiDealsListQuery.VoucherList linkTo : holder.adapter.famiDealsVouchers) {
+        for (GetFamiDealsListQuery.VoucherList linkTo : holder.adapter.famiDealVouchers) {
             serializedList.add(serializer.toJson(linkTo));
         }
         bundle.putStringArrayList("Voucher List", serializedList);
         bundle.putString("Type", "FamiDeals");
-        ToStringHelper.putExtraAndStart(intent, "Bundle", bundle, v, intent);
+        b_2.d(intent, "Bundle", bundle, v, intent);
         holder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.amazonaws.amplify.generated.graphql.ToStringHelper;
+import com.amazonaws.amplify.generated.graphql.b_2;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.NewsDetailActivity;
@@ -27,11 +27,11 @@ public class VoucherItemClickListener implements View.OnClickListener {
         Intent intent;
         Bundle bundle;
         // Products pass only their id.
-        if (holder.isItem) {
+        if (holder.isProduct) {
             intent = new Intent(v.getContext(), ItemDetailActivity.class);
             bundle = new Bundle();
             bundle.putString("Item ID",holder.id);
-            ToStringHelper.putExtraAndStart(intent, "Bundle", bundle, v, intent);
+            b_2.d(intent, "Bundle", bundle, v, intent);
         } else {
             intent = new Intent(v.getContext(), VoucherDetailActivity.class);
             bundle = new Bundle();
@@ -56,7 +56,7 @@ public class VoucherItemClickListener implements View.OnClickListener {
                 if (holder.price != null) {
                     bundle.putDouble("Price", holder.price);
                 }
-                ToStringHelper.putExtraAndStart(intent, "Bundle", bundle, v, intent);
+                b_2.d(intent, "Bundle", bundle, v, intent);
             } else {
                 // Outside vouchers the end date is put even when null.
                 bundle.putString("End Date", holder.endDate);
@@ -81,7 +81,7 @@ public class VoucherItemClickListener implements View.OnClickListener {
                 } else {
                     intent = new Intent(v.getContext(), NewsDetailActivity.class);
                 }
-                ToStringHelper.putExtraAndStart(intent, "Bundle", bundle, v, intent);
+                b_2.d(intent, "Bundle", bundle, v, intent);
             }
         }
         // Runs after whichever branch started the activity.

@@ -254,6 +254,7 @@ public class VoucherListingAdapter extends RecyclerView.Adapter {
 
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        public final VoucherListingAdapter adapter = VoucherListingAdapter.this;
 
         @BindView(R.id.img_container)
         public CardView imgContainer;

@@ -164,7 +164,7 @@ public class VoucherOrStampingAdapter extends RecyclerView.Adapter {
             // Any type other than "Stamping" sends a click down the voucher path in onClick.
             vh.type = "Redeem";
             vh.lblVoucherTitle.setText(vh.title);
-            String dateStr = "Valid till " + AppUtils.getFormattedDate(voucher.voucherExpiryDate());
+            String dateStr = "Valid till " + AppUtils.formatDate(voucher.voucherExpiryDate());
             vh.lblDateRange.setText(dateStr);
 
             vh.lblVoucherUsed.setVisibility(View.VISIBLE);
@@ -325,8 +325,8 @@ public class VoucherOrStampingAdapter extends RecyclerView.Adapter {
                 stampingLeftToGo = stampingCampaign.stampingMilestone();
 
             // These formatted dates feed both the label and the detail screen extras.
-            vh.startDate = AppUtils.getFormattedDate(stampingCampaign.startDate());
-            vh.endDate = AppUtils.getFormattedDate(stampingCampaign.endDate());
+            vh.startDate = AppUtils.formatDate(stampingCampaign.startDate());
+            vh.endDate = AppUtils.formatDate(stampingCampaign.endDate());
             vh.lblVoucherTitle.setText(vh.title);
             String dateStr = vh.startDate + " - " + vh.endDate;
             vh.lblDateRange.setText(dateStr);
@@ -519,6 +519,9 @@ public class VoucherOrStampingAdapter extends RecyclerView.Adapter {
                 entryNumbers = new ArrayList<>(voucher.entryNo());
             inStoreVoucher = voucher.isInStoreVoucher();
         }
+
+        /** The adapter holding this row; the row's listeners reach its data and callbacks through it. */
+        public final VoucherOrStampingAdapter adapter = VoucherOrStampingAdapter.this;
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -151,17 +151,17 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
      */
     public class WishlistItemHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.imgProduct)
         public ImageView imgProduct;
-        @BindView
+        @BindView(R.id.lblItemName)
         public TextView lblItemName;
-        @BindView
+        @BindView(R.id.lblItemPrice)
         public TextView lblItemPrice;
-        @BindView
+        @BindView(R.id.imgFavourite)
         public ImageView imgFavourite;
-        @BindView
+        @BindView(R.id.lblDiscount)
         public TextView lblDiscount;
-        @BindView
+        @BindView(R.id.lblItemOriginalPrice)
         public TextView lblItemOriginalPrice;
 
         public static final int defaultCode = 0;
@@ -237,7 +237,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                 // needs discountedPrice, and a null there throws into the catch below. Example:
                 // price 10.00 and discountedPrice 8.50 show 8.50 with 10.00 struck through.
                 double priceToCompute = 0;
-                if (AppPrefs.orderType.equals("Delivery")) {
+                if (AppPrefs.currentOrderType.equals("Delivery")) {
                     if (item.discountedPrice() != null) {
                         priceToCompute = item.discountedPrice().doubleValue();
                     } else {

@@ -30,11 +30,17 @@ public class CartDeliveryDetailsFragment extends BottomSheetDialogFragment {
      */
     public static final int defaultValue = 0;
 
-    @BindView
-    public AppCompatTextView labelDelivery, deliveryFee, deliveryFree, peakHourFee;
-    @BindView
+    @BindView(R.id.label_delivery)
+    public AppCompatTextView labelDelivery;
+    @BindView(R.id.delivery_fee)
+    public AppCompatTextView deliveryFee;
+    @BindView(R.id.delivery_free)
+    public AppCompatTextView deliveryFree;
+    @BindView(R.id.peak_hour_fee)
+    public AppCompatTextView peakHourFee;
+    @BindView(R.id.peak_hour_container)
     public LinearLayoutCompat peakHourContainer;
-    @BindView
+    @BindView(R.id.btn_close)
     public Button btnClose;
 
     public View rootView;
@@ -109,7 +115,7 @@ public class CartDeliveryDetailsFragment extends BottomSheetDialogFragment {
         }
 
         btnClose.setOnClickListener(view1 -> {
-            dismissNow();
+            dismiss();
         });
     }
 }

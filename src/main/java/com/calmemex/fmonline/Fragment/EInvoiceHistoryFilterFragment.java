@@ -26,9 +26,9 @@ import com.calmemex.fmcrm.R;
 
 import app.listeners.MultiActionClickListener;
 
-import app.invoicefilter.OnProcessCheckListener;
-import app.invoicefilter.SuccessCheckListener;
-import app.invoicefilter.FailedCheckListener;
+import app.listeners2.InvoiceFilterCheckListenerA;
+import app.listeners2.InvoiceFilterCheckListenerB;
+import app.listeners2.InvoiceFilterCheckListenerC;
 import app.listeners2.InvoiceDateRangeListener;
 
 import app.session.AppPrefs;
@@ -58,14 +58,18 @@ public class EInvoiceHistoryFilterFragment extends BottomSheetDialogFragment {
             onProcessChecked = false,
             successChecked = false,
             failedChecked = false;
-    @BindView
+    @BindView(R.id.tie_date)
     public TextInputEditText tieDate;
-    @BindView
+    @BindView(R.id.til_date)
     public TextInputLayout tilDate;
-    @BindView
+    @BindView(R.id.btn_save)
     public CardView btnSave;
-    @BindView
-    public AppCompatCheckBox cbStatusOnProcess, cbStatusSuccess, cbStatusFailed;
+    @BindView(R.id.cb_status_on_process)
+    public AppCompatCheckBox cbStatusOnProcess;
+    @BindView(R.id.cb_status_success)
+    public AppCompatCheckBox cbStatusSuccess;
+    @BindView(R.id.cb_status_failed)
+    public AppCompatCheckBox cbStatusFailed;
 
     public View rootView;
 
@@ -165,15 +169,15 @@ public class EInvoiceHistoryFilterFragment extends BottomSheetDialogFragment {
         cbStatusOnProcess.setChecked(onProcessChecked);
         // Each checkbox's state is set before its listener is attached, so the initial setChecked
         // does not fire the listener.
-        cbStatusOnProcess.setOnCheckedChangeListener(new OnProcessCheckListener(this));
+        cbStatusOnProcess.setOnCheckedChangeListener(new InvoiceFilterCheckListenerA(this));
 
         // Success
         cbStatusSuccess.setChecked(successChecked);
-        cbStatusSuccess.setOnCheckedChangeListener(new SuccessCheckListener(this));
+        cbStatusSuccess.setOnCheckedChangeListener(new InvoiceFilterCheckListenerB(this));
 
         // Failed
         cbStatusFailed.setChecked(failedChecked);
-        cbStatusFailed.setOnCheckedChangeListener(new FailedCheckListener(this));
+        cbStatusFailed.setOnCheckedChangeListener(new InvoiceFilterCheckListenerC(this));
 
         // Date
         if (startDate != null && endDate != null) {
@@ -216,7 +220,7 @@ public class EInvoiceHistoryFilterFragment extends BottomSheetDialogFragment {
         });
 
         // Button
-        btnSave.setOnClickListener(new MultiActionClickListener(this));
+        btnSave.setOnClickListener(new MultiActionClickListener(this, 3));
     }
 
 }

@@ -417,22 +417,32 @@ public class EInvoiceHistoryFragment extends Fragment {
         ApolloClientHolder.getClient()
                 .query(query)
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
-                .enqueue(
-                        new GraphQLCall.Callback<UserListEInvoicesQuery.Data>() {
-                            @Override
-                            public void onResponse(
-                                    @NonNull Response<UserListEInvoicesQuery.Data> response) {
-                                ThreadUtils.runOnUiThread(
-                                        new InvoiceListResultHandler(
-                                                this, response, isForce));
-                            }
+                .enqueue(new ListCallback(this, isForce));
+    }
 
-                            @Override
-                            public void onFailure(@NonNull ApolloException e) {
-                                ThreadUtils.runOnUiThread(
-                                        new androidx.core.content.res.a_2(this, e, 23));
-                            }
-                        });
+    /**
+     * One page request's answer: InvoiceListResultHandler applies a response, a failure goes to
+     * the shared handler; both run on the UI thread. isForce replaces the list instead of
+     * appending to it.
+     */
+    public static final class ListCallback extends GraphQLCall.Callback<UserListEInvoicesQuery.Data> {
+        public final EInvoiceHistoryFragment outer;
+        public final boolean isForce;
+
+        public ListCallback(EInvoiceHistoryFragment outer, boolean isForce) {
+            this.outer = outer;
+            this.isForce = isForce;
+        }
+
+        @Override
+        public void onResponse(@NonNull Response<UserListEInvoicesQuery.Data> response) {
+            ThreadUtils.runOnUiThread(new InvoiceListResultHandler(this, response, isForce));
+        }
+
+        @Override
+        public void onFailure(@NonNull ApolloException e) {
+            ThreadUtils.runOnUiThread(new androidx.core.content.res.a_2(this, e, 23));
+        }
     }
 
     public final RecyclerView.OnScrollListener scrollListener =
@@ -476,7 +486,7 @@ public class EInvoiceHistoryFragment extends Fragment {
                                 if (nextToken != null) {
                                     new Handler(Looper.getMainLooper())
                                             .postDelayed(
-                                                    new b_2(this, 14), 1500);
+                                                    new b_2(EInvoiceHistoryFragment.this, 14), 1500);
                                 }
                             }
                         }

@@ -108,7 +108,7 @@ public class FamiPointsFragment extends Fragment {
     public final void loadTransactions(){
         spin_kit.setVisibility(View.VISIBLE);
         //Load token from PREFS
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext());
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
 
         GetFamiPointsTransactionQuery query = GetFamiPointsTransactionQuery.builder().token(token).build();
 

@@ -58,8 +58,8 @@ public class FamiRewardsFragment extends Fragment {
         // again.
         MainActivity.headerView.setVisibility(View.GONE);
 
-        AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext());
-        AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, rootView.getContext());
+        AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
+        AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, rootView.getContext());
 
         // The same tab fragment instance backs all three tabs
         FamiRewardsTabFragment rewardsFragment = new FamiRewardsTabFragment();

@@ -220,7 +220,7 @@ public class FamiRewardsTabFragment extends Fragment {
             // The stored point count is shown only when a stored value exists and the
             // signedTokenAlt preference is non-empty. Otherwise the label falls back to 0.
             Integer points = AppPrefs.getUserPoint(rootView.getContext());
-            if (points != null && !AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext()).equals("")) {
+            if (points != null && !AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext()).equals("")) {
                 lblPoints.setText(String.valueOf(points));
             } else {
                 lblPoints.setText(String.valueOf(0));
@@ -252,7 +252,7 @@ public class FamiRewardsTabFragment extends Fragment {
                         loadVouchers();
                         break;
                     case "FamiPoints":
-                        if (!AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext()).equals("")) {
+                        if (!AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext()).equals("")) {
                             pointsLayout.setVisibility(View.VISIBLE);
                         } else {
                             pointsLayout.setVisibility(View.GONE);
@@ -269,7 +269,7 @@ public class FamiRewardsTabFragment extends Fragment {
         switch (rewardsTab) {
             case "FamiPoints":
                 promoCodeLayout.setVisibility(View.GONE);
-                if (!AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext()).equals("")) {
+                if (!AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext()).equals("")) {
                     pointsLayout.setVisibility(View.VISIBLE);
                 } else {
                     pointsLayout.setVisibility(View.GONE);
@@ -412,7 +412,7 @@ public class FamiRewardsTabFragment extends Fragment {
     public final void loadCurrentTab() {
         switch (rewardsTab) {
             case "FamiPoints":
-                if (!AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext()).equals("")) {
+                if (!AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext()).equals("")) {
                     pointsLayout.setVisibility(View.VISIBLE);
                 } else {
                     pointsLayout.setVisibility(View.GONE);
@@ -448,7 +448,7 @@ public class FamiRewardsTabFragment extends Fragment {
             case R.id.pointsLayout:
                 // An empty signedTokenAlt preference is treated as logged out: a login prompt is
                 // shown instead of opening FamiPointsActivity.
-                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, v.getContext());
+                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, v.getContext());
                 if (signedToken.equals("")) {
                     PopupDialogs.showLoginDialog(getActivity(), v.getContext(), v.getContext().getString(R.string.showLogin));
                 } else {
@@ -473,7 +473,7 @@ public class FamiRewardsTabFragment extends Fragment {
                 progressBar.setVisibility(View.VISIBLE);
                 // Redemption sends the signedToken preference, while the list queries below send
                 // signedTokenAlt.
-                String authToken = AppPrefs.readEncryptedPref(AppPrefs.signedToken, requireContext());
+                String authToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, requireContext());
                 RedeemPromoCodeMutation redeem = RedeemPromoCodeMutation.builder()
                         .token(authToken)
                         .promoCode(txtPromoCode.getText().toString().trim())
@@ -488,7 +488,7 @@ public class FamiRewardsTabFragment extends Fragment {
      * Loads the points list, or shows the logged-out state when signedTokenAlt is empty or blank.
      */
     public final void loadFamiPoints() {
-        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext());
+        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
         // When logged out, the adapter gets a fresh empty list and selection mode is turned off,
         // so no old points remain visible.
         if (signedToken.trim().equals("")) {
@@ -521,7 +521,7 @@ public class FamiRewardsTabFragment extends Fragment {
      */
     public void loadVouchers() {
         if (rootView == null) return;
-        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext());
+        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
         if (signedToken.trim().equals("")) {
             emptyView.setVisibility(View.VISIBLE);
             vouchers = new ArrayList<>();
@@ -548,7 +548,7 @@ public class FamiRewardsTabFragment extends Fragment {
      * first.
      */
     public final void loadStampings() {
-        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext());
+        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
         if (signedToken.trim().equals("")) {
             emptyView.setVisibility(View.VISIBLE);
             stampings = new ArrayList<>();
@@ -578,7 +578,7 @@ public class FamiRewardsTabFragment extends Fragment {
         // list is null or empty.
         String ml = p.entryNo() == null || p.entryNo().size() <= 0 ? "" : p.entryNo().get(0);
 
-        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.signedToken, requireContext());
+        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, requireContext());
         AcceptShareVoucherMutation query = AcceptShareVoucherMutation.builder()
                 .token(signedToken)
                 .voucherNumber(p.voucherNumber())

@@ -125,7 +125,7 @@ public class InStoreTransactionFragment extends Fragment {
      */
     public final void loadTransactions() {
 
-        String sToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext());
+        String sToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
 
         GetInStoreTransactionQuery inStoreTransactionQuery = GetInStoreTransactionQuery.builder()
                 .token(sToken).build();

@@ -176,8 +176,8 @@ public class LandingPageFlipFragment extends Fragment {
         // Setup failures here are only logged, and the method continues.
         try {
             new AppUtils();
-            flashSaleRecyclerView.addOnItemTouchListener(AppUtils.touchListener);
-            newsRecyclerView.addOnItemTouchListener(AppUtils.touchListener);
+            flashSaleRecyclerView.addOnItemTouchListener(AppUtils.touchInterceptor);
+            newsRecyclerView.addOnItemTouchListener(AppUtils.touchInterceptor);
 
             bannerSwipeAdapter = new ImageSwipeAdapter(rootView.getContext(), getActivity());
             viewPager.setAdapter(bannerSwipeAdapter);
@@ -213,13 +213,13 @@ public class LandingPageFlipFragment extends Fragment {
 
         // A pending promo resets the static promoDisplayed flag so the promo can be shown again
         // for this view.
-        if (AppPrefs.promoPending != null && AppPrefs.promoPending) {
+        if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
             promoDisplayed = false;
         }
 
         // Restricted devices skip the app-load query entirely. A task is posted to run after 1000
         // ms instead.
-        if (DeviceCheck.isRestrictedDevice(rootView.getContext())) {
+        if (DeviceCheck.isCompromised(rootView.getContext())) {
             Handler uiHandler = new Handler();
             uiHandler.postDelayed(new androidx.core.widget.a_2(this, 8), 1000);
         } else {
@@ -228,8 +228,8 @@ public class LandingPageFlipFragment extends Fragment {
             // Without a client the app-load response never arrives, so a pending promo is dropped
             // here.
             if (ApolloClientHolder.getClient() == null) {
-                if (AppPrefs.promoPending != null && AppPrefs.promoPending) {
-                    AppPrefs.promoPending = false;
+                if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                    AppPrefs.showPromoPopup = false;
                 }
             } else {
                 // NETWORK_ONLY bypasses the cache, so this callback fires at most once per
@@ -387,11 +387,11 @@ public class LandingPageFlipFragment extends Fragment {
                                 if (items.pageLayout().equals("Post Transaction Survey")) {
                                     hasSurvey = true;
                                     // The survey screen opens only while surveyPromptCount is 0
-                                    // and postSurveyShown is still null. The flag is set before
+                                    // and surveyPromptShown is still null. The flag is set before
                                     // starting the activity, so a second delivery of the same
                                     // response cannot open it again.
-                                    if (surveyPromptCount == 0 && AppPrefs.postSurveyShown == null) {
-                                        AppPrefs.postSurveyShown = true;
+                                    if (surveyPromptCount == 0 && AppPrefs.surveyPromptShown == null) {
+                                        AppPrefs.surveyPromptShown = true;
                                         Intent intent = new Intent(rootView.getContext(), PostSurveyActivity.class);
                                         startActivity(intent);
                                         getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -412,9 +412,9 @@ public class LandingPageFlipFragment extends Fragment {
                             }
                         }
 
-                        // The slideshow is only prepared while AppPrefs.slideshowInitialized is
+                        // The slideshow is only prepared while AppPrefs.autoScrollDisabled is
                         // null. The timer is started only if none is running.
-                        if (AppPrefs.slideshowInitialized == null) {
+                        if (AppPrefs.autoScrollDisabled == null) {
                             if (handler == null) {
                                 handler = new Handler();
                             }
@@ -424,11 +424,11 @@ public class LandingPageFlipFragment extends Fragment {
                             }
                         }
 
-                        // The popup is scheduled at most once while AppPrefs.popupShown is null.
+                        // The popup is scheduled at most once while AppPrefs.appPopupShown is null.
                         // The flag is set before the 600 ms delay. promoDialog is static and is
                         // shown only if it exists and is not already showing.
-                        if (AppPrefs.popupShown == null) {
-                            AppPrefs.popupShown = true;
+                        if (AppPrefs.appPopupShown == null) {
+                            AppPrefs.appPopupShown = true;
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
@@ -488,9 +488,9 @@ public class LandingPageFlipFragment extends Fragment {
             bubblePointsContainer.setVisibility(View.GONE);
         }
 
-        String token = AppPrefs.readEncryptedPref(AppPrefs.tokenAlt, rootView.getContext());
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
 
-        GetHomePageQuery query = GetHomePageQuery.builder().token(token).orderType(AppPrefs.orderType).storeId(AppPrefs.storeId).build();
+        GetHomePageQuery query = GetHomePageQuery.builder().token(token).orderType(AppPrefs.currentOrderType).storeId(AppPrefs.selectedStoreId).build();
 
         // With no client, loadVoucherList also returns at its own client check, so nothing is
         // fetched.
@@ -512,14 +512,14 @@ public class LandingPageFlipFragment extends Fragment {
     /**
      * With a null context a pending promo is only cleared, and with nothing pending it returns
      * unchanged. With a context the dialog is always built and promoDisplayed is set. The dialog
-     * is shown only if promoPending is true. A built but unshown dialog can still be shown later
+     * is shown only if showPromoPopup is true. A built but unshown dialog can still be shown later
      * by the delayed popup in homePageCallback. Any exception clears the pending flag and starts
      * the profile completion check.
      */
     public static void showPromoDialog(LandingPageFlipFragment landingPageFlipFragment, Context context) {
         try {
             if (context == null) {
-                if (AppPrefs.promoPending == null || !AppPrefs.promoPending) {
+                if (AppPrefs.showPromoPopup == null || !AppPrefs.showPromoPopup) {
                     return;
                 }
             } else {
@@ -541,16 +541,16 @@ public class LandingPageFlipFragment extends Fragment {
                 imgClose.setOnClickListener(new ClickHandler(landingPageFlipFragment, 6));
 
                 promoDisplayed = true;
-                if (AppPrefs.promoPending == null || !AppPrefs.promoPending) {
+                if (AppPrefs.showPromoPopup == null || !AppPrefs.showPromoPopup) {
                     return;
                 }
                 promoDialog.show();
             }
             // Reached only when the promo was pending, so it is consumed exactly once.
-            AppPrefs.promoPending = false;
+            AppPrefs.showPromoPopup = false;
         } catch (Exception ex) {
-            if (AppPrefs.promoPending != null && AppPrefs.promoPending) {
-                AppPrefs.promoPending = false;
+            if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
+                AppPrefs.showPromoPopup = false;
             }
             landingPageFlipFragment.checkProfileCompletion();
             ex.printStackTrace();
@@ -567,7 +567,7 @@ public class LandingPageFlipFragment extends Fragment {
         if (isInitialLoad) {
             isInitialLoad = false;
         }
-        String token = AppPrefs.readEncryptedPref(AppPrefs.tokenAlt, rootView.getContext());
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
         GetUserVoucherListQuery query = GetUserVoucherListQuery.builder().token(token).build();
         if (ApolloClientHolder.getClient() == null) return;
         ApolloClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(new GraphQLCall.Callback<GetUserVoucherListQuery.Data>() {
@@ -602,7 +602,7 @@ public class LandingPageFlipFragment extends Fragment {
                 break;
             }
             case R.id.pointsLayout: {
-                String token = AppPrefs.readEncryptedPref(AppPrefs.tokenAlt, view.getContext());
+                String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, view.getContext());
                 // An empty stored token is treated as signed out and leads to the login dialog.
                 if (!token.equals("")) {
                     Intent intent = new Intent(view.getContext(), FamiPointsActivity.class);
@@ -644,7 +644,7 @@ public class LandingPageFlipFragment extends Fragment {
         super.onResume();
         // The points layout and label follow the stored token. Without a token the label reads 0.
         if (rootView != null && rootView.getContext() != null) {
-            String familyToken = AppPrefs.readEncryptedPref(AppPrefs.tokenAlt, rootView.getContext());
+            String familyToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
             if (!familyToken.equals("")) {
                 pointsLayout.setVisibility(View.VISIBLE);
             } else {
@@ -711,7 +711,7 @@ public class LandingPageFlipFragment extends Fragment {
             return;
         }
 
-        String tk = AppPrefs.readEncryptedPref(AppPrefs.tokenAlt, rootView.getContext());
+        String tk = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
         CheckProfileCompletionQuery q = CheckProfileCompletionQuery.builder().token(tk).build();
         ApolloClientHolder.getClient().query(q).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(profileCompletionCallback);
     }
@@ -811,15 +811,15 @@ public class LandingPageFlipFragment extends Fragment {
 
     /**
      * The tour is shown at most three times in total, because the stored count persists. It is
-     * also shown only while AppPrefs.guidedTourShown is null. The count is incremented before
+     * also shown only while AppPrefs.tourShown is null. The count is incremented before
      * launching. For example, a stored 2 shows the tour and stores 3, after which it never shows
      * again.
      */
     public static void showGuidedTourIfNeeded(LandingPageFlipFragment fragment) {
         int count = AppPrefs.getGuided(fragment.rootView.getContext());
         if (count < 3) {
-            if (AppPrefs.guidedTourShown == null) {
-                AppPrefs.guidedTourShown = true;
+            if (AppPrefs.tourShown == null) {
+                AppPrefs.tourShown = true;
                 AppPrefs.setGuided(fragment.rootView.getContext(), count + 1);
                 Intent intent = new Intent(fragment.rootView.getContext(), GuidedTourActivity.class);
                 fragment.startActivity(intent);

@@ -302,7 +302,12 @@ public class LandingPageFragment extends Fragment {
      * The profile check always goes to the network (see checkProfileCompletion); both outcomes are
      * handled on the UI thread.
      */
-    public final GraphQLCall.Callback<CheckProfileCompletionQuery.Data> checkProfileCallback = new GraphQLCall.Callback<CheckProfileCompletionQuery.Data>() {
+    public final GraphQLCall.Callback<CheckProfileCompletionQuery.Data> checkProfileCallback = new ProfileCompletionCallback();
+
+    /** The profile completion callback; its dispatchers reach the fragment through owner. */
+    public class ProfileCompletionCallback extends GraphQLCall.Callback<CheckProfileCompletionQuery.Data> {
+        public final LandingPageFragment owner = LandingPageFragment.this;
+
         @Override
         public void onFailure(@NonNull final ApolloException e) {
             ThreadUtils.runOnUiThread(new androidx.activity.g_2(e, 13));
@@ -312,13 +317,20 @@ public class LandingPageFragment extends Fragment {
         public void onResponse(@NonNull final Response<CheckProfileCompletionQuery.Data> response) {
             ThreadUtils.runOnUiThread(new CheckCartRunnable(this, response, 22));
         }
-    };
+    }
 
 
     /**
      * Sent from onCreateView with NETWORK_ONLY, so this callback never sees a cached result.
      */
-    public GraphQLCall.Callback<AppLoadQuery.Data> appLoadCallback = new GraphQLCall.Callback<AppLoadQuery.Data>() {
+    public GraphQLCall.Callback<AppLoadQuery.Data> appLoadCallback = new AppLoadCallback();
+
+    /**
+     * The app-load callback; CheckCartRunnable (case 23: maintenance, update and promo rules) and
+     * ResponseRunnable (case 21, a failure) reach the fragment through owner.
+     */
+    public class AppLoadCallback extends GraphQLCall.Callback<AppLoadQuery.Data> {
+        public final LandingPageFragment owner = LandingPageFragment.this;
 
         @Override
         public void onFailure(final ApolloException e) {
@@ -329,7 +341,7 @@ public class LandingPageFragment extends Fragment {
         public void onResponse(final Response<AppLoadQuery.Data> response) {
             ThreadUtils.runOnUiThread(new CheckCartRunnable(this, response, 23));
         }
-    };
+    }
     /**
      * The home page query uses CACHE_AND_NETWORK, so onResponse can run twice, once for cached
      * data and once for network data. Every step below has to tolerate a second run: lists are
@@ -551,10 +563,10 @@ public class LandingPageFragment extends Fragment {
      * it never shows again.
      */
     public static void showTourIfNeeded(LandingPageFragment landingPageFragment) {
-        int tourCount = AppPrefs.getTourCount(landingPageFragment.rootView.getContext());
+        int tourCount = AppPrefs.getGuided(landingPageFragment.rootView.getContext());
         if (tourCount < 3 && AppPrefs.tourShown == null) {
             AppPrefs.tourShown = true;
-            AppPrefs.setTourCount(landingPageFragment.rootView.getContext(), tourCount + 1);
+            AppPrefs.setGuided(landingPageFragment.rootView.getContext(), tourCount + 1);
             landingPageFragment.startActivity(new Intent(landingPageFragment.rootView.getContext(), GuidedTourActivity.class));
             landingPageFragment.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }
@@ -622,7 +634,7 @@ public class LandingPageFragment extends Fragment {
 
         // A flagged device skips the app-load query and runs a delayed task after one second
         // instead.
-        if (DeviceCheck.isFlagged(rootView.getContext())) {
+        if (DeviceCheck.isCompromised(rootView.getContext())) {
             new Handler().postDelayed(new androidx.core.widget.b_2(this, 14), 1000);
         } else {
             AppLoadQuery appLoadQuery = AppLoadQuery.builder()
@@ -665,9 +677,9 @@ public class LandingPageFragment extends Fragment {
         // The token, order type and store id are read at call time, so later changes to them are
         // picked up on the next load.
         GetHomePageQuery query = GetHomePageQuery.builder()
-                .token(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext()))
-                .orderType(AppPrefs.orderType)
-                .storeId(AppPrefs.storeId).build();
+                .token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext()))
+                .orderType(AppPrefs.currentOrderType)
+                .storeId(AppPrefs.selectedStoreId).build();
         if (ApolloClientHolder.getClient() == null) {
             loadVouchers();
         } else {
@@ -685,7 +697,7 @@ public class LandingPageFragment extends Fragment {
         if (voucherLoadPending)
             voucherLoadPending = false;
         GetUserVoucherListQuery getUserVoucherListQuery = GetUserVoucherListQuery.builder()
-                .token(AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext()))
+                .token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext()))
                 .build();
         if (ApolloClientHolder.getClient() == null) {
             return;
@@ -859,7 +871,7 @@ public class LandingPageFragment extends Fragment {
                 getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 break;
             case R.id.pointsLayout:
-                String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, view.getContext());
+                String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, view.getContext());
                 if (!token.equals("")) {
                     Intent famiPointsIntent = new Intent(view.getContext(), FamiPointsActivity.class);
                     view.getContext().startActivity(famiPointsIntent);
@@ -871,7 +883,7 @@ public class LandingPageFragment extends Fragment {
                 }
                 break;
             case R.id.fmPudo:
-                String loggedIn = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, view.getContext());
+                String loggedIn = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, view.getContext());
                 if (!loggedIn.equals("")) {
                     Intent pudoIntent = new Intent(view.getContext(), PudoWebActivity.class);
                     view.getContext().startActivity(pudoIntent);
@@ -931,7 +943,7 @@ public class LandingPageFragment extends Fragment {
         super.onResume();
         // The points row is visible only with a stored token, and without one the label shows 0.
         if (rootView != null && rootView.getContext() != null) {
-            String loggedIn = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext());
+            String loggedIn = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
             if (!loggedIn.equals("")) {
                 pointsLayout.setVisibility(View.VISIBLE);
             } else {
@@ -983,7 +995,7 @@ public class LandingPageFragment extends Fragment {
      */
     public final void checkProfileCompletion() {
         if (ApolloClientHolder.getClient() != null && isAdded()) {
-            String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext());
+            String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
             CheckProfileCompletionQuery profileQuery = CheckProfileCompletionQuery.builder()
                     .token(token)
                     .build();

@@ -61,7 +61,7 @@ import com.calmemex.fmonline.Model.AddressModel;
 import com.calmemex.fmonline.Model.StoreModel;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
 
-import runnable.ResponseRunnable;
+import tasks.ResponseRunnable;
 
 import app.callback.CheckCartRunnable;
 import app.listeners.LiveDataActionObserver;
@@ -196,8 +196,8 @@ public class MenuFragment extends Fragment {
                 | Paint.UNDERLINE_TEXT_FLAG);
 
         // To get user data
-        orderType = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt,ctx);
-        userToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt,ctx);
+        orderType = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY,ctx);
+        userToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY,ctx);
 
         SharedPreferences sp = ctx.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE);
         sp.getBoolean(AppPrefs.KEEP_SIGNED_IN_KEY, false);
@@ -271,7 +271,7 @@ public class MenuFragment extends Fragment {
         final Context ctx = rootView.getContext();
 
         //Initial raw data if no login
-        String authToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt,ctx);
+        String authToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY,ctx);
         if (!authToken.equals("")) {
             GetUserOrderListQuery updatedPosts = GetUserOrderListQuery.builder()
                     .status("Pending")
@@ -302,7 +302,7 @@ public class MenuFragment extends Fragment {
         new GraphQLCall.Callback<CheckCartQuery.Data>() {
             @Override
             public void onResponse(@NonNull final Response<CheckCartQuery.Data> response) {
-                ThreadUtils.runOnUiThread(new CheckCartRunnable(this, response,24));
+                ThreadUtils.runOnUiThread(new CheckCartRunnable(MenuFragment.this, response,24));
             }
 
             @Override
@@ -408,7 +408,7 @@ public class MenuFragment extends Fragment {
         public void onResponse(@NonNull final Response<GetUserOrderListQuery.Data> response) {
             // A response without data is ignored, and the previously shown orders stay.
             if (response.data() != null){
-                ThreadUtils.runOnUiThread(new ResponseRunnable(this,response,22));
+                ThreadUtils.runOnUiThread(new ResponseRunnable(MenuFragment.this,response,22));
             }
         }
 
@@ -417,6 +417,18 @@ public class MenuFragment extends Fragment {
             Log.e(OAuth2Client.TAG, e.toString());
         }
     };
+
+    /**
+     * Active (pending) orders answer, run on the UI thread (ResponseRunnable 22): the strip is
+     * shown only while there are orders.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    public void showActiveOrders(Response<GetUserOrderListQuery.Data> response) {
+        GetUserOrderListQuery.GetUserOrderList list = response.data().getUserOrderList();
+        activeOrderAdapter.orders = (list != null && list.order() != null) ? new ArrayList<>(list.order()) : new ArrayList<>();
+        activeOrderAdapter.notifyDataSetChanged();
+        activeOrderRecyclerView.setVisibility(activeOrderAdapter.orders.isEmpty() ? View.GONE : View.VISIBLE);
+    }
 
     // Product Listing
     public GraphQLCall.Callback<GetLandingProductListingQuery.Data> productCallback = new GraphQLCall.Callback<GetLandingProductListingQuery.Data>() {
@@ -517,7 +529,7 @@ public class MenuFragment extends Fragment {
         GetLandingMenuListQuery updatedPosts = GetLandingMenuListQuery.builder()
                 .version("15.0.53(400227)")
                 .platform("android")
-                .orderType(AppPrefs.orderType)
+                .orderType(AppPrefs.currentOrderType)
                 .build();
 
         if (ApolloClientHolder.getClient() == null) {
@@ -537,7 +549,7 @@ public class MenuFragment extends Fragment {
 
 
         GetLandingProductListingQuery updatedPosts = GetLandingProductListingQuery.builder()
-                .orderType(AppPrefs.orderType)
+                .orderType(AppPrefs.currentOrderType)
                 .storeId(AppPrefs.selectedStoreId)
                 .page(0)
                 .pageSize(5)
@@ -559,18 +571,18 @@ public class MenuFragment extends Fragment {
         super.onResume();
 
         // Defaults to pick-up so the equals calls below and in restoreStore do not meet a null.
-        if (AppPrefs.orderType == null) {
-            AppPrefs.orderType = "PickUp";
+        if (AppPrefs.currentOrderType == null) {
+            AppPrefs.currentOrderType = "PickUp";
         }
 
-        if (AppPrefs.orderType.equals("Delivery")) {
+        if (AppPrefs.currentOrderType.equals("Delivery")) {
             menuHelper.fetchConfigValue("minAdvanceOrderTime");
         } else {
             menuHelper.fetchConfigValue("intervalDuration");
         }
 
         // Re-read on every resume, since sign-in state may change while paused.
-        userToken = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt,rootView.getContext());
+        userToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY,rootView.getContext());
 
         // Any parse failure, such as an empty token when signed out, is caught and skips the
         // expiry check.
@@ -652,7 +664,7 @@ public class MenuFragment extends Fragment {
 
                 // The order type is re-read here, because the label and icon below depend on it.
                 // Anything other than "Delivery" is shown as pick-up.
-                AppPrefs.orderType = AppPrefs.getOrderType(ctx);
+                AppPrefs.currentOrderType = AppPrefs.getOrderType(ctx);
 
                 // Only filled when unset, so an earlier choice is kept.
                 if (AppPrefs.orderTime == null) {
@@ -661,7 +673,7 @@ public class MenuFragment extends Fragment {
 
                 AppPrefs.storeDistance = model.getDistance();
 
-                if (AppPrefs.orderType.equals("Delivery")) {
+                if (AppPrefs.currentOrderType.equals("Delivery")) {
                     storeNameView.setText("Delivery from " + model.getStoreName());
                     storeImageView.setImageDrawable(deliveryIcon);
                 } else {
@@ -709,7 +721,7 @@ public class MenuFragment extends Fragment {
     @OnClick({R.id.btnChangeLocation})
     public void onViewClicked() {
         // The flag is reset before the dialog opens.
-        AppPrefs.storeSelectionFlag = false;
+        AppPrefs.storeSelectionDone = false;
         storeSelection.showOrderTypeDialog(rootView.getContext(),getActivity(), null, this,null);
     }
 }

@@ -145,11 +145,11 @@ public class MyOrderFragment extends Fragment {
                 btnPending.setTextColor(AppPrefs.whiteColor);
 
                 btnHistory.setBackgroundTintList(unselectedTint);
-                btnHistory.setTextColor(AppPrefs.headerTextColor);
+                btnHistory.setTextColor(AppPrefs.textColorHeader);
                 btnHistory.setStrokeWidth(strokeWidth);
 
                 btnVoucher.setBackgroundTintList(unselectedTint);
-                btnVoucher.setTextColor(AppPrefs.headerTextColor);
+                btnVoucher.setTextColor(AppPrefs.textColorHeader);
                 btnVoucher.setStrokeWidth(strokeWidth);
                 break;
             case R.id.btnHistory:
@@ -164,11 +164,11 @@ public class MyOrderFragment extends Fragment {
                 btnHistory.setStrokeWidth(0);
 
                 btnPending.setBackgroundTintList(unselectedTint);
-                btnPending.setTextColor(AppPrefs.headerTextColor);
+                btnPending.setTextColor(AppPrefs.textColorHeader);
                 btnPending.setStrokeWidth(strokeWidth);
 
                 btnVoucher.setBackgroundTintList(unselectedTint);
-                btnVoucher.setTextColor(AppPrefs.headerTextColor);
+                btnVoucher.setTextColor(AppPrefs.textColorHeader);
                 btnVoucher.setStrokeWidth(strokeWidth);
                 break;
             case R.id.btnVoucher:
@@ -183,11 +183,11 @@ public class MyOrderFragment extends Fragment {
                 btnVoucher.setStrokeWidth(0);
 
                 btnHistory.setBackgroundTintList(unselectedTint);
-                btnHistory.setTextColor(AppPrefs.headerTextColor);
+                btnHistory.setTextColor(AppPrefs.textColorHeader);
                 btnHistory.setStrokeWidth(strokeWidth);
 
                 btnPending.setBackgroundTintList(unselectedTint);
-                btnPending.setTextColor(AppPrefs.headerTextColor);
+                btnPending.setTextColor(AppPrefs.textColorHeader);
                 btnPending.setStrokeWidth(strokeWidth);
                 break;
         }

@@ -57,7 +57,7 @@ import sorting.SortOrders;
 
 
 import api.ApolloClientHolder;
-import support.UriPathResolver;
+import helpers.UriPathResolver;
 
 import com.github.ybq.android.spinkit.sprite.Sprite;
 import com.github.ybq.android.spinkit.style.Circle;
@@ -204,7 +204,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                         }
                         OrderFragment.this.hideProgress();
                     }
-                    AppUtils.onResponseHandled();
+                    AppUtils.clearCaches2();
                 }
             });
         }
@@ -292,7 +292,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                         }
                         OrderFragment.this.hideProgress();
                     }
-                    AppUtils.onResponseHandled();
+                    AppUtils.clearCaches2();
                 }
             });
         }
@@ -482,7 +482,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
      */
     public final void loadVoucherOrders() {
         showProgress();
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this.rootView.getContext());
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this.rootView.getContext());
         if (!token.equals("")) {
             GetUserVoucherPurchaseListQuery queryVoucher = GetUserVoucherPurchaseListQuery.builder().token(token).nextToken(this.tokenVoucher).build();
             if (ApolloClientHolder.getClient() == null) {
@@ -505,7 +505,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
      * status comes from the "Order" argument.
      */
     public final void loadOrders(String status) {
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this.rootView.getContext());
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this.rootView.getContext());
         if (!token.equals("")) {
             GetUserOrderListQuery queryOrder = GetUserOrderListQuery.builder().status(status).token(token).nextToken(this.nextToken).build();
             if (ApolloClientHolder.getClient() == null) {
@@ -579,7 +579,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                     // in case 0.
                     if (requestCode == 1 && resultCode == -1 && data != null) {
                         Uri selectedPortraitImageUri = data.getData();
-                        String selectedImagePath = new UriPathResolver(this.rootView.getContext()).resolvePath(selectedPortraitImageUri);
+                        String selectedImagePath = new UriPathResolver(this.rootView.getContext()).getPath(selectedPortraitImageUri);
                         File selectedImageFile = new File(selectedImagePath);
                         Bitmap bm2 = BitmapFactory.decodeFile(selectedImagePath);
                         this.adapter.imageViews[this.adapter.selectedCount.intValue()].setTag(selectedImageFile.getAbsolutePath());

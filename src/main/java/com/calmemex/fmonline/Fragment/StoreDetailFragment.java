@@ -57,6 +57,8 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
 
     public View rootView;
     public MainActivity mainActivity = new MainActivity();
+    /** Gives the header menu button its main-screen action back once this screen is closed. */
+    public final DetailController detailController = new DetailController();
 
     public GoogleMap map;
     public SupportMapFragment mapFragment;
@@ -240,5 +242,16 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
         super.onResume();
         // Logged on every resume, not only on first creation.
         AppUtils.trackScreen(getActivity(), rootView.getContext(), "Store Detail");
+    }
+
+    /**
+     * The header menu button's action after the detail is closed: the same as on the main screen
+     * (the profile slider). The fragment is detached by then, so its view's context, the main
+     * screen, runs it.
+     */
+    public final class DetailController {
+        public void onButtonClicked() {
+            ((MainActivity) rootView.getContext()).onViewClicked(MainActivity.menuButton);
+        }
     }
 }

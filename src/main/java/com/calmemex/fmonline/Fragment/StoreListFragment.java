@@ -89,7 +89,7 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
 
     /**
      * The master list. filterStores builds a separate filtered list and never changes this one. On
-     * the cached path this is the same object as AppPrefs.cachedStoreList, not a copy.
+     * the cached path this is the same object as AppPrefs.searchStoreResults, not a copy.
      */
     public List<SearchStoreListQuery.SearchStoreList> storeList = new ArrayList<SearchStoreListQuery.SearchStoreList>();
     public PopupWindow optionPopup = null;
@@ -121,9 +121,9 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
 
         // An empty cached list counts as no cache. When the cache is used, no network query runs
         // at all.
-        if(AppPrefs.cachedStoreList != null && AppPrefs.cachedStoreList.size() > 0){
-            storeList = AppPrefs.cachedStoreList;
-            adapter.setData(storeList, AppPrefs.cachedStateList);
+        if(AppPrefs.searchStoreResults != null && AppPrefs.searchStoreResults.size() > 0){
+            storeList = AppPrefs.searchStoreResults;
+            adapter.updateData(storeList, AppPrefs.textListT0);
             adapter.notifyDataSetChanged();
             storesLoaded = true;
             //Hide progress bar
@@ -165,7 +165,7 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
 
         //Apply Spec to the spinner
         Sprite circularProgressDrawable = new Circle();
-        circularProgressDrawable.setColor(AppPrefs.progressColor);
+        circularProgressDrawable.setColor(AppPrefs.blueColor);
         progressBar.setIndeterminateDrawable(circularProgressDrawable);
 
         // Reset on every view creation, so both filters start off again even though the instance
@@ -271,12 +271,12 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
 
 
                         //Update cache
-                        AppPrefs.cachedStoreList = new ArrayList<>(storeList);
-                        AppPrefs.cachedStateList = stateCodeList;
+                        AppPrefs.searchStoreResults = new ArrayList<>(storeList);
+                        AppPrefs.textListT0 = stateCodeList;
 
                         int result = storeList.size();
 
-                        adapter.setData(storeList, stateCodeList);
+                        adapter.updateData(storeList, stateCodeList);
                         adapter.notifyDataSetChanged();
                         storesLoaded = true;
                         //Hide progress bar
@@ -498,7 +498,7 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
             storeStateRecyclerView.setVisibility(View.VISIBLE);
             // Assigned directly, bypassing setData, so notifyDataSetChanged is required right
             // after.
-            adapter.stateList = updatedFilteredStateCodeList;
+            adapter.stateNames = updatedFilteredStateCodeList;
             adapter.storeList = tempFilteredStoreList;
             adapter.notifyDataSetChanged(); //Forced to update recycler view
             emptyView.setVisibility(View.GONE);

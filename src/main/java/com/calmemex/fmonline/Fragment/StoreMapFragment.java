@@ -709,7 +709,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
 
                         if (task.isSuccessful() == true) {
                             // Handles the last known location on the UI thread
-                            ThreadUtils.runOnUiThread(new LastLocationRunnable(this, task, context, action));
+                            ThreadUtils.runOnUiThread(new LastLocationRunnable(StoreMapFragment.this, task, context, action));
                         }
                     }
                 });

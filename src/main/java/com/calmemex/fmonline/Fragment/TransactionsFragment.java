@@ -63,8 +63,8 @@ public class TransactionsFragment extends Fragment {
         tabs.setupWithViewPager(viewpager);
         // headerView is static on MainActivity, so it must exist before this view is created.
         MainActivity.headerView.setVisibility(View.GONE);
-        String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt,rootView.getContext());
-        String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt,rootView.getContext());
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY,rootView.getContext());
+        String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY,rootView.getContext());
         dataSync.fetchUserProfile(token,refreshToken,rootView.getContext(),null,false);
         dataSync.fetchPaymentMethod();
 
@@ -121,7 +121,7 @@ public class TransactionsFragment extends Fragment {
         }
 
         // Check static flag for FamiPoints tab
-        if (AppPrefs.openFamiPointsTab != null && AppPrefs.openFamiPointsTab) {
+        if (AppPrefs.openPointsHistory != null && AppPrefs.openPointsHistory) {
             // The FamiPoints switch runs 50 ms later, after any E-Invoice switch above, so it wins
             // when both flags are set. A null flag and a false flag both mean no switch.
             viewpager.postDelayed(new Runnable() {
@@ -130,7 +130,7 @@ public class TransactionsFragment extends Fragment {
                     viewpager.setCurrentItem(2);
                     // The flag is cleared only when the switch runs, so a resume within the 50 ms
                     // window posts the switch a second time.
-                    AppPrefs.openFamiPointsTab = null;
+                    AppPrefs.openPointsHistory = null;
                 }
             }, 50);
         }

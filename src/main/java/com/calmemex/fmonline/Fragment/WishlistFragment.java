@@ -138,19 +138,19 @@ public class WishlistFragment extends Fragment {
             loadingView.setVisibility(View.VISIBLE);
         }
         String token;
-        token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext());
+        token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
 
         // The token must be non-null. An empty token sends no query and shows the empty view.
         if (!token.equals("")) {
             // A missing order type is set to "PickUp" in AppPrefs and stays set for later
             // requests.
-            if (AppPrefs.defaultOrderType == null) {
+            if (AppPrefs.currentOrderType == null) {
                 UserModel userModel = AppPrefs.currentUser;
-                AppPrefs.defaultOrderType = "PickUp";
+                AppPrefs.currentOrderType = "PickUp";
             }
             // A null nextToken asks for the first page; otherwise the request continues after the
             // last page received.
-            GetUserFavWishListQuery getUserFavWishListQuery = GetUserFavWishListQuery.builder().nextToken(nextToken).token(token).orderType(AppPrefs.defaultOrderType).build();
+            GetUserFavWishListQuery getUserFavWishListQuery = GetUserFavWishListQuery.builder().nextToken(nextToken).token(token).orderType(AppPrefs.currentOrderType).build();
 
             if(ApolloClientHolder.getClient()==null){
                 return;

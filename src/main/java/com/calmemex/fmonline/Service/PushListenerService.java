@@ -314,8 +314,8 @@ public class PushListenerService extends FirebaseMessagingService {
         if (AppPrefs.currentUser == null) {
             AppUtils appUtils = new AppUtils();
             appUtils.fetchUserProfile(
-                    AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, this),
-                    AppPrefs.readEncryptedPref(AppPrefs.refreshTokenAlt, this),
+                    AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this),
+                    AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, this),
                     this, null, false
             );
         }
@@ -366,7 +366,7 @@ public class PushListenerService extends FirebaseMessagingService {
             // Only an empty signed token takes this branch, which sends each action type to its
             // own screen. A non-empty token takes the else branch, where every type opens
             // UpdateReadNotificationActivity instead.
-            if (AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, getApplicationContext()).isEmpty()) {
+            if (AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, getApplicationContext()).isEmpty()) {
                 if (pushNotificationModel.getActionType().equals("Product")) {
                     // Static flags like fromNotification are set at receipt, not at tap. They stay
                     // set until other code clears them, even if the user never opens this

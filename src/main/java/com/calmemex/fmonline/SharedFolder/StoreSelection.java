@@ -181,10 +181,12 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.pickupCardView:
+                AppPrefs.previousOrderType = AppPrefs.currentOrderType;
                 AppPrefs.currentOrderType = "PickUp";
                 updateOrderTypeView();
                 break;
             case R.id.deliveryCardView:
+                AppPrefs.previousOrderType = AppPrefs.currentOrderType;
                 AppPrefs.currentOrderType = "Delivery";
                 updateOrderTypeView();
                 break;
@@ -216,9 +218,9 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
 
             // reset storedAddress details
             if (AppPrefs.previousOrderType.equals("PickUp")) {
-                AppPrefs.storedAddressId = null;
-                AppPrefs.storedAddressName = null;
-                AppPrefs.storedNotes = null;
+                AppPrefs.addressId = null;
+                AppPrefs.address = null;
+                AppPrefs.addressNotes = null;
             }
 
             deliveryCardView.setBackground(selectedDrawable);
@@ -239,7 +241,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
                 recyclerView.setAdapter(addressAdapter);
                 progressBar.setVisibility(View.VISIBLE);
                 //load favouriteAddresses
-                String token = AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, context);
+                String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
                 GetFavAddressListQuery addressListQuery = GetFavAddressListQuery.builder().token(token).build();
                 if (ApolloClientHolder.getClient() != null) {
                     ApolloClientHolder.getClient().query(addressListQuery).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(favAddressCallback);
@@ -287,7 +289,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
     public final void onAddAddressClicked() {
         AppPrefs.addAddressRequested = true;
 
-        if (AppPrefs.readEncryptedPref(AppPrefs.signedTokenAlt, rootView.getContext()).equals("")) {
+        if (AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext()).equals("")) {
             PopupDialogs.showLoginDialog(activity, context, context.getString(R.string.accessProfile));
         } else {
 
@@ -360,7 +362,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
                     progressBar.setVisibility(View.GONE);
                 }
 
-                if(!AppPrefs.disclosuresAccepted){
+                if(!AppPrefs.disclosureShown){
                     CommonDialogs.showDisclosuresDialog(rootView.getContext(), activity);
                 }
             }

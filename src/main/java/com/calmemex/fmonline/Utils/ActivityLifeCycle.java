@@ -82,7 +82,15 @@ public class ActivityLifeCycle implements LifecycleObserver {
         needsUpdateCheck = true;
     }
 
-    public GraphQLCall.Callback<AppLoadQuery.Data> appLoadCallback = new GraphQLCall.Callback<AppLoadQuery.Data>() {
+    public GraphQLCall.Callback<AppLoadQuery.Data> appLoadCallback = new AppLoadCallback();
+
+    /**
+     * The resume check's callback; ResponseRunnable (case 24: maintenance and update rules)
+     * reaches the observer through owner.
+     */
+    public class AppLoadCallback extends GraphQLCall.Callback<AppLoadQuery.Data> {
+        public final ActivityLifeCycle owner = ActivityLifeCycle.this;
+
         @Override
         public void onResponse(final Response<AppLoadQuery.Data> response) {
             // Moves response handling onto the UI thread.
@@ -96,7 +104,7 @@ public class ActivityLifeCycle implements LifecycleObserver {
             // Failures are only logged; no retry happens until the app leaves and returns.
             Log.e(OAuth2Client.TAG, e.toString());
         }
-    };
+    }
 
     /**
      * Shows a dialog that back presses and outside taps cannot dismiss, so the button is the only

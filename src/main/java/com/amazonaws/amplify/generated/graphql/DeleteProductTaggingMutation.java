@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.ProductTaggingInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -494,7 +496,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       // The field name given to the writer must match the $input variable in OPERATION_DEFINITION.
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

@@ -1,4 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
+
+import java.io.IOException;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseFieldMapper;
@@ -4128,7 +4130,7 @@ public final class GetHelpCenterOrderListQuery implements Query<GetHelpCenterOrd
      */
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("accountNo", accountNo);
           writer.writeInt("nextToken", nextToken);
           writer.writeString("token", token);

@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.OperationName;
 import app.graphql.type.CustomType;
@@ -28575,7 +28577,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override
-                public void marshal(InputFieldWriter writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // All three variables are always written, in the same order as valueMap,
                     // including any that were left null.
                     writer.writeString("productId", productId);

@@ -23,8 +23,8 @@ import java.util.Map;
  * Records that the customer answered the survey after a purchase at a store.
  */
 public final class SubmitPostTransactionSurveyMutation implements Mutation<SubmitPostTransactionSurveyMutation.Data, SubmitPostTransactionSurveyMutation.Data, SubmitPostTransactionSurveyMutation.Variables> {
-  public static final String OPERATION_DEFINITION = "mutation SubmitPostTransactionSurvey($token: String, $storeName: String) {\n"
-      + "  submitPostTransactionSurvey(token: $token, storeName: $storeName) {\n"
+  public static final String OPERATION_DEFINITION = "mutation SubmitPostTransactionSurvey($token: String, $storeName: String, $orderDate: String, $txnId: String, $answers: [String]) {\n"
+      + "  submitPostTransactionSurvey(token: $token, storeName: $storeName, orderDate: $orderDate, txnId: $txnId, answers: $answers) {\n"
       + "    __typename\n"
       + "    status\n"
       + "    message\n"
@@ -45,8 +45,8 @@ public final class SubmitPostTransactionSurveyMutation implements Mutation<Submi
 
   private final SubmitPostTransactionSurveyMutation.Variables variables;
 
-  public SubmitPostTransactionSurveyMutation(String token, String storeName) {
-    variables = new SubmitPostTransactionSurveyMutation.Variables(token, storeName);
+  public SubmitPostTransactionSurveyMutation(String token, String storeName, String orderDate, String txnId, List<String> answers) {
+    variables = new SubmitPostTransactionSurveyMutation.Variables(token, storeName, orderDate, txnId, answers);
   }
 
   /**
@@ -54,7 +54,7 @@ public final class SubmitPostTransactionSurveyMutation implements Mutation<Submi
    */
   @Override
   public String operationId() {
-    return "3fa0872d42f510c5797025a1cd86074d1a0ef43929f2bf67ce38551a6034de0d";
+    return "c1faff883b91769c13474688a74f4dcb2302accdc9867f565f885c1f3b2bd05d";
   }
 
   @Override
@@ -91,16 +91,31 @@ public final class SubmitPostTransactionSurveyMutation implements Mutation<Submi
 
     private final String storeName;
 
+    private final String orderDate;
+
+    private final String txnId;
+
+    /**
+     * One answer per question, in question order: the rating as a number, or the typed text.
+     */
+    private final List<String> answers;
+
     /**
      * Insertion order follows the document; a null argument stays in as a null entry.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(String token, String storeName) {
+    public Variables(String token, String storeName, String orderDate, String txnId, List<String> answers) {
       this.token = token;
       this.storeName = storeName;
+      this.orderDate = orderDate;
+      this.txnId = txnId;
+      this.answers = answers;
       this.valueMap.put("token", token);
       this.valueMap.put("storeName", storeName);
+      this.valueMap.put("orderDate", orderDate);
+      this.valueMap.put("txnId", txnId);
+      this.valueMap.put("answers", answers);
     }
 
     public String token() {
@@ -109,6 +124,18 @@ public final class SubmitPostTransactionSurveyMutation implements Mutation<Submi
 
     public String storeName() {
       return storeName;
+    }
+
+    public String orderDate() {
+      return orderDate;
+    }
+
+    public String txnId() {
+      return txnId;
+    }
+
+    public List<String> answers() {
+      return answers;
     }
 
     @Override
@@ -123,6 +150,16 @@ public final class SubmitPostTransactionSurveyMutation implements Mutation<Submi
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("token", token);
           writer.writeString("storeName", storeName);
+          writer.writeString("orderDate", orderDate);
+          writer.writeString("txnId", txnId);
+          writer.writeList("answers", answers != null ? new InputFieldWriter.ListWriter() {
+            @Override
+            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+              for (String answer : answers) {
+                listItemWriter.writeString(answer);
+              }
+            }
+          } : null);
         }
       };
     }
@@ -132,6 +169,12 @@ public final class SubmitPostTransactionSurveyMutation implements Mutation<Submi
     private String token;
 
     private String storeName;
+
+    private String orderDate;
+
+    private String txnId;
+
+    private List<String> answers;
 
     Builder() {
     }
@@ -146,11 +189,26 @@ public final class SubmitPostTransactionSurveyMutation implements Mutation<Submi
       return this;
     }
 
+    public Builder orderDate(String orderDate) {
+      this.orderDate = orderDate;
+      return this;
+    }
+
+    public Builder txnId(String txnId) {
+      this.txnId = txnId;
+      return this;
+    }
+
+    public Builder answers(List<String> answers) {
+      this.answers = answers;
+      return this;
+    }
+
     /**
      * A setter never called leaves its variable null.
      */
     public SubmitPostTransactionSurveyMutation build() {
-      return new SubmitPostTransactionSurveyMutation(token, storeName);
+      return new SubmitPostTransactionSurveyMutation(token, storeName, orderDate, txnId, answers);
     }
   }
 

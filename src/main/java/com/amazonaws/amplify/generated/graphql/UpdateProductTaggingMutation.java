@@ -1,5 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
+import java.io.IOException;
+
 import app.graphql.type.ProductTaggingInput;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -451,7 +453,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", null);
         }
       };

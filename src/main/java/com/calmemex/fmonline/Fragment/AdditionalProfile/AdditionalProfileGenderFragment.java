@@ -71,7 +71,7 @@ public class AdditionalProfileGenderFragment extends Fragment {
                             if (response.data() != null) {
                                 String message = response.data().userUpdateProfile().Message();
                                 if (response.data().userUpdateProfile().Status()) {
-                                    UserModel userModel = new UserModel(AppPrefs.userId, null, null, "", null, null, null, null, null, null, null, Integer.valueOf(1));
+                                    UserModel userModel = new UserModel(AppPrefs.accountNo, null, null, "", null, null, null, null, null, null, null, Integer.valueOf(1));
                                     String json = new Gson().toJson(userModel);
                                     CommonDialogs.showSimpleMessage(AdditionalProfileGenderFragment.this.rootView.getContext(), message);
                                     AppPrefs.writeEncryptedPref(AppPrefs.USER_KEY, json, AdditionalProfileGenderFragment.this.rootView.getContext());

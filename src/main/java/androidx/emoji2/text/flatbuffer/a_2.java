@@ -1,0 +1,12 @@
+package androidx.emoji2.text.flatbuffer;
+
+import android.widget.TextView;
+
+/**
+ * Outlined helper: the text of a field as a String.
+ */
+public final class a_2 {
+    public static String b(TextView view) {
+        return view.getText().toString();
+    }
+}
