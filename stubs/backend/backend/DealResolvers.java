@@ -258,17 +258,20 @@ final class DealResolvers {
         String error = wanted.isEmpty() ? "Your cart is empty." : null;
         for (Object o : wanted) {
             Map<String, Object> req = Server.asMap(o);
-            Map<String, Object> d = a.s.find("deals", "benefitTriggerId", req.get("benefitTriggerId"));
+            // The app's cart sends the deal's benefitTriggerId in voucherId (benefitTriggerId
+            // absent) and matches the answer's lines by that voucherId.
+            Object key = req.get("benefitTriggerId") != null ? req.get("benefitTriggerId") : req.get("voucherId");
+            Map<String, Object> d = a.s.find("deals", "benefitTriggerId", key);
             int qty = State.integer(req.getOrDefault("quantity", 1.0));
             int bought = 0;
             for (Map<String, Object> vo : State.sub(c, "voucherOrders"))
                 if ("Paid".equals(vo.get("status")))
                     for (Map<String, Object> l : State.sub(vo, "voucherOrderDetails"))
-                        if (str(l.get("benefitTriggerId")).equals(str(req.get("benefitTriggerId")))) bought += State.integer(l.get("quantity"));
+                        if (str(l.get("benefitTriggerId")).equals(str(key))) bought += State.integer(l.get("quantity"));
             String why = d == null || !State.active(d) ? "This deal has ended." : qty > State.integer(d.get("remainingQuantity")) ? "Not enough left."
                     : State.integer(d.get("purchaseLimit")) > 0 && bought + qty > State.integer(d.get("purchaseLimit")) ? "Purchase limit reached." : null;
             if (why != null && error == null) error = why;
-            lines.add(obj("benefitTriggerId", req.get("benefitTriggerId"), "voucherId", d == null ? null : d.get("voucherId"),
+            lines.add(obj("benefitTriggerId", key, "voucherId", req.get("benefitTriggerId") == null ? key : d == null ? null : d.get("voucherId"),
                     "title", d == null ? null : d.get("title"), "image", d == null ? null : d.get("image"), "quantity", qty,
                     "price", d == null ? 0 : d.get("price"), "subtotal", d == null ? 0 : State.money(num(d.get("price")) * qty),
                     "status", why == null ? "Available" : why, "isValid", why == null, "description", d == null ? null : d.get("description")));

@@ -3,12 +3,14 @@ package listeners;
 import android.app.Dialog;
 import android.view.View;
 
+import com.calmemex.fmonline.Activity.VoucherDetailActivity;
 import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
 
 /**
- * Close button of the rewards tab's shared-voucher dialogs (mode 1): dismisses the dialog and,
- * when the decline went through (empty error message), reloads the voucher list so the declined
- * voucher leaves it.
+ * Close button of the shared-voucher result dialogs: dismisses the dialog and, when the decline
+ * went through (empty error message), lets the declined voucher go: mode 1 reloads the rewards
+ * tab's voucher list, mode 0 closes the voucher detail screen with result 2008 (as an accepted
+ * voucher does), so its caller reloads.
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final Object target;
@@ -30,6 +32,10 @@ public final class DialogClickListener implements View.OnClickListener {
             FamiRewardsTabFragment fragment = (FamiRewardsTabFragment) target;
             fragment.progressBar.setVisibility(View.VISIBLE);
             fragment.loadVouchers();
+        } else if (mode == 0 && (message == null || message.isEmpty())) {
+            VoucherDetailActivity activity = (VoucherDetailActivity) target;
+            activity.setResult(2008);
+            activity.finish();
         }
     }
 }

@@ -12,25 +12,17 @@ import com.calmemex.fmonline.Activity.FamiRewardsActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyCartActivity;
 import com.calmemex.fmonline.Activity.NotificationActivity;
-import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity$DetailCallback;
+import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
 import com.calmemex.fmonline.Activity.PaymentActivity;
-import com.calmemex.fmonline.Activity.PaymentActivity$PaymentCallback;
 import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Activity.SignUpSuccessActivity;
-import com.calmemex.fmonline.Activity.SignUpSuccessActivity$SignUpCallback;
 import com.calmemex.fmonline.Activity.SignUpTncActivity;
-import com.calmemex.fmonline.Activity.SignUpTncActivity$TncCallback;
 import com.calmemex.fmonline.Activity.VoucherCartActivity;
-import com.calmemex.fmonline.Activity.VoucherCartActivity$VoucherCallback;
 import com.calmemex.fmonline.Fragment.OrderFragment;
-import com.calmemex.fmonline.Fragment.OrderFragment$OrdersCallback;
 import com.calmemex.fmonline.Model.AppliedVoucher;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
 
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
-import events.EventReason;
-import events.LoginFragment;
 
 import app.listeners.ReadNotificationCallback3;
 
@@ -42,11 +34,9 @@ import java.util.Locale;
 
 import com.google.gson.Gson;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import app.graphql.type.VoucherInput2;
 
-import tasks.DeferredTask;
 
 import app.session.AppPrefs;
 
@@ -69,28 +59,10 @@ public final class c_2 implements Runnable {
     public final void run() {
         // Each case casts h, so g must match the object type passed to the constructor, or a
         // ClassCastException follows.
-        // Ids 0-3 and 6-8 were the libraries' own lambdas (menu invalidation, LiveData, profile
-        // installer, BottomAppBar, Firebase), which the library versions used here don't expose
-        // and the app never posts.
+        // Ids 0-8 were the libraries' own lambdas (menu invalidation, LiveData, profile installer,
+        // BottomAppBar, Firebase, Facebook login, deferred tasks), which the library versions used
+        // here don't expose and the app never posts.
         switch (this.g) {
-            case 4: {
-                EventReason reason = (EventReason) this.h;
-                // The handler is skipped while the crash reporter marks LoginFragment as crashing.
-                // Any throwable is routed to the reporter instead of propagating.
-                if (!CrashShieldHandler.isObjectCrashing(LoginFragment.class)) {
-                    try {
-                        Intrinsics.checkNotNull(reason, "$reason");
-                        LoginFragment.handleReason(reason);
-                    } catch (Throwable e1) {
-                        CrashShieldHandler.handleThrowable(e1, LoginFragment.class);
-                    }
-                }
-                return;
-            }
-            case 5:
-                DeferredTask.execute((DeferredTask) this.h);
-                return;
-
             case 9: {
                 MainActivity mainActivity = (MainActivity) this.h;
                 // postValue is used so the update is delivered on the main thread.
@@ -132,12 +104,12 @@ public final class c_2 implements Runnable {
             }
 
             case 13:
-                ((OrderDetailCompleteActivity$DetailCallback) this.h).this$0.actionButton.setEnabled(true);
+                ((OrderDetailCompleteActivity) this.h).submitReviewButton.setEnabled(true);
 
                 return;
 
             case 14:
-                PaymentActivity.processOrder(((PaymentActivity$PaymentCallback) this.h).this$0, PaymentActivity.orderId);
+                PaymentActivity.queryOrderStatus((PaymentActivity) this.h, PaymentActivity.orderId);
                 return;
 
             case 15: {
@@ -343,19 +315,19 @@ public final class c_2 implements Runnable {
             }
 
             case 18: {
-                VoucherCartActivity outer = ((VoucherCartActivity$VoucherCallback) this.h).this$0;
+                VoucherCartActivity outer = (VoucherCartActivity) this.h;
                 // The cart id is cleared before reloading, and the screen is then recreated to
                 // redraw from the reset state.
                 AppPrefs.cartVoucherId = "";
-                outer.reloadCart();
+                outer.refreshCart(outer);
                 outer.recreate();
                 return;
             }
 
             case 19: {
-                OrderFragment outer = ((OrderFragment$OrdersCallback) this.h).this$0;
+                OrderFragment outer = (OrderFragment) this.h;
                 // The empty view shows only when no orders loaded. Otherwise nothing changes here.
-                if(outer.orderList.size() == 0) {
+                if(outer.voucherOrders.size() == 0) {
                     outer.emptyView.setVisibility(View.VISIBLE);
                     outer.initProgressBar.setVisibility(View.GONE);
                     outer.voucherOrdeRecyclerView.setVisibility(View.GONE);

@@ -1,6 +1,5 @@
 package androidx.activity;
 
-import work.TaskRunner;
 
 import android.app.Activity;
 import android.content.Context;
@@ -12,10 +11,9 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyCartActivity;
-import com.calmemex.fmonline.Activity.MyCartActivity$FeeCallback;
 import com.calmemex.fmonline.Activity.RequestEInvoiceHistoryActivity;
 import com.calmemex.fmonline.Activity.VoucherCartActivity;
-import com.calmemex.fmonline.Activity.VoucherCartActivity$ProcessingCallback;
+
 import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity;
 import com.calmemex.fmonline.Fragment.EInvoiceHistoryFragment;
 import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
@@ -27,7 +25,6 @@ import app.session.AppPrefs;
 
 import app.session.PopupDialogs;
 
-import app.dispatch.ListenerDispatcher;
 
 /**
  * One Runnable covers many posted actions. g chooses the action and h holds its target, cast to
@@ -46,16 +43,8 @@ public final class f_2 implements Runnable {
     public final void run() {
         // h must have the type the chosen case casts to, or the cast throws.
         switch (this.g) {
-            case 0:
-                ComponentDialog.a(((ComponentDialog) this.h));
-                return;
-            case 1: {
-                TaskRunner runner = (TaskRunner) this.h;
-                // Dispatch is passed on to the runner's own executor rather than run on this
-                // thread.
-                runner.executor.execute(new ListenerDispatcher(runner, 2));
-                return;
-            }
+            // Ids 0 and 1 were library lambdas (the activity library's dialog, the transport
+            // scheduler's start-up), which the versions used here don't have and the app never posts.
             case 2: {
                 Context context = AddFavouriteAddressActivity.appContext;
                 Activity activity = AddFavouriteAddressActivity.hostActivity;
@@ -111,13 +100,13 @@ public final class f_2 implements Runnable {
                 return;
             }
             case 6: {
-                MyCartActivity outer = ((MyCartActivity$FeeCallback) this.h).this$0;
+                MyCartActivity outer = (MyCartActivity) this.h;
 
                 // The container may be null, so it is hidden only when present.
                 if( outer.processingFeeContainer != null){
                     outer.processingFeeContainer.setVisibility(View.GONE);
                 }
-                outer.refreshSummary();
+                outer.updateOrderTotals();
                 return;
             }
             case 7: {
@@ -139,7 +128,7 @@ public final class f_2 implements Runnable {
                 return;
             }
             case 9: {
-                VoucherCartActivity outer = ((VoucherCartActivity$ProcessingCallback) this.h).this$0;
+                VoucherCartActivity outer = ((VoucherCartActivity.ProcessingCallback) this.h).outer;
                 outer.resetProcessingState();
 
                 return;

@@ -28,8 +28,6 @@ import com.amazonaws.amplify.generated.graphql.UserUpdateProfileMutation;
 import com.amazonaws.mobile.client.internal.oauth2.OAuth2Client;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.facebook.h_2;
-import com.facebook.k_2;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity;
 import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity.AddressListCallback.FavouriteAddressCallback;
@@ -37,20 +35,15 @@ import com.calmemex.fmonline.Activity.ChangeMobileNumberOTPActivity.ChangeMobile
 import com.calmemex.fmonline.Activity.ChangePasswordActivity;
 import com.calmemex.fmonline.Activity.CheckOTPActivity;
 import com.calmemex.fmonline.Activity.CheckOTPActivity.CheckOtpCallback;
-import com.calmemex.fmonline.Activity.ItemDetailActivity.ItemRecommendationCallback;
 import com.calmemex.fmonline.Activity.LoginActivity.LoginSmsOtpCallback;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MenuPaymentMethodActivity.FavPaymentListCallback;
 import com.calmemex.fmonline.Activity.MyCartActivity;
-import com.calmemex.fmonline.Activity.MyCartActivity.CartRecommendationCallback;
-import com.calmemex.fmonline.Activity.MyCartActivity.NearbyStoreListCallback;
-import com.calmemex.fmonline.Activity.MyCartActivity.CartProfileUpdateCallback;
 import com.calmemex.fmonline.Activity.NotificationActivity.NotificationListCallback;
 import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
-import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity.OrderReviewProfileCallback;
-import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity.S3UploadLinkCallback;
+import com.calmemex.fmonline.Activity.ShowAllProductActivity;
+import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.ShareVoucherActivity;
-import com.calmemex.fmonline.Activity.ShowAllProductActivity.ShowAllProductCallback;
 import com.calmemex.fmonline.Activity.SignUpSuccessActivity.SignUpFailureCallback;
 import com.calmemex.fmonline.Activity.SignUpTncActivity;
 import com.calmemex.fmonline.Activity.VoucherCartActivity;
@@ -73,9 +66,6 @@ import app.session.CommonDialogs;
 import app.session.PopupDialogs;
 import app.session.SignOutHandler;
 
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
-import events.EventLogger;
-import logging.PickerConfirmListener;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -197,7 +187,7 @@ public final class d implements Runnable {
 	 * Shows cart recommendations that are not yet in the cart, with duplicates removed.
 	 */
 	private void handleCartRecommendations() {
-		CartRecommendationCallback callback=(CartRecommendationCallback) target;
+		MyCartActivity callback = (MyCartActivity) target;
 		Response<GetCartRecommendationsQuery.Data> response=(Response<GetCartRecommendationsQuery.Data>) argument;
         try {
 			if (response.data().getCartRecommendations() != null) {
@@ -221,19 +211,19 @@ public final class d implements Runnable {
 				// Remove duplicates
 				Set<GetCartRecommendationsQuery.GetCartRecommendation> uniqueSet = new LinkedHashSet<>(result);
 
-				callback.owner.cartRecommendations = new ArrayList<>(uniqueSet);
+				callback.cartRecommendations = new ArrayList<>(uniqueSet);
 
 				// Update the adapter
-				callback.owner.itemListAdapter.cartRecommendationItems = callback.owner.cartRecommendations;
-				callback.owner.itemListAdapter.notifyDataSetChanged();
+				callback.recommendationAdapter.cartRecommendations = callback.cartRecommendations;
+				callback.recommendationAdapter.notifyDataSetChanged();
 
 				// Show/hide UI elements based on recommendations size
-				if (callback.owner.cartRecommendations.size() > 0) {
-					callback.owner.lblRecommendation.setVisibility(View.VISIBLE);
-					callback.owner.recommendationRecyclerView.setVisibility(View.VISIBLE);
+				if (callback.cartRecommendations.size() > 0) {
+					callback.lblRecommendation.setVisibility(View.VISIBLE);
+					callback.recommendationRecyclerView.setVisibility(View.VISIBLE);
 				} else {
-					callback.owner.lblRecommendation.setVisibility(View.GONE);
-					callback.owner.recommendationRecyclerView.setVisibility(View.GONE);
+					callback.lblRecommendation.setVisibility(View.GONE);
+					callback.recommendationRecyclerView.setVisibility(View.GONE);
 				}
 			} else {
 				Log.e("MyCartRecommendation", "null");
@@ -241,9 +231,9 @@ public final class d implements Runnable {
 		} catch (Exception ex) {
 			// The label can still be null at this point, so the views are hidden only when it has
 			// been bound.
-			if (callback.owner.lblRecommendation != null) {
-				callback.owner.lblRecommendation.setVisibility(View.GONE);
-				callback.owner.recommendationRecyclerView.setVisibility(View.GONE);
+			if (callback.lblRecommendation != null) {
+				callback.lblRecommendation.setVisibility(View.GONE);
+				callback.recommendationRecyclerView.setVisibility(View.GONE);
 			}
 			Log.e("MyCartRecommendation", "Exception: " + ex.getMessage(), ex.getCause());
 		}
@@ -349,16 +339,16 @@ public final class d implements Runnable {
 	}
 
 	private void handleS3UploadLink() {
-		S3UploadLinkCallback callback=(S3UploadLinkCallback) target;
+		OrderDetailCompleteActivity owner = (OrderDetailCompleteActivity) target;
 		Response<GenerateS3UploadLinkMutation.Data> response=(Response<GenerateS3UploadLinkMutation.Data>) argument;
         try {
 			if (response.data()!=null) {
 				String imageUrl = (response).data().generateS3UploadLink();
-				callback.owner.productImages.add(imageUrl);
+				owner.productImages.add(imageUrl);
 				// counter pairs this upload link with the photo at the same index and moves on to
 				// the next photo only after the upload call has been made.
-				OrderDetailCompleteActivity.uploadImage(callback.owner, callback.owner.photoFiles.get(callback.owner.counter), imageUrl);
-				callback.owner.counter++;
+				OrderDetailCompleteActivity.uploadPhoto(owner, owner.photoFiles.get(owner.counter), imageUrl);
+				owner.counter++;
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -391,8 +381,8 @@ public final class d implements Runnable {
 				// A 401 resets the voucher cart view model before signing out, then asks the user
 				// to log in again with the session-expired text.
 				if ((response).data().checkVoucherCart().statusCode()==401) {
-					VoucherCartActivity.voucherCartViewModel.deleteAllVouchers();
-					new SignOutHandler().signOut(callback.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, VoucherCartActivity.voucherCartViewModel);
+					VoucherCartActivity.cartViewModel.deleteAllVouchers();
+					new SignOutHandler().signOut(callback.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, VoucherCartActivity.cartViewModel);
 					PopupDialogs.showLoginDialog(callback.owner, callback.owner, callback.owner.getString(R.string.sessionExpired));
 					return;
 				}
@@ -450,7 +440,7 @@ public final class d implements Runnable {
 		}
 		List<GetUserVoucherListQuery.UserVoucherList> vouchers = (response).data().getUserVoucherList().userVoucherList();
 		if (vouchers != null && vouchers.size() > 0) {
-			List<GetUserVoucherListQuery.UserVoucherList> matchingVouchers = vouchers.stream().filter(ContactFilterPredicate.voucherFilter).collect(Collectors.toList());
+			List<GetUserVoucherListQuery.UserVoucherList> matchingVouchers = vouchers.stream().filter(ContactFilterPredicate.PENDING).collect(Collectors.toList());
 			int count = matchingVouchers.size();
 
 			// LiveData.setValue must be called on the main thread. The count is the number of
@@ -476,29 +466,29 @@ public final class d implements Runnable {
 	}
 
 	private void handleRecommendations() {
-		ItemRecommendationCallback callback=(ItemRecommendationCallback) target;
+		ItemDetailActivity callback = (ItemDetailActivity) target;
 		Response<GetRecommendationsQuery.Data> response=(Response<GetRecommendationsQuery.Data>) argument;
         try {
 			if (response.data().getRecommendations()!=null) {
-				callback.owner.recommendations = new ArrayList<>();
+				callback.recommendations = new ArrayList<>();
 				for (GetRecommendationsQuery.GetRecommendation item: response.data().getRecommendations()) {
 					// The item being viewed is left out of its own recommendations.
-					if (!item.productId().equals(callback.owner.itemId))
-						callback.owner.recommendations.add(item);
+					if (!item.productId().equals(callback.itemId))
+						callback.recommendations.add(item);
 				}
 
-				callback.owner.itemListAdapter.recommendationItems = callback.owner.recommendations;
-				callback.owner.itemListAdapter.notifyDataSetChanged();
+				callback.recommendationAdapter.recommendations = callback.recommendations;
+				callback.recommendationAdapter.notifyDataSetChanged();
 
-				if (callback.owner.recommendations.size()>0)
-					callback.owner.recommendationLayout.setVisibility(View.VISIBLE);
+				if (callback.recommendations.size()>0)
+					callback.recommendationLayout.setVisibility(View.VISIBLE);
 				else
-					callback.owner.recommendationLayout.setVisibility(View.GONE);
+					callback.recommendationLayout.setVisibility(View.GONE);
 			}
 		} catch (Exception e) {
 			// On an exception the recommendation layout stays visible with whatever the adapter
 			// already holds.
-			callback.owner.recommendationLayout.setVisibility(View.VISIBLE);
+			callback.recommendationLayout.setVisibility(View.VISIBLE);
 			e.printStackTrace();
 		}
 		AppUtils.clearCaches2();
@@ -537,13 +527,13 @@ public final class d implements Runnable {
 	}
 
 	private void handleNearbyStoreList() {
-		NearbyStoreListCallback callback = (NearbyStoreListCallback) target;
+		MyCartActivity callback = (MyCartActivity) target;
 		Exception exception = (ApolloException) argument;
 
 		// Hide loading overlay
-		MyCartActivity.loadingOverlay.setVisibility(View.INVISIBLE);
-		callback.owner.progressBar.setVisibility(View.INVISIBLE);
-		callback.owner.lblProcessing.setVisibility(View.INVISIBLE);
+		MyCartActivity.myCartLayout.setVisibility(View.INVISIBLE);
+		callback.progressBar.setVisibility(View.INVISIBLE);
+		callback.lblProcessing.setVisibility(View.INVISIBLE);
 
 		// Log the exception
 		Log.e("MyCartActivity", "GetNearbyStoreList->Failed: " + exception.getMessage(), exception.getCause());
@@ -551,53 +541,53 @@ public final class d implements Runnable {
 		// keepSignedIn is cleared before the order type dialog opens, so the next choice starts
 		// from that state.
 		AppPrefs.keepSignedIn = false;
-		callback.owner.storeSelection.showOrderTypeDialog(
-				callback.owner,
-				callback.owner,
-				callback.owner,
-				callback.owner.menuFragment,
+		callback.storeSelection.showOrderTypeDialog(
+				callback,
+				callback,
+				callback,
+				callback.menuFragment,
 				null
 		);
 	}
 
 	private void handleCartProfileUpdate() {
-		CartProfileUpdateCallback callback = (CartProfileUpdateCallback) target;
+		MyCartActivity owner = (MyCartActivity) target;
 		Exception exception = (ApolloException) argument;
 
 		// Hide processing indicator
-		callback.owner.hideProcessingIndicator();
+		owner.hideProcessing();
 
 		// Clear pending profile data
 		AppPrefs.pendingProfileData = "";
 
 		// Show an error message to the user
 		String errorMessage = "Failed to update your profile. Please try again.";
-		CommonDialogs.showSimpleMessage(callback.owner, errorMessage);
+		CommonDialogs.showSimpleMessage(owner, errorMessage);
 
 		// Log the exception
 		Log.e("MyCartActivity", "UserUpdateProfile->Failed: " + exception.getMessage(), exception.getCause());
 	}
 
 	private void handleOrderReviewProfile() {
-		OrderReviewProfileCallback callback = (OrderReviewProfileCallback) target;
+		OrderDetailCompleteActivity owner = (OrderDetailCompleteActivity) target;
 		Exception exception = (ApolloException) argument;
 
 		// Re-enable touch input
-		if (callback.owner.getWindow() != null) {
+		if (owner.getWindow() != null) {
 			// Clearing FLAG_NOT_TOUCHABLE gives touch input back; the window can be null once the
 			// activity is gone.
-			callback.owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+			owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 		}
 
 		// Hide the loading overlay
-		callback.owner.reviewLoading.setVisibility(View.GONE);
+		owner.reviewLoading.setVisibility(View.GONE);
 
 		// Clear pending profile data
 		AppPrefs.pendingProfileData = "";
 
 		// Show an error message to the user
 		String errorMessage = "Failed to update your profile. Please try again.";
-		CommonDialogs.showSimpleMessage(callback.owner, errorMessage);
+		CommonDialogs.showSimpleMessage(owner, errorMessage);
 
 		// Log the exception
 		Log.e("OrderDetailCompleteActivity", "UserUpdateProfile->Failed: " + exception.getMessage(), exception.getCause());
@@ -870,31 +860,10 @@ public final class d implements Runnable {
 	@Override
 	public void run() {
 		// Any id without its own case, including negative ones or ids above 22, falls to the
-		// default branch and is handled as a user voucher list response. Ids 0, 3 and 4 were the
-		// profile installer's and Firebase Performance's own lambdas, which the app never posts.
+		// default branch and is handled as a user voucher list response. Ids 0 to 4 were the
+		// profile installer's, Firebase Performance's and the Facebook SDK's own lambdas, which
+		// the app never posts.
 		switch(taskId){
-			case 1: {
-				h_2.a_2 completionCallback = (h_2.a_2) target;
-				k_2 source = (k_2) argument;
-				((h_2.b_2) completionCallback).b(source.g, source.k, source.i);
-				break;
-			}
-			case 2: {
-				String eventName=(String)target;
-				Bundle parameters=(Bundle)argument;
-				// The event is logged only while EventLogger is not blocked. Any Throwable is
-				// reported instead of thrown so this runnable never ends with an exception.
-				if (!CrashShieldHandler.isObjectCrashing(EventLogger.class)) {
-					try {
-						Context context = com.facebook.d.a();
-						PickerConfirmListener simpleLogger = new PickerConfirmListener(context, null, null);
-						simpleLogger.logEvent(eventName, parameters);
-					} catch (Throwable e) {
-						CrashShieldHandler.handleThrowable(e, EventLogger.class);
-					}
-				}
-				break;
-			}
 			case 5:
 				handleStoreSelection();
 				break;
@@ -938,11 +907,11 @@ public final class d implements Runnable {
 				onMembershipCheckFailed();
 				break;
 			case 19: {
-				ShowAllProductCallback callback=(ShowAllProductCallback) target;
+				ShowAllProductActivity callback = (ShowAllProductActivity) target;
 				ApolloException exception=(ApolloException) argument;
 				// The category name is still shown when loading the products fails.
-				callback.owner.lblProductCategory.setText(callback.owner.categoryName);
-				callback.owner.lblProductCategory.setVisibility(View.VISIBLE);
+				callback.lblProductCategory.setText(callback.categoryName);
+				callback.lblProductCategory.setVisibility(View.VISIBLE);
 				Log.e(OAuth2Client.TAG, exception.toString());
 				break;
 			}

@@ -27,6 +27,7 @@ import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Activity.SearchProductActivity;
 import com.calmemex.fmonline.Activity.ShareVoucherSetupActivity;
 import com.calmemex.fmonline.Activity.SignUpSuccessActivity;
+import com.calmemex.fmonline.Activity.VoucherCartActivity;
 import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
 import com.calmemex.fmonline.Fragment.MenuFragment;
@@ -192,6 +193,15 @@ public final class CheckCartRunnable implements Runnable {
                 // Marking read failed: the notification still opens.
                 ReadNotificationCallback2 callback = (ReadNotificationCallback2) owner;
                 callback.activity.handleNotificationAction(callback.notification);
+                return;
+            }
+            case 19: {
+                // Saving the e-mail for the receipt failed: it is cleared and the screen freed.
+                VoucherCartActivity activity = (VoucherCartActivity) owner;
+                AppPrefs.userEmail = "";
+                activity.hideProcessing();
+                CommonDialogs.showSimpleMessage(activity, "Failed to update your profile. Please try again.");
+                Log.e(OAuth2Client.TAG, argument.toString());
                 return;
             }
             case 20: {

@@ -1,11 +1,8 @@
 package app.callback;
 
-import android.app.job.JobParameters;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
-import android.util.Pair;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -21,11 +18,6 @@ import com.amazonaws.amplify.generated.graphql.ValidateMobileNumberQuery;
 import com.amazonaws.mobile.client.internal.oauth2.OAuth2Client;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.facebook.AccessToken;
-import com.facebook.FacebookSdk;
-import com.facebook.GraphRequest;
-import com.facebook.GraphRequestBatch;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.android.material.snackbar.Snackbar;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ChangeMobileNumberOTPActivity;
@@ -43,20 +35,14 @@ import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
 import com.calmemex.fmonline.Model.SignUpModel;
 
-import network.ApiResult;
 
 import app.listeners.ReadNotificationCallback;
 import app.listeners.VoucherRedeemCallback2;
 
-import indexing.AppIndexer;
 
 import app.listeners2.PromoRedeemCallback;
 
-import java.nio.charset.Charset;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.Objects;
 
 import com.google.gson.GsonBuilder;
@@ -67,16 +53,10 @@ import app.session.CommonDialogs;
 import app.session.PopupDialogs;
 import app.session.SignOutHandler;
 
-import billing.BillingClientHolder;
-import billing.BillingConnector;
 
-import analytics.AnalyticsTracker;
 
-import kotlin.text.Charsets;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 /**
  * Runs one of several deferred tasks, selected by {@code taskId}, on a target and an argument.
@@ -104,136 +84,10 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         int i;
 
-        // Ids 0 and 1 were fragment strict mode's and window's own lambdas, which the app never
-        // posts.
+        // Ids 0 to 6 were library lambdas (fragment strict mode, window, the Facebook SDK's graph
+        // batch, app indexing, purchase logging and suggested events, the transport job
+        // scheduler), which the library versions used here don't expose and the app never posts.
         switch (taskId) {
-            // Every per-request callback is delivered before any batch callback, so
-            // onBatchCompleted always runs after the individual results.
-            case 2:
-
-                ArrayList callbacks = (ArrayList) this.target;
-                GraphRequestBatch requests = (GraphRequestBatch) this.argument;
-                Intrinsics.checkNotNullParameter(callbacks, "$callbacks");
-                Intrinsics.checkNotNullParameter(requests, "$requests");
-                Iterator callbackIterator = callbacks.iterator();
-                while (callbackIterator.hasNext()) {
-                    Pair pair = (Pair) callbackIterator.next();
-                    GraphRequest.Callback graphCallback = (GraphRequest.Callback) pair.first;
-                    Object second = pair.second;
-                    // A null result throws here. That aborts the loop, skipping the remaining
-                    // request callbacks and every batch callback.
-                    Intrinsics.checkNotNullExpressionValue(second, "pair.second");
-                    graphCallback.onCompleted((ApiResult) second);
-                }
-                Iterator batchCallbackIterator = requests.callbacks.iterator();
-                while (batchCallbackIterator.hasNext()) {
-                    ((GraphRequestBatch.Callback) batchCallbackIterator.next()).onBatchCompleted(requests);
-                }
-                return;
-
-            case 3:
-
-                String tree = (String) this.target;
-                AppIndexer appIndexer = (AppIndexer) this.argument;
-                AppIndexer.IndexRequest indexRequest = AppIndexer.requestFactory;
-                // The whole indexing step is skipped while crash reporting is disabled for
-                // AppIndexer. Any Throwable inside is handed to CrashShieldHandler instead of escaping
-                // from run.
-                if (!CrashShieldHandler.isObjectCrashing(AppIndexer.class)) {
-                    try {
-                        Intrinsics.checkNotNullParameter(tree, "$tree");
-                        Intrinsics.checkNotNullParameter(appIndexer, "this$0");
-                        Charset charset = Charsets.UTF_8;
-                        byte[] bytes = tree.getBytes(charset);
-                        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
-                        String treeHash = null;
-                        // MD5 hex digest of the tree; stays null when MD5 is unavailable
-                        try {
-                            MessageDigest instance = MessageDigest.getInstance("MD5");
-                            Intrinsics.checkNotNullExpressionValue(instance, "hash");
-                            instance.update(bytes);
-                            byte[] digest = instance.digest();
-                            StringBuilder builder = new StringBuilder();
-                            Intrinsics.checkNotNullExpressionValue(digest, "digest");
-                            int length = digest.length;
-                            i = 0;
-                            while (i < length) {
-                                byte digestByte = digest[i];
-                                // Each byte becomes two lowercase hex digits, high nibble first.
-                                // Masking with 15 drops the sign extension, so a byte of -1 gives
-                                // "f" then "f" rather than a negative number. A 16-byte MD5 digest
-                                // therefore yields a 32-character string.
-                                builder.append(Integer.toHexString((digestByte >> 4) & 15));
-                                builder.append(Integer.toHexString((digestByte >> 0) & 15));
-                                i++;
-                            }
-                            treeHash = builder.toString();
-                            Intrinsics.checkNotNullExpressionValue(treeHash, "builder.toString()");
-                        } catch (NoSuchAlgorithmException ignored) {
-                        }
-
-                        AccessToken currentToken = AccessToken.Companion.getCurrentAccessToken();
-                        // A null hash, which happens when MD5 is unavailable, always posts. The
-                        // skip applies only when hashing succeeded and the hash equals
-                        // lastTreeHash, in which case nothing is posted.
-                        if (treeHash == null || !Intrinsics.areEqual(treeHash, appIndexer.lastTreeHash)) {
-                            AppIndexer.IndexRequest factory = AppIndexer.requestFactory;
-                            appIndexer.postIndex(AppIndexer.IndexRequest.create(tree, currentToken, FacebookSdk.getApplicationId(), "app_indexing"), treeHash);
-                            return;
-                        }
-
-                        return;
-
-                    } catch (Throwable throwable) {
-                        CrashShieldHandler.handleThrowable(throwable, AppIndexer.class);
-                    }
-                }
-                return;
-
-            case 4:
-
-                BillingClientHolder.BillingClientVersion billingClientVersion = (BillingClientHolder.BillingClientVersion) this.target;
-                Context context = (Context) this.argument;
-                BillingConnector billingConnector = BillingConnector.instance;
-                // Same gating as case 3. Every path returns, so none falls through to the next
-                // case.
-                if (!CrashShieldHandler.isObjectCrashing(BillingConnector.class)) {
-                    try {
-                        Intrinsics.checkNotNullParameter(billingClientVersion, "$billingClientVersion");
-                        Intrinsics.checkNotNullParameter(context, "$context");
-                        BillingConnector connector = BillingConnector.instance;
-                        String packageName = context.getPackageName();
-                        Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
-                        connector.connect(billingClientVersion, packageName);
-                        return;
-
-                    } catch (Throwable throwable) {
-                        CrashShieldHandler.handleThrowable(throwable, BillingConnector.class);
-                        return;
-                    }
-
-                } else {
-                    // This return is required. Without it, control would fall into case 5 and cast
-                    // the billing target to String.
-                    return;
-                }
-            case 5:
-
-                String queriedEvent = (String) this.target;
-                String buttonText = (String) this.argument;
-                Intrinsics.checkNotNullParameter(queriedEvent, "$queriedEvent");
-                Intrinsics.checkNotNullParameter(buttonText, "$buttonText");
-                AnalyticsTracker.tracker.trackEvent(queriedEvent, buttonText, new float[0]);
-                return;
-
-            case 6:
-
-                JobInfoSchedulerService jobService = (JobInfoSchedulerService) this.target;
-                JobParameters jobParameters = (JobParameters) this.argument;
-                // Passing false tells the scheduler this job does not need rescheduling.
-                jobService.jobFinished(jobParameters, false);
-                return;
-
             case 7:
 
                 ChangeMobileNumberOTPActivity.ApiCallback2 otpCallback = (ChangeMobileNumberOTPActivity.ApiCallback2) this.target;
@@ -495,14 +349,14 @@ public final class TaskRunnable implements Runnable {
 
             case 15:
 
-                VoucherOrderDetailActivity.UpdateProfileCallback profileCallback = (VoucherOrderDetailActivity.UpdateProfileCallback) this.target;
+                VoucherOrderDetailActivity.VoucherUpdateProfileCallback profileCallback = (VoucherOrderDetailActivity.VoucherUpdateProfileCallback) this.target;
                 Exception profileError = (ApolloException) this.argument;
-                if (profileCallback.outer.getWindow() != null) {
-                    profileCallback.outer.getWindow().clearFlags(16);
+                if (profileCallback.owner.getWindow() != null) {
+                    profileCallback.owner.getWindow().clearFlags(16);
                 }
-                profileCallback.outer.receiptLoadingView.setVisibility(View.GONE);
+                profileCallback.owner.receiptLoadingView.setVisibility(View.GONE);
                 AppPrefs.lastProfileUpdate = "";
-                CommonDialogs.showSimpleMessage(profileCallback.outer, "Failed to update your profile. Please try again.");
+                CommonDialogs.showSimpleMessage(profileCallback.owner, "Failed to update your profile. Please try again.");
                 Log.e("VoucherOrderDetailActivity", "UserUpdateProfile->Failed: " + profileError.getMessage(), profileError.getCause());
                 return;
 

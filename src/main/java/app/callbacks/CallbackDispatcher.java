@@ -1,11 +1,7 @@
 package app.callbacks;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.location.Location;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -35,20 +31,10 @@ import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
 import app.session.SignOutHandler;
-import app.callbacks.h0_2;
-import app.callbacks.m_2;
-import app.callbacks.o_2;
-import app.callbacks.p_2;
-import app.callbacks.r_2;
 
 import java.io.IOException;
-import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executor;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import com.google.gson.GsonBuilder;
 
@@ -83,190 +69,10 @@ public final class CallbackDispatcher implements Runnable {
 
    @Override
    public final void run() {
+      // Ids 0 to 3 were library lambdas (the Facebook SDK's settings refresh and login handler
+      // results, Firebase Performance's gauge), which the library versions used here don't expose
+      // and the app never posts.
       switch(this.caseIndex) {
-      case 0: {
-         Context context = (Context)this.owner;
-         String settingsKey = (String)this.firstArg;
-         String applicationId = (String)this.secondArg;
-         p_2 appSettings = null;
-         // The cached settings are read before the refresh below overwrites them, so the warning
-         // message comes from the previously stored copy.
-         SharedPreferences sharedPreferences = context.getSharedPreferences("com.facebook.internal.preferences.APP_SETTINGS", 0);
-         String settingsJSONString = sharedPreferences.getString(settingsKey, null);
-         if (!h0_2.C(settingsJSONString)) {
-            if (settingsJSONString == null) {
-               // This throws if h0_2.C lets a null string through.
-               throw new IllegalStateException("Required value was null.".toString());
-            }
-
-            JSONObject settingsJSON;
-            try {
-               settingsJSON = new JSONObject(settingsJSONString);
-            } catch (JSONException e) {
-               com.facebook.d sdk = com.facebook.d.a;
-               // Malformed cached JSON is dropped and treated as no cached settings; the refresh
-               // still runs.
-               settingsJSON = null;
-            }
-
-            if (settingsJSON != null) {
-               appSettings = r_2.a.e(applicationId, settingsJSON);
-            }
-         }
-
-         r_2 settingsManager = r_2.a;
-         JSONObject resultJSON = settingsManager.a();
-         settingsManager.e(applicationId, resultJSON);
-         // The fresh result always replaces the cached string, whether or not the old one parsed.
-         sharedPreferences.edit().putString(settingsKey, resultJSON.toString()).apply();
-         if (appSettings != null) {
-            String updateMessage = appSettings.i;
-            // r_2.f makes the message log at most once while it stays true.
-            if (!r_2.f && updateMessage != null && updateMessage.length() > 0) {
-               r_2.f = true;
-               Log.w("r", updateMessage);
-            }
-         }
-
-         o_2 gatekeeperManager = o_2.a;
-         JSONObject gateKeeperSettingsJSON = o_2.a.a();
-         Context applicationContext = com.facebook.d.a();
-         // For applicationId "123" the key is "com.facebook.internal.APP_GATEKEEPERS.123".
-         String cacheKey = String.format("com.facebook.internal.APP_GATEKEEPERS.%s", Arrays.copyOf(new Object[]{applicationId}, 1));
-         applicationContext.getSharedPreferences("com.facebook.internal.preferences.APP_GATEKEEPERS", 0).edit().putString(cacheKey, gateKeeperSettingsJSON.toString()).apply();
-         o_2.d(applicationId, gateKeeperSettingsJSON);
-         r1.j_2 activateLogger = r1.j_2.a;
-         Context sdkContext = com.facebook.d.a();
-         String sdkApplicationId = com.facebook.d.b();
-         if (com.facebook.m_2.c()) {
-            if (sdkContext instanceof Application) {
-               Application application = (Application)sdkContext;
-               f1.l_2.a_2 companion = f1.l_2.c;
-               if (!com.facebook.d.j()) {
-                  // Activation stops here with an exception if the SDK is not initialized.
-                  throw new e1.o_2("The Facebook sdk must be initialized before calling activateApp");
-               }
-
-               if (!f1.c_2.d_3) {
-                  // The executor is created lazily and then read again; if it is still null, that
-                  // is an error.
-                  if (f1.l_2.b() == null) {
-                     companion.e();
-                  }
-
-                  Executor executor = f1.l_2.b();
-                  if (executor == null) {
-                     throw new IllegalStateException("Required value was null.".toString());
-                  }
-
-                  executor.execute(f1.b_2.h_4);
-               }
-
-               f1.x_2 autoLogger = f1.x_2.a;
-               // Each guarded block is skipped when d2.a_2.b reports its class. Any Throwable goes
-               // to d2.a_2.a instead of propagating, so later steps still run.
-               if (!d2.a_2.b(f1.x_2.class)) {
-                  try {
-                     if (!f1.x_2.c.get()) {
-                        f1.x_2.a.b();
-                     }
-                  } catch (Throwable e) {
-                     d2.a_2.a(e, f1.x_2.class);
-                  }
-               }
-
-               if (!d2.a_2.b(com.facebook.d.class)) {
-                  try {
-                     Context appContext = application.getApplicationContext();
-                     if (appContext != null) {
-                        // The events task is skipped only when the "app_events_killswitch"
-                        // gatekeeper is true. An absent gatekeeper counts as false.
-                        if (!o_2.b("app_events_killswitch", com.facebook.d.b(), false)) {
-                           com.facebook.d.e().execute(new e1.d(appContext, sdkApplicationId, 1));
-                        }
-
-                        if (m_2.c(m_2.b_2.OnDeviceEventProcessing) && t1.a_2.a() && !d2.a_2.b(t1.a_2.class)) {
-                           try {
-                              Context trackingContext = com.facebook.d.a();
-                              com.facebook.d.e().execute(new p1.l_2(trackingContext, "com.facebook.sdk.attributionTracking", sdkApplicationId, 1));
-                           } catch (Throwable e) {
-                              d2.a_2.a(e, t1.a_2.class);
-                           }
-                        }
-                     }
-                  } catch (Throwable e) {
-                     d2.a_2.a(e, com.facebook.d.class);
-                  }
-               }
-
-               r1.e.c(application, sdkApplicationId);
-               if (m_2.c(m_2.b_2.GPSPACAProcessing)) {
-                  n1.a_2 pacaTracker = n1.a_2.a;
-                  if (!d2.a_2.b(pacaTracker)) {
-                     try {
-                        if (!n1.a_2.d_3) {
-                           n1.a_2.c();
-                        }
-
-                        if (n1.a_2.c) {
-                           pacaTracker.d(sdkApplicationId, "fb_mobile_app_install");
-                        }
-                     } catch (Throwable e) {
-                        d2.a_2.a(e, pacaTracker);
-                     }
-                  }
-               }
-
-               if (m_2.c(m_2.b_2.GPSARATriggers)) {
-                  f1.d installEvent = new f1.d("unknown", "MOBILE_INSTALL_EVENT", null, null, false, r1.e.l == 0, r1.e.b(), null);
-                  m1.b_2.a.f(sdkApplicationId, installEvent);
-               }
-            } else {
-               // A non-Application context only logs this warning. The status update after it
-               // still runs.
-               Log.w("r1.j", "Automatic logging of basic events will not happen, because FacebookSdk.getApplicationContext() returns object that is not instance of android.app.Application. Make sure you call FacebookSdk.sdkInitialize() from Application class and pass application context.");
-            }
-         }
-
-         // SUCCESS requires applicationId to be a key in r_2.c; otherwise the status is ERROR.
-         r_2.d_3.set(((ConcurrentHashMap)r_2.c).containsKey(applicationId) ? r_2.a_2.SUCCESS : r_2.a_2.ERROR);
-         r_2.a.j();
-         return;
-      }
-      case 1: {
-         h2.b_2 handler = (h2.b_2)this.owner;
-         h2.q_2.d request = (h2.q_2.d)this.firstArg;
-         Bundle values = (Bundle)this.secondArg;
-
-         // y must run before D. An e1.o_2 from either call is reported through D with null values
-         // and the exception.
-         try {
-            handler.y(request, values);
-            handler.D(request, values, null);
-         } catch (e1.o_2 e) {
-            handler.D(request, null, e);
-         }
-         return;
-      }
-      case 2: {
-         h2.b0_2 handler = (h2.b0_2)this.owner;
-         h2.q_2.d request = (h2.q_2.d)this.firstArg;
-         Bundle extras = (Bundle)this.secondArg;
-
-         // An e1.v_2 reports the code, message and numeric code from its error. Any other e1.o_2
-         // reports only its message.
-         try {
-            handler.y(request, extras);
-            handler.G(request, extras);
-         } catch (e1.v_2 e) {
-            e1.r_2 error = e.g;
-            handler.F(request, error.j, error.a(), String.valueOf(error.h));
-         } catch (e1.o_2 e) {
-            handler.F(request, null, e.getMessage(), null);
-         }
-         return;
-      }
-      // Id 3 was Firebase Performance's own gauge lambda, which the app never posts.
       case 4: {
          AddFavouriteAddressActivity.CurrentLocationListener listener = (AddFavouriteAddressActivity.CurrentLocationListener)this.owner;
          Task task = (Task)this.secondArg;

@@ -2,6 +2,8 @@ package app.callbacks;
 
 import android.content.DialogInterface;
 
+import com.facebook.internal.WebDialog;
+
 public final class CancelListener implements DialogInterface.OnCancelListener {
     public final WebDialog dialog;
 

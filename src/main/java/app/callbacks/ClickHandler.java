@@ -17,7 +17,9 @@ import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
 import com.calmemex.fmonline.Model.SignUpModel;
 
-import common.AppGlobals;
+import app.session.AppPrefs;
+
+import com.facebook.internal.WebDialog;
 
 public final class ClickHandler implements View.OnClickListener {
     // selects which click action runs on target
@@ -42,10 +44,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 ChangePasswordActivity.ChangePasswordCallback callback = (ChangePasswordActivity.ChangePasswordCallback) obj;
                 Boolean bool3 = Boolean.TRUE;
-                AppGlobals.isPasswordChanged = bool3;
-                AppGlobals.savePhoneNumber(callback.activity, SignUpModel.phoneNumber);
+                AppPrefs.isPasswordChanged = bool3;
+                AppPrefs.setFirstLogin(callback.activity, SignUpModel.phoneNumber);
                 Intent intent = new Intent(callback.activity, LoginActivity.class);
-                AppGlobals.returnToLogin = bool3;
+                AppPrefs.returnToLogin = bool3;
                 // These flags are CLEAR_TOP, CLEAR_TASK and NEW_TASK. Login starts a fresh task,
                 // and the screens behind it are dropped.
                 intent.addFlags(67108864);
@@ -63,8 +65,8 @@ public final class ClickHandler implements View.OnClickListener {
                 EInvoiceHistoryFilterDateActivity filterDateActivity = (EInvoiceHistoryFilterDateActivity) obj;
                 // Clearing both dates before finishing means the filter is reset when the screen
                 // closes.
-                AppGlobals.eInvoiceFilterStartDate = null;
-                AppGlobals.eInvoiceFilterEndDate = null;
+                AppPrefs.filterStartDate = null;
+                AppPrefs.filterEndDate = null;
                 filterDateActivity.finish();
                 return;
             }
@@ -96,10 +98,10 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // The list is cleared first so an earlier selection never carries over. With
                 // nothing selected, noVoucherSelected keeps its earlier value.
-                AppGlobals.appliedVouchers.clear();
+                AppPrefs.appliedVouchers.clear();
                 if (!redeemVoucherActivity.selectedVouchers.isEmpty()) {
-                    AppGlobals.noVoucherSelected = Boolean.FALSE;
-                    AppGlobals.appliedVouchers.addAll(redeemVoucherActivity.selectedVouchers);
+                    AppPrefs.noVoucherSelected = Boolean.FALSE;
+                    AppPrefs.appliedVouchers.addAll(redeemVoucherActivity.selectedVouchers);
                 }
                 redeemVoucherActivity.loadingView.setBackground(new ColorDrawable(redeemVoucherActivity.getColor(R.color.black_30_overlay)));
                 redeemVoucherActivity.loadingView.setVisibility(0);
@@ -116,8 +118,8 @@ public final class ClickHandler implements View.OnClickListener {
                 LandingPageFlipFragment.promoDialog.dismiss();
                 // The survey opens only while surveyShown is still null, so it is shown at most
                 // once. Otherwise the profile check runs instead.
-                if (landingPageFlipFragment.hasSurvey && AppGlobals.surveyShown == null) {
-                    AppGlobals.surveyShown = Boolean.TRUE;
+                if (landingPageFlipFragment.hasSurvey && AppPrefs.surveyPromptShown == null) {
+                    AppPrefs.surveyPromptShown = Boolean.TRUE;
                     landingPageFlipFragment.startActivity(new Intent(landingPageFlipFragment.rootView.getContext(), PostSurveyActivity.class));
                     landingPageFlipFragment.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } else {

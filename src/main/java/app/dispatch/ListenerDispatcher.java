@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import scheduling.TaskRunner;
 
 
 import androidx.activity.result.ActivityResult;
@@ -13,7 +12,6 @@ import app.listeners.PhoneContactListToken;
 import app.listeners.ShareContactLoaderConsumer;
 import app.listeners.ShareVoucherContactConsumer2;
 import app.listeners.VoucherQtyResetter;
-import app.login.ResultHandler;
 import app.session.CommonDialogs;
 
 import com.calmemex.fmonline.Activity.CheckOTPActivity;
@@ -24,195 +22,41 @@ import com.calmemex.fmonline.Adapter_ViewPager.OrderAdapter;
 import com.calmemex.fmonline.Fragment.EInvoiceHistoryFragment;
 import com.calmemex.fmonline.Fragment.OrderFragment;
 
-import sync.ActionSource;
 
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import counters.BirthdayStepCounter;
 
 import com.google.gson.Gson;
 
-import kotlin.jvm.functions.Function1;
 
-import config.ConfigLoader;
 
-import tasks.TaskItem;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.Charsets;
 
-import java.io.DataInputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * One instance serves many unrelated callback interfaces. Methods that switch on kind pick their
  * branch from it, and the others ignore it. Each branch casts target to its own type, so a kind
  * paired with a target of the wrong type throws ClassCastException when the callback fires.
- * Material's canvas operation and the Firebase task continuations were library lambdas that no
- * release exposes and the app never uses, so this class does not implement them.
+ * Material's canvas operation, the Firebase task continuations, the Facebook SDK's model file
+ * loading and the transport scheduler's task re-scheduling were library lambdas that no release
+ * exposes and the app never uses, so this class does not implement them.
  */
-public final class ListenerDispatcher implements ConfigLoader.FileCallback, ActivityResultCallback, ActionSource.Listener, CommonDialogs.ActionHolder.Action, SwipeRefreshLayout.OnRefreshListener, OrderAdapter.OnItemClickListener {
+public final class ListenerDispatcher implements ActivityResultCallback, CommonDialogs.ActionHolder.Action, SwipeRefreshLayout.OnRefreshListener, OrderAdapter.OnItemClickListener {
 
     // Selects which of the callback behaviours this instance performs.
     public final int kind;
 
-    /**
-     * Cast per callback. For loadFile it must be the List of rule entries. For execute it must be
-     * a TaskRunner.
-     */
+    // Cast per callback to the type the chosen kind needs.
     public final Object target;
 
     public ListenerDispatcher(Object target, int kind) {
         this.kind = kind;
         this.target = target;
-    }
-
-    @Override
-    public void loadFile(File file) {
-        List slaves = (List) this.target;
-        Intrinsics.checkNotNullParameter(slaves, "$slaves");
-        Intrinsics.checkNotNullParameter(file, "file");
-        ConfigMap configMap = ConfigMap.INSTANCE;
-        HashMap renamedWeights = null;
-        HashMap weights = null;
-        if (!CrashShieldHandler.isObjectCrashing(CrashTarget.class)) {
-            try {
-                // Layout: 4-byte little-endian header length, JSON header of shapes, then the float data.
-                InputStream fileInputStream = new FileInputStream(file);
-                // The whole file is read in one go, and available() is taken as its size. Every
-                // bounds check below compares against this count.
-                int available = fileInputStream.available();
-                DataInputStream dataInputStream = new DataInputStream(fileInputStream);
-                byte[] bytes = new byte[available];
-                dataInputStream.readFully(bytes);
-                dataInputStream.close();
-                // Files shorter than the 4-byte length prefix leave weights null, so nothing is
-                // loaded and no rules are fetched.
-                if (available >= 4) {
-                    ByteBuffer header = ByteBuffer.wrap(bytes, 0, 4);
-                    header.order(ByteOrder.LITTLE_ENDIAN);
-                    int headerLength = header.getInt();
-                    // The float data begins right after the header. For example, a 100-byte header
-                    // puts the first tensor at byte 104.
-                    int offset = headerLength + 4;
-                    if (available >= offset) {
-                        JSONObject headerJson = new JSONObject(new String(bytes, 4, headerLength, Charsets.UTF_8));
-                        JSONArray names = headerJson.names();
-                        int length = names.length();
-                        String[] keys = new String[length];
-                        for (int i = 0; i < length; i++) {
-                            keys[i] = names.getString(i);
-                        }
-                        // Tensors are stored in sorted-name order, so keys must be sorted before
-                        // offsets are walked. JSON field order is not used.
-                        if (length > 1) {
-                            Arrays.sort(keys);
-                        }
-                        HashMap parsedWeights = new HashMap();
-                        for (int i = 0; i < length; i++) {
-                            String key = keys[i];
-                            if (key != null) {
-                                JSONArray shapeArray = headerJson.getJSONArray(key);
-                                int dimensions = shapeArray.length();
-                                int[] shape = new int[dimensions];
-                                // Element count is the product of the shape. For example, shape
-                                // [2, 3] gives 6 floats, which is 24 bytes.
-                                int count = 1;
-                                for (int j = 0; j < dimensions; j++) {
-                                    shape[j] = shapeArray.getInt(j);
-                                    count *= shape[j];
-                                }
-                                int byteCount = count * 4;
-                                int end = offset + byteCount;
-                                // One tensor running past the end of the file discards every
-                                // tensor, not just that one.
-                                if (end > available) {
-                                    parsedWeights = null;
-                                    break;
-                                }
-                                ByteBuffer data = ByteBuffer.wrap(bytes, offset, byteCount);
-                                data.order(ByteOrder.LITTLE_ENDIAN);
-                                BannerClickListener bannerClickListener = new BannerClickListener(shape);
-                                data.asFloatBuffer().get(bannerClickListener.values, 0, count);
-                                parsedWeights.put(key, bannerClickListener);
-                                // Each tensor starts where the previous one ended, so a wrong
-                                // shape shifts all later tensors.
-                                offset = end;
-                            }
-                        }
-                        weights = parsedWeights;
-                    }
-                }
-            } catch (Exception ignored) {
-            } catch (Throwable throwable) {
-                CrashShieldHandler.handleThrowable(throwable, CrashTarget.class);
-            }
-        }
-        // weights stays null when the file is short or truncated, or when parsing threw. Parse
-        // exceptions are dropped silently, and only other Throwables are reported.
-        if (weights != null) {
-            renamedWeights = new HashMap();
-            Map keyMapping = null;
-            if (!CrashShieldHandler.isObjectCrashing(ConfigMap.class)) {
-                try {
-                    keyMapping = ConfigMap.keyMapping;
-                } catch (Throwable throwable) {
-                    CrashShieldHandler.handleThrowable(throwable, ConfigMap.class);
-                }
-            }
-            for (Map.Entry entry : (Set<Map.Entry>) weights.entrySet()) {
-                String key = (String) entry.getKey();
-                // Names absent from keyMapping are kept unchanged. A name mapped to null abandons
-                // the whole renamed map.
-                if (keyMapping.containsKey(entry.getKey())) {
-                    key = (String) keyMapping.get(entry.getKey());
-                    if (key == null) {
-                        renamedWeights = null;
-                        break;
-                    }
-                }
-                renamedWeights.put(key, entry.getValue());
-            }
-        }
-        if (renamedWeights != null) {
-            ConfigMap model;
-            try {
-                model = new ConfigMap(renamedWeights, null);
-            } catch (Exception ignored) {
-                model = null;
-            }
-            // If building the model throws, no rule entry gets fetched.
-            if (model != null) {
-                Iterator iterator = slaves.iterator();
-                while (iterator.hasNext()) {
-                    ImageClickListener.RuleEntry ruleEntry = (ImageClickListener.RuleEntry) iterator.next();
-                    StringBuilder builder = new StringBuilder();
-                    builder.append(ruleEntry.name);
-                    builder.append('_');
-                    // The rule key begins with the entry's name followed by an underscore, and is
-                    // built from the entry's version and "_rule". Each entry's fetch gets the same
-                    // model.
-                    final String ruleKey = android.support.v4.media.d.f(builder, ruleEntry.version, "_rule");
-                    ImageClickListener.RuleEntry.Registry.fetch(ruleEntry.source, ruleKey, new RuleFileCallback(ruleEntry, model));
-                }
-            }
-        }
     }
 
     @Override
@@ -238,34 +82,16 @@ public final class ListenerDispatcher implements ConfigLoader.FileCallback, Acti
             default:
                 SignUpTncActivity.SetupDialogListener setupListener = (SignUpTncActivity.SetupDialogListener) this.target;
                 int setupFlag = SignUpTncActivity.defaultFlag;
-                setupListener.outerActivity.initViewModelsAndNavigate();
+                setupListener.outerActivity.signOutAndReturnToLogin();
                 return;
         }
-    }
-
-    @Override
-    public Object execute() {
-        TaskRunner taskRunner = (TaskRunner) this.target;
-        Iterator iterator = taskRunner.taskStore.loadActiveTasks().iterator();
-        while (iterator.hasNext()) {
-            // Every active task from the store is scheduled again, each with the argument 1.
-            taskRunner.scheduler.schedule((TaskItem) iterator.next(), 1);
-        }
-        return null;
     }
 
     @Override
     public void onActivityResult(Object obj) {
-        // Kind 1 just forwards the result to the wrapped callback. Every other kind is the
-        // contact-picker result of ShareVoucherActivity.
+        // Every kind is the contact-picker result of ShareVoucherActivity (kind 1 was the Facebook
+        // login's own result forwarding, which the app never registers).
         switch (this.kind) {
-            case 1:
-                Function1 resultCallback = (Function1) this.target;
-                ActivityResult activityResult = (ActivityResult) obj;
-                int resultRequestCode = ResultHandler.requestCode;
-                Intrinsics.checkNotNullParameter(resultCallback, "$tmp0");
-                resultCallback.invoke(activityResult);
-                return;
             default:
                 ShareVoucherActivity shareVoucherActivity = (ShareVoucherActivity) this.target;
                 ActivityResult contactResult = (ActivityResult) obj;
@@ -355,7 +181,7 @@ public final class ListenerDispatcher implements ConfigLoader.FileCallback, Acti
     }
 
     @Override
-    public void onTabSelected(int position) {
+    public void openOrderDetail(int position) {
         ((OrderFragment) this.target).openOrderDetail(position);
     }
 }

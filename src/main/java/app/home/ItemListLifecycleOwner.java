@@ -16,6 +16,6 @@ public final class ItemListLifecycleOwner implements LifecycleOwner {
     @Override
     public final Lifecycle getLifecycle() {
         // The adapter's field is read on each call rather than stored at construction.
-        return adapter.p;
+        return adapter.lifecycleRegistry;
     }
 }

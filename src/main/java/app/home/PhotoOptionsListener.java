@@ -28,25 +28,25 @@ public final class PhotoOptionsListener implements DialogInterface.OnClickListen
             case 0: {
                 // Permission is checked on every click. When it is missing, only the request is
                 // made, and the action is not retried by this listener.
-                result = ContextCompat.checkSelfPermission(holder.orderAdapter.context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+                result = ContextCompat.checkSelfPermission(holder.adapter.context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
                 if (result) {
                     // Capture Image from camera
-                    holder.orderAdapter.captureImage();
+                    holder.adapter.captureImage();
                 } else {
                     // Request for camera permission
-                    holder.orderAdapter.fragment.requestPermissions(new String[]{Manifest.permission.CAMERA},
+                    holder.adapter.fragment.requestPermissions(new String[]{Manifest.permission.CAMERA},
                             200);
                 }
                 break;
             }
             case 1: {
-                result = ContextCompat.checkSelfPermission(holder.orderAdapter.context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+                result = ContextCompat.checkSelfPermission(holder.adapter.context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
                 if (result) {
                     // Select image from gallery
-                    holder.orderAdapter.pickImage(holder.orderAdapter.imageViews[holder.orderAdapter.selectedCount]);
+                    holder.adapter.pickImage(holder.adapter.attachmentViews[holder.adapter.selectedImageIndex]);
                 } else {
                     // Request for external storage read permission
-                    holder.orderAdapter.fragment.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                    holder.adapter.fragment.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                             201);
                 }
                 break;
@@ -54,10 +54,10 @@ public final class PhotoOptionsListener implements DialogInterface.OnClickListen
             case 2: {
                 // The "default" tag is set together with the camera placeholder, so it marks a
                 // view that shows no chosen image.
-                holder.orderAdapter.placeholderDrawable = ContextCompat.getDrawable(holder.orderAdapter.context, R.drawable.camera);
+                holder.adapter.defaultDrawable = ContextCompat.getDrawable(holder.adapter.context, R.drawable.camera);
                 // selectedCount must be a valid index into imageViews.
-                holder.orderAdapter.imageViews[holder.orderAdapter.selectedCount].setImageDrawable(holder.orderAdapter.placeholderDrawable);
-                holder.orderAdapter.imageViews[holder.orderAdapter.selectedCount].setTag("default");
+                holder.adapter.attachmentViews[holder.adapter.selectedImageIndex].setImageDrawable(holder.adapter.defaultDrawable);
+                holder.adapter.attachmentViews[holder.adapter.selectedImageIndex].setTag("default");
             }
         }
     }

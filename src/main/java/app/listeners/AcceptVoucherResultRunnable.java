@@ -40,7 +40,7 @@ public final class AcceptVoucherResultRunnable implements Runnable {
             if (!callback.activity.isFinishing()) {
                 // Only the first error's message is shown; the full list is logged below. No
                 // dialog is shown while the activity is finishing.
-                VoucherDetailActivity.showShareFailureDialog(callback.activity,
+                VoucherDetailActivity.showShareDeclinedDialog(callback.activity,
                         errors.get(0).message(), position);
             }
             StringBuilder builder = android.support.v4.media.e.e("AcceptVoucher->Error: ");
@@ -66,12 +66,12 @@ public final class AcceptVoucherResultRunnable implements Runnable {
                 }
                 callback.activity.finish();
             } else if (!l.isFinishing()) {
-                VoucherDetailActivity.showShareFailureDialog(callback.activity, "", position);
+                VoucherDetailActivity.showShareDeclinedDialog(callback.activity, "", position);
             }
         } else {
             // A non-200 status shows the server's message to the user and also logs it.
             if (!callback.activity.isFinishing()) {
-                VoucherDetailActivity.showShareFailureDialog(callback.activity,
+                VoucherDetailActivity.showShareDeclinedDialog(callback.activity,
                         ((AcceptShareVoucherMutation.Data) response.data())
                                 .acceptShareVoucher().message(), position);
             }

@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                VoucherDetailActivity.DetailCallback.ResultTask task = (VoucherDetailActivity.DetailCallback.ResultTask) target;
+                VoucherDetailActivity.DetailCallback.DetailRunnable task = (VoucherDetailActivity.DetailCallback.DetailRunnable) target;
                 GetVoucherDetailQuery.GetVoucherDetail voucherDetail = (GetVoucherDetailQuery.GetVoucherDetail) payload;
                 Objects.requireNonNull(task);
                 // Placeholders are filled in this order: id, number, end date, a fixed status,
@@ -70,13 +70,13 @@ public final class ActionClickListener implements View.OnClickListener {
                         androidPlayStoreUrl);
 
                 // The clipboard gets the server-provided sharing message, not the one built above.
-                ClipboardManager clipboard = (ClipboardManager) task.parent.activity.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) task.callback.activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The label is empty, so only the text reaches the clipboard.
                 ClipData clip = ClipData.newPlainText("", voucherDetail.sharingMessage());
                 clipboard.setPrimaryClip(clip);
 
                 // The toast shows on every copy, whatever sharingMessage returned.
-                Toast.makeText(task.parent.activity, "Copied to clipboard.", Toast.LENGTH_SHORT).show();
+                Toast.makeText(task.callback.activity, "Copied to clipboard.", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -51,7 +51,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ShareVoucherSetupActivity activity2 = (ShareVoucherSetupActivity) target;
                 // This compares sizes only. With both lists empty the sizes match too, so the
                 // declined dialog is shown and nothing is shared.
-                if (activity2.ineligibleContacts.size() == activity2.contacts.size()) {
+                if (activity2.eligibleContacts.size() == activity2.contacts.size()) {
                     activity2.showDeclinedDialog("Voucher sharing failed!", String.format("%s\n%s", "The selected recipients are not eligible :(", "Kindly reselect and try again"), "Back");
                     return;
                 }
@@ -90,7 +90,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     FrameLayout yesButton = (CardView) popupView.findViewById(R.id.btn_yes);
                     // If any contact is ineligible, the generic warning is shown instead of a
                     // recipient name.
-                    if (!activity2.ineligibleContacts.isEmpty()) {
+                    if (!activity2.eligibleContacts.isEmpty()) {
                         firstMessageView.setText("You're about to send this voucher to your selected recipients. Any numbers that aren't eligible will be removed automatically.");
                         // 8 is View.GONE.
                         receiverView.setVisibility(8);

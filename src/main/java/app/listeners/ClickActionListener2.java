@@ -63,17 +63,17 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
 
                 if (famiDealsActivity.sortHighestSelected) {
-                    famiDealsActivity.flashSaleAdapter.updateData(famiDealsActivity.flashDeals, "FlashSale", null, "highest");
+                    famiDealsActivity.flashSaleAdapter.b(famiDealsActivity.flashDeals, "FlashSale", null, "highest");
                     famiDealsActivity.flashSaleAdapter.notifyDataSetChanged();
-                    famiDealsActivity.voucherAdapter.updateData(famiDealsActivity.vouchers, "FamiDeals", null, "highest");
+                    famiDealsActivity.voucherAdapter.c(famiDealsActivity.vouchers, "FamiDeals", null, "highest");
                     famiDealsActivity.voucherAdapter.notifyDataSetChanged();
-                    famiDealsActivity.categoryVoucherAdapter.updateData(famiDealsActivity.categories, true, "highest");
+                    famiDealsActivity.categoryVoucherAdapter.setData(famiDealsActivity.categories, true, "highest");
                 } else {
-                    famiDealsActivity.flashSaleAdapter.updateData(famiDealsActivity.flashDeals, "FlashSale", null, null);
+                    famiDealsActivity.flashSaleAdapter.b(famiDealsActivity.flashDeals, "FlashSale", null, null);
                     famiDealsActivity.flashSaleAdapter.notifyDataSetChanged();
-                    famiDealsActivity.voucherAdapter.updateData(famiDealsActivity.vouchers, "FamiDeals", null, null);
+                    famiDealsActivity.voucherAdapter.c(famiDealsActivity.vouchers, "FamiDeals", null, null);
                     famiDealsActivity.voucherAdapter.notifyDataSetChanged();
-                    famiDealsActivity.categoryVoucherAdapter.updateData(famiDealsActivity.categories, true, null);
+                    famiDealsActivity.categoryVoucherAdapter.setData(famiDealsActivity.categories, true, null);
                 }
                 // The category adapter needs refreshing in both branches, so this call sits
                 // outside them.
@@ -93,9 +93,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 voucherPopup.activity = activity;
                 // Without a voucher id or an Apollo client, no request is sent and the progress
                 // view stays hidden.
-                if (voucherPopup.voucherId != null) {
+                if (voucherPopup.pointsVoucherId != null) {
                     redeemVoucherByPointsMutation = RedeemVoucherByPointsMutation.builder().
-                            benefitTriggerId(voucherPopup.voucherId).
+                            benefitTriggerId(voucherPopup.pointsVoucherId).
                             token(bearerToken).
                             platform("android").
                             version("15.0.53(400227)").

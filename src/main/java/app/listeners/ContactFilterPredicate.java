@@ -10,7 +10,7 @@ import java.util.function.Predicate;
  * Types 0 and 1 test PhoneContact objects, and types 2 and above test voucher list entries.
  * Passing the other kind throws ClassCastException.
  */
-public final class ContactFilterPredicate implements Predicate {
+public final class ContactFilterPredicate implements Predicate<Object> {
     public final int type;
     public static final ContactFilterPredicate SHAREABLE = new ContactFilterPredicate(0);
     public static final ContactFilterPredicate SHAREABLE_CHECK = new ContactFilterPredicate(1);

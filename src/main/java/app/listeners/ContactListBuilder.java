@@ -44,7 +44,7 @@ public final class ContactListBuilder implements Consumer {
                 ArrayList arrayList = (ArrayList) target;
                 int[] i = counter;
                 PhoneContact e = (PhoneContact) p;
-                int i2 = ShareVoucherSetupActivity.sT_INVCOUNT;
+                int i2 = ShareVoucherSetupActivity.defaultCode;
                 boolean z = false;
                 // An empty name is never sent, even when it differs from tempName.
                 if (!e.getName().isEmpty() && !e.getName().equals(e.getTempName())) {

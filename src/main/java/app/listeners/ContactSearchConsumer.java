@@ -19,7 +19,7 @@ public final class ContactSearchConsumer implements Consumer {
         if (contact.getPhoneNumber().replaceAll("[^0-9]", "")
                 .contains(String.format("%s%s", activity.phonePrefix.getText().toString().replace("+", ""), query))
                 || contact.getName().toLowerCase().contains(query.toLowerCase())) {
-            activity.searchResults.add(contact);
+            activity.selectedContacts.add(contact);
         }
         // Counted for every contact, so the caller can tell when all have been visited.
         counter[0]++;

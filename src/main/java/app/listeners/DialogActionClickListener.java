@@ -98,7 +98,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                     context.startActivity(new Intent(context, AdditionalProfileActivity.class));
                     activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
-                updatePromptTask.dialog.alertDialog.dismiss();
+                updatePromptTask.dialog.dialog.dismiss();
                 return;
         }
     }

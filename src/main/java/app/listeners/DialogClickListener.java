@@ -121,7 +121,7 @@ public final class DialogClickListener implements View.OnClickListener {
             default:
                 // Only dismisses the update prompt; nothing else runs.
                 UpdatePromptTask task = (UpdatePromptTask) target;
-                task.dialog.alertDialog.dismiss();
+                task.dialog.dialog.dismiss();
                 break;
         }
     }

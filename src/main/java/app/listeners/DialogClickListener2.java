@@ -41,18 +41,18 @@ public final class DialogClickListener2 implements View.OnClickListener
                 // All three adapters get the same sort key, "lowest" or null, so the lists stay in
                 // step.
                 if (ctx.sortLowestSelected == true) {
-                    ctx.flashSaleAdapter.setDeals(ctx.flashDeals, "FlashSale", null, "lowest");
+                    ctx.flashSaleAdapter.b(ctx.flashDeals, "FlashSale", null, "lowest");
                     ctx.flashSaleAdapter.notifyDataSetChanged();
-                    ctx.voucherAdapter.setVouchers(ctx.vouchers, "FamiDeals", null, "lowest");
+                    ctx.voucherAdapter.c(ctx.vouchers, "FamiDeals", null, "lowest");
                     ctx.voucherAdapter.notifyDataSetChanged();
-                    ctx.categoryVoucherAdapter.setCategories(ctx.categories, true, "lowest");
+                    ctx.categoryVoucherAdapter.setData(ctx.categories, true, "lowest");
                 }
                 else {
-                    ctx.flashSaleAdapter.setDeals(ctx.flashDeals, "FlashSale", null, null);
+                    ctx.flashSaleAdapter.b(ctx.flashDeals, "FlashSale", null, null);
                     ctx.flashSaleAdapter.notifyDataSetChanged();
-                    ctx.voucherAdapter.setVouchers(ctx.vouchers, "FamiDeals", null, null);
+                    ctx.voucherAdapter.c(ctx.vouchers, "FamiDeals", null, null);
                     ctx.voucherAdapter.notifyDataSetChanged();
-                    ctx.categoryVoucherAdapter.setCategories(ctx.categories, true, null); }
+                    ctx.categoryVoucherAdapter.setData(ctx.categories, true, null); }
                 // The category adapter is refreshed once here for both branches.
                 ctx.categoryVoucherAdapter.notifyDataSetChanged();
                 new Gson();

@@ -90,7 +90,7 @@ public final class FeedbackClickListener implements View.OnClickListener {
                 // The redeem dialog is built on a new popup and shown even when the activity is
                 // finishing.
                 VoucherPopup voucherPopup = new VoucherPopup();
-                voucherPopup.showRedeemVoucherDialog(activity, context, AppConfig.qrText, redeemUrl, AppConfig.firstDigitQrText, AppConfig.extraInfoText);
+                voucherPopup.showRedeemVoucherDialog(activity, context, AppConfig.qrText, redeemUrl, AppConfig.redemptionCodes, AppConfig.redemptionRefCode);
                 break;
             }
         }

@@ -10,7 +10,7 @@ import java.util.function.Predicate;
  * PhoneContact's number against a String. equals is called on the item's value, so a null id or
  * number throws.
  */
-public final class IdMatchPredicate implements Predicate {
+public final class IdMatchPredicate implements Predicate<Object> {
     public final int mode;
     public final Object value;
     public IdMatchPredicate(Object value, int mode) {

@@ -43,8 +43,8 @@ public class InterestChoiceListener implements DialogInterface.OnMultiChoiceClic
                     EditText txtInterest = (EditText) view.findViewById(R.id.txtInterest);
                     Button btnClose = (Button) view.findViewById(R.id.btnClose);
                     ((Button) view.findViewById(R.id.btnSubmit))
-                            .setOnClickListener(new InterestSubmitListener(activity, txtInterest, index, listView, interestDialog));
-                    btnClose.setOnClickListener(new InterestCloseListener(activity, index, listView, interestDialog));
+                            .setOnClickListener(new InterestEditClickListener(activity, txtInterest, index, listView, interestDialog));
+                    btnClose.setOnClickListener(new InterestRemoveClickListener(activity, index, listView, interestDialog));
                 } catch (Exception e) {
                     // A failure building the popup is only logged; the row stays checked with
                     // nothing recorded.

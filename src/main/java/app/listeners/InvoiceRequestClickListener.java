@@ -37,7 +37,7 @@ public final class InvoiceRequestClickListener implements View.OnClickListener {
         // yet.
         if (requestInvoice && !alreadyFeedback) {
             // The flag is set before the feedback screen launches.
-            owner.callback.activity.invoiceRequested = true;
+            owner.callback.activity.needsReload = true;
             Intent intent = new Intent(owner.callback.activity, EmployeeFeedbackActivity.class);
             intent.putExtra("extra_is_request_invoice", true);
             // The payment date and order number identify the transaction on the feedback screen.

@@ -71,9 +71,10 @@ public final class LiveDataActionObserver implements Observer {
                 // Resets the signed-in flag before refreshing, for the same one-shot behaviour.
                 if (signedIn) {
                     AppPrefs.keepSignedInLiveData.postValue(false);
-                    fragment.refreshUserInfo();
-                    fragment.refreshMenuList();
-                    fragment.refreshLoginState();
+                    // Reads the new session token, then reloads the categories and the listing.
+                    fragment.userToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, fragment.requireContext());
+                    fragment.loadCategoryMenu();
+                    fragment.loadProductListing();
                     // An empty token hides the active orders list (8 is GONE) instead of loading
                     // it.
                     if (fragment.userToken.equals("")) {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.calmemex.fmonline.Activity.MainActivity;
 
 /**
- * Forwards every click to MainActivity.onClick, whatever the type.
+ * Forwards every click to MainActivity.onViewClicked, whatever the type.
  */
 public final class MainClickForwarder implements View.OnClickListener {
     public final MainActivity activity;
@@ -19,7 +19,7 @@ public final class MainClickForwarder implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             default:
-                this.activity.onClick(view);
+                this.activity.onViewClicked(view);
                 return;
         }
     }

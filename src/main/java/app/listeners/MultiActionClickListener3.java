@@ -9,7 +9,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity$ItemAdapter$ItemRunnable;
+import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
 import com.calmemex.fmonline.Activity.ShareVoucherConfirmationActivity;
 import com.calmemex.fmonline.Activity.ShareVoucherSetupActivity;
 import com.calmemex.fmonline.Fragment.StoreListFragment;
@@ -31,10 +31,10 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
 
         switch (this.kind){
             case 0: {
-                OrderDetailCompleteActivity$ItemAdapter$ItemRunnable runnable = (OrderDetailCompleteActivity$ItemAdapter$ItemRunnable) obj1;
+                OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) obj1;
                 BottomSheetDialogFragment sheet = (BottomSheetDialogFragment) obj2;
-                // Shown on the enclosing activity's fragment manager under the sheet's own tag.
-                sheet.show(runnable.this$1.this$0.getSupportFragmentManager(), sheet.getTag());
+                // Shown on the order screen's fragment manager under the sheet's own tag.
+                sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
                 return;
             }
             case 1: {
@@ -58,11 +58,11 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // A one-element array lets the callback add to a count that is read here
                 // afterwards.
                 int[] count = {0};
-                activity.contactList.forEach(new androidx.core.location.b_2(count, 1));
+                activity.contacts.forEach(new androidx.core.location.b_2(count, 1));
                 // Only close once every contact has been visited
-                if (count[0] == activity.contactList.size()) {
+                if (count[0] == activity.contacts.size()) {
                     // The list is refreshed only when the dialog actually closes.
-                    activity.contactAdapter.notifyDataSetChanged();
+                    activity.adapter.notifyDataSetChanged();
                     dialog.cancel();
                 }
                 return;
@@ -92,7 +92,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 CommonDialogs.ActionHolder holder = (CommonDialogs.ActionHolder) obj1;
                 android.app.AlertDialog dialog = (android.app.AlertDialog) obj2;
                 // Unlike case 4, this closes with dismiss(), so no cancel listener runs.
-                holder.listener.onAction();
+                holder.callback.onAction();
                 dialog.dismiss();
                 return;
             }
@@ -102,7 +102,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // Dismissal is skipped while the activity is finishing or when the popup holds no
                 // dialog.
                 if (!activity.isFinishing()) {
-                    android.app.AlertDialog dialog = popup.dialog;
+                    android.app.AlertDialog dialog = popup.redeemDialog;
                     if (dialog != null) {
                         dialog.dismiss();
                     }

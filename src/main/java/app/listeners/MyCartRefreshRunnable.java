@@ -1,11 +1,10 @@
 package app.listeners;
 
-import android.widget.TextView;
-
 import com.calmemex.fmonline.Activity.MyCartActivity;
 
 /**
- * Wraps refreshCart so it can be posted or run later as a Runnable.
+ * Wraps the cart's refreshCartState (a server re-check of the cart) so it can be posted or run
+ * later as a Runnable.
  */
 public class MyCartRefreshRunnable implements Runnable {
    public final MyCartActivity activity;
@@ -17,7 +16,6 @@ public class MyCartRefreshRunnable implements Runnable {
    @Override
    public void run() {
       MyCartActivity activity = this.activity;
-      TextView textView = MyCartActivity.textView;
-      activity.refreshCart();
+      activity.refreshCartState(activity);
    }
 }

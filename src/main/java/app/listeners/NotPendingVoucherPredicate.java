@@ -4,7 +4,7 @@ import com.amazonaws.amplify.generated.graphql.GetUserVoucherListQuery;
 
 import java.util.function.Predicate;
 
-public final class NotPendingVoucherPredicate implements Predicate {
+public final class NotPendingVoucherPredicate implements Predicate<Object> {
    public static final NotPendingVoucherPredicate INSTANCE = new NotPendingVoucherPredicate();
 
    @Override

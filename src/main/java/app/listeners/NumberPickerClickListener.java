@@ -45,21 +45,21 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
                 Objects.requireNonNull(itemDetailActivity);
                 // The picker value indexes options, so the picker range must stay within 0 to
                 // options.length - 1.
-                itemDetailActivity.unavailableOptionIndex = numberPicker2.getValue();
+                itemDetailActivity.selectedUnavailableOption = numberPicker2.getValue();
                 String str2 = strArr2[numberPicker2.getValue()];
                 itemDetailActivity.lblUnavailableOption.setText(str2);
                 // Choosing the first option makes the item not mandatory, and any other choice
                 // makes it mandatory. The comparison is by string, so an option equal to the first
                 // also counts as the first.
                 if (str2.equals(strArr2[0])) {
-                    cart = itemDetailActivity.cart;
+                    cart = itemDetailActivity.currentCart;
                     cart.setMandatoryItem(false);
                 } else {
-                    cart = itemDetailActivity.cart;
+                    cart = itemDetailActivity.currentCart;
                     cart.setMandatoryItem(true);
                 }
                 // The cart is saved after every confirmation, even when the choice is unchanged.
-                ItemDetailActivity.cartViewModel.updateCart(itemDetailActivity.cart);
+                ItemDetailActivity.cartViewModel.updateCart(itemDetailActivity.currentCart);
                 return;
             case 1:
                 LoginActivity loginActivity = (LoginActivity) this.activity;

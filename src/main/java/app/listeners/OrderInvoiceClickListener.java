@@ -15,29 +15,26 @@ import java.util.Objects;
  * the flow did not come from checkout.
  */
 public final class OrderInvoiceClickListener implements View.OnClickListener {
-    public final OrderDetailCompleteActivity.OrderDetailCallback.ResultRunnable listener;
+    public final OrderDetailCompleteActivity activity;
     public final boolean isRequestInvoice;
     public final boolean isFromCheckout;
     public final GetOrderDetailListQuery.GetOrderDetailList orderDetail;
 
-    public OrderInvoiceClickListener(OrderDetailCompleteActivity.OrderDetailCallback.ResultRunnable runnable,
+    public OrderInvoiceClickListener(OrderDetailCompleteActivity activity,
                                      boolean requestInvoice, boolean fromCheckout,
                                      GetOrderDetailListQuery.GetOrderDetailList detailList) {
-        this.listener = runnable;
+        this.activity = activity;
         this.isRequestInvoice = requestInvoice;
         this.isFromCheckout = fromCheckout;
         this.orderDetail = detailList;
     }
 
     public final void onClick(View view) {
-        OrderDetailCompleteActivity.OrderDetailCallback.ResultRunnable runnable = this.listener;
         boolean requestInvoice = this.isRequestInvoice;
         boolean fromCheckout = this.isFromCheckout;
         GetOrderDetailListQuery.GetOrderDetailList detailList = this.orderDetail;
-        Objects.requireNonNull(runnable);
 
         if (requestInvoice && !fromCheckout) {
-            OrderDetailCompleteActivity activity = runnable.callback.activity;
             // needsRefresh is set before the form is launched.
             activity.needsRefresh = true;
             Intent intent = new Intent(activity, EmployeeFeedbackActivity.class);

@@ -35,12 +35,12 @@ public final class PhotoPermissionClickListener implements DialogInterface.OnCli
                 // Removing a photo restores the camera placeholder on the selected image slot.
                 if (which == 2) {
                     Drawable drawable = ContextCompat.getDrawable(activity, R.drawable.camera);
-                    activity.feedbackImages[activity.selectedImageIndex.intValue()].setImageDrawable(drawable);
+                    activity.feedbackImages[activity.feedbackIndex.intValue()].setImageDrawable(drawable);
                     // The tag holds the photo Uri string, so it must be read before it is reset to
                     // "default" below.
-                    Uri uri = Uri.parse(activity.feedbackImages[activity.selectedImageIndex.intValue()].getTag().toString());
+                    Uri uri = Uri.parse(activity.feedbackImages[activity.feedbackIndex.intValue()].getTag().toString());
                     activity.photoFiles.remove(uri);
-                    activity.feedbackImages[activity.selectedImageIndex.intValue()].setTag("default");
+                    activity.feedbackImages[activity.feedbackIndex.intValue()].setTag("default");
                     return;
                 }
                 return;
@@ -61,7 +61,7 @@ public final class PhotoPermissionClickListener implements DialogInterface.OnCli
                     return;
                 }
             }
-            activity.pickImage(activity.feedbackImages[activity.selectedImageIndex.intValue()]);
+            activity.pickImage(activity.feedbackImages[activity.feedbackIndex.intValue()]);
             return;
         }
         if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {

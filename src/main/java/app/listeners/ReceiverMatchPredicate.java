@@ -11,7 +11,7 @@ import java.util.function.Predicate;
  * Type 0 matches a ContactNumber against a phone string. Any other value matches a receiver
  * against a PhoneContact.
  */
-public final class ReceiverMatchPredicate implements Predicate {
+public final class ReceiverMatchPredicate implements Predicate<Object> {
     public final int type;
     public final Object value;
     public ReceiverMatchPredicate(Object obj, int i) {

@@ -54,7 +54,6 @@ public final class ReviewSubmitListener implements View.OnClickListener {
         RatingBar ratingBar5 = this.productAvailabilityBar;
         EditText editText = this.commentInput;
         View view2 = this.rootView;
-        int flagNone = OrderDetailCompleteActivity.flagNone;
         Objects.requireNonNull(orderDetailCompleteActivity);
         // Float ratings are truncated, so 3.5 becomes 3 and 0.5 becomes 0, which fails the
         // non-zero check below.

@@ -9,7 +9,7 @@ import java.util.function.Predicate;
  * Kind 0 accepts AppliedVoucher items that are selected. Any other kind accepts PhoneContact items
  * that are not selected. Items of the other type throw ClassCastException.
  */
-public final class SelectedFilterPredicate implements Predicate
+public final class SelectedFilterPredicate implements Predicate<Object>
 {
     public final int kind; public static final SelectedFilterPredicate appliedFilter = new SelectedFilterPredicate(0),
             unselectedFilter = new SelectedFilterPredicate(1);

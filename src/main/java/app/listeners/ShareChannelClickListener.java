@@ -59,7 +59,7 @@ public final class ShareChannelClickListener implements View.OnClickListener {
          // shown and the cart does not open.
          if (storeId == null || storeId.equals("")) {
             message = activity.getString(R.string.selectStore);
-            CommonDialogs.showMessage(activity, activity, message);
+            CommonDialogs.showSimpleMessage(activity, message);
             blocked = true;
          } else {
             String orderType = AppPrefs.currentOrderType;
@@ -69,7 +69,7 @@ public final class ShareChannelClickListener implements View.OnClickListener {
                String addressId = AppPrefs.addressId;
                if (addressId == null || addressId.equals("")) {
                   message = activity.getString(R.string.selectAddress);
-                  CommonDialogs.showMessage(activity, activity, message);
+                  CommonDialogs.showSimpleMessage(activity, message);
                   blocked = true;
                }
             }
@@ -88,7 +88,6 @@ public final class ShareChannelClickListener implements View.OnClickListener {
       case 1: {
          FragmentActivity activity = (MyCartActivity)this.target;
          BottomSheetDialogFragment sheet = (BottomSheetDialogFragment)this.payload;
-         TextView textView = MyCartActivity.textView;
          // Each sheet is shown under its own tag.
          sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
          return;
@@ -104,9 +103,10 @@ public final class ShareChannelClickListener implements View.OnClickListener {
          return;
       }
       case 3: {
-         OrderDetailActivity.OrderDetailCallback.UiUpdateRunnable runnable = (OrderDetailActivity.OrderDetailCallback.UiUpdateRunnable)this.target;
+         // The order detail screen itself (the answer runnable that held it is not in this copy).
+         FragmentActivity activity = (OrderDetailActivity)this.target;
          BottomSheetDialogFragment sheet = (BottomSheetDialogFragment)this.payload;
-         sheet.show(runnable.callback.activity.getSupportFragmentManager(), sheet.getTag());
+         sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
          return;
       }
       case 4: {

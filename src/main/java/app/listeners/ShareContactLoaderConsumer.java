@@ -97,7 +97,7 @@ public final class ShareContactLoaderConsumer implements Consumer {
         if (!matched) {
             contact.setSelected(false);
             contact.setVoucherQty(1);
-            activity.contactAdapter.notifyItemChanged(activity.displayedContacts.indexOf(contact));
+            activity.contactAdapter.notifyItemChanged(activity.selectedContacts.indexOf(contact));
         }
     }
 

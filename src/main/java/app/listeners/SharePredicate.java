@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 /**
  * Each constant casts its argument, so a list of the wrong type throws ClassCastException.
  */
-public enum SharePredicate implements Predicate {
+public enum SharePredicate implements Predicate<Object> {
     selectedContactFilter,selectedContactFilter2,shareableContactFilter,pendingVoucherFilter;
     @Override
     public boolean test(Object o) {

@@ -43,7 +43,7 @@ public final class ShareVoucherContactConsumer2 implements Consumer {
                 if (contact.getPhoneNumber().replaceAll("[^0-9]", "")
                         .contains(String.format("%s%s", activity.phonePrefix.getText().toString().replace("+", ""), query))
                         || contact.getName().toLowerCase().contains(query.toLowerCase())) {
-                    activity.displayedContacts.add(contact);
+                    activity.selectedContacts.add(contact);
                 }
                 // Counted whether or not the contact matched.
                 counter[0]++;

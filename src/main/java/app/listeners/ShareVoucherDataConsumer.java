@@ -29,7 +29,7 @@ public final class ShareVoucherDataConsumer implements Consumer {
             case 0: {
                 ReadNotificationCallback3 callback = (ReadNotificationCallback3) target;
                 GetPushNotificationListQuery.PushNotification notification = (GetPushNotificationListQuery.PushNotification) o;
-                ArrayList<GetPushNotificationListQuery.PushNotification> notifications = callback.activity.notificationList;
+                ArrayList<GetPushNotificationListQuery.PushNotification> notifications = callback.activity.notifications;
                 // counter[0] is the list position written to, so items must arrive in list order.
                 // For example, with the counter starting at 0, the third item replaces index 2.
                 int index = counter[0];
@@ -77,7 +77,7 @@ public final class ShareVoucherDataConsumer implements Consumer {
                     contact.setVoucherQty(1);
                     // Unmatched contacts are reset and only their row is redrawn; the list itself
                     // is not changed.
-                    activity.contactAdapter.notifyItemChanged(activity.displayedContacts.indexOf(contact));
+                    activity.contactAdapter.notifyItemChanged(activity.selectedContacts.indexOf(contact));
                 }
                 break;
             }

@@ -5,7 +5,7 @@ import com.calmemex.fmonline.Model.PhoneContact;
 
 import java.util.function.Predicate;
 
-public enum ShareVoucherFilter implements Predicate {
+public enum ShareVoucherFilter implements Predicate<Object> {
     /**
      * Each constant casts its argument, so the wrong element type throws ClassCastException.
      */

@@ -5,7 +5,7 @@ import com.calmemex.fmonline.Model.PhoneContact;
 
 import java.util.function.Predicate;
 
-public final class VoucherContactPredicate implements Predicate {
+public final class VoucherContactPredicate implements Predicate<Object> {
     /**
      * Shared instances; kind selects which test runs.
      */

@@ -44,6 +44,6 @@ public final class VoucherQuantityClickListener implements View.OnClickListener 
             quantityInput.setText(String.format(Locale.ENGLISH, "%d", quantity[0]));
         }
         quantityDialog.dismiss();
-        detailActivity.confirmQuantity(false, quantity[0]);
+        detailActivity.acceptShareVoucher(false, quantity[0]);
     }
 }

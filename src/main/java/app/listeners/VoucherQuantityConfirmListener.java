@@ -37,6 +37,6 @@ public final class VoucherQuantityConfirmListener implements View.OnClickListene
             quantityInput.setText(String.format(Locale.ENGLISH, "%d", quantity[0]));
         }
         quantityDialog.dismiss();
-        detailActivity.confirmQuantity(true, quantity[0]);
+        detailActivity.acceptShareVoucher(true, quantity[0]);
     }
 }

@@ -11,7 +11,7 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.calmemex.fmonline.Activity.RedeemStampingVoucherActivity;
 
 import app.callbacks.CallbackDispatcher;
-import app.tasks.FailureUiTask;
+import app.callback.FailureUiTask;
 
 /**
  * Redemption results may arrive on a background thread, so success and failure are both passed to

@@ -16,7 +16,7 @@ public class PagerResetRunnable implements Runnable {
         // The static pager may not exist yet; then nothing happens, not even the map reload.
         if (StoreLocatorFragment.pager != null) {
             StoreLocatorFragment.pager.setCurrentItem(0);
-            fragment.mapFragment.reloadMap(context);
+            fragment.mapFragment.refreshNearby(context);
         }
     }
 }

@@ -29,21 +29,8 @@ public final class PickerClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
-            // The clicked index is ignored here. The dialog content is rebuilt before the login
-            // restarts, and only when a request is still pending.
-            case 0: {
-                LoginFragment loginFragment = (LoginFragment) this.owner;
-                View view = loginFragment.initializeContentView(false);
-                Dialog dialog = loginFragment.getDialog();
-                if (dialog != null) {
-                    dialog.setContentView(view);
-                }
-                LoginClient.Request request = loginFragment.currentRequest;
-                if (request != null) {
-                    loginFragment.startLogin(request);
-                }
-                return;
-            }
+            // Mode 0 was the Facebook SDK device-login dialog's own retry lambda (its content view
+            // and pending request are not reachable from outside the SDK); the app never posts it.
             case 1: {
                 FeedbackActivity feedbackActivity = (FeedbackActivity) this.owner;
                 // Option 0 takes a photo, 1 picks from storage, 2 resets the image
@@ -53,11 +40,11 @@ public final class PickerClickListener implements DialogInterface.OnClickListene
                             Drawable drawable = ContextCompat.getDrawable(feedbackActivity, R.drawable.nd_feedback_placeholder);
                             // The drawable and the "default" tag change together, so they stay in
                             // step for the selected slot.
-                            feedbackActivity.imageViews[feedbackActivity.selectedImageIndex].setImageDrawable(drawable);
-                            feedbackActivity.imageViews[feedbackActivity.selectedImageIndex].setTag("default");
+                            feedbackActivity.photoViews[feedbackActivity.selectedPhotoIndex].setImageDrawable(drawable);
+                            feedbackActivity.photoViews[feedbackActivity.selectedPhotoIndex].setTag("default");
                         }
                     } else if (ContextCompat.checkSelfPermission(feedbackActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
-                        feedbackActivity.pickImage(feedbackActivity.imageViews[feedbackActivity.selectedImageIndex]);
+                        feedbackActivity.pickImage(feedbackActivity.photoViews[feedbackActivity.selectedPhotoIndex]);
                     } else if (ContextCompat.checkSelfPermission(feedbackActivity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                         ActivityCompat.requestPermissions(feedbackActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 201);
                     }
@@ -68,7 +55,7 @@ public final class PickerClickListener implements DialogInterface.OnClickListene
                 }
                 return;
             }
-            // Every mode other than 0 and 1 lands here, so the owner must be a MyProfileActivity2.
+            // Every mode other than 1 lands here, so the owner must be a MyProfileActivity2.
             default: {
                 MyProfileActivity2 myProfileActivity2 = (MyProfileActivity2) this.owner;
                 // Option 0 takes a photo, 1 picks from storage, 2 resets the image

@@ -18,7 +18,9 @@ import com.calmemex.fmonline.SharedFolder.StoreSelection;
 import java.util.ArrayList;
 
 import app.listeners.PickerDialogClickListener;
-import app.payment.ReaderContextImpl;
+import app.session.OptionDialog;
+
+import com.facebook.login.LoginFragment;
 
 /**
  * The mode picks both the action and the type the target is cast to. Any mode from 9 up falls to
@@ -37,8 +39,9 @@ public final class ViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
+                // Facebook's login screen: its running login is cancelled.
                 LoginFragment loginFragment = (LoginFragment) this.target;
-                loginFragment.cancelLogin();
+                loginFragment.getLoginClient().cancelCurrentHandler();
                 return;
             case 1:
                 ((FeedbackActivity) this.target).onViewClicked(view);
@@ -97,7 +100,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 System.exit(0);
                 return;
             case 8:
-                ReaderContextImpl readerContext = (ReaderContextImpl) this.target;
+                OptionDialog readerContext = (OptionDialog) this.target;
                 // The shared cancel flag is cleared before the dialog closes, so a later payment
                 // does not see a stale cancel.
                 PaymentActivity.cancelRequested = Boolean.FALSE;

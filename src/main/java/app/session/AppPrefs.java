@@ -122,6 +122,11 @@ public class AppPrefs {
     public static Double tempDoubleM0;
 
     public static ArrayList<AppliedVoucher> appliedVouchers = new ArrayList<>();
+    /** Cleared when the voucher picker hands a non-empty selection to the cart. */
+    public static Boolean noVoucherSelected;
+    /** Set when a changed password sends the user back to sign in (isPasswordChanged, returnToLogin). */
+    public static Boolean isPasswordChanged;
+    public static Boolean returnToLogin;
 
 
     /*
@@ -421,6 +426,13 @@ public class AppPrefs {
         shouldForceSearch = force;
     }
 
+    /** The origin a product page was opened from (AppConstants.Deeplink for a news link). */
+    public static String backFrom;
+
+    public static void setBackFrom(String origin) {
+        backFrom = origin;
+    }
+
     public static final MutableLiveData<Integer> loginCountLiveData = new MutableLiveData<Integer>(0);
     public static final MutableLiveData<Boolean> loggedInLiveData = new MutableLiveData<Boolean>(false);
     public static final MutableLiveData<Boolean> keepSignedInLiveData = new MutableLiveData<Boolean>(false);
@@ -448,10 +460,12 @@ public class AppPrefs {
 
 
     /*
-     * The password key from the config service (GetConfigValue): the bcrypt salt of bcryptHash and
-     * the RNCryptor password of the first-login record. Null until the sign-in screen loaded it.
+     * The app's own bcrypt salt ("$2a$NN$" + 22 salt characters) read by bcryptHash, also the RNCryptor
+     * password of the first-login record. It is not the "pwKey" config value (LoginActivity and
+     * SignUpSuccessActivity keep that in their configValues), and no call fetches it: the copy of the
+     * app carries it blank, so whoever starts the app sets it before a password is hashed.
      */
-    public static String secretSalt;
+    public static String secretSalt = "";
 
 
     public static LatLng defaultLatLng = new LatLng(3.139, 101.6869);
@@ -479,8 +493,13 @@ public class AppPrefs {
         return number;
     }
 
+    /*
+     * The password rule of sign-up and password change. The copy of the app carries its pattern
+     * blank (which no password matches), so it checks the characters the sign-up screen allows in
+     * credentials (SignUpSecurityActivity's pattern).
+     */
     public static boolean matchesPattern(String data) {
-        return Pattern.compile("").matcher(data).matches();
+        return Pattern.compile("^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$").matcher(data).matches();
     }
 
     public static String readEncryptedPref(String pref, Context context) {
@@ -711,7 +730,8 @@ public class AppPrefs {
         String real_salt = salt.substring(off + 3, off + 25);
 
         try {
-            passwordb = (password + (minor >= 'a' ? "" : "")).getBytes("UTF-8");
+            // The 2a revision hashes the password with its closing NUL byte.
+            passwordb = (password + (minor >= 'a' ? "\000" : "")).getBytes("UTF-8");
         } catch (UnsupportedEncodingException uee) {
             throw new AssertionError("UTF-8 is not supported");
         }
@@ -812,10 +832,11 @@ public class AppPrefs {
             ret[j++] = (byte) (cipherTextClone[i] & 0xff);
         }
 
-        rs.append("");
+        // The bcrypt form: "$2" + revision + "$" + two-digit cost + "$" + salt + hash.
+        rs.append("$2");
         if (minor >= 'a')
             rs.append(minor);
-        rs.append("");
+        rs.append("$");
         if (rounds < 10)
             rs.append("0");
         if (rounds > 30) {
@@ -823,7 +844,7 @@ public class AppPrefs {
                     "rounds exceeds maximum (30)");
         }
         rs.append(Integer.toString(rounds));
-        rs.append("");
+        rs.append("$");
         rs.append(BcryptHasher.encodeBase64(csalt, csalt.length));
         rs.append(BcryptHasher.encodeBase64(ret, BcryptHasher.cipherText.length * 4 - 1));
 

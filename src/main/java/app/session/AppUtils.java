@@ -237,6 +237,68 @@ public class AppUtils {
         mFirebaseAnalytics.logEvent(eventType, bundle);
     }
 
+    /**
+     * Opens the in-app page a nested news item's button names, with id as its target: a category,
+     * a product (by id, or a banner's product kept by setProdID), a news item or web page, a promotion
+     * (voucher), the cart, the vouchers, the flash deals, or the outside link kept by AppPrefs.setExternalLink. Other names open nothing. The
+     * screens are named by class name, so this shared helper does not depend on them.
+     */
+    public static void setDestinationPage(Activity activity, String page, String id) {
+        android.content.Intent intent = new android.content.Intent();
+        android.os.Bundle bundle = new android.os.Bundle();
+        String screen = null;
+        switch (page) {
+            case "Category":
+                screen = "ProductCategoryActivity";
+                intent.putExtra("Category ID", id);
+                intent.putExtra("Category Type", "Department");
+                break;
+            case "Product Detail":
+                screen = "ItemDetailActivity";
+                bundle.putString("Item ID", id);
+                intent.putExtra("Bundle", bundle);
+                break;
+            case "FavouritePage":
+                // A banner's product link: the product was kept by AppPrefs.setProdID, id is the page name.
+                screen = "ItemDetailActivity";
+                bundle.putString("Item ID", AppPrefs.prodID);
+                intent.putExtra("Bundle", bundle);
+                break;
+            case "In-App Page / WebView":
+            case "NewsDetail":
+                screen = "NewsDetailActivity";
+                intent.putExtra("News", "{\"__typename\":\"News\",\"newsId\":" + new Gson().toJson(id) + "}");
+                break;
+            case "PromotionDetail":
+                screen = "VoucherDetailActivity";
+                bundle.putString("ID", id);
+                intent.putExtra("Bundle", bundle);
+                break;
+            case "Cart":
+            case "Checkout":
+                screen = "MyCartActivity";
+                break;
+            case "Vouchers":
+                screen = "FamiRewardsActivity";
+                intent.putExtra("Tab", "My Vouchers");
+                break;
+            case "Flash Sale":
+                screen = "FamiDealsActivity";
+                break;
+            case "InAppWebPage":
+                if (AppPrefs.externalLink != null && !AppPrefs.externalLink.isEmpty()) {
+                    intent.setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse(AppPrefs.externalLink));
+                    activity.startActivity(intent);
+                }
+                return;
+            default:
+                return;
+        }
+        intent.setClassName(activity, "com.calmemex.fmonline.Activity." + screen);
+        activity.startActivity(intent);
+        activity.overridePendingTransition(com.calmemex.fmcrm.R.anim.fade_in, com.calmemex.fmcrm.R.anim.fade_out);
+    }
+
     public static void trackScreen(Activity activity, Context context, String title) {
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);
         mFirebaseAnalytics.setCurrentScreen(activity, title, activity.getClass().getSimpleName());
@@ -418,7 +480,7 @@ public class AppUtils {
         @Override
         public void onResponse(@NonNull final com.apollographql.apollo.api.Response<UserGetProfileQuery.Data> responseBody) {
             // The response is handled on the UI thread.
-            ThreadUtils.runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(this, responseBody, 17));
+            ThreadUtils.runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(AppUtils.this, responseBody, 17));
 
         }
 

@@ -1,47 +1,24 @@
 package app.session;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.text.TextUtils;
-import android.util.Log;
 
-import androidx.activity.result.ActivityResultRegistryOwner;
-
-import com.facebook.FacebookActivity;
 import com.calmemex.fmonline.Model.SsoSignInData;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.login.LoginManager;
 
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
-
-import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.callbacks.CallbackRegistry;
-import app.collections.CollectionUtils;
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
-import app.login.AudienceSetting;
-import app.login.ChallengeMethod;
-import app.login.LoginActivityCallback;
-import app.login.LoginController;
-import app.login.LoginEventLogger;
-import app.login.LoginFlowClient;
-import app.login.LoginMode;
-import app.login.LoginRequestConfig;
-import app.login.LoginResultCallback;
-import app.login.PkceUtil;
-import app.login.TargetApp;
-import app.sdk.ActivityResultHandler;
-import app.sdk.AuthTokenStore;
-import app.sdk.RequestCallback;
-import com.facebook.FacebookException;
-
+/*
+ * Facebook sign-in for the sign-in and profile screens. The release build had the Facebook SDK's
+ * LoginManager inlined here under other names; it now calls the SDK itself (facebook-login): the
+ * callback registration, the "me" profile request and the log-out. The login dialog, which needs
+ * Facebook's servers, is answered by SignInStandIn.
+ */
 public class FacebookLoginManager {
 
     public interface LoginListener {
@@ -51,7 +28,7 @@ public class FacebookLoginManager {
     }
 
     public LoginListener listener;
-    public ActivityResultHandler callbackManager;
+    public CallbackManager callbackManager;
     public boolean registered = false;
 
     public FacebookLoginManager(Context context) {
@@ -63,199 +40,74 @@ public class FacebookLoginManager {
         registerCallback();
     }
 
-    public final void fetchUserProfile(com.facebook.a_2 accessToken) {
-        RequestCallback callback = new RequestCallback(this, 9);
-        com.facebook.e request = com.facebook.e.j.i(accessToken, callback);
+    /** Asks the Graph API for the signed-in user's profile and hands it on as SsoSignInData. */
+    public final void fetchUserProfile(AccessToken accessToken) {
+        GraphRequest request = GraphRequest.newMeRequest(accessToken, (json, response) -> onProfile(accessToken, json));
         Bundle bundle = new Bundle();
         bundle.putString("fields", "id,first_name,last_name,middle_name,name,name_format,picture,short_name,email");
-        request.m(bundle);
-        request.d();
+        request.setParameters(bundle);
+        request.executeAsync();
     }
 
+    /* The "me" answer: a missing profile is reported as an error. */
+    final void onProfile(AccessToken accessToken, JSONObject json) {
+        if (listener == null) {
+            return;
+        }
+        if (json == null) {
+            listener.onError("Unable to read the Facebook profile", false);
+            return;
+        }
+        listener.onSuccess(new SsoSignInData(accessToken.getToken(), json.optString("first_name"),
+                json.optString("last_name"), json.optString("email"), "facebook"));
+    }
+
+    /** Turns on the SDK's auto-init once, then registers the login result callback. */
     public final void registerCallback() {
-        if (!com.facebook.d.j()) {
-            com.facebook.m_2 userSettings = com.facebook.m_2.a;
-            if (!CrashShieldHandler.isObjectCrashing(com.facebook.m_2.class)) {
-                try {
-                    com.facebook.m_2.a_2 setting = com.facebook.m_2.d_3;
-                    setting.c = Boolean.TRUE;
-                    setting.d = System.currentTimeMillis();
-                    if (com.facebook.m_2.b.get()) {
-                        com.facebook.m_2.a.m(setting);
-                    } else {
-                        com.facebook.m_2.a.e();
-                    }
-                } catch (Throwable th) {
-                    CrashShieldHandler.handleThrowable(th, com.facebook.m_2.class);
-                }
-            }
-            com.facebook.d.t = true;
-            com.facebook.d.t = true;
+        if (FacebookSdk.isInitialized() && !FacebookSdk.isFullyInitialized()) {
+            FacebookSdk.setAutoInitEnabled(true);
+            FacebookSdk.fullyInitialize();
         }
-
-        callbackManager = new CallbackRegistry();
-        LoginController loginManager = LoginController.getInstance();
-        ActivityResultHandler callbackManager2 = callbackManager;
-        LoginCallbackAdapter loginCallbackAdapter = new LoginCallbackAdapter(this);
-
-        if (!(callbackManager2 instanceof CallbackRegistry)) {
-            throw new FacebookException("Unexpected CallbackManager, please use the provided Factory.");
+        callbackManager = CallbackManager.Factory.create();
+        if (FacebookSdk.isInitialized()) {
+            LoginManager.getInstance().registerCallback(callbackManager, new LoginCallbackAdapter(this));
         }
-        CallbackRegistry callbackManagerInterface = (CallbackRegistry) callbackManager2;
-        Integer requestCode = Integer.valueOf(CallbackRegistry.RequestType.Login.toRequestCode());
-        LoginResultCallback successAndErrorCallback = new LoginResultCallback(loginManager, loginCallbackAdapter);
-        callbackManagerInterface.callbacks.put(requestCode, successAndErrorCallback);
         registered = true;
     }
 
     public boolean isTokenValid() {
-        com.facebook.a_2 accessToken = com.facebook.a_2.r.b();
-        return accessToken != null && !accessToken.a();
+        AccessToken accessToken = FacebookSdk.isInitialized() ? AccessToken.getCurrentAccessToken() : null;
+        return accessToken != null && !accessToken.isExpired();
     }
 
+    /**
+     * With a valid token the profile is read at once. Otherwise the login dialog runs: here
+     * SignInStandIn answers it with the device's account, or none.
+     */
     public void login(Activity activity) {
         if (!registered) {
             registerCallback();
         }
-
         if (isTokenValid()) {
-            com.facebook.a_2 accessToken = com.facebook.a_2.r.b();
-            if (accessToken != null) {
-                fetchUserProfile(accessToken);
-            }
+            fetchUserProfile(AccessToken.getCurrentAccessToken());
+            return;
+        }
+        if (listener == null) {
+            return;
+        }
+        String email = SignInStandIn.email();
+        if (email == null) {
+            listener.onError("No Facebook account on this device", false);
         } else {
-            LoginController loginManager = LoginController.getInstance();
-            String[] permissions = new String[]{"email", "public_profile"};
-            Collection permissionsCollection = Arrays.asList(permissions);
-
-            if (permissionsCollection != null) {
-                for (String str : (Collection<String>) permissionsCollection) {
-                    if (LoginController.permissionChecker.isPublishPermission(str)) {
-                        String message = "Cannot pass a publish or manage permission (" + str + ") to a request for read authorization";
-                        throw new FacebookException(message);
-                    }
-                }
-            }
-
-            LoginRequestConfig loginConfig = new LoginRequestConfig(permissionsCollection, null, 2);
-            if (activity instanceof ActivityResultRegistryOwner) {
-                Log.w(LoginController.TAG, "You're calling logging in Facebook with an activity supports androidx activity result APIs. Please follow our document to upgrade to new APIs to avoid overriding onActivityResult().");
-            }
-
-            ChallengeMethod codeChallengeMethod = ChallengeMethod.S256;
-            String codeChallengeMethodStr;
-            try {
-                codeChallengeMethodStr = PkceUtil.generateCodeChallenge(loginConfig.codeChallenge, codeChallengeMethod);
-            } catch (FacebookException e) {
-                codeChallengeMethod = ChallengeMethod.PLAIN;
-                codeChallengeMethodStr = loginConfig.codeChallenge;
-            }
-
-            LoginMode loginBehavior = loginManager.loginBehavior;
-            Set set = CollectionUtils.toSet(loginConfig.permissions);
-            AudienceSetting defaultAudience = loginManager.defaultAudience;
-            String applicationId = loginManager.applicationId;
-            String applicationName = com.facebook.d.b();
-            String uuid = UUID.randomUUID().toString();
-
-            TargetApp loginTargetApp = loginManager.targetApp;
-            String authType = loginConfig.authType;
-            String codeChallenge = loginConfig.codeChallenge;
-            LoginFlowClient.LoginRequest loginRequest = new LoginFlowClient.LoginRequest(
-                    loginBehavior, set, defaultAudience, applicationId, applicationName,
-                    uuid, loginTargetApp, authType, codeChallenge, codeChallengeMethodStr, codeChallengeMethod
-            );
-
-            loginRequest.reauthorize = com.facebook.a_2.r.c();
-            loginRequest.messengerPageId = null;
-            loginRequest.useNativeFlow = false;
-            loginRequest.isFoa = false;
-            loginRequest.useCct = false;
-
-            LoginEventLogger logger = LoginController.LoggerFactory.instance.get(activity);
-            if (logger != null) {
-                String event = loginRequest.isFoa ? "foa_mobile_login_start" : "fb_mobile_login_start";
-
-                if (!CrashShieldHandler.isObjectCrashing(logger)) {
-                    try {
-                        Bundle params = LoginEventLogger.Params.createBundle(LoginEventLogger.TAG, loginRequest.authLoggingId);
-                        try {
-                            JSONObject extras = new JSONObject();
-
-                            extras.put("login_behavior", loginRequest.loginBehavior.toString());
-                            extras.put("request_code", CallbackRegistry.RequestType.Login.toRequestCode());
-                            extras.put("permissions", TextUtils.join(",", loginRequest.permissions));
-                            extras.put("default_audience", loginRequest.defaultAudience.toString());
-                            extras.put("isReauthorize", loginRequest.reauthorize);
-                            String facebookVersion = logger.facebookVersion;
-                            if (facebookVersion != null) {
-                                extras.put("facebookVersion", facebookVersion);
-                            }
-                            TargetApp targetApp = loginRequest.targetApp;
-                            if (targetApp != null) {
-                                extras.put("target_app", targetApp.toString());
-                            }
-                            params.putString("6_extras", extras.toString());
-                        } catch (JSONException e) {
-                            // Ignore JSON exception
-                        }
-                        logger.logger.logEvent(event, params);
-                    } catch (Throwable th) {
-                        CrashShieldHandler.handleThrowable(th, logger);
-                    }
-                }
-            }
-
-            CallbackRegistry.Companion lock = CallbackRegistry.Companion;
-            CallbackRegistry.RequestType loginRequestType = CallbackRegistry.RequestType.Login;
-            int requestCode = loginRequestType.toRequestCode();
-            LoginActivityCallback loginActivityCallback = new LoginActivityCallback(loginManager);
-            synchronized (lock) {
-                Map<Integer, CallbackRegistry.Callback> map = CallbackRegistry.staticCallbacks;
-                Integer key = Integer.valueOf(requestCode);
-                if (!map.containsKey(key)) {
-                    map.put(key, loginActivityCallback);
-                }
-            }
-
-            boolean started = false;
-            Intent intent = new Intent();
-            intent.setClass(com.facebook.d.a(), FacebookActivity.class);
-            intent.setAction(loginRequest.loginBehavior.toString());
-
-            Bundle bundle = new Bundle();
-            bundle.putParcelable("request", loginRequest);
-            intent.putExtra("com.facebook.LoginFragment:Request", bundle);
-
-            if (com.facebook.d.a().getPackageManager().resolveActivity(intent, 0) != null) {
-                try {
-                    activity.startActivityForResult(intent, loginRequestType.toRequestCode());
-                    started = true;
-                } catch (ActivityNotFoundException e) {
-                    started = false;
-                }
-            }
-
-            if (!started) {
-                FacebookException loginException = new FacebookException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
-                loginManager.logCompleteLogin(activity, LoginFlowClient.FlowResult.ResultCode.ERROR, null, loginException, false, loginRequest);
-                throw loginException;
-            }
+            listener.onSuccess(new SsoSignInData(SignInStandIn.newToken(), SignInStandIn.givenName(),
+                    SignInStandIn.familyName(), email, "facebook"));
         }
     }
 
+    /** Clears the SDK's access token, authentication token and profile. */
     public void logout() {
-        LoginController loginManager = LoginController.getInstance();
-
-        com.facebook.a_2.r.d(null);
-
-        AuthTokenStore.setCurrent(null);
-
-        com.facebook.i_2 profile = com.facebook.i_2.n;
-        com.facebook.i_2.b(null);
-
-        SharedPreferences.Editor editor = loginManager.preferences.edit();
-        editor.putBoolean("express_login_allowed", false);
-        editor.apply();
+        if (FacebookSdk.isInitialized()) {
+            LoginManager.getInstance().logOut();
+        }
     }
 }

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.credentials.Credential;
-import androidx.credentials.CredentialManager;
 import androidx.credentials.CredentialManagerCallback;
 import androidx.credentials.CustomCredential;
 import androidx.credentials.GetCredentialRequest;
@@ -37,7 +36,8 @@ public class GoogleSignInManager {
 
     private static final String TAG = "GoogleSignInManager";
 
-    public final CredentialManager credentialManager;
+    /** The sign-in service: SignInStandIn answers in place of Credential Manager here. */
+    public final SignInStandIn credentialManager;
 
     /**
      * Every outcome is posted to the main looper, so implementations may update views directly.
@@ -55,7 +55,7 @@ public class GoogleSignInManager {
     public GoogleSignInManager(Context context, SignInCallback listener) {
         this.context = context;
 
-        this.credentialManager = CredentialManager.create(context);
+        this.credentialManager = new SignInStandIn(context);
         // Credential Manager callbacks run on this single background thread. That is why each
         // result is reposted through a main-looper Handler.
         this.executor = Executors.newSingleThreadExecutor();

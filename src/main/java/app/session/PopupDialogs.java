@@ -15,8 +15,6 @@ import androidx.cardview.widget.CardView;
 
 import com.calmemex.fmcrm.R;
 
-import app.listeners.DialogRedirectClickListener;
-
 public class PopupDialogs {
 
     /**
@@ -56,7 +54,8 @@ public class PopupDialogs {
             params.weight = 0.25f;
             separator_start.setLayoutParams(params);
 
-            btnPositive.setOnClickListener(new DialogRedirectClickListener(context, dialog, activity, 1));
+            // Re-login: opens the login screen, dismisses the dialog and finishes the activity.
+            btnPositive.setOnClickListener(new DialogButtonAction(context, dialog, activity));
 
             AppUtils.trackScreen(activity, context, "Prompt Message");
         } catch (Exception e) {

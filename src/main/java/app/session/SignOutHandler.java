@@ -81,12 +81,12 @@ public class SignOutHandler {
             MenuFragment.changeLocationButton.setText(context.getString(R.string.select));
         }
 
-        // The cart screen gets blank store labels instead of the "Select Store" prompt used on the
-        // other screens.
-        if (MyCartActivity.storeNameView != null) {
+        // The cart screen gets blank store labels (its location name and address) instead of the
+        // "Select Store" prompt used on the other screens.
+        if (MyCartActivity.lblLocationName != null) {
             String currentDateandTime = "";
-            MyCartActivity.storeNameView.setText(currentDateandTime);
-            MyCartActivity.changeLocationButton.setText("");
+            MyCartActivity.lblLocationName.setText(currentDateandTime);
+            MyCartActivity.lblLocationAddress.setText("");
         }
 
         if (ProductCategoryActivity.storeNameView != null) {

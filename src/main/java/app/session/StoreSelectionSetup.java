@@ -17,7 +17,7 @@ import app.login.ViewClickListener;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
-import ui.DetailsClickListener;
+import com.github.ybq.android.spinkit.sprite.Sprite;
 
 /**
  * Prepares the order-type dialog. It checks location permission, wires the search listeners and
@@ -26,13 +26,13 @@ import ui.DetailsClickListener;
 public final class StoreSelectionSetup implements Runnable {
     public final StoreSelection store;
 
-    public final DetailsClickListener loadingDrawable;
+    public final Sprite loadingDrawable;
 
     public final Context context;
 
     public final Activity activity;
 
-    public StoreSelectionSetup(StoreSelection store, DetailsClickListener loadingDrawable, Context context, Activity activity) {
+    public StoreSelectionSetup(StoreSelection store, Sprite loadingDrawable, Context context, Activity activity) {
         this.store = store;
         this.loadingDrawable = loadingDrawable;
         this.context = context;
@@ -42,7 +42,7 @@ public final class StoreSelectionSetup implements Runnable {
     @Override
     public final void run() {
         StoreSelection store = this.store;
-        DetailsClickListener loadingDrawable = this.loadingDrawable;
+        Sprite loadingDrawable = this.loadingDrawable;
         Context context = this.context;
         Activity activity = this.activity;
         // Location counts as granted when either fine or coarse permission is held. The disclosure

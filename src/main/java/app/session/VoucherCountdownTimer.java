@@ -10,7 +10,7 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
 
 import api.ApolloClientHolder;
-import timer.TimerState;
+import app.config.AppConfig;
 
 public class VoucherCountdownTimer extends CountDownTimer {
 
@@ -32,7 +32,7 @@ public class VoucherCountdownTimer extends CountDownTimer {
 
         long minutes = ((millisUntilFinished / (1000*60)) % 60);
         long seconds = ((millisUntilFinished / 1000) % 60);
-        timerText.setText(String.format("",minutes) + ":" + String.format("", seconds));
+        timerText.setText(String.format("%02d",minutes) + ":" + String.format("%02d", seconds));
 
         if(minutes==0 && seconds==0) {
             if(!activity.isFinishing()) {
@@ -86,7 +86,7 @@ public class VoucherCountdownTimer extends CountDownTimer {
     public void onFinish() {
         try {
 
-            TimerState.timerStart = Long.parseLong("0");
+            AppConfig.remainingTime = Long.parseLong("0");
             AppPrefs.activeVoucherCode = null;
 
             if(!activity.isFinishing()) {

@@ -37,7 +37,7 @@ import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
 
 import app.listeners.ClickActionListener2;
-import app.listeners.DialogClickListener;
+import app.listeners.ClickActionListener;
 import app.listeners.FeedbackClickListener;
 import app.listeners.MultiActionClickListener3;
 import app.listeners.MultiActionClickListener4;
@@ -112,8 +112,8 @@ public class VoucherPopup {
             progressView = (SpinKitView) mView.findViewById(R.id.progressBar);
             noButton = (Button) mView.findViewById(R.id.btnNo);
             yesButton = (Button) mView.findViewById(R.id.btnYes);
-            yesButton.setOnClickListener(new RedeemVoucherClickListener(this, context, voucherId, voucherTitle, voucherCodes, voucherIdentifier));
-            noButton.setOnClickListener(new DialogClickListener(this, activity, 2));
+            yesButton.setOnClickListener(new VoucherQrClickListener(this, context, voucherId, voucherTitle, voucherCodes, voucherIdentifier));
+            noButton.setOnClickListener(new ClickActionListener(this, activity, 2));
         }
         catch (Exception ex)
         {
@@ -143,7 +143,12 @@ public class VoucherPopup {
                 if (voucherQRCode.statusCode() == 200)
                 {
                     redeemDialog.dismiss();
-                    showVoucherQr(activity, context ,voucherQRCode.redemptionCode(),voucherQRCode.title(), voucherQRCode.originStartDate(),voucherQRCode.originExpiryDate(), false,voucherQRCode.qr(), null, voucherQRCode.code(), "Pending Vouchers");
+                    // The QR stays valid for remainingSeconds; the status poll asks about the
+                    // reserved entry of this voucher.
+                    voucherIdValue = voucherId;
+                    voucherName = voucherQRCode.reservedEntryNumber();
+                    AppConfig.remainingTime = voucherQRCode.remainingSeconds() == null ? 0L : voucherQRCode.remainingSeconds() * 1000L;
+                    showVoucherQr(activity, context ,voucherQRCode.voucherQrString(),voucherTitleText, AppConfig.parseDate(voucherQRCode.validFrom()),AppConfig.parseDate(voucherQRCode.validTo()), false,voucherId, null, voucherCode, "Pending Vouchers");
                 }
                 else
                 {
@@ -293,6 +298,7 @@ public class VoucherPopup {
     public String voucherIdValue;
     public String voucherTitleText;
     public String voucherName;
+    public String voucherCode;
     public CountDownTimer countDownTimer;
 
     public void showVoucherQr(Activity activity, Context context, String referenceCode, String voucherTitle, Date voucherStartDate, Date voucherExpiryDate, Boolean moreThanOneQr, String qrText, List<String> redemptionCodes, String redemptionRefCode, String screenName ) {

@@ -27,7 +27,7 @@ public final class VoucherRewardsClickListener implements View.OnClickListener {
         Context context = this.context;
 
         if (!activity.isFinishing()) {
-            AlertDialog dialog = screen.dialog;
+            AlertDialog dialog = screen.redeemDialog;
             if (dialog != null) {
                 dialog.dismiss();
             }

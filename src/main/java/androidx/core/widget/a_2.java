@@ -31,8 +31,8 @@ public final class a_2 implements Runnable {
         switch (this.g) {
             case 4: {
                 // Signed out after an expired session while updating the e-mail: login prompt.
-                MyCartActivity activity = ((MyCartActivity.CartProfileUpdateCallback) this.h).owner;
-                activity.hideLoading();
+                MyCartActivity activity = (MyCartActivity) this.h;
+                activity.hideProcessing();
                 PopupDialogs.showLoginDialog(activity, activity, activity.getString(R.string.sessionExpired));
                 return;
             }

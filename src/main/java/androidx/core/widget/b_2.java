@@ -27,8 +27,8 @@ public final class b_2 implements Runnable {
         switch (this.g) {
             case 9: {
                 // The e-mail was saved and the profile read again: checkout goes on.
-                MyCartActivity activity = ((MyCartActivity.CartProfileUpdateCallback) this.h).owner;
-                activity.hideLoading();
+                MyCartActivity activity = (MyCartActivity) this.h;
+                activity.hideProcessing();
                 activity.submitOrder();
                 return;
             }

@@ -31,18 +31,16 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ChangeMobileNumberOTPActivity.SendOtpCallback;
 import com.calmemex.fmonline.Activity.CheckOTPActivity.CheckOtpCallback;
 import com.calmemex.fmonline.Activity.ItemDetailActivity;
-import com.calmemex.fmonline.Activity.ItemDetailActivity.ProductRecordCallback;
 import com.calmemex.fmonline.Activity.LoginActivity.ValidateMobileNumberCallback;
 import com.calmemex.fmonline.Activity.LoginActivity.LoginConfigCallback;
 import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.OrderDetailActivity;
 import com.calmemex.fmonline.Activity.MainActivity.StoreCallback;
 import com.calmemex.fmonline.Activity.MyCartActivity;
-import com.calmemex.fmonline.Activity.MyCartActivity.CartProfileUpdateCallback;
-import com.calmemex.fmonline.Activity.OrderDetailActivity.OrderDetailCallback;
 import com.calmemex.fmonline.Activity.SignUpSuccessActivity;
 import com.calmemex.fmonline.Activity.SignUpSuccessActivity.SignUpFailureCallback;
 import com.calmemex.fmonline.Activity.VoucherCartActivity;
-import com.calmemex.fmonline.Activity.VoucherCartActivity.PurchaseCallback;
+import com.calmemex.fmonline.Activity.VoucherCartActivity.PlaceOrderCallback;
 import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity;
 import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity.VoucherUpdateProfileCallback;
 import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
@@ -51,9 +49,7 @@ import com.calmemex.fmonline.Fragment.LandingPageFlipFragment.AppLoadCallback;
 import com.calmemex.fmonline.Model.StoreModel;
 import com.calmemex.fmonline.Model.UserModel;
 
-import events.DetailsClickListener;
 
-import login.ActionClickListener;
 
 import app.listeners.OtpCountdownTimer;
 import app.listeners.EInvoiceDetailCallback;
@@ -69,7 +65,6 @@ import app.session.UpdatePromptTask;
 import app.session.OptionDialog;
 import app.session.SignOutHandler;
 import app.session.AppUtils;
-import app.session.AppUtils.ProfileCallback;
 import app.session.PopupDialogs;
 import app.session.CommonDialogs;
 import app.session.AppPrefs;
@@ -77,11 +72,8 @@ import app.session.AppPrefs;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
-import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionHelper;
 
-import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 /**
  * Runnable that runs one of several deferred tasks, picked by g; h and i are the two captured
@@ -105,51 +97,10 @@ public final class a_2 implements Runnable {
 
     @Override
     public final void run() {
+        // Ids 0 to 2 were library lambdas (motion view transitions, the Facebook SDK's event retry
+        // and login heartbeat), which the library versions used here don't expose and the app
+        // never posts.
         switch (this.g) {
-            case 0:
-                ViewTransition.a((ViewTransition) this.h, (View[]) this.i);
-                break;
-            case 1:
-                Integer eventCode = (Integer) this.h;
-                List processedEvents = (List) this.i;
-                Intrinsics.checkNotNullParameter(processedEvents, "$processedEvents");
-                // Re-queue retryable events; after five retries the pending queue is dropped
-                if (!CollectionHelper.contains(DetailsClickListener.skippedCodes, eventCode) && CollectionHelper.contains(DetailsClickListener.retryCodes, eventCode)) {
-                    if (DetailsClickListener.retryCount >= 5) {
-                        DetailsClickListener.INSTANCE
-                                .getPendingEvents().clear();
-                        // The counter is static and shared by every batch, so resetting it here
-                        // lets the next failing batch get a fresh five attempts.
-                        DetailsClickListener.retryCount = 0;
-                    } else {
-                        // Inserting at index 0 puts the failed batch ahead of events queued since,
-                        // keeping the batch in its original order. A code in skippedCodes is never
-                        // re-queued, even when it is also in retryCodes.
-                        DetailsClickListener.INSTANCE
-                                .getPendingEvents().addAll(0, processedEvents);
-                        ++DetailsClickListener.retryCount;
-                    }
-                }
-                break;
-            case 2:
-                ActionClickListener listener = (ActionClickListener) this.h;
-                Bundle bundle = (Bundle) this.i;
-                ActionClickListener.Companion companion;
-                companion = ActionClickListener.Companion;
-                if (!CrashShieldHandler.isObjectCrashing(ActionClickListener.class)) {
-                    try {
-                        Intrinsics.checkNotNullParameter(listener, "this$0");
-                        Intrinsics.checkNotNullParameter(bundle, "$bundle");
-                        // The heartbeat is logged only while the listener class is not flagged as
-                        // crashing. Any throwable goes to the crash reporter instead of escaping
-                        // run().
-                        listener.logger.logEvent("fb_mobile_login_heartbeat", bundle);
-                    } catch (Throwable th) {
-                        CrashShieldHandler.handleThrowable(th, ActionClickListener.class);
-
-                    }
-                }
-                break;
             case 3:
                 SendOtpCallback owner3 = (SendOtpCallback) this.h;
                 Response response3 = (Response) this.i;
@@ -228,7 +179,7 @@ public final class a_2 implements Runnable {
                 new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.view.n_2(owner5, 9), 1500L);
                 break;
             case 6:
-                ProductRecordCallback owner6 = (ProductRecordCallback) this.h;
+                ItemDetailActivity owner6 = (ItemDetailActivity) this.h;
                 Response response6 = (Response) this.i;
                 Objects.requireNonNull(owner6);
                 if (response6.data() != null) {
@@ -236,76 +187,76 @@ public final class a_2 implements Runnable {
 
                     try {
                         if (product.title() != null) {
-                            owner6.owner.itemName = product.title();
+                            owner6.itemName = product.title();
                         }
 
-                        owner6.owner.itemSku = product.sku();
-                        owner6.owner.itemImage = product.image();
-                        ItemDetailActivity mainActivity = owner6.owner;
+                        owner6.itemSku = product.sku();
+                        owner6.itemImage = product.image();
+                        ItemDetailActivity mainActivity = owner6;
                         UserModel user = AppPrefs.currentUser;
                         mainActivity.itemImageUrl = "https://assets.shop.example/public/" + product.image();
-                        owner6.owner.promotion = product.promotionDescription();
+                        owner6.itemPromotion = product.promotionDescription();
                         // With a discount, price holds the discounted amount and originalPrice the
                         // list price. E.g. 10.00 discounted to 8.00 gives price 8.00 and
                         // originalPrice 10.00. Without one, originalPrice is 0.0.
                         if (product.discountedPrice() != null) {
-                            owner6.owner.originalPrice = product.price();
-                            owner6.owner.price = product.discountedPrice();
+                            owner6.originalPrice = product.price();
+                            owner6.itemPrice = product.discountedPrice();
                         } else {
-                            owner6.owner.originalPrice = 0.0;
-                            owner6.owner.price = product.price();
+                            owner6.originalPrice = 0.0;
+                            owner6.itemPrice = product.price();
                         }
 
                         TextView lbl;
-                        lbl = owner6.owner.lblItemName;
+                        lbl = owner6.lblItemName;
                         lbl.setText(product.title());
-                        lbl = owner6.owner.lblItemDescription;
+                        lbl = owner6.lblItemDescription;
                         String descValue = product.description().replace(">", "&gt;");
                         lbl.setText(descValue);
-                        owner6.owner.deliveryMaxQuantity = product.ecommerceMaximumQuantity();
-                        owner6.owner.pickupMaxQuantity = product.pickupMaximumQuantity();
+                        owner6.deliveryMaxQuantity = product.ecommerceMaximumQuantity();
+                        owner6.pickupMaxQuantity = product.pickupMaximumQuantity();
                         Double controlLayout;
                         String price;
                         if (product.discountedPrice() != null) {
                             controlLayout = product.discountedPrice();
                             price = AppUtils.formatPrice(controlLayout);
-                            owner6.owner.lblItemPrice.setText(price);
+                            owner6.lblItemPrice.setText(price);
                             // A discount equal to the list price hides the struck-through label,
                             // although its text and strike flag are still set below.
-                            if (Double.compare(owner6.owner.price, owner6.owner.originalPrice) == 0) {
-                                owner6.owner.lblOriginalPrice.setVisibility(View.GONE);
+                            if (Double.compare(owner6.itemPrice, owner6.originalPrice) == 0) {
+                                owner6.lblOriginalPrice.setVisibility(View.GONE);
                             } else {
-                                owner6.owner.lblOriginalPrice.setVisibility(View.VISIBLE);
+                                owner6.lblOriginalPrice.setVisibility(View.VISIBLE);
                             }
 
                             controlLayout = product.price();
                             price = AppUtils.formatPrice(controlLayout);
-                            owner6.owner.lblOriginalPrice.setText(price);
+                            owner6.lblOriginalPrice.setText(price);
                             // Paint flag 16 is STRIKE_THRU_TEXT_FLAG, marking the label as the old
                             // price.
-                            owner6.owner.lblOriginalPrice.setPaintFlags(16);
+                            owner6.lblOriginalPrice.setPaintFlags(16);
                         } else {
                             controlLayout = product.price();
                             price = AppUtils.formatPrice(controlLayout);
-                            owner6.owner.lblItemPrice.setText(price);
-                            owner6.owner.lblOriginalPrice.setVisibility(View.GONE);
+                            owner6.lblItemPrice.setText(price);
+                            owner6.lblOriginalPrice.setVisibility(View.GONE);
                         }
 
                         // The null check on the query value guards the trim on the same string
                         // stored in promotion above.
-                        if (product.promotionDescription() != null && !owner6.owner.promotion.trim().equals("")) {
-                            owner6.owner.lblUnavailable.setText(owner6.owner.promotion);
-                            owner6.owner.lblUnavailable.setBackgroundTintList(AppPrefs.orangeColorStates);
-                            owner6.owner.lblUnavailable.setVisibility(View.VISIBLE);
+                        if (product.promotionDescription() != null && !owner6.itemPromotion.trim().equals("")) {
+                            owner6.lblUnavailable.setText(owner6.itemPromotion);
+                            owner6.lblUnavailable.setBackgroundTintList(AppPrefs.orangeColorStates);
+                            owner6.lblUnavailable.setVisibility(View.VISIBLE);
                         } else {
-                            owner6.owner.lblUnavailable.setVisibility(View.GONE);
+                            owner6.lblUnavailable.setVisibility(View.GONE);
                         }
 
-                        owner6.owner.loadingView.setVisibility(View.GONE);
-                        owner6.owner.imageList = new ArrayList<>();
+                        owner6.loadingView.setVisibility(View.GONE);
+                        owner6.imageList = new ArrayList<>();
                         String imageUrl = "https://assets.shop.example/public/" + product.image();
-                        owner6.owner.imageList.add(imageUrl);
-                        new Bundle().putStringArrayList("Item Image List", owner6.owner.imageList);
+                        owner6.imageList.add(imageUrl);
+                        new Bundle().putStringArrayList("Item Image List", owner6.imageList);
                         Uri uri = Uri.parse(imageUrl);
                         RequestCreator requestBuilder;
                         // Each target view gets its own request. The intermediate variables all
@@ -320,7 +271,7 @@ public final class a_2 implements Runnable {
                         RequestCreator progressive = fallback;
                         progressive.noFade();
                         RequestCreator built = progressive;
-                        built.into(owner6.owner.imgProduct, null);
+                        built.into(owner6.imgProduct, null);
                         // A second, identical request loads the same image into imgCopy; a builder
                         // is not reused across targets.
                         requestBuilder = Picasso.get().load(uri);
@@ -333,7 +284,7 @@ public final class a_2 implements Runnable {
                         progressive = fallback;
                         progressive.noFade();
                         built = progressive;
-                        built.into(owner6.owner.imgCopy, null);
+                        built.into(owner6.imgCopy, null);
                         // With no store selected, the disabled flag is ignored and the cart
                         // controls stay enabled.
                         if (AppPrefs.selectedStoreId != null) {
@@ -341,58 +292,58 @@ public final class a_2 implements Runnable {
                             // add-to-cart button, and replaces any promotion text with
                             // "Unavailable".
                             if (product.isDisabled()) {
-                                owner6.owner.btnAdd.setImageDrawable(owner6.owner.plusDisabledIcon);
-                                owner6.owner.btnMinus.setImageDrawable(owner6.owner.minusDisabledIcon);
-                                owner6.owner.lblUnavailable.setVisibility(View.VISIBLE);
-                                owner6.owner.lblUnavailable.setText("Unavailable");
-                                owner6.owner.lblUnavailable.setBackgroundTintList(AppPrefs.shadeTextColorStates);
-                                owner6.owner.btnAdd.setEnabled(false);
-                                owner6.owner.btnMinus.setEnabled(false);
-                                owner6.owner.btnAddToCart.setEnabled(false);
-                                owner6.owner.btnAddToCart.setBackgroundTintList(AppPrefs.shadeTextColorStates);
+                                owner6.btnAdd.setImageDrawable(owner6.plusDisabledDrawable);
+                                owner6.btnMinus.setImageDrawable(owner6.minusDisabledDrawable);
+                                owner6.lblUnavailable.setVisibility(View.VISIBLE);
+                                owner6.lblUnavailable.setText("Unavailable");
+                                owner6.lblUnavailable.setBackgroundTintList(AppPrefs.shadeTextColorStates);
+                                owner6.btnAdd.setEnabled(false);
+                                owner6.btnMinus.setEnabled(false);
+                                owner6.btnAddToCart.setEnabled(false);
+                                owner6.btnAddToCart.setBackgroundTintList(AppPrefs.shadeTextColorStates);
                             } else {
-                                owner6.owner.btnAdd.setImageDrawable(owner6.owner.plusIcon);
-                                owner6.owner.lblUnavailable.setVisibility(View.GONE);
-                                if (owner6.owner.promotion != null) {
-                                    if (!owner6.owner.promotion.trim().equals("")) {
-                                        owner6.owner.lblUnavailable.setText(owner6.owner.promotion);
-                                        owner6.owner.lblUnavailable.setBackgroundTintList(AppPrefs.orangeColorStates);
-                                        owner6.owner.lblUnavailable.setVisibility(View.VISIBLE);
+                                owner6.btnAdd.setImageDrawable(owner6.plusDrawable);
+                                owner6.lblUnavailable.setVisibility(View.GONE);
+                                if (owner6.itemPromotion != null) {
+                                    if (!owner6.itemPromotion.trim().equals("")) {
+                                        owner6.lblUnavailable.setText(owner6.itemPromotion);
+                                        owner6.lblUnavailable.setBackgroundTintList(AppPrefs.orangeColorStates);
+                                        owner6.lblUnavailable.setVisibility(View.VISIBLE);
                                     } else {
-                                        owner6.owner.lblUnavailable.setVisibility(View.GONE);
+                                        owner6.lblUnavailable.setVisibility(View.GONE);
                                     }
                                 } else {
-                                    owner6.owner.lblUnavailable.setVisibility(View.GONE);
+                                    owner6.lblUnavailable.setVisibility(View.GONE);
                                 }
 
-                                owner6.owner.btnAdd.setEnabled(true);
-                                owner6.owner.btnMinus.setEnabled(true);
-                                owner6.owner.btnAddToCart.setEnabled(true);
-                                owner6.owner.btnAddToCart.setBackgroundTintList(AppPrefs.blueColorStates);
+                                owner6.btnAdd.setEnabled(true);
+                                owner6.btnMinus.setEnabled(true);
+                                owner6.btnAddToCart.setEnabled(true);
+                                owner6.btnAddToCart.setBackgroundTintList(AppPrefs.blueColorStates);
                             }
                         } else {
-                            if (owner6.owner.promotion != null) {
-                                if (!owner6.owner.promotion.trim().equals("")) {
-                                    owner6.owner.lblUnavailable.setText(owner6.owner.promotion);
-                                    owner6.owner.lblUnavailable.setBackgroundTintList(AppPrefs.orangeColorStates);
-                                    owner6.owner.lblUnavailable.setVisibility(View.VISIBLE);
+                            if (owner6.itemPromotion != null) {
+                                if (!owner6.itemPromotion.trim().equals("")) {
+                                    owner6.lblUnavailable.setText(owner6.itemPromotion);
+                                    owner6.lblUnavailable.setBackgroundTintList(AppPrefs.orangeColorStates);
+                                    owner6.lblUnavailable.setVisibility(View.VISIBLE);
                                 } else {
-                                    owner6.owner.lblUnavailable.setVisibility(View.GONE);
+                                    owner6.lblUnavailable.setVisibility(View.GONE);
                                 }
                             } else {
-                                owner6.owner.lblUnavailable.setVisibility(View.GONE);
+                                owner6.lblUnavailable.setVisibility(View.GONE);
                             }
 
-                            owner6.owner.btnAdd.setEnabled(true);
-                            owner6.owner.btnMinus.setEnabled(true);
-                            owner6.owner.btnAddToCart.setEnabled(true);
-                            owner6.owner.btnAddToCart.setBackgroundTintList(AppPrefs.blueColorStates);
+                            owner6.btnAdd.setEnabled(true);
+                            owner6.btnMinus.setEnabled(true);
+                            owner6.btnAddToCart.setEnabled(true);
+                            owner6.btnAddToCart.setBackgroundTintList(AppPrefs.blueColorStates);
                         }
                     } catch (Exception ex6) {
                         ex6.printStackTrace();
                         // An exception part-way through leaves earlier fields and labels as
                         // already set, and only hides the loading view.
-                        owner6.owner.loadingView.setVisibility(View.GONE);
+                        owner6.loadingView.setVisibility(View.GONE);
                     }
 
                     // Runs only when the response carried data.
@@ -480,7 +431,7 @@ public final class a_2 implements Runnable {
                 AppUtils.clearCaches2();
                 break;
             case 10:
-                CartProfileUpdateCallback owner10 = (CartProfileUpdateCallback) this.h;
+                MyCartActivity owner10 = (MyCartActivity) this.h;
                 Response response10 = (Response) this.i;
                 Objects.requireNonNull(owner10);
                 if (!response10.hasErrors()) {
@@ -490,23 +441,22 @@ public final class a_2 implements Runnable {
                         // are checked first so unboxing cannot throw.
                         if (profile10.statusCode() != null && (profile10.statusCode() == 401 || profile10.statusCode() == 403)) {
                             new SignOutHandler()
-                                    .signOut(owner10.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
+                                    .signOut(owner10, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.widget.a_2(owner10, 4), 1000L);
                         } else if (profile10.statusCode() != null && profile10.statusCode() == 200) {
                             // Only a 200 response promotes the email the user entered to the
                             // primary email.
                             AppPrefs.userEmail = AppPrefs.pendingEmail;
-                            String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, owner10.owner);
-                            String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, owner10.owner);
-                            MyCartActivity owner = owner10.owner;
+                            String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, owner10);
+                            String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, owner10);
+                            MyCartActivity owner = owner10;
                             // The profile is refetched with the stored tokens so the cached user
                             // reflects the update. The delayed task follows after 2000 ms.
-                            owner.appUtils.fetchUserProfile(signedToken, refreshToken, owner, owner, false);
+                            new AppUtils().fetchUserProfile(signedToken, refreshToken, owner, owner, false);
                             new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.widget.b_2(owner10, 9), 2000L);
                         } else {
-                            MyCartActivity myCartActivity = owner10.owner;
-                            TextView profileTempTextView = MyCartActivity.cartCountView;
-                            myCartActivity.hideLoading();
+                            MyCartActivity myCartActivity = owner10;
+                            myCartActivity.hideProcessing();
                             // Every failure path clears the pending email, so a rejected change is
                             // never promoted later.
                             AppPrefs.pendingEmail = "";
@@ -516,21 +466,19 @@ public final class a_2 implements Runnable {
                                 message10 = profile10.Message();
                             }
 
-                            CommonDialogs.showSimpleMessage(owner10.owner, message10);
+                            CommonDialogs.showSimpleMessage(owner10, message10);
                             Log.e("MyCartActivity", "UserUpdateProfile->Unsuccessful: " + profile10.Message());
                         }
                     } else {
-                        MyCartActivity myCartActivity = owner10.owner;
-                        TextView profileTempTextView = MyCartActivity.cartCountView;
-                        myCartActivity.hideLoading();
+                        MyCartActivity myCartActivity = owner10;
+                        myCartActivity.hideProcessing();
                         AppPrefs.pendingEmail = "";
-                        CommonDialogs.showSimpleMessage(owner10.owner, "Failed to update your profile. Please try again.");
+                        CommonDialogs.showSimpleMessage(owner10, "Failed to update your profile. Please try again.");
                         Log.e("MyCartActivity", "UserUpdateProfile->Unavailable: No data found");
                     }
                 } else {
-                    MyCartActivity myCartActivity = owner10.owner;
-                    TextView profileTempTextView = MyCartActivity.cartCountView;
-                    myCartActivity.hideLoading();
+                    MyCartActivity myCartActivity = owner10;
+                    myCartActivity.hideProcessing();
                     AppPrefs.pendingEmail = "";
                     List<com.apollographql.apollo.api.Error> errors = response10.errors();
                     String errorMessage10 = "Failed to update your profile. Please try again.";
@@ -540,7 +488,7 @@ public final class a_2 implements Runnable {
                         errorMessage10 = ((com.apollographql.apollo.api.Error) errors.get(0)).message();
                     }
 
-                    CommonDialogs.showSimpleMessage(owner10.owner, errorMessage10);
+                    CommonDialogs.showSimpleMessage(owner10, errorMessage10);
                     GsonBuilder formatter10 = new GsonBuilder();
                     formatter10.disableHtmlEscaping();
                     String errorJson10 = formatter10.create().toJson(errors);
@@ -548,10 +496,10 @@ public final class a_2 implements Runnable {
                 }
                 break;
             case 11:
-                OrderDetailCallback owner11 = (OrderDetailCallback) this.h;
+                OrderDetailActivity owner11 = (OrderDetailActivity) this.h;
                 ApolloException ex11 = (ApolloException) this.i;
                 // The processing fee section is hidden when order details fail to load.
-                owner11.owner.processingFeeContainer.setVisibility(View.GONE);
+                owner11.processingFeeContainer.setVisibility(View.GONE);
                 GsonBuilder formatter11 = new GsonBuilder();
                 formatter11.disableHtmlEscaping();
                 String errorJson11 = formatter11.create()
@@ -580,12 +528,12 @@ public final class a_2 implements Runnable {
                 AppUtils.clearCaches2();
                 break;
             case 13:
-                PurchaseCallback owner13 = (PurchaseCallback) this.h;
+                PlaceOrderCallback owner13 = (PlaceOrderCallback) this.h;
                 ApolloException ex13 = (ApolloException) this.i;
                 Objects.requireNonNull(owner13);
                 ex13.toString();
-                VoucherCartActivity voucherCartActivity = owner13.owner;
-                Button voucherTempButton = VoucherCartActivity.checkoutButton;
+                VoucherCartActivity voucherCartActivity = owner13.outer;
+                Button voucherTempButton = VoucherCartActivity.editButton;
                 // A failed purchase only resets the processing state; the exception text is not
                 // shown.
                 voucherCartActivity.resetProcessingState();
@@ -724,7 +672,7 @@ public final class a_2 implements Runnable {
                 Log.e(OAuth2Client.TAG, e_last16.toString());
                 break;
             default:
-                ProfileCallback owner1 = (ProfileCallback) this.h;
+                AppUtils owner1 = (AppUtils) this.h;
                 Response response1 = (Response) this.i;
                 Objects.requireNonNull(owner1);
 
@@ -732,9 +680,9 @@ public final class a_2 implements Runnable {
                     if (((UserGetProfileQuery.Data) response1.data()).userGetProfile() != null) {
                         if (((UserGetProfileQuery.Data) response1.data()).userGetProfile().statusCode() != null && (((UserGetProfileQuery.Data) response1.data()).userGetProfile().statusCode() == 403 || ((UserGetProfileQuery.Data) response1.data()).userGetProfile().statusCode() == 401)) {
                             new SignOutHandler()
-                                    .signOut(owner1.owner.context, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
+                                    .signOut(owner1.context, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                             PopupDialogs
-                                    .showLoginDialog(owner1.owner.activity, owner1.owner.context, ((UserGetProfileQuery.Data) response1.data()).userGetProfile().Message());
+                                    .showLoginDialog(owner1.activity, owner1.context, ((UserGetProfileQuery.Data) response1.data()).userGetProfile().Message());
                             // Returning here skips the cache clearing at the end of this case,
                             // unlike every other path through it.
                             return;
@@ -783,12 +731,12 @@ public final class a_2 implements Runnable {
                             AppPrefs.currentUser = user;
                             // The serialized user is written to encrypted preferences after the
                             // in-memory copy is set, so both hold the same object's data.
-                            AppPrefs.writeEncryptedPref(AppPrefs.USER_KEY, userData, owner1.owner.context);
+                            AppPrefs.writeEncryptedPref(AppPrefs.USER_KEY, userData, owner1.context);
                             // The Boolean is null-checked before unboxing. A missing completion
                             // flag therefore skips the prompt instead of throwing and aborting the
                             // profile save.
-                            if (owner1.owner.forceRefresh && profileCompleted != null && !profileCompleted) {
-                                AppUtils appUtils = owner1.owner;
+                            if (owner1.forceRefresh && profileCompleted != null && !profileCompleted) {
+                                AppUtils appUtils = owner1;
                                 OptionDialog dialog = new OptionDialog();
                                 Context mContext = appUtils.context;
                                 Activity mActivity = appUtils.activity;
@@ -808,7 +756,7 @@ public final class a_2 implements Runnable {
 
                             // Runs only after the profile has been stored, and is skipped if any
                             // earlier step throws.
-                            FirebaseAnalytics.getInstance(owner1.owner.context).setUserId(accNo);
+                            FirebaseAnalytics.getInstance(owner1.context).setUserId(accNo);
                         }
                     }
                 } catch (Exception ex) {

@@ -171,14 +171,19 @@ public final class a_2 implements Runnable {
         }
     }
 
-    /** Stores the unread count of a notification list answer (0 when it has none). */
+    /**
+     * Stores the unread count of a notification list answer; no answer (the request failed) or no
+     * count stores 0.
+     */
     private static void storeUnread(Activity activity, Response response) {
         int unread = 0;
-        try {
-            Integer total = ((GetPushNotificationListQuery.Data) response.data()).getPushNotificationList().totalUnread();
-            unread = total != null ? total : 0;
-        } catch (Exception e) {
-            e.printStackTrace();
+        if (response != null) {
+            try {
+                Integer total = ((GetPushNotificationListQuery.Data) response.data()).getPushNotificationList().totalUnread();
+                unread = total != null ? total : 0;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         AppPrefs.setNotification(activity, unread);
     }
@@ -232,7 +237,7 @@ public final class a_2 implements Runnable {
                 AppPrefs.writeEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, signIn.SignedToken(), activity);
                 if (ApolloClientHolder.getClient() != null) {
                     ApolloClientHolder.getClient().mutate(RegisterDeviceMutation.builder().token(signIn.SignedToken())
-                            .customerDeviceToken(AppPrefs.deviceToken).customerDeviceType("android").build())
+                            .customerDeviceToken(AppPrefs.fcmToken).customerDeviceType("android").build())
                             .enqueue(activity.registerDeviceCallback);
                     ApolloClientHolder.getClient().query(UserGetProfileQuery.builder().refreshToken(signIn.Token())
                             .token(signIn.SignedToken()).build())

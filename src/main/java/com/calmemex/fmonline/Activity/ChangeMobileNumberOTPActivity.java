@@ -19,6 +19,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.text.HtmlCompat;
+import androidx.profileinstaller.d;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -256,8 +257,9 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
 
 
     /**
-     * A successful update leads back to the cart (MyCartActivity), where the order is confirmed; a
-     * refusal shows the server message and re-enables submit.
+     * A successful update keeps the number and returns to the screen that opened the change (the
+     * profile, or the cart where the order is confirmed); a refusal shows the server message and
+     * re-enables submit.
      */
     public GraphQLCall.Callback<UserUpdateProfileMutation.Data> updateProfileCallback = new ChangeMobileNumberCallback();
 
@@ -267,10 +269,12 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
     public final class ChangeMobileNumberCallback extends GraphQLCall.Callback<UserUpdateProfileMutation.Data> {
         public final ChangeMobileNumberOTPActivity owner = ChangeMobileNumberOTPActivity.this;
 
-        // The number is saved: back to the cart, where the order is confirmed.
+        /**
+         * The number is saved and the stored profile refetched: back to the screen that opened the
+         * change, the profile (which re-reads the number on resume) or the cart whose order is
+         * being confirmed.
+         */
         public void onProfileUpdated() {
-            Intent intent = new Intent(ChangeMobileNumberOTPActivity.this, MyCartActivity.class);
-            startActivity(intent);
             finish();
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }
@@ -285,7 +289,9 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
 
                 assert response.data() != null;
                 if (Objects.requireNonNull(response.data()).userUpdateProfile().Status()) {
-                    onProfileUpdated();
+                    // d (case 6) keeps the new number, refetches the profile and then calls
+                    // onProfileUpdated; a 401/403 signs out instead.
+                    new d(this, response, 6).run();
                 } else {
                     CommonDialogs.showSimpleMessage(ChangeMobileNumberOTPActivity.this, response.data().userUpdateProfile().Message());
                     btnSubmit.setEnabled(true);

@@ -114,6 +114,17 @@ public class CheckOTPActivity extends AppCompatActivity {
     public static final int DEFAULT_REQUEST_CODE = 0;
 
     /**
+     * The screen a "log in again" popup returns to login from (ListenerDispatcher kind 6).
+     */
+    public static final class LoginDialogListener {
+        public final CheckOTPActivity outerActivity;
+
+        public LoginDialogListener(CheckOTPActivity outerActivity) {
+            this.outerActivity = outerActivity;
+        }
+    }
+
+    /**
      * This is enabled from the start, so the system back action always opens the login screen
      * rather than just closing this one.
      */
@@ -412,7 +423,7 @@ public class CheckOTPActivity extends AppCompatActivity {
     public GraphQLCall.Callback<UserSignInMutation.Data> signInCallback = new GraphQLCall.Callback<UserSignInMutation.Data>() {
         @Override
         public void onResponse(@NonNull final Response<UserSignInMutation.Data> response) {
-            runOnUiThread(new com.google.firebase.perf.config.a_2(this, response, 2));
+            runOnUiThread(new com.google.firebase.perf.config.a_2(CheckOTPActivity.this, response, 2));
         }
 
         @Override
@@ -439,7 +450,7 @@ public class CheckOTPActivity extends AppCompatActivity {
     public GraphQLCall.Callback<UserGetProfileQuery.Data> getProfileCallback = new GraphQLCall.Callback<UserGetProfileQuery.Data>() {
         @Override
         public void onResponse(@NonNull Response<UserGetProfileQuery.Data> response) {
-            runOnUiThread(new com.google.firebase.perf.config.a_2(this, response, 3));
+            runOnUiThread(new com.google.firebase.perf.config.a_2(CheckOTPActivity.this, response, 3));
         }
 
         @Override
@@ -468,7 +479,7 @@ public class CheckOTPActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
-            runOnUiThread(new com.google.firebase.perf.config.a_2(this, e, 4));
+            runOnUiThread(new com.google.firebase.perf.config.a_2(CheckOTPActivity.this, e, 4));
         }
     };
 

@@ -439,7 +439,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                         e.printStackTrace();
                     }
                     loadingView.setVisibility(View.GONE);
-                    AppUtils.dismissProgress();
+                    AppUtils.clearCaches2();
                 }
             });
         }
@@ -506,7 +506,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                     }
                     loadingView.setVisibility(View.GONE);
                     filterLoadingView.setVisibility(View.GONE);
-                    AppUtils.dismissProgress();
+                    AppUtils.clearCaches2();
                 }
             });
         }
@@ -607,7 +607,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                     // progress always close once a response arrives.
                     loadingView.setVisibility(View.GONE);
                     filterLoadingView.setVisibility(View.GONE);
-                    AppUtils.dismissProgress();
+                    AppUtils.clearCaches2();
                 }
             });
         }

@@ -859,9 +859,9 @@ public class ItemDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Apollo calls back off the main thread, so every view change is posted with runOnUiThread. An
-     * empty product list (get(0)) or a null isDiscontinued (unboxing) throws, and the catch leaves
-     * the screen as onResume set it.
+     * Apollo calls back off the main thread, so every view change is posted with runOnUiThread. A
+     * missing record or a null isDisabled (unboxing) throws, and the catch leaves the screen as
+     * onResume set it.
      */
     public GraphQLCall.Callback<GetProductRecordQuery.Data> productRecordCallback = new GraphQLCall.Callback<GetProductRecordQuery.Data>() {
         @Override
@@ -874,11 +874,17 @@ public class ItemDetailActivity extends AppCompatActivity {
                     try {
                         if (response.data() != null) {
 
-                            ArrayList<GetProductRecordQuery.GetProductDetail> details = new ArrayList<>(response.data().getProductDetail());
+                            GetProductRecordQuery.GetProductRecord record = response.data().getProductRecord();
 
-                            int productQty = details.get(0).productQuantity();
+                            // The record lists the product's stores; it is in stock here when the
+                            // chosen store's entry is not out of stock.
+                            int productQty = 0;
+                            for (GetProductRecordQuery.Item storeItem : record.productStore().items()) {
+                                if (storeItem.productStoreStoreId().equals(AppPrefs.selectedStoreId) && !Boolean.TRUE.equals(storeItem.isOutOfStock()))
+                                    productQty = 1;
+                            }
 
-                            Boolean isDiscontinued = details.get(0).isDiscontinued();
+                            Boolean isDiscontinued = record.isDisabled();
 
                             if (!isDiscontinued) {
 

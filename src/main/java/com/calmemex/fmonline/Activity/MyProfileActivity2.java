@@ -712,7 +712,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
 
             for (String dateFormat : dateFormatList) {
                 try {
-                    SimpleDateFormat oldFormatter = new SimpleDateFormat("dd/MMM/yyyy");
+                    SimpleDateFormat oldFormatter = new SimpleDateFormat(dateFormat, Locale.US);
                     Date value = oldFormatter.parse(userModel.getDateOfBirth());
                     SimpleDateFormat newFormat = new SimpleDateFormat("dd/MMM/yyyy", Locale.US);
                     formattedDateOfBirth = newFormat.format(value);

@@ -21,6 +21,8 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -64,7 +66,7 @@ import com.squareup.picasso.Picasso;
 
 import java.util.Objects;
 
-import v3.DialogCloseListener;
+import app.listeners.DialogDismissClickListener;
 
 /**
  * Shows one order fetched by id through the GetOrderDetailList GraphQL query. The intent must
@@ -138,7 +140,11 @@ public class OrderDetailActivity extends AppCompatActivity {
     @BindView(R.id.promoLayout)
     public RelativeLayout promoLayout;
     @BindView(R.id.deliveryLayout)
-    public RelativeLayout deliveryLayout;
+    public LinearLayoutCompat deliveryLayout;
+    /** Fee views of the order layout; the binding sets them. */
+    public ImageView peakHourIndicator, btnPeakHourInfo;
+    public LinearLayoutCompat processingFeeContainer;
+    public TextView processingFeeTitle, processingFee;
     @BindView(R.id.statusLayout)
     public RelativeLayout statusLayout;
     @BindView(R.id.refundPromoVoucherLayout)
@@ -432,7 +438,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                         // MENU
                         try {
                             MenuFragment menuFragment = new MenuFragment();
-                            menuFragment.refresh();
+                            menuFragment.loadActiveOrders();
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -624,7 +630,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                     e.toString();
                 }
 
-                closeEmailSent.setOnClickListener(new DialogCloseListener(this, alertDialog));
+                closeEmailSent.setOnClickListener(new DialogDismissClickListener(this, alertDialog));
                 break;
         }
     }

@@ -46,12 +46,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.CheckCartRunnable;
-import app.image.ImageScaler;
-import app.listeners.ActionClickListener;
-import app.listeners.ClickActionListener;
-import app.listeners.DialogCancelListener;
+import imaging.ImageResizer;
+import app.listeners.ActionClickListener2;
+import app.listeners.ClickActionListener3;
+import app.listeners.DialogCancelListener2;
 import app.listeners.DismissDialogListener;
-import app.listeners.MultiActionClickListener;
+import app.listeners.MultiActionClickListener3;
 import app.listeners.OrderInvoiceClickListener;
 import app.listeners.PhotoPermissionClickListener;
 import app.listeners.ReviewSubmitListener;
@@ -99,11 +99,11 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import t2.q_2;
 
-import t7.a0_2;
 
-import u7.f_2;
+import com.google.gson.Gson;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
@@ -537,7 +537,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         // by tapping outside.
                         DialogFragment deliveryDetailPop = CartDeliveryDetailsFragment.newInstance(deliveryFee, deliveryDiscount, deliverySurchargeAmount);
                         deliveryDetailPop.setCancelable(false);
-                        btnPeakHourInfo.setOnClickListener(new MultiActionClickListener(this, deliveryDetailPop, 0));
+                        btnPeakHourInfo.setOnClickListener(new MultiActionClickListener3(OrderDetailCompleteActivity.this, deliveryDetailPop, 0));
 
                         // A null flag keeps the previous isReviewAvailable value.
                         if (orderDetail.order().isReviewAvailable() != null) {
@@ -635,7 +635,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                             boolean isEinvoiceAvailable = (orderDetail.order().isEinvoiceAvailable() != null && orderDetail.order().isEinvoiceAvailable()) ? true : false;
                             boolean isEinvoiceRequested = (orderDetail.order().einvoiceRequested() != null && orderDetail.order().einvoiceRequested()) ? true : false;
 
-                            btnRequestEInvoice.setOnClickListener(new OrderInvoiceClickListener(this, isEinvoiceAvailable, isEinvoiceRequested, orderDetail));
+                            btnRequestEInvoice.setOnClickListener(new OrderInvoiceClickListener(OrderDetailCompleteActivity.this, isEinvoiceAvailable, isEinvoiceRequested, orderDetail));
 
                             // Both tint branches set the text, colour and tint explicitly. A
                             // second callback run, or a run after the request state changes, then
@@ -830,7 +830,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
             pictureDialog.setTitle("Please select action")
                     .setItems(pictureDialogItems, new PhotoPermissionClickListener(OrderDetailCompleteActivity.this));
 
-            pictureDialog.setOnCancelListener(new DialogCancelListener(OrderDetailCompleteActivity.this));
+            pictureDialog.setOnCancelListener(new DialogCancelListener2(OrderDetailCompleteActivity.this));
 
             pictureDialog.create().show();
         } else {
@@ -937,7 +937,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                     // "default" marks an empty slot. pickImage only opens the gallery for such a
                     // slot, and onClick shows a full image only for other tags.
                     for (int j = 0; j < 3; j++) {
-                        feedbackImages[j].setOnClickListener(new ClickActionListener(this, 2));
+                        feedbackImages[j].setOnClickListener(new ClickActionListener3(this, 2));
                         feedbackImages[j].setTag("default");
                     }
 
@@ -945,7 +945,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                     orderID.setText("Order #" + orderNumber);
 
                     ImageView closeBtn = popView.findViewById(R.id.imgClose);
-                    closeBtn.setOnClickListener(new ActionClickListener(this, 0));
+                    closeBtn.setOnClickListener(new ActionClickListener2(this, 0));
 
                     submitReviewButton = popView.findViewById(R.id.btnSubmitReview);
                     // The rating bars, the comment box and the popup view are all handed to the
@@ -1062,7 +1062,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
-            runOnUiThread(new d(this, e, 16));
+            runOnUiThread(new d(OrderDetailCompleteActivity.this, e, 16));
         }
     };
 
@@ -1137,7 +1137,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
     public GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data> uploadLinkCallback = new GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data>() {
         @Override
         public void onResponse(final Response<GenerateS3UploadLinkMutation.Data> response) {
-            runOnUiThread(new d(this, response, 17));
+            runOnUiThread(new d(OrderDetailCompleteActivity.this, response, 17));
         }
 
         @Override
@@ -1163,7 +1163,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
             try {
                 outputStream = new FileOutputStream(compressedPath);
                 // The bitmap is scaled to fit within 816×612 and written as JPEG at quality 80.
-                ImageScaler.decodeScaledBitmap(file, MAX_PHOTO_WIDTH, MAX_PHOTO_HEIGHT, 0).compress(format, REQUEST_IMAGE_COMPRESSION, outputStream);
+                ImageResizer.decodeScaledBitmap(file, MAX_PHOTO_WIDTH, MAX_PHOTO_HEIGHT, 0).compress(format, REQUEST_IMAGE_COMPRESSION, outputStream);
             } finally {
                 if (outputStream != null) {
                     outputStream.flush();
@@ -1180,16 +1180,15 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         try {
             // uploadLink is read into an UploadModel. Its url and fields supply the POST target
             // and the presigned form fields.
-            UploadModel uploadModel = new q_2(null, null, null).h(uploadLink, UploadModel.class);
+            UploadModel uploadModel = new Gson().fromJson(uploadLink, UploadModel.class);
             RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), uploadFile);
             UserModel currentUser = AppPrefs.currentUser;
             uploadLink.replace("https://user-uploads.example/", "");
 
-            a0_2.b_2 retrofitBuilder = new a0_2.b_2();
-            retrofitBuilder.a("https://user-uploads.example/");
-            retrofitBuilder.d.add(f_2.b());
-            retrofitBuilder.c.add(v7.a_2.c());
-            FileUploadService uploadService = retrofitBuilder.b().b(FileUploadService.class);
+            FileUploadService uploadService = new Retrofit.Builder()
+                    .baseUrl("https://user-uploads.example/")
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build().create(FileUploadService.class);
 
             MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", uploadFile.getName(), fileBody);
             RequestBody key = RequestBody.create(MediaType.parse("multipart/form-data"), uploadModel.fields.key);
@@ -1444,14 +1443,14 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
-            runOnUiThread(new c_2(this, 13));
+            runOnUiThread(new c_2(OrderDetailCompleteActivity.this, 13));
         }
     };
 
     public GraphQLCall.Callback<SendOrderReceiptMutation.Data> sendReceiptCallback = new GraphQLCall.Callback<SendOrderReceiptMutation.Data>() {
         @Override
         public void onResponse(Response<SendOrderReceiptMutation.Data> response) {
-            runOnUiThread(new com.google.firebase.perf.config.a_2(this, response, 10));
+            runOnUiThread(new com.google.firebase.perf.config.a_2(OrderDetailCompleteActivity.this, response, 10));
         }
 
         @Override

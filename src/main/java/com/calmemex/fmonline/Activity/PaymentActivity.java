@@ -226,8 +226,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                 AppPrefs.appliedVouchers = new ArrayList<>();
                                 UserModel cachedCust = AppPrefs.currentUser;
                                 AppPrefs.cachedOrder = null;
-                                MyCartActivity.order_mode_available = false;
-                                MyCartActivity.order_mode_delivery = false;
+                                MyCartActivity.orderProcessing = false;
+                                MyCartActivity.orderSubmitted = false;
                                 AppPrefs.address = null;
                                 AppPrefs.paymentMethod = null;
                                 voucherViewModel.deleteAllVouchers();
@@ -257,7 +257,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                 overridePendingTransition(0, R.anim.fade_out);
                             }
                             else {
-                                new Handler().postDelayed(new c_2(this, 14), 2500);
+                                new Handler().postDelayed(new c_2(PaymentActivity.this, 14), 2500);
                             }
                             break;
                         case "payment-cancelled.html":
@@ -362,8 +362,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                  if (completeCount == 0) {
                                      AppPrefs.appliedVouchers = new ArrayList<>();
                                      UserModel cachedCust = AppPrefs.currentUser;
-                                     MyCartActivity.order_mode_available = false;
-                                     MyCartActivity.order_mode_delivery = false;
+                                     MyCartActivity.orderProcessing = false;
+                                     MyCartActivity.orderSubmitted = false;
                                      AppPrefs.pendingCart = null;
                                      AppPrefs.cachedOrder = null;
                                      AppPrefs.address = null;
@@ -533,8 +533,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                              orderViewModel.deleteAllCarts();
                              cartViewModel.deleteAllFreeProducts();
                              AppPrefs.cachedOrder = null;
-                             MyCartActivity.order_mode_available = false;
-                             MyCartActivity.order_mode_delivery = false;
+                             MyCartActivity.orderProcessing = false;
+                             MyCartActivity.orderSubmitted = false;
                          }
                      } catch (Exception ex) {
                          ex.getMessage();
@@ -544,8 +544,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                          orderViewModel.deleteAllCarts();
                          cartViewModel.deleteAllFreeProducts();
                          AppPrefs.cachedOrder = null;
-                         MyCartActivity.order_mode_available = false;
-                         MyCartActivity.order_mode_delivery = false;
+                         MyCartActivity.orderProcessing = false;
+                         MyCartActivity.orderSubmitted = false;
                          finish();
                          overridePendingTransition(0, R.anim.fade_out);
                      }
@@ -573,8 +573,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
              AppPrefs.selectedBranch = null;
              UserModel cachedCust = AppPrefs.currentUser;
              AppPrefs.cachedOrder = null;
-             MyCartActivity.order_mode_available = false;
-             MyCartActivity.order_mode_delivery = false;
+             MyCartActivity.orderProcessing = false;
+             MyCartActivity.orderSubmitted = false;
              AppPrefs.address = null;
              AppPrefs.paymentMethod = null;
              activity.cartViewModel.deleteAllFreeProducts();
@@ -605,8 +605,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
             AppPrefs.selectedBranch = null;
             UserModel cachedCust = AppPrefs.currentUser;
             AppPrefs.cachedOrder = null;
-            MyCartActivity.order_mode_available = false;
-            MyCartActivity.order_mode_delivery = false;
+            MyCartActivity.orderProcessing = false;
+            MyCartActivity.orderSubmitted = false;
             AppPrefs.address = null;
             AppPrefs.paymentMethod = null;
             activity.cartViewModel.deleteAllFreeProducts();

@@ -383,7 +383,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
         // the cart screen starts empty.
         if (AppPrefs.selectedStoreId == null) {
           // No store has been set yet
-          CommonDialogs.showMessage(this, this, getString(R.string.selectStore));
+          CommonDialogs.showSimpleMessage(this, getString(R.string.selectStore));
         } else {
           AppPrefs.cartReference = "";
           AppPrefs.remark = "";

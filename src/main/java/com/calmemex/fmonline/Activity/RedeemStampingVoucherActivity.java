@@ -27,7 +27,7 @@ import app.session.AppUtils;
 
 import api.ApolloClientHolder;
 
-import handlers.RedeemListener;
+import app.redeem.RedeemContext;
 
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.NetworkPolicy;
@@ -86,7 +86,7 @@ public class RedeemStampingVoucherActivity extends AppCompatActivity {
 
         redeemStampingVoucherRecyclerView.setLayoutManager(new LinearLayoutManager(RedeemStampingVoucherActivity.this, LinearLayoutManager.VERTICAL, false));
         voucherAdapter = new RedeemStampingVoucherAdapter(RedeemStampingVoucherActivity.this, RedeemStampingVoucherActivity.this,
-                stampingDetail.stampingCampaignId(),stampingDetail.userStampingProgressId(), new RedeemStampingVoucherAdapter.RedeemListenerHolder(new RedeemListener(RedeemStampingVoucherActivity.this, stampingDetail)));
+                stampingDetail.stampingCampaignId(),stampingDetail.userStampingProgressId(), new RedeemStampingVoucherAdapter.RedeemListenerHolder(new RedeemContext(RedeemStampingVoucherActivity.this, stampingDetail)));
         redeemStampingVoucherRecyclerView.setAdapter(voucherAdapter);
         redeemStampingVoucherRecyclerView.setVisibility(View.VISIBLE);
         // vouchers is assigned after setAdapter, so notifyDataSetChanged is what makes the list

@@ -42,7 +42,7 @@ import tasks.ResponseRunnable;
 
 import app.callback.CheckCartRunnable;
 
-import app.login.ActionClickListener;
+import app.login.ViewClickListener;
 
 import app.listeners.SelectedFilterPredicate;
 import app.listeners.VoucherContactPredicate;
@@ -69,6 +69,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
@@ -250,7 +251,7 @@ public class RedeemVoucherActivity extends AppCompatActivity {
 
         // Underline the remove-all label
         btnRemoveAll.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        btnRemoveAll.setOnClickListener(new ActionClickListener(this, 3));
+        btnRemoveAll.setOnClickListener(new ViewClickListener(this, 3));
 
 
         btnNext.setOnClickListener(new ClickHandler(this, 4));
@@ -289,9 +290,9 @@ public class RedeemVoucherActivity extends AppCompatActivity {
 
         Collection<AppliedVoucher> finalFilteredVouchers = new ArrayList<>();
         if (!vouchers.isEmpty()) {
-            finalFilteredVouchers.addAll(vouchers.stream().filter(VoucherContactPredicate.SELECTED_VOUCHER).collect(Collectors.toList()));
+            finalFilteredVouchers.addAll(vouchers.stream().filter((Predicate<AppliedVoucher>) (Predicate) VoucherContactPredicate.SELECTED_VOUCHER).collect(Collectors.toList()));
         } else if (!selectedVouchers.isEmpty()) {
-            finalFilteredVouchers.addAll(selectedVouchers.stream().filter(SelectedFilterPredicate.appliedFilter).collect(Collectors.toList()));
+            finalFilteredVouchers.addAll(selectedVouchers.stream().filter((Predicate<AppliedVoucher>) (Predicate) SelectedFilterPredicate.appliedFilter).collect(Collectors.toList()));
         }
 
         ArrayList<VoucherInput> voucherInputs = new ArrayList<>();

@@ -67,7 +67,6 @@ import app.listeners.ShareVoucherContactConsumer2;
 import app.listeners.ShareVoucherDataConsumer;
 import app.listeners.ShareContactLoaderConsumer;
 import app.listeners.PhoneContactCollector;
-import listeners.ListContactCollector;
 
 import app.session.AppPrefs;
 
@@ -405,7 +404,7 @@ public class ShareVoucherActivity extends AppCompatActivity {
 
                         tempArray = new ArrayList<>();
                         final int[] counter = {0};
-                        manualContacts.forEach(new ListContactCollector(tempArray, counter, 1));
+                        manualContacts.forEach(new PhoneContactCollector(tempArray, counter, 1));
                         if (counter[0] == manualContacts.size()) {
                             manualContacts.removeAll(tempArray);
                         }
@@ -452,7 +451,7 @@ public class ShareVoucherActivity extends AppCompatActivity {
 
                         tempArray = new ArrayList<>();
                         final int[] counter = {0};
-                        manualContacts.forEach(new ListContactCollector(tempArray, counter, 0));
+                        manualContacts.forEach(new PhoneContactCollector(tempArray, counter, 0));
                         if (counter[0] == manualContacts.size()) {
                             manualContacts.removeAll(tempArray);
                         }

@@ -37,7 +37,7 @@ import com.calmemex.fmonline.Adapter_ViewPager.ShareVoucherSetupAdapter;
 import com.calmemex.fmonline.Model.PhoneContact;
 
 import app.callback.CheckCartRunnable;
-import login.DialogClickListener;
+import app.listeners.DialogClickListener;
 import app.listeners.ActionClickListener2;
 import app.listeners.ShareSetupDialogClickListener;
 import app.listeners.ContactComparator;
@@ -178,7 +178,7 @@ public class ShareVoucherSetupActivity extends AppCompatActivity {
         updateCounts();
 
         // The adapter gets updateCounts so both counters can be refreshed when an item changes.
-        adapter = new ShareVoucherSetupAdapter(voucher, contacts, new ShareVoucherSetupAdapter.ItemListener(this::updateCounts));
+        adapter = new ShareVoucherSetupAdapter(voucher, contacts, new ShareVoucherSetupAdapter.ContactSelectionHandler(new androidx.core.view.inputmethod.a_2(this)));
         rvItems.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
@@ -333,7 +333,7 @@ public class ShareVoucherSetupActivity extends AppCompatActivity {
         }
 
         ctaView.setText(cta);
-        ctaBtn.setOnClickListener(new DialogClickListener(dialog, 4));
+        ctaBtn.setOnClickListener(new DialogClickListener(dialog, 2));
     }
 
     /**

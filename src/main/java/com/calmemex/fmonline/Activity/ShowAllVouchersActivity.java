@@ -46,7 +46,7 @@ import com.google.gson.Gson;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 
-import p5.SpaceItemDecoration;
+import support.SpaceItemDecoration;
 
 /**
  * Lists the vouchers passed in the intent bundle as a two-column grid. A cart badge opens either

@@ -198,14 +198,14 @@ public class SignUpTncActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(final ApolloException e) {
-            runOnUiThread(new com.google.firebase.perf.config.a_2(this, e, 12));
+            runOnUiThread(new com.google.firebase.perf.config.a_2(SignUpTncActivity.this, e, 12));
         }
     };
 
     public final GraphQLCall.Callback<UserSignInMutation.Data> signInCallback = new GraphQLCall.Callback<UserSignInMutation.Data>() {
         @Override
         public void onResponse(@NonNull Response<UserSignInMutation.Data> response) {
-            runOnUiThread(new com.google.firebase.perf.config.a_2(this, response, 13));
+            runOnUiThread(new com.google.firebase.perf.config.a_2(SignUpTncActivity.this, response, 13));
         }
 
         @Override
@@ -228,6 +228,39 @@ public class SignUpTncActivity extends AppCompatActivity {
 
     public static final int defaultFlag = 0x00000000;
 
+    /**
+     * The screen a "log in" popup returns to login from (ListenerDispatcher kind 9).
+     */
+    public static final class LoginDialogListener {
+        public final SignUpTncActivity outerActivity;
+
+        public LoginDialogListener(SignUpTncActivity outerActivity) {
+            this.outerActivity = outerActivity;
+        }
+    }
+
+    /**
+     * The screen a "try again" popup returns to login from (ListenerDispatcher kind 10).
+     */
+    public static final class LoginRetryListener {
+        public final SignUpTncActivity outerActivity;
+
+        public LoginRetryListener(SignUpTncActivity outerActivity) {
+            this.outerActivity = outerActivity;
+        }
+    }
+
+    /**
+     * The screen a popup signs out and returns to login from (ListenerDispatcher default kind).
+     */
+    public static final class SetupDialogListener {
+        public final SignUpTncActivity outerActivity;
+
+        public SetupDialogListener(SignUpTncActivity outerActivity) {
+            this.outerActivity = outerActivity;
+        }
+    }
+
     public GraphQLCall.Callback<UserGetProfileQuery.Data> getProfileCallback = new GraphQLCall.Callback<UserGetProfileQuery.Data>() {
         @Override
         public void onResponse(@NonNull final Response<UserGetProfileQuery.Data> response) {
@@ -236,14 +269,14 @@ public class SignUpTncActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(@NonNull final ApolloException e) {
-            runOnUiThread(new com.google.firebase.perf.config.a_2(this, e, 14));
+            runOnUiThread(new com.google.firebase.perf.config.a_2(SignUpTncActivity.this, e, 14));
         }
     };
 
     public GraphQLCall.Callback<GetPushNotificationListQuery.Data> pushNotificationListCallback = new GraphQLCall.Callback<GetPushNotificationListQuery.Data>() {
         @Override
         public void onResponse(@NonNull final Response<GetPushNotificationListQuery.Data> response) {
-            runOnUiThread(new com.google.firebase.perf.config.a_2(this, response, 15));
+            runOnUiThread(new com.google.firebase.perf.config.a_2(SignUpTncActivity.this, response, 15));
         }
 
         @Override

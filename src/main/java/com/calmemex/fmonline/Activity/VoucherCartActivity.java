@@ -47,7 +47,7 @@ import com.calmemex.fmonline.Adapter_ViewPager.CartVoucherAdapter;
 import tasks.ResponseRunnable;
 
 import app.callback.CheckCartRunnable;
-import callback.TaskRunnable;
+import app.callback.TaskRunnable;
 
 import app.listeners.DialogClickListener;
 import app.listeners.ActivityStateObserver;
@@ -417,15 +417,20 @@ public class VoucherCartActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
-            runOnUiThread(new CheckCartRunnable(this, e, 19));
+            runOnUiThread(new CheckCartRunnable(VoucherCartActivity.this, e, 19));
         }
     };
 
     // ------------------------------------------------------------------
 // CHECK CART CALLBACK
 // ------------------------------------------------------------------
-    public GraphQLCall.Callback<CheckVoucherCartQuery.Data> checkCartCallback =
-            new GraphQLCall.Callback<CheckVoucherCartQuery.Data>() {
+    public GraphQLCall.Callback<CheckVoucherCartQuery.Data> checkCartCallback = new VoucherCartCallback();
+
+    /**
+     * Cart check answer; androidx.profileinstaller.d case 21 reads the screen from owner.
+     */
+    public class VoucherCartCallback extends GraphQLCall.Callback<CheckVoucherCartQuery.Data> {
+                public final VoucherCartActivity owner = VoucherCartActivity.this;
 
                 @Override
                 public void onResponse(Response<CheckVoucherCartQuery.Data> response) {
@@ -443,7 +448,7 @@ public class VoucherCartActivity extends AppCompatActivity {
 
                     runOnUiThread(new androidx.core.widget.a_2(VoucherCartActivity.this, 6));
                 }
-            };
+            }
 
 // ------------------------------------------------------------------
 // HANDLE CART RESULT (MAIN UI + LOGIC CONTROLLER)
@@ -550,8 +555,13 @@ public class VoucherCartActivity extends AppCompatActivity {
     // ------------------------------------------------------------------
 // PURCHASE MUTATION CALLBACK
 // ------------------------------------------------------------------
-    public GraphQLCall.Callback<PurchaseVoucherSQSMutation.Data> purchaseCallback =
-            new GraphQLCall.Callback<PurchaseVoucherSQSMutation.Data>() {
+    public GraphQLCall.Callback<PurchaseVoucherSQSMutation.Data> purchaseCallback = new ProcessingCallback();
+
+    /**
+     * Purchase answer; on failure androidx.activity.f_2 case 9 resets the screen held in outer.
+     */
+    public class ProcessingCallback extends GraphQLCall.Callback<PurchaseVoucherSQSMutation.Data> {
+                public final VoucherCartActivity outer = VoucherCartActivity.this;
 
                 @Override
                 public void onResponse(Response<PurchaseVoucherSQSMutation.Data> response) {
@@ -563,7 +573,7 @@ public class VoucherCartActivity extends AppCompatActivity {
                             new ResponseRunnable(
                                     VoucherCartActivity.this,
                                     response,
-
+                                    19
                             )
                     );
                 }
@@ -576,13 +586,19 @@ public class VoucherCartActivity extends AppCompatActivity {
 
                     runOnUiThread(new f_2(this, 9));
                 }
-            };
+            }
 
 // ------------------------------------------------------------------
 // GET ORDER MESSAGE QUERY CALLBACK
 // ------------------------------------------------------------------
-    public GraphQLCall.Callback<GetPlaceUserOrderMessageQuery.Data> orderMessageCallback =
-            new GraphQLCall.Callback<GetPlaceUserOrderMessageQuery.Data>() {
+    public GraphQLCall.Callback<GetPlaceUserOrderMessageQuery.Data> orderMessageCallback = new PlaceOrderCallback();
+
+    /**
+     * Order message answer (TaskRunnable case 14, failure in motion.widget.a_2 case 13); both read
+     * the screen from outer.
+     */
+    public class PlaceOrderCallback extends GraphQLCall.Callback<GetPlaceUserOrderMessageQuery.Data> {
+                public final VoucherCartActivity outer = VoucherCartActivity.this;
 
                 @Override
                 public void onResponse(Response<GetPlaceUserOrderMessageQuery.Data> response) {
@@ -607,7 +623,7 @@ public class VoucherCartActivity extends AppCompatActivity {
                             )
                     );
                 }
-            };
+            }
 
     public final void resetProcessingState() {
         // This is set outside the try so the attempt gate is always reopened, even if a later step

@@ -55,14 +55,14 @@ import app.listeners.CartObserver;
 import app.listeners.CountdownTicker;
 import app.listeners.HoldRepeatTouchListener;
 import app.listeners.QuantityEditorActionListener;
-import listeners.ShareFailureClickListener;
-import listeners.ShareVoucherClickListener;
-import listeners.SharingInfoClickListener;
+import listeners.DialogClickListener;
+import app.listeners.MultiActionClickListener2;
+import app.listeners.ActionClickListener;
 import app.listeners.VoucherHoldTouchListener;
 import app.listeners.VoucherQuantityClickListener;
 import app.listeners.VoucherQuantityConfirmListener;
-import listeners.VoucherQuantityDecreaseRepeater;
-import listeners.VoucherQuantityIncreaseRepeater;
+import app.listeners.VoucherQuantityRepeater;
+import app.listeners.VoucherQuantityIncreaseRepeater;
 import app.listeners.VoucherQuantityWatcher;
 
 import app.session.AppPrefs;
@@ -77,8 +77,8 @@ import app.store.VoucherViewModel;
 import api.ApolloClientHolder;
 import helpers.HtmlTagHandler;
 
-import u5.u_2;
-import u5.y;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -220,7 +220,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
             message.setText(errorMessage);
         }
 
-        closeBtn.setOnClickListener(new ShareFailureClickListener(activity, dialog, errorMessage, 0));
+        closeBtn.setOnClickListener(new DialogClickListener(activity, dialog, errorMessage, 0));
     }
 
     @Override
@@ -311,12 +311,12 @@ public class VoucherDetailActivity extends AppCompatActivity {
                     image = "https://cdn.example/public/" + image;
                 Uri uri = Uri.parse(image);
 
-                y requestBuilder = u_2.d().f(uri);
-                requestBuilder.a();
-                requestBuilder.e();
-                requestBuilder.b(R.drawable.placeholder_detail);
-                requestBuilder.c = true;
-                requestBuilder.d(imgBanner, null);
+                RequestCreator requestBuilder = Picasso.get().load(uri);
+                requestBuilder.fit();
+                requestBuilder.centerInside();
+                requestBuilder.placeholder(R.drawable.placeholder_detail);
+                requestBuilder.noFade();
+                requestBuilder.into(imgBanner, null);
                 progressBar.setVisibility(View.GONE);
             }
 
@@ -735,7 +735,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
                         quantity.addTextChangedListener(new VoucherQuantityWatcher(this, quantity, quantityAccept, maxLimitDialog, minusIcon, plusIcon, minusBtn, plusBtn));
                         quantity.setOnEditorActionListener(new QuantityEditorActionListener(this, quantity, quantityAccept, minusIcon, plusIcon, minusBtn, plusBtn));
 
-                        VoucherQuantityDecreaseRepeater minusListener = new VoucherQuantityDecreaseRepeater(this, quantityAccept, quantity, minusIcon, plusIcon, minusBtn, plusBtn);
+                        VoucherQuantityRepeater minusListener = new VoucherQuantityRepeater(this, quantityAccept, quantity, minusIcon, plusIcon, minusBtn, plusBtn);
                         VoucherQuantityIncreaseRepeater plusListener = new VoucherQuantityIncreaseRepeater(this, quantityAccept, quantity, minusIcon, plusIcon, minusBtn, plusBtn);
 
                         // Same enable and tint rules as updateQuantityButtons; keep the two in
@@ -796,12 +796,30 @@ public class VoucherDetailActivity extends AppCompatActivity {
                 .enqueue(voucherDetailCallback);
     }
 
-    public GraphQLCall.Callback<GetVoucherDetailQuery.Data> voucherDetailCallback = new GraphQLCall.Callback<GetVoucherDetailQuery.Data>() {
+    public GraphQLCall.Callback<GetVoucherDetailQuery.Data> voucherDetailCallback = new DetailCallback();
+
+    /**
+     * Voucher detail answer; its DetailRunnable fills the screen and is handed to the share
+     * buttons' listeners.
+     */
+    public class DetailCallback extends GraphQLCall.Callback<GetVoucherDetailQuery.Data> {
+        public final VoucherDetailActivity activity = VoucherDetailActivity.this;
+
         @Override
         public void onResponse(final Response<GetVoucherDetailQuery.Data> response) {
 
             // Callbacks arrive off the main thread; every view change goes through runOnUiThread.
-            VoucherDetailActivity.this.runOnUiThread(new Runnable() {
+            VoucherDetailActivity.this.runOnUiThread(new DetailRunnable(response));
+        }
+
+        public class DetailRunnable implements Runnable {
+                public final DetailCallback callback = DetailCallback.this;
+                public final Response<GetVoucherDetailQuery.Data> response;
+
+                public DetailRunnable(Response<GetVoucherDetailQuery.Data> response) {
+                    this.response = response;
+                }
+
                 @Override
                 public void run() {
                     try {
@@ -872,12 +890,12 @@ public class VoucherDetailActivity extends AppCompatActivity {
                         Uri uri = Uri.parse("https://cdn.example/public/" + voucherDetailData.image());
                         image = voucherDetailData.image();
 
-                        y requestBuilder = u_2.d().f(uri);
-                        requestBuilder.a();
-                        requestBuilder.e();
-                        requestBuilder.b(R.drawable.placeholder_detail);
-                        requestBuilder.c = true;
-                        requestBuilder.d(imgBanner, null);
+                        RequestCreator requestBuilder = Picasso.get().load(uri);
+                        requestBuilder.fit();
+                        requestBuilder.centerInside();
+                        requestBuilder.placeholder(R.drawable.placeholder_detail);
+                        requestBuilder.noFade();
+                        requestBuilder.into(imgBanner, null);
 
                         //Check if In-Store Voucher or show redeem button
                         inStoreVoucher = voucherDetailData.isInStoreVoucher();
@@ -892,14 +910,14 @@ public class VoucherDetailActivity extends AppCompatActivity {
                             btnAction.setVisibility(View.VISIBLE);
                         }
 
-                        btnShareVoucher.setOnClickListener(new ShareVoucherClickListener(this, voucherDetailData, 0));
+                        btnShareVoucher.setOnClickListener(new MultiActionClickListener2(this, voucherDetailData, 0));
 
                         //Show/hide pending acceptance info
                         voucherStatus = (voucherDetailData.voucherStatus() == null) ? "" : voucherDetailData.voucherStatus();
                         if (pendingAccept > 0) {
                             voucherSharingInfo.setVisibility(View.VISIBLE);
                             acceptedCount.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_users_18, 0, 0, 0);
-                            btnShare.setOnClickListener(new SharingInfoClickListener(this, voucherDetailData, 1));
+                            btnShare.setOnClickListener(new ActionClickListener(this, voucherDetailData, 1));
                             acceptedCount.setText(pendingAccept + " Pending Acceptance");
                             acceptedCount.post(new androidx.appcompat.app.b_2(VoucherDetailActivity.this, 12));
                         } else {
@@ -949,14 +967,13 @@ public class VoucherDetailActivity extends AppCompatActivity {
                     // Runs after both success and failure.
                     AppUtils.clearCaches2();
                 }
-            });
         }
 
         @Override
         public void onFailure(ApolloException e) {
-            VoucherDetailActivity.this.runOnUiThread(new com.google.firebase.perf.config.a_2(this, e, 16));
+            VoucherDetailActivity.this.runOnUiThread(new com.google.firebase.perf.config.a_2(VoucherDetailActivity.this, e, 16));
         }
-    };
+    }
 
     public GraphQLCall.Callback<GetFamiDealsDetailQuery.Data> famiDealsDetailCallback
             = new GraphQLCall.Callback<GetFamiDealsDetailQuery.Data>() {
@@ -1007,12 +1024,12 @@ public class VoucherDetailActivity extends AppCompatActivity {
                             //Handling Image details
                             Uri uri = Uri.parse("https://cdn.example/public/" + image);
 
-                            y requestBuilder = u_2.d().f(uri);
-                            requestBuilder.e();
-                            requestBuilder.a();
-                            requestBuilder.c = true;
-                            requestBuilder.b(R.drawable.placeholder_detail);
-                            requestBuilder.d(imgBanner, null);
+                            RequestCreator requestBuilder = Picasso.get().load(uri);
+                            requestBuilder.centerInside();
+                            requestBuilder.fit();
+                            requestBuilder.noFade();
+                            requestBuilder.placeholder(R.drawable.placeholder_detail);
+                            requestBuilder.into(imgBanner, null);
                             progressBar.setVisibility(View.GONE);
                         }
 
@@ -1063,17 +1080,32 @@ public class VoucherDetailActivity extends AppCompatActivity {
 
         ApolloClientHolder.getClient()
                 .mutate(mutation)
-                .enqueue(new GraphQLCall.Callback<AcceptShareVoucherMutation.Data>() {
-                    @Override
-                    public void onResponse(@NonNull Response<AcceptShareVoucherMutation.Data> response) {
-                        runOnUiThread(new AcceptVoucherResultRunnable(this, response, quantity, accept));
-                    }
+                .enqueue(new AcceptVoucherCallback(quantity, accept));
+    }
 
-                    @Override
-                    public void onFailure(@NonNull ApolloException e) {
-                        runOnUiThread(new androidx.profileinstaller.a_2(this, e, quantity));
-                    }
-                });
+    /**
+     * Answer to accepting or declining a shared voucher; AcceptVoucherResultRunnable reads the
+     * screen from activity.
+     */
+    public class AcceptVoucherCallback extends GraphQLCall.Callback<AcceptShareVoucherMutation.Data> {
+        public final VoucherDetailActivity activity = VoucherDetailActivity.this;
+        public final int quantity;
+        public final boolean accept;
+
+        public AcceptVoucherCallback(int quantity, boolean accept) {
+            this.quantity = quantity;
+            this.accept = accept;
+        }
+
+        @Override
+        public void onResponse(@NonNull Response<AcceptShareVoucherMutation.Data> response) {
+            runOnUiThread(new AcceptVoucherResultRunnable(this, response, quantity, accept));
+        }
+
+        @Override
+        public void onFailure(@NonNull ApolloException e) {
+            runOnUiThread(new androidx.profileinstaller.a_2(VoucherDetailActivity.this, e, quantity));
+        }
     }
 
     /**

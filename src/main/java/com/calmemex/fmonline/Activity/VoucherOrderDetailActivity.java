@@ -241,13 +241,31 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
     /**
      * Binds the order detail into the views; may run more than once per load.
      */
-    public GraphQLCall.Callback<GetUserVoucherPurchaseDetailQuery.Data> orderDetailCallback = new GraphQLCall.Callback<GetUserVoucherPurchaseDetailQuery.Data>() {
+    public GraphQLCall.Callback<GetUserVoucherPurchaseDetailQuery.Data> orderDetailCallback = new PurchaseDetailCallback();
+
+    /**
+     * Order detail answer; its ResultRunnable fills the screen and hands itself to the e-invoice
+     * button's listener.
+     */
+    public class PurchaseDetailCallback extends GraphQLCall.Callback<GetUserVoucherPurchaseDetailQuery.Data> {
+        public final VoucherOrderDetailActivity activity = VoucherOrderDetailActivity.this;
+
         @Override
         public void onResponse(Response<GetUserVoucherPurchaseDetailQuery.Data> response) {
 
             // Apollo callbacks arrive off the main thread; every view change goes through
             // runOnUiThread.
-            VoucherOrderDetailActivity.this.runOnUiThread(new Runnable() {
+            VoucherOrderDetailActivity.this.runOnUiThread(new ResultRunnable(response));
+        }
+
+        public class ResultRunnable implements Runnable {
+                public final PurchaseDetailCallback callback = PurchaseDetailCallback.this;
+                public final Response<GetUserVoucherPurchaseDetailQuery.Data> response;
+
+                public ResultRunnable(Response<GetUserVoucherPurchaseDetailQuery.Data> response) {
+                    this.response = response;
+                }
+
                 @Override
                 public void run() {
                     try {
@@ -344,9 +362,8 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                         Objects.toString(response.errors());
                     }
 
-                    AppUtils.hideProgress();
+                    AppUtils.clearCaches2();
                 }
-            });
         }
 
         @Override
@@ -354,7 +371,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
             // Load failures are only logged; loadingView and progress are left as they are.
             Log.e(OAuth2Client.TAG, e.toString());
         }
-    };
+    }
     public GraphQLCall.Callback<SendVoucherOrderReceiptMutation.Data> receiptCallback = new GraphQLCall.Callback<SendVoucherOrderReceiptMutation.Data>() {
         @Override
         public void onResponse(Response<SendVoucherOrderReceiptMutation.Data> response) {
@@ -373,7 +390,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                     }
 
                     // Cleanup runs after success, other codes and exceptions alike.
-                    AppUtils.hideProgress();
+                    AppUtils.clearCaches2();
                     if (getWindow() != null) {
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     }
@@ -420,7 +437,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                 }
                 else{
                     AlertDialog sendReceiptAlert = CommonDialogs
-                            .createReceiptDialog(VoucherOrderDetailActivity.this, this, false, promptCallback);
+                            .showEmailDialog(VoucherOrderDetailActivity.this, this, false, promptCallback);
 
                     if (sendReceiptAlert != null && !sendReceiptAlert.isShowing()) {
                         // Cleared before the dialog opens, so the flow starts without an earlier
@@ -439,14 +456,14 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
     public final CommonDialogs.ConfirmHolder promptCallback = new CommonDialogs.ConfirmHolder(
             new CommonDialogs.ConfirmHolder.ConfirmListener() {
                 @Override
-                public void onNegative() {
+                public void onCancel() {
 
                 }
 
                 @Override
-                public void onPositive() {
+                public void onConfirm() {
                     AlertDialog sendReceiptAlert = CommonDialogs
-                            .createReceiptDialog(VoucherOrderDetailActivity.this, VoucherOrderDetailActivity.this, true, sendReceiptCallback);
+                            .showEmailDialog(VoucherOrderDetailActivity.this, VoucherOrderDetailActivity.this, true, sendReceiptCallback);
 
                     if (sendReceiptAlert != null && !sendReceiptAlert.isShowing()) {
                         sendReceiptAlert.show();
@@ -460,7 +477,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
     public final CommonDialogs.ConfirmHolder sendReceiptCallback = new CommonDialogs.ConfirmHolder(
             new CommonDialogs.ConfirmHolder.ConfirmListener() {
                 @Override
-                public void onPositive() {
+                public void onConfirm() {
                     // Touches are blocked here and stay blocked through the profile update into
                     // sendReceipt, which sets the same flag again.
                     if (getWindow() != null) {
@@ -491,11 +508,18 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onNegative() {
+                public void onCancel() {
                     sendReceipt(voucherOrderId);
                 }
             });
-    public final GraphQLCall.Callback<UserUpdateProfileMutation.Data> updateProfileCallback = new GraphQLCall.Callback<UserUpdateProfileMutation.Data>() {
+    public final GraphQLCall.Callback<UserUpdateProfileMutation.Data> updateProfileCallback = new VoucherUpdateProfileCallback();
+
+    /**
+     * Answer to saving the receipt e-mail to the profile.
+     */
+    public class VoucherUpdateProfileCallback extends GraphQLCall.Callback<UserUpdateProfileMutation.Data> {
+        public final VoucherOrderDetailActivity owner = VoucherOrderDetailActivity.this;
+
         @Override
         public void onResponse(@NonNull final Response<UserUpdateProfileMutation.Data> response) {
             runOnUiThread(new Runnable() {
@@ -532,7 +556,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                 }
             });
         }
-    };
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {

@@ -83,9 +83,9 @@ public final class AdapterActionClickListener implements View.OnClickListener {
                 final ImageView imgStaff = v.findViewById(R.id.imgStaffOrRider);
                 viewHolder2.adapter.overallRatingBar = v.findViewById(R.id.overallRating);
                 viewHolder2.adapter.foodRatingBar = v.findViewById(R.id.foodRating);
-                viewHolder2.adapter.waitingRatingBar = v.findViewById(R.id.waitingRating);
-                viewHolder2.adapter.foodAvailabilityRatingBar = v.findViewById(R.id.foodAvailabilityRating);
-                viewHolder2.adapter.staffRatingBar = v.findViewById(R.id.staffRating);
+                viewHolder2.adapter.waitingTimeRatingBar = v.findViewById(R.id.waitingRating);
+                viewHolder2.adapter.productAvailabilityRatingBar = v.findViewById(R.id.foodAvailabilityRating);
+                viewHolder2.adapter.staffServiceRatingBar = v.findViewById(R.id.staffRating);
                 Drawable staffDrawable = ContextCompat.getDrawable(viewHolder2.adapter.context, R.drawable.ic_review_staff);
                 Drawable deliveryDrawable = ContextCompat.getDrawable(viewHolder2.adapter.context, R.drawable.food_panda_icon);
                 TextView lblStaffOrRider = v.findViewById(R.id.lblStaffOrRider);
@@ -104,21 +104,21 @@ public final class AdapterActionClickListener implements View.OnClickListener {
 
                 lblStaffOrRider.setText(staffOrRiderLabel);
 
-                viewHolder2.adapter.feedbackInput = v.findViewById(R.id.txtFeedback);
-                viewHolder2.adapter.feedbackImage1 = v.findViewById(R.id.imgFeedback1);
-                viewHolder2.adapter.feedbackImage2 = v.findViewById(R.id.imgFeedback2);
-                viewHolder2.adapter.feedbackImage3 = v.findViewById(R.id.imgFeedback3);
-                viewHolder2.adapter.feedbackImages = new ImageView[]{
-                        viewHolder2.adapter.feedbackImage1,
-                        viewHolder2.adapter.feedbackImage2,
-                        viewHolder2.adapter.feedbackImage3
+                viewHolder2.adapter.commentInput = v.findViewById(R.id.txtFeedback);
+                viewHolder2.adapter.firstAttachmentView = v.findViewById(R.id.imgFeedback1);
+                viewHolder2.adapter.secondAttachmentView = v.findViewById(R.id.imgFeedback2);
+                viewHolder2.adapter.thirdAttachmentView = v.findViewById(R.id.imgFeedback3);
+                viewHolder2.adapter.attachmentViews = new ImageView[]{
+                        viewHolder2.adapter.firstAttachmentView,
+                        viewHolder2.adapter.secondAttachmentView,
+                        viewHolder2.adapter.thirdAttachmentView
                 };
 
                 // There are always exactly three image slots. Each starts tagged "default" and
                 // gets a click listener with action 3.
                 for (int i2 = 0; i2 < 3; i2++) {
-                    viewHolder2.adapter.feedbackImages[i2].setOnClickListener(new ViewHolderClickListener(viewHolder2, 3));
-                    viewHolder2.adapter.feedbackImages[i2].setTag("default");
+                    viewHolder2.adapter.attachmentViews[i2].setOnClickListener(new ViewHolderClickListener(viewHolder2, 3));
+                    viewHolder2.adapter.attachmentViews[i2].setTag("default");
                 }
 
                 final TextView lblOrderId = v.findViewById(R.id.lblOrderID);
@@ -145,25 +145,25 @@ public final class AdapterActionClickListener implements View.OnClickListener {
                     viewHolder2.submitButton.setVisibility(View.GONE);
                     viewHolder2.adapter.overallRatingBar.setRating(viewHolder2.overallRating);
                     viewHolder2.adapter.foodRatingBar.setRating(viewHolder2.foodRating);
-                    viewHolder2.adapter.waitingRatingBar.setRating(viewHolder2.waitingTimeRating);
+                    viewHolder2.adapter.waitingTimeRatingBar.setRating(viewHolder2.waitingTimeRating);
                     // For delivery orders the rider rating is read from staffServiceRatingCopy.
                     int staffServiceRating = viewHolder2.orderType.equals("Delivery")
                             ? viewHolder2.staffServiceRatingCopy
                             : viewHolder2.staffServiceRating;
-                    viewHolder2.adapter.staffRatingBar.setRating(staffServiceRating);
-                    viewHolder2.adapter.feedbackInput.setText(viewHolder2.comment);
+                    viewHolder2.adapter.staffServiceRatingBar.setRating(staffServiceRating);
+                    viewHolder2.adapter.commentInput.setText(viewHolder2.comment);
                     viewHolder2.adapter.overallRatingBar.setIsIndicator(true);
                     viewHolder2.adapter.foodRatingBar.setIsIndicator(true);
-                    viewHolder2.adapter.waitingRatingBar.setIsIndicator(true);
-                    viewHolder2.adapter.staffRatingBar.setIsIndicator(true);
-                    viewHolder2.adapter.feedbackInput.setEnabled(false);
+                    viewHolder2.adapter.waitingTimeRatingBar.setIsIndicator(true);
+                    viewHolder2.adapter.staffServiceRatingBar.setIsIndicator(true);
+                    viewHolder2.adapter.commentInput.setEnabled(false);
                     if (viewHolder2.attachments != null) {
                         int attachmentSize = viewHolder2.attachments.size();
                         // All three slots are reset first, so slots past the attachment count show
                         // the default drawable.
                         for (int j2 = 0; j2 < 3; j2++) {
-                            viewHolder2.adapter.feedbackImages[j2].setImageDrawable(viewHolder2.adapter.defaultFeedbackDrawable);
-                            viewHolder2.adapter.feedbackImages[j2].setTag("default");
+                            viewHolder2.adapter.attachmentViews[j2].setImageDrawable(viewHolder2.adapter.defaultDrawable);
+                            viewHolder2.adapter.attachmentViews[j2].setTag("default");
                         }
                         // At most three attachments fit; a fourth would index past feedbackImages
                         // and throw ArrayIndexOutOfBoundsException.
@@ -173,9 +173,9 @@ public final class AdapterActionClickListener implements View.OnClickListener {
                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .dontAnimate()
                                     .placeholder(R.drawable.ic_place_holder)
-                                    .into(viewHolder2.adapter.feedbackImages[j32]);
+                                    .into(viewHolder2.adapter.attachmentViews[j32]);
                             // Loaded slots are tagged with their attachment instead of "default".
-                            viewHolder2.adapter.feedbackImages[j32].setTag(viewHolder2.attachments.get(j32));
+                            viewHolder2.adapter.attachmentViews[j32].setTag(viewHolder2.attachments.get(j32));
                         }
                     }
                 }

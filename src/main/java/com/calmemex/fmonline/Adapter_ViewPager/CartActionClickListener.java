@@ -27,13 +27,13 @@ public final class CartActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (this.action) {
-            // updateCart is called before the static cartList is serialized into the intent for
+            // The totals are updated before the static cartItems are serialized into the intent for
             // RedeemVoucherActivity.
             case 0:
                 CartItemAdapter.CartItemHolder holder = (CartItemAdapter.CartItemHolder) this.target;
-                MyCartActivity activity = (MyCartActivity) ((androidx.constraintlayout.core.state.e) holder.adapter.callbacks.host).h;
-                activity.updateCart(activity);
-                String cartJson = new Gson().toJson(MyCartActivity.cartList);
+                MyCartActivity activity = holder.adapter.activity;
+                activity.updateOrderTotals();
+                String cartJson = new Gson().toJson(MyCartActivity.cartItems);
                 Intent intent = new Intent(activity, RedeemVoucherActivity.class);
                 intent.putExtra("extra_cart_list", cartJson);
                 activity.startActivity(intent);

@@ -127,6 +127,8 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
     }
 
     public class CartItemHolder extends RecyclerView.ViewHolder {
+        /** The adapter this row belongs to. */
+        public final CartItemAdapter adapter = CartItemAdapter.this;
 
         @BindView(R.id.imgItem)
         public ImageView imgItem;
@@ -428,8 +430,8 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                     picker.setValue(unavailableOptionIndex);
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(itemView.getContext())
                             .setView(dialogView)
-                            .setPositiveButton(android.R.string.ok, new OptionPickerClickListener(this, picker, unavailableOption, 0))
-                            .setNegativeButton(android.R.string.cancel, new RemoveItemClickListener(this));
+                            .setPositiveButton(android.R.string.ok, new OptionPickerClickListener(CartItemHolder.this, picker, unavailableOption, 0))
+                            .setNegativeButton(android.R.string.cancel, new RemoveItemClickListener(CartItemHolder.this));
                     alertDialog.show();
                 }
 

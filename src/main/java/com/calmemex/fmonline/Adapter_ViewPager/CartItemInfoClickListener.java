@@ -15,7 +15,7 @@ public final class CartItemInfoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Uses the context of the view given at construction, not the clicked view.
-        this.holder.showDetails(this.view.getContext());
+        this.holder.showDeleteDialog(this.view.getContext());
     }
 
 }

@@ -27,12 +27,12 @@ public class CartObserver implements Observer {
         this.holder.inCart = false;
         for (int i = 0; i < matchingCarts.size(); i++) {
             Cart cartItem = matchingCarts.get(i);
-            if (cartItem.getProductId().equals(this.holder.productId)) {
+            if (cartItem.getProductId().equals(this.holder.id)) {
                 this.holder.lblQuantity.setText(String.valueOf(cartItem.getQuantity()));
                 this.holder.itemCartAddMinusLinearLayout.setVisibility(View.VISIBLE);
                 this.holder.addToCartView.setVisibility(View.GONE);
-                this.holder.cartItem = cartItem;
-                this.holder.quantity = cartItem.getQuantity();
+                this.holder.cart = cartItem;
+                this.holder.cartQuantity = cartItem.getQuantity();
                 this.holder.inCart = true;
                 // The first cart entry with a matching id wins.
                 break;
@@ -44,7 +44,7 @@ public class CartObserver implements Observer {
 
             // The add button is only shown for "Product" rows. Other types keep their current
             // visibility.
-            if(this.holder.itemType != null && this.holder.itemType.equals("Product")) {
+            if(this.holder.type != null && this.holder.type.equals("Product")) {
                 this.holder.addToCartView.setVisibility(View.VISIBLE);
             }
         }

@@ -119,6 +119,8 @@ public class CartVoucherAdapter extends RecyclerView.Adapter implements Lifecycl
      * which the add and minus handlers edit.
      */
     public class CartItemHolder extends RecyclerView.ViewHolder {
+        /** The adapter this row belongs to. */
+        public final CartVoucherAdapter adapter = CartVoucherAdapter.this;
 
         public static final int defaultValue = 0;
 

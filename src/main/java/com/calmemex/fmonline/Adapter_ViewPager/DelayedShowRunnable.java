@@ -3,7 +3,7 @@ package com.calmemex.fmonline.Adapter_ViewPager;
 import android.content.Context;
 
 /**
- * Refreshes the owning activity's state first, then reloads the cart with the given context.
+ * Recomputes the cart totals first, then checks the cart with the server using the given context.
  */
 public class DelayedShowRunnable implements Runnable {
     public final CartItemAdapter.CartItemHolder holder;
@@ -17,7 +17,7 @@ public class DelayedShowRunnable implements Runnable {
     @Override
     public void run() {
 
-        holder.adapter.activity.refreshState();
-        holder.adapter.activity.refreshCart(context);
+        holder.adapter.activity.updateOrderTotals();
+        holder.adapter.activity.refreshCartState(context);
     }
 }

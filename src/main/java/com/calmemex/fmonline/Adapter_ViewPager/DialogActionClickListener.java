@@ -63,7 +63,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 }
                 // remove the item from the local cart
                 if (holder.adapter.cartItems.size() <= 1) {
-                    MyCartActivity.editButton.setText("Edit");
+                    MyCartActivity.btnEdit.setText("Edit");
                     holder.adapter.cartRepository.deleteAllCarts();
                 } else {
                     holder.adapter.cartRepository.deleteCart(holder.cart);

@@ -159,6 +159,8 @@ public class FamiPointsAdapter extends RecyclerView.Adapter {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter this row belongs to. */
+        public final FamiPointsAdapter adapter = FamiPointsAdapter.this;
 
         @BindView(R.id.lblVoucherTitle)
         public TextView lblVoucherTitle;

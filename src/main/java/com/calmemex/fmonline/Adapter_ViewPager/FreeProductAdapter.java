@@ -231,6 +231,8 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
      * Row holder. The data fields are copied from product on every bind.
      */
     public class FreeProductItemHolder extends RecyclerView.ViewHolder {
+        /** The adapter this row belongs to. */
+        public final FreeProductAdapter adapter = FreeProductAdapter.this;
         @BindView(R.id.disableBackground)
         public RelativeLayout disableBackground;
         @BindView(R.id.imgItem)
@@ -307,11 +309,11 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
                     nbOption.setDisplayedValues(nbPickerValues);
                     nbOption.setValue(selectedOption);
 
-                    // Inside the anonymous listener, this refers to the OnClickListener, not the
-                    // holder. Cancel closes the dialog without changing anything.
+                    // The picker's OK handler gets this row's holder. Cancel closes the dialog
+                    // without changing anything.
                     new AlertDialog.Builder(itemView.getContext())
                             .setView(dialogView)
-                            .setPositiveButton(android.R.string.ok, new OptionPickerClickListener(this, nbOption, nbPickerValues, 1))
+                            .setPositiveButton(android.R.string.ok, new OptionPickerClickListener(FreeProductItemHolder.this, nbOption, nbPickerValues, 1))
                             .setNegativeButton(android.R.string.cancel, null)
                             .show();
                 }

@@ -31,6 +31,6 @@ public final class FreeProductRemoveClickListener implements View.OnClickListene
                 .show();
 
         holder.adapter.notifyDataSetChanged();
-        holder.adapter.cartActivity.updateCart();
+        holder.adapter.cartActivity.updateOrderTotals();
     }
 }

@@ -22,11 +22,11 @@ public final class FreeProductRemoveDialogListener implements DialogInterface.On
         holder.adapter.notifyItemRemoved(holder.getAdapterPosition());
         // With one free product or none left, all free products are deleted, the edit button goes
         // back to "Edit" and the free product section is hidden.
-        if (holder.adapter.items.size() <= 1) {
+        if (holder.adapter.products.size() <= 1) {
 
-            MyCartActivity.editButton.setText("Edit");
+            MyCartActivity.btnEdit.setText("Edit");
             holder.adapter.dataSource.deleteAllFreeProducts();
-            MyCartActivity.freeProductLayout.setVisibility(View.GONE);
+            holder.adapter.cartActivity.freeItemRecyclerView.setVisibility(View.GONE);
 
         } else {
             // Delete the single free product in the background
@@ -37,6 +37,6 @@ public final class FreeProductRemoveDialogListener implements DialogInterface.On
             new FreeProductRepository.DeleteFreeProductTask(repository.freeProductDao).execute(new FreeProduct[]{product});
         }
 
-        holder.adapter.items.size();
+        holder.adapter.products.size();
     }
 }

@@ -17,7 +17,7 @@ public final class HoldRepeatTouchListener2 implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent e) {
         // Same press and hold behaviour as PressHoldTouchListener.
-        int defaultValue = ShareVoucherSetupAdapter.ViewHolder.defaultValue;
+        int defaultValue = ShareVoucherSetupAdapter.ViewHolder.DEFAULT_VALUE;
 
         Boolean result = (Boolean) false;
         if(e.getAction() == MotionEvent.ACTION_DOWN) {

@@ -12,6 +12,8 @@ import androidx.annotation.UiThread;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.calmemex.fmcrm.R;
 
@@ -29,72 +31,72 @@ public class ItemListAdapter$ViewHolder_ViewBinding implements Unbinder {
             final ItemListAdapter.ViewHolder target,
             View source
     ) {
-        target.imgItem = h.c_2.a(h.c_2.b(source, R.id.imgItem, "field 'imgItem'"),
+        target.imgItem = Utils.castView(Utils.findRequiredView(source, R.id.imgItem, "field 'imgItem'"),
                 R.id.imgItem, "field 'imgItem'", ImageView.class);
-        target.imgCopy = h.c_2.a(h.c_2.b(source, R.id.imgCopy, "field 'imgCopy'"),
+        target.imgCopy = Utils.castView(Utils.findRequiredView(source, R.id.imgCopy, "field 'imgCopy'"),
                 R.id.imgCopy, "field 'imgCopy'", ImageView.class);
-        target.lblDiscount = h.c_2.a(h.c_2.b(source, R.id.lblDiscount, "field 'lblDiscount'"),
+        target.lblDiscount = Utils.castView(Utils.findRequiredView(source, R.id.lblDiscount, "field 'lblDiscount'"),
                 R.id.lblDiscount, "field 'lblDiscount'", TextView.class);
-        target.lblItemName = h.c_2.a(h.c_2.b(source, R.id.lblItemName, "field 'lblItemName'"),
+        target.lblItemName = Utils.castView(Utils.findRequiredView(source, R.id.lblItemName, "field 'lblItemName'"),
                 R.id.lblItemName, "field 'lblItemName'", TextView.class);
-        target.lblItemPrice = h.c_2.a(h.c_2.b(source, R.id.lblItemPrice, "field 'lblItemPrice'"),
+        target.lblItemPrice = Utils.castView(Utils.findRequiredView(source, R.id.lblItemPrice, "field 'lblItemPrice'"),
                 R.id.lblItemPrice, "field 'lblItemPrice'", TextView.class);
 
         // The add card, minus button and plus button each forward their clicks to onViewClicked,
         // which branches on the view id.
-        View view = h.c_2.b(source, R.id.addToCartView, "field 'addToCartView' and method 'onViewClicked'");
-        target.addToCartView = h.c_2.a(view, R.id.addToCartView, "field 'addToCartView'", CardView.class);
+        View view = Utils.findRequiredView(source, R.id.addToCartView, "field 'addToCartView' and method 'onViewClicked'");
+        target.addToCartView = Utils.castView(view, R.id.addToCartView, "field 'addToCartView'", CardView.class);
 
-        view.setOnClickListener(new h.b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
 
         // view is reused for each clickable view, so every listener must be attached before view
         // is reassigned.
-        view = h.c_2.b(source, R.id.btnMinusItem, "field 'btnMinusItem' and method 'onViewClicked'");
-        target.btnMinusItem = h.c_2.a(view, R.id.btnMinusItem, "field 'btnMinusItem'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.btnMinusItem, "field 'btnMinusItem' and method 'onViewClicked'");
+        target.btnMinusItem = Utils.castView(view, R.id.btnMinusItem, "field 'btnMinusItem'", ImageButton.class);
 
-        view.setOnClickListener(new h.b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
 
         // The quantity label is bound without a listener; only the three views above react to
         // clicks.
-        target.lblItemQuantity = h.c_2.a(h.c_2.b(source, R.id.lblItemQuantity, "field 'lblItemQuantity'"),
+        target.lblItemQuantity = Utils.castView(Utils.findRequiredView(source, R.id.lblItemQuantity, "field 'lblItemQuantity'"),
                 R.id.lblItemQuantity, "field 'lblItemQuantity'", TextView.class);
 
-        view = h.c_2.b(source, R.id.btnAddItem, "field 'btnAddItem' and method 'onViewClicked'");
-        target.btnAddItem = h.c_2.a(view, R.id.btnAddItem, "field 'btnAddItem'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.btnAddItem, "field 'btnAddItem' and method 'onViewClicked'");
+        target.btnAddItem = Utils.castView(view, R.id.btnAddItem, "field 'btnAddItem'", ImageButton.class);
 
-        view.setOnClickListener(new h.b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onViewClicked(clicked);
             }
         });
 
-        target.lblOriginalPrice = h.c_2.a(h.c_2.b(source, R.id.lblOriginalPrice, "field 'lblOriginalPrice'"),
+        target.lblOriginalPrice = Utils.castView(Utils.findRequiredView(source, R.id.lblOriginalPrice, "field 'lblOriginalPrice'"),
                 R.id.lblOriginalPrice, "field 'lblOriginalPrice'", TextView.class);
-        target.itemCartAddMinusLinearLayout = h.c_2.a(
-                h.c_2.b(source, R.id.itemCartAddMinusLinearLayout, "field 'itemCartAddMinusLinearLayout'"),
+        target.itemCartAddMinusLinearLayout = Utils.castView(
+                Utils.findRequiredView(source, R.id.itemCartAddMinusLinearLayout, "field 'itemCartAddMinusLinearLayout'"),
                 R.id.itemCartAddMinusLinearLayout, "field 'itemCartAddMinusLinearLayout'", LinearLayout.class);
-        target.disableBackground = h.c_2.a(h.c_2.b(source, R.id.disableBackground, "field 'disableBackground'"),
+        target.disableBackground = Utils.castView(Utils.findRequiredView(source, R.id.disableBackground, "field 'disableBackground'"),
                 R.id.disableBackground, "field 'disableBackground'", RelativeLayout.class);
-        target.showAllCardView = h.c_2.a(h.c_2.b(source, R.id.showAllCardView, "field 'showAllCardView'"),
+        target.showAllCardView = Utils.castView(Utils.findRequiredView(source, R.id.showAllCardView, "field 'showAllCardView'"),
                 R.id.showAllCardView, "field 'showAllCardView'", CardView.class);
-        target.lblMoreItem = h.c_2.a(h.c_2.b(source, R.id.lblMoreItem, "field 'lblMoreItem'"),
+        target.lblMoreItem = Utils.castView(Utils.findRequiredView(source, R.id.lblMoreItem, "field 'lblMoreItem'"),
                 R.id.lblMoreItem, "field 'lblMoreItem'", TextView.class);
-        target.itemLayout = h.c_2.a(h.c_2.b(source, R.id.itemLayout, "field 'itemLayout'"),
+        target.itemLayout = Utils.castView(Utils.findRequiredView(source, R.id.itemLayout, "field 'itemLayout'"),
                 R.id.itemLayout, "field 'itemLayout'", LinearLayout.class);
-        target.imgMoreItem = h.c_2.a(h.c_2.b(source, R.id.imgMoreItem, "field 'imgMoreItem'"),
+        target.imgMoreItem = Utils.castView(Utils.findRequiredView(source, R.id.imgMoreItem, "field 'imgMoreItem'"),
                 R.id.imgMoreItem, "field 'imgMoreItem'", ImageView.class);
-        target.progressBar = h.c_2.a(h.c_2.b(source, R.id.progress_bar, "field 'progressBar'"),
+        target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"),
                 R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
     }
 

@@ -30,40 +30,38 @@ public final class OptionPickerClickListener implements DialogInterface.OnClickL
     public void onClick(DialogInterface dialogInterface, int i) {
         switch (type) {
             case 0: {
-                CartItemAdapter.CartItemHolder.CartItemHolderListener holder = (CartItemAdapter.CartItemHolder.CartItemHolderListener) this.holder;
+                CartItemAdapter.CartItemHolder viewHolder = (CartItemAdapter.CartItemHolder) this.holder;
                 NumberPicker picker = this.picker;
                 String[] options = this.options;
-                holder.viewHolder.unavailableOptionIndex = picker.getValue();
+                viewHolder.unavailableOptionIndex = picker.getValue();
                 // The picker value indexes options directly, so the picker range must stay inside
                 // the array.
                 String unavailableOptionSelected = options[picker.getValue()];
-                holder.viewHolder.lblIfNotAvailable.setText(holder.viewHolder.itemView.getContext().getString(R.string.if_not_available) + " " + unavailableOptionSelected);
+                viewHolder.lblIfNotAvailable.setText(viewHolder.itemView.getContext().getString(R.string.if_not_available) + " " + unavailableOptionSelected);
                 // Only text equal to options[0] clears the mandatory flag, and any other choice
                 // sets it. With {"A","B"}, a value of 1 makes the item mandatory.
                 if (unavailableOptionSelected.equals(options[0])) {
-                    holder.viewHolder.cart.setMandatoryItem(false);
+                    viewHolder.cart.setMandatoryItem(false);
                 } else {
-                    holder.viewHolder.cart.setMandatoryItem(true);
+                    viewHolder.cart.setMandatoryItem(true);
                 }
-                CartItemAdapter.CartItemHolder viewHolder = holder.viewHolder;
                 // The cart is saved before the row redraws its unavailable-option views.
                 viewHolder.adapter.cartRepository.updateCart(viewHolder.cart);
                 viewHolder.setupUnavailableOption();
                 break;
             }
             default: {
-                FreeProductAdapter.FreeProductItemHolder.UnavailableOptionClickListener holder = (FreeProductAdapter.FreeProductItemHolder.UnavailableOptionClickListener) this.holder;
+                FreeProductAdapter.FreeProductItemHolder viewHolder = (FreeProductAdapter.FreeProductItemHolder) this.holder;
                 NumberPicker picker = this.picker;
                 String[] options = this.options;
-                holder.viewHolder.selectedOption = picker.getValue();
+                viewHolder.selectedOption = picker.getValue();
                 String unavailableOptionSelected = options[picker.getValue()];
-                holder.viewHolder.lblUnavailableOption.setText(unavailableOptionSelected);
+                viewHolder.lblUnavailableOption.setText(unavailableOptionSelected);
                 if (unavailableOptionSelected.equals(options[0])) {
-                    holder.viewHolder.product.setMandatoryItem(false);
+                    viewHolder.product.setMandatoryItem(false);
                 } else {
-                    holder.viewHolder.product.setMandatoryItem(true);
+                    viewHolder.product.setMandatoryItem(true);
                 }
-                FreeProductAdapter.FreeProductItemHolder viewHolder = holder.viewHolder;
                 FreeProductViewModel viewModel = viewHolder.adapter.dataSource;
                 FreeProductRepository repository = viewModel.repository;
                 // The free product is saved through the view model's repository. Nothing is

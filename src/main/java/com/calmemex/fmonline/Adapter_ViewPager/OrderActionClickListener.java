@@ -71,7 +71,6 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 OrderAdapter.ViewHolder holder2 = (OrderAdapter.ViewHolder) this.holder;
                 GetUserOrderListQuery.Order productList2 = (GetUserOrderListQuery.Order) item;
 
-                int defaultFlag = OrderAdapter.ViewHolder.DEFAULT_FLAG;
 
                 // Without a selected store the reorder stops at the message: no mutation, no cart
                 // change.

@@ -130,6 +130,8 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
      * order's value.
      */
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        /** The adapter this row belongs to. */
+        public final OrderAdapter adapter = OrderAdapter.this;
         @BindView(R.id.lblOrderDate) public TextView lblOrderDate;
         @BindView(R.id.lblOrderStatus) public TextView lblOrderStatus;
         @BindView(R.id.imgProduct) public ImageView imgProduct;
@@ -189,7 +191,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                 // A holder that has been removed, or is not yet laid out, reports NO_POSITION.
                 // Clicks in that window are dropped rather than passed to the listener.
                 if (getAdapterPosition() != RecyclerView.NO_POSITION) {
-                    clickListener.onItemClick(getAdapterPosition());
+                    clickListener.openOrderDetail(getAdapterPosition());
                 }
             }
             catch (Exception e)
@@ -325,7 +327,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
                     @Override
                     public void onFailure(ApolloException e) {
-                        ThreadUtils.runOnUiThread(new CallbackErrorRunnable(this, e));
+                        ThreadUtils.runOnUiThread(new CallbackErrorRunnable(ViewHolder.this, e));
                     }
                 };
 
@@ -333,7 +335,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
             @Override
             public void onResponse(Response<GenerateS3UploadLinkMutation.Data> response) {
-                ThreadUtils.runOnUiThread(new UploadResultRunnable(this, response));
+                ThreadUtils.runOnUiThread(new UploadResultRunnable(ViewHolder.this, response));
             }
 
             @Override
@@ -426,7 +428,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int position);
+        void openOrderDetail(int position);
     }
 
     @NonNull
@@ -596,7 +598,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                 boolean isEInvoiceRequested = order.einvoiceRequested() != null && order.einvoiceRequested();
                 // The listener is set even when the button ends up hidden. It receives both flags
                 // as they were at bind time.
-                viewHolder.btnRequestEInvoice.setOnClickListener(new InvoiceRequestClickListener(viewHolder,isEInvoiceAvailable,isEInvoiceRequested,order,1));
+                viewHolder.btnRequestEInvoice.setOnClickListener(new InvoiceRequestClickListener2(viewHolder,isEInvoiceAvailable,isEInvoiceRequested,order,1));
                 if (isEInvoiceAvailable) {
                     if (isEInvoiceRequested) {
                         viewHolder.btnRequestEInvoice.setBackgroundTintList(ColorStateList.valueOf(viewHolder.itemView.getContext().getColor(R.color.disableColor)));

@@ -27,7 +27,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Model.UserModel;
 
-import animation.VoucherListAnimator;
+import helper.VoucherListAnimator;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 
@@ -275,12 +275,12 @@ public class OrderDetailAdapter extends RecyclerView.Adapter {
                 if (isAnyVoucherReturn) {
                     voucherReturnedLabel.setVisibility(View.VISIBLE);
                 }
-                VoucherListAnimator.expand(rvAppliedVouchers);
+                VoucherListAnimator.expandRecyclerView(rvAppliedVouchers);
             } else {
                 separator.setVisibility(View.VISIBLE);
                 indicator.setRotation(0f);
                 voucherReturnedLabel.setVisibility(View.GONE);
-                VoucherListAnimator.collapse(rvAppliedVouchers);
+                VoucherListAnimator.collapseRecyclerView(rvAppliedVouchers);
             }
         }
     }

@@ -33,7 +33,7 @@ public final class PhoneContactAddClickListener implements View.OnClickListener 
     public void onClick(View v) {
         boolean remove = viewHolder.checkbox.isChecked();
         if (remove) {
-            PhoneContactV2Adapter.setContactSelected(viewHolder.adapter, contact, false);
+            PhoneContactV2Adapter.updateSelection(viewHolder.adapter, contact, false);
         } else {
             // The count comes from counts[0] when it is positive, otherwise from fallbackCount.
             int selectedCount = counts[0] > 0 ? counts[0] : fallbackCount;
@@ -74,7 +74,7 @@ public final class PhoneContactAddClickListener implements View.OnClickListener 
                     selectedCount = counts[0] > 0 ? counts[0] : fallbackCount;
                     // This 1000 cap is separate from recipientLimit, and both must pass.
                     if(selectedCount < 1000){
-                        PhoneContactV2Adapter.setContactSelected(viewHolder.adapter, contact, true);
+                        PhoneContactV2Adapter.updateSelection(viewHolder.adapter, contact, true);
                     } else { // If 1000 recipients are already selected
                         CommonDialogs.showMessageDialog(
                                 viewHolder.itemView.getContext(),

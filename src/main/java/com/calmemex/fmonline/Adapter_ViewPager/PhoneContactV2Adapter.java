@@ -35,31 +35,33 @@ public class PhoneContactV2Adapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Holds the callback that updateSelection runs with the contact after its selection has
      * changed.
      */
-    public static class ActionClickListener
+    public static class SelectContactListener
     {
         public final Consumer<PhoneContact> action;
 
-        public ActionClickListener(Consumer<PhoneContact> action) {
+        public SelectContactListener(Consumer<PhoneContact> action) {
             this.action = action;
         }
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter this row belongs to. */
+        public final PhoneContactV2Adapter adapter = PhoneContactV2Adapter.this;
 
-        @BindView
+        @BindView(R.id.content)
         public LinearLayoutCompat content;
 
-        @BindView
+        @BindView(R.id.alphabet)
         public AppCompatTextView alphabet;
-        @BindView
+        @BindView(R.id.name)
         public AppCompatTextView name;
-        @BindView
+        @BindView(R.id.label)
         public AppCompatTextView label;
-        @BindView
+        @BindView(R.id.phone_number)
         public AppCompatTextView phoneNumber;
-        @BindView
+        @BindView(R.id.checkbox)
         public AppCompatCheckBox checkbox;
-        @BindView
+        @BindView(R.id.separator)
         public View separator;
 
         public ViewHolder(@NonNull View itemView) {
@@ -72,10 +74,10 @@ public class PhoneContactV2Adapter extends RecyclerView.Adapter<RecyclerView.Vie
     public List<PhoneContact> memberContacts;
     public List<PhoneContact> shareableContacts;
     public List<PhoneContact> contacts;
-    public final ActionClickListener listener;
+    public final SelectContactListener listener;
 
     public PhoneContactV2Adapter(GetUserVoucherListQuery.UserVoucherList voucherList, List<PhoneContact> memberContacts, List<PhoneContact> shareableContacts, List<PhoneContact> contacts,
-                                 PhoneContactV2Adapter.ActionClickListener listener) {
+                                 PhoneContactV2Adapter.SelectContactListener listener) {
         this.voucherList = voucherList;
         this.memberContacts = memberContacts;
         this.shareableContacts = shareableContacts;

@@ -21,7 +21,7 @@ public final class QtyEditorActionListener implements TextView.OnEditorActionLis
 
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        int defaultValue = ShareVoucherSetupAdapter.ViewHolder.defaultValue;
+        int defaultValue = ShareVoucherSetupAdapter.ViewHolder.DEFAULT_VALUE;
 
         // Indicate EditText is completed
         if (event != null && event.getKeyCode() == 66 || actionId == 6) {

@@ -54,7 +54,7 @@ public class QuantityDecrementRunnable implements Runnable {
                 voucher.setQuantity(quantityBox[0]);
                 viewHolder.qtyCount.setText(String.format("%s", voucher.getQuantity()));
 
-                viewHolder.adapter.loader.onVouchersChanged(viewHolder.adapter.vouchers);
+                viewHolder.adapter.loader.loadVouchers(viewHolder.adapter.vouchers);
 
                 // Repeats the decrement every 200 ms while the quantity is above 1
                 handler.postDelayed(this, 200);

@@ -48,7 +48,7 @@ public final class RedeemQuantityEditorListener implements TextView.OnEditorActi
 
                 viewHolder.updateQuantity(voucher, voucher.getAvailableQty(), quantityBox, listPosition, itemPosition);
                 viewHolder.refreshQuantityViews(voucher.getAvailableQty(), quantityBox, listPosition, itemPosition, voucher.isSelected());
-                viewHolder.adapter.loader.onVouchersChanged(viewHolder.adapter.vouchers);
+                viewHolder.adapter.loader.loadVouchers(viewHolder.adapter.vouchers);
                 String quantityFormat = String.format(Locale.ENGLISH, "%d", quantityBox[0]);
                 viewHolder.qtyCount.setText(quantityFormat);
                 // Keeps the cursor after the last digit once the text is rewritten.

@@ -37,15 +37,15 @@ import java.util.List;
  */
 public class RedeemStampingVoucherAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {
-    public static class ActionClickListener
+    /**
+     * Carries what a row's redeem button needs from the screen (an app.redeem.RedeemContext).
+     */
+    public static class RedeemListenerHolder
     {
-        public interface Action {
-        }
+        public final Object data;
 
-        public final Action action;
-
-        public ActionClickListener(Action action) {
-            this.action = action;
+        public RedeemListenerHolder(Object data) {
+            this.data = data;
         }
     }
 
@@ -56,11 +56,11 @@ public class RedeemStampingVoucherAdapter extends RecyclerView.Adapter<RecyclerV
     public LayoutInflater inflater;
     public Activity activity;
     public Context context;
-    public final RedeemStampingVoucherAdapter.ActionClickListener listener;
+    public final RedeemStampingVoucherAdapter.RedeemListenerHolder listenerHolder;
 
 
 
-    public RedeemStampingVoucherAdapter(Context context, Activity activity, String stampingId, String storeId, RedeemStampingVoucherAdapter.ActionClickListener listener) {
+    public RedeemStampingVoucherAdapter(Context context, Activity activity, String stampingId, String storeId, RedeemStampingVoucherAdapter.RedeemListenerHolder listenerHolder) {
 
         // Rows are inflated with this constructor context rather than the parent's.
         this.inflater = LayoutInflater.from(context);
@@ -68,7 +68,7 @@ public class RedeemStampingVoucherAdapter extends RecyclerView.Adapter<RecyclerV
         this.activity = activity;
         this.context = context;
 
-        this.listener = listener;
+        this.listenerHolder = listenerHolder;
     }
 
     @Override
@@ -92,33 +92,44 @@ public class RedeemStampingVoucherAdapter extends RecyclerView.Adapter<RecyclerV
 
         public static final int DEFAULT_COUNT = 0;
 
-        @BindView
+        @BindView(R.id.imgVoucher)
         public ImageView imgVoucher;
-        @BindView
+        @BindView(R.id.lblVoucherTitle)
         public TextView lblVoucherTitle;
-        @BindView
+        @BindView(R.id.lblDescription)
         public TextView lblDescription;
-        @BindView
+        @BindView(R.id.btnAction)
         public Button btnAction;
+        public final RedeemStampingVoucherAdapter adapter = RedeemStampingVoucherAdapter.this;
 
         public String voucherId;
 
         public ViewHolder(View itemView) {
             super(itemView);
             // redeem result callback; created but neither stored nor enqueued
-            new GraphQLCall.Callback<RedeemVoucherByStampMutation.Data>() {
-                @Override
-                public void onFailure(ApolloException e) {
-                    Log.e("RedeemStampingVoucherActivity", e.toString());
-                }
-
-                @Override
-                public void onResponse(Response<RedeemVoucherByStampMutation.Data> response) {
-                    // The response is handled on the UI thread.
-                    ThreadUtils.runOnUiThread(new RedeemVoucherResponseRunnable(this, response));
-                }
-            };
+            new RedeemCallback(this);
             ButterKnife.bind(this, itemView);
+        }
+
+        /**
+         * Result of a stamp redemption for this row; the answer is handled on the UI thread.
+         */
+        public class RedeemCallback extends GraphQLCall.Callback<RedeemVoucherByStampMutation.Data> {
+            public final ViewHolder viewHolder;
+
+            public RedeemCallback(ViewHolder viewHolder) {
+                this.viewHolder = viewHolder;
+            }
+
+            @Override
+            public void onFailure(ApolloException e) {
+                Log.e("RedeemStampingVoucherActivity", e.toString());
+            }
+
+            @Override
+            public void onResponse(Response<RedeemVoucherByStampMutation.Data> response) {
+                ThreadUtils.runOnUiThread(new RedeemResponseRunnable(this, response));
+            }
         }
 
         /**

@@ -132,6 +132,8 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        /** The adapter this row belongs to. */
+        public final RedeemVoucherAdapter adapter = RedeemVoucherAdapter.this;
         /**
          * Passed to ListItemClickListener as its int argument.
          */

@@ -7,15 +7,15 @@ import android.content.DialogInterface;
  * whichever button was pressed.
  */
 public final class RemoveItemClickListener implements DialogInterface.OnClickListener {
-    public final CartItemAdapter.CartItemHolder.CartItemHolderListener listener;
+    public final CartItemAdapter.CartItemHolder holder;
 
-    public RemoveItemClickListener(CartItemAdapter.CartItemHolder.CartItemHolderListener listener) {
+    public RemoveItemClickListener(CartItemAdapter.CartItemHolder holder) {
         super();
-        this.listener = listener;
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        listener.holder.setupUnavailableOption();
+        holder.setupUnavailableOption();
     }
 }

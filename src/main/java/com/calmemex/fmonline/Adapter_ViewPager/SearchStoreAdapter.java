@@ -143,7 +143,7 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                     // Pick-up clears the delivery time, recipient and address so they don't carry
                     // over to the new store. The config key fetched differs: "intervalDuration"
                     // for pick-up, "minAdvanceOrderTime" for delivery.
-                    if (AppPrefs.dialogOption.equals("PickUp")) {
+                    if (AppPrefs.currentOrderType.equals("PickUp")) {
 
                         intervalDuration = "intervalDuration";
                         AppPrefs.currentOrderType = "PickUp";

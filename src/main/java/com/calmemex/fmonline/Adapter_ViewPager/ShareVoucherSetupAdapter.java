@@ -33,7 +33,7 @@ import com.calmemex.fmonline.Model.PhoneContact;
 import com.calmemex.fmonline.Utils.CustomEditText;
 
 import app.listeners.ContactFilterPredicate;
-import app.listeners.ShareVoucherFilter;
+import app.listeners.VoucherContactPredicate;
 import app.session.AppPrefs;
 import app.session.CommonDialogs;
 import app.session.DismissClickListener;
@@ -306,17 +306,17 @@ public class ShareVoucherSetupAdapter extends RecyclerView.Adapter<RecyclerView.
                         activity.contacts.removeAll(removed);
                         // Called before the derived lists are rebuilt and the views refreshed.
                         if (activity.contacts.isEmpty()) {
-                            activity.onAllContactsRemoved();
+                            activity.finishWithCancel();
                         }
                     }
                     // Both derived lists are rebuilt in full from contacts after any change,
                     // keeping its order.
-                    activity.filteredContacts.clear();
-                    activity.filteredContacts.addAll(activity.contacts.stream().filter(ContactFilterPredicate.INSTANCE).collect(Collectors.toList()));
-                    activity.shareVoucherContacts.clear();
-                    activity.shareVoucherContacts.addAll(activity.contacts.stream().filter(ShareVoucherFilter.INSTANCE).collect(Collectors.toList()));
-                    activity.refreshSummary();
-                    activity.refreshContacts();
+                    activity.eligibleContacts.clear();
+                    activity.eligibleContacts.addAll(activity.contacts.stream().filter(VoucherContactPredicate.MEMBER_CONTACT).collect(Collectors.toList()));
+                    activity.invalidContacts.clear();
+                    activity.invalidContacts.addAll(activity.contacts.stream().filter(ContactFilterPredicate.SHAREABLE).collect(Collectors.toList()));
+                    activity.updateCounts();
+                    activity.updateClearInvalidVisibility();
                 }
             }
         }

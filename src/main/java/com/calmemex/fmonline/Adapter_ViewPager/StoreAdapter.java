@@ -380,13 +380,13 @@ public class StoreAdapter extends RecyclerView.Adapter {
                         // here affects only the next selection.
                         if (StoreSelection.orderTypeDialog != null && StoreSelection.orderTypeDialog.isShowing()) {
                             userModel = AppPrefs.currentUser;
-                            AppPrefs.currentOrderType = "PickUp";
+                            AppPrefs.dialogOption = "PickUp";
                             StoreSelection.orderTypeDialog.dismiss();
                         }
 
                         if (StoreSelection.storeDialog != null && StoreSelection.storeDialog.isShowing()) {
                             UserModel userModel2 = AppPrefs.currentUser;
-                            AppPrefs.currentOrderType = "PickUp";
+                            AppPrefs.dialogOption = "PickUp";
                             StoreSelection.storeDialog.dismiss();
                         }
 

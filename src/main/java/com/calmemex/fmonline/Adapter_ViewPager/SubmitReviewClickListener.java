@@ -113,12 +113,12 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
                 // Casting to int drops half stars, so 3.5 becomes 3. The bar numbers do not follow
                 // field order: bar3 is product availability, bar4 waiting time and bar5 staff
                 // service.
-                viewHolder4.overallRating = (int) viewHolder4.adapter.ratingBar1.getRating();
-                viewHolder4.foodRating = (int) viewHolder4.adapter.ratingBar2.getRating();
-                viewHolder4.waitingTimeRating = (int) viewHolder4.adapter.ratingBar4.getRating();
-                viewHolder4.staffServiceRatingCopy = (int) viewHolder4.adapter.ratingBar5.getRating();
-                viewHolder4.staffServiceRating = (int) viewHolder4.adapter.ratingBar5.getRating();
-                viewHolder4.productAvailabilityRating = (int) viewHolder4.adapter.ratingBar3.getRating();
+                viewHolder4.overallRating = (int) viewHolder4.adapter.overallRatingBar.getRating();
+                viewHolder4.foodRating = (int) viewHolder4.adapter.foodRatingBar.getRating();
+                viewHolder4.waitingTimeRating = (int) viewHolder4.adapter.waitingTimeRatingBar.getRating();
+                viewHolder4.staffServiceRatingCopy = (int) viewHolder4.adapter.staffServiceRatingBar.getRating();
+                viewHolder4.staffServiceRating = (int) viewHolder4.adapter.staffServiceRatingBar.getRating();
+                viewHolder4.productAvailabilityRating = (int) viewHolder4.adapter.productAvailabilityRatingBar.getRating();
 
                 viewHolder4.comment = viewHolder4.adapter.commentInput.getText().toString().trim();
                 // An empty comment skips validation and is submitted empty. Otherwise the comment
@@ -144,7 +144,7 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
 
                 viewHolder4.adapter.imageFiles.clear();
                 for (int x = 0; x < 3; x++) {
-                    File image = new File(viewHolder4.adapter.imageViews[x].getTag().toString());
+                    File image = new File(viewHolder4.adapter.attachmentViews[x].getTag().toString());
 
                     viewHolder4.adapter.imageFiles.add(image);
                 }
@@ -161,8 +161,8 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
                 // review/<userId>/<orderNumber>/image1.jpg. The path added to imagePaths must
                 // equal folderName plus "/" plus fileName in the upload-link request.
                 for (int i = 0; i < 3; i++) {
-                    if (!viewHolder4.adapter.imageViews[i].getTag().toString().equals("default")) {
-                        File image = new File(viewHolder4.adapter.imageViews[i].getTag().toString());
+                    if (!viewHolder4.adapter.attachmentViews[i].getTag().toString().equals("default")) {
+                        File image = new File(viewHolder4.adapter.attachmentViews[i].getTag().toString());
 
                         viewHolder4.adapter.imageFiles.add(image);
 

@@ -47,7 +47,7 @@ public final class ViewHolderClickListener implements View.OnClickListener {
             }
             case 1: {
                 RedeemStampingVoucherAdapter.ViewHolder viewHolder = (RedeemStampingVoucherAdapter.ViewHolder) target;
-                int i = RedeemStampingVoucherAdapter.ViewHolder.UNSET;
+                int i = RedeemStampingVoucherAdapter.ViewHolder.DEFAULT_COUNT;
                 // The tapped view is made unclickable before the request so repeated taps cannot
                 // queue a second redemption. The view is then handed to VoucherRedeemCallback.
                 view.setClickable(false);
@@ -105,20 +105,19 @@ public final class ViewHolderClickListener implements View.OnClickListener {
             // the three feedback images.
             default: {
                 OrderAdapter.ViewHolder viewHolder2 = (OrderAdapter.ViewHolder) target;
-                int i = OrderAdapter.ViewHolder.DEFAULT_FLAG;
-                // Maps the tapped image to slot 0 to 2 of adapter.imageViews. Any other view id
-                // leaves selectedCount at its previous value.
+                // Maps the tapped image to slot 0 to 2 of adapter.attachmentViews. Any other view id
+                // leaves selectedImageIndex at its previous value.
                 switch (view.getId()) {
 
                     case R.id.imgFeedback1:
-                        viewHolder2.adapter.selectedCount = 0;
+                        viewHolder2.adapter.selectedImageIndex = 0;
                         break;
                     case R.id.imgFeedback2:
-                        viewHolder2.adapter.selectedCount = 1;
+                        viewHolder2.adapter.selectedImageIndex = 1;
 
                         break;
                     case R.id.imgFeedback3:
-                        viewHolder2.adapter.selectedCount = 2;
+                        viewHolder2.adapter.selectedImageIndex = 2;
 
                         break;
                 }
@@ -134,9 +133,9 @@ public final class ViewHolderClickListener implements View.OnClickListener {
 
                     builder.setOnCancelListener(new DismissOnCancelListener(viewHolder2));
                     builder.create().show();
-                } else if (!viewHolder2.adapter.imageViews[viewHolder2.adapter.selectedCount].getTag().equals("default")) {
+                } else if (!viewHolder2.adapter.attachmentViews[viewHolder2.adapter.selectedImageIndex].getTag().equals("default")) {
                     // The tag is what Glide loads into the preview.
-                    String tag = viewHolder2.adapter.imageViews[viewHolder2.adapter.selectedCount].getTag().toString();
+                    String tag = viewHolder2.adapter.attachmentViews[viewHolder2.adapter.selectedImageIndex].getTag().toString();
                     AlertDialog.Builder builder = new AlertDialog.Builder(viewHolder2.adapter.context);
                     View dialogView = View.inflate(viewHolder2.adapter.context, R.layout.pop_up_view_image, null);
                     builder.setView(dialogView);

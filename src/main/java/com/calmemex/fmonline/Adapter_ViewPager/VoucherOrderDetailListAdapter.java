@@ -51,6 +51,8 @@ public class VoucherOrderDetailListAdapter extends RecyclerView.Adapter<VoucherO
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter this row belongs to. */
+        public final VoucherOrderDetailListAdapter adapter = VoucherOrderDetailListAdapter.this;
 
         /**
          * These hold the values of the row last bound, so code given the holder reads the current

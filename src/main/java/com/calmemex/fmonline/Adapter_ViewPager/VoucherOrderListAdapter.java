@@ -55,6 +55,8 @@ public class VoucherOrderListAdapter extends RecyclerView.Adapter<VoucherOrderLi
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter this row belongs to. */
+        public final VoucherOrderListAdapter adapter = VoucherOrderListAdapter.this;
 
         /**
          * These hold the order last bound, so listeners given the holder read the current order.

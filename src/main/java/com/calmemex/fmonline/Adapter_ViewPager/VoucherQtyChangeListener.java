@@ -17,7 +17,6 @@ public final class VoucherQtyChangeListener implements CustomEditText.OnKeyPreIm
      * Called from the CustomEditText pre-IME key hook; unlike the hold and editor paths, this
      * passes true as the third flag.
      */
-    @Override
     public final void onCounterChanged() {
 
         // Refresh costing

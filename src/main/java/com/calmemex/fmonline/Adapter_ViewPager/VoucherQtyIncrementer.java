@@ -60,7 +60,7 @@ public class VoucherQtyIncrementer implements Runnable {
                 int qty = qtyHolder[0];
                 voucher.setQuantity(qty);
                 holder.qtyCount.setText(String.format("%s", voucher.getQuantity()));
-                holder.adapter.loader.update(holder.adapter.vouchers);
+                holder.adapter.loader.loadVouchers(holder.adapter.vouchers);
                 // Repeat this the same runnable code block again after 200 ms
                 // 'this' is referencing the Runnable object
                 handler.postDelayed(this, 200);

@@ -150,6 +150,8 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
      * productId for removal.
      */
     public class WishlistItemHolder extends RecyclerView.ViewHolder {
+        /** The adapter this row belongs to. */
+        public final WishlistAdapter adapter = WishlistAdapter.this;
 
         @BindView(R.id.imgProduct)
         public ImageView imgProduct;

@@ -359,9 +359,9 @@ public class FamiRewardsTabFragment extends Fragment {
                     // Tapping the countdown reopens the QR popup from the voucher values held in
                     // AppConfig.
                     countdownLayout.setOnClickListener(view -> {
-                        new VoucherPopup().showVoucherQr(getActivity(), rootView.getContext(), AppConfig.voucherNumber, AppConfig.voucherTitle,
-                                AppConfig.voucherCode, AppConfig.countdownEnd, AppConfig.voucherType, AppConfig.voucherValue, AppConfig.voucherImage,
-                                AppConfig.voucherDescription, AppConfig.voucherExpiry);
+                        new VoucherPopup().showVoucherQr(getActivity(), rootView.getContext(), AppConfig.voucherReferenceCode, AppConfig.voucherTitle,
+                                AppConfig.voucherStartDate, AppConfig.voucherExpiryDate, AppConfig.moreThanOneQr, AppConfig.qrText, AppConfig.redemptionCodes,
+                                AppConfig.redemptionRefCode, AppConfig.screenName);
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -434,7 +434,7 @@ public class FamiRewardsTabFragment extends Fragment {
                     emptyView.setVisibility(View.GONE);
                 }
                 loadVouchers();
-                AppConfig.startCountdown(rootView.getContext(),countdownLayout, countDownLabel, AppConfig.countdownEnd);
+                AppConfig.startCountdown(rootView.getContext(),countdownLayout, countDownLabel, AppConfig.voucherExpiryDate);
                 break;
         }
     }

@@ -14,9 +14,10 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Date filter of the e-invoice request history: a dialog with a "from" and a "to" date, up to
- * today. Apply hands both back as dd/MM/yyyy under "request_filter_date", the result the history
- * screen listens for; no status is chosen here, so the status flags come back unset.
+ * Date filter of the e-invoice history (the transactions tab and the request history screen): a
+ * dialog with a "from" and a "to" date, up to today. Apply hands both back as dd/MM/yyyy under
+ * "request_filter_date", the result both screens listen for; no status is chosen here, so the
+ * status flags come back unset.
  */
 public class FilterDateHistoryFragment extends DialogFragment {
     public DatePicker fromPicker, toPicker;
@@ -39,6 +40,9 @@ public class FilterDateHistoryFragment extends DialogFragment {
                     Bundle result = new Bundle();
                     result.putString("extra_start_date", format(fromPicker));
                     result.putString("extra_end_date", format(toPicker));
+                    // The e-invoice tab reads the same range under these names.
+                    result.putString("from_date", format(fromPicker));
+                    result.putString("to_date", format(toPicker));
                     getParentFragmentManager().setFragmentResult("request_filter_date", result);
                 })
                 .setNegativeButton(android.R.string.cancel, null)

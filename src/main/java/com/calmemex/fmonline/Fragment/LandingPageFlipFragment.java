@@ -570,17 +570,25 @@ public class LandingPageFlipFragment extends Fragment {
         String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
         GetUserVoucherListQuery query = GetUserVoucherListQuery.builder().token(token).build();
         if (ApolloClientHolder.getClient() == null) return;
-        ApolloClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(new GraphQLCall.Callback<GetUserVoucherListQuery.Data>() {
-            @Override
-            public void onResponse(@NonNull final Response<GetUserVoucherListQuery.Data> response) {
-                ThreadUtils.runOnUiThread(new com.google.firebase.perf.config.a_2(this, response, 17));
-            }
+        ApolloClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(new UserVoucherListCallback());
+    }
 
-            @Override
-            public void onFailure(@NonNull final ApolloException e) {
-                ThreadUtils.runOnUiThread(new androidx.core.view.n_2(this, 19));
-            }
-        });
+    /**
+     * The voucher list callback; its answer goes to com.google.firebase.perf.config.a_2 (case 17)
+     * with the fragment, which sets the reward badge.
+     */
+    public class UserVoucherListCallback extends GraphQLCall.Callback<GetUserVoucherListQuery.Data> {
+        public final LandingPageFlipFragment owner = LandingPageFlipFragment.this;
+
+        @Override
+        public void onResponse(@NonNull final Response<GetUserVoucherListQuery.Data> response) {
+            ThreadUtils.runOnUiThread(new com.google.firebase.perf.config.a_2(LandingPageFlipFragment.this, response, 17));
+        }
+
+        @Override
+        public void onFailure(@NonNull final ApolloException e) {
+            ThreadUtils.runOnUiThread(new androidx.core.view.n_2(this, 19));
+        }
     }
 
     /**

@@ -538,7 +538,7 @@ public class LandingPageFragment extends Fragment {
                             loadVouchers();
 
                         } else {
-                            homePage.homePageIcon().forEach(new androidx.core.location.b_2(this, 4));
+                            homePage.homePageIcon().forEach(new androidx.core.location.b_2(LandingPageFragment.this, 4));
                         }
 
                     } catch (Exception e) {

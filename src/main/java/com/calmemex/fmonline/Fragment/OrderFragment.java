@@ -344,7 +344,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
 
     /**
      * Request 200 leads to the camera capture. Request 201 leads to the image picker for the slot
-     * at adapter.selectedCount. A result counts only if its first entry is 0 (PERMISSION_GRANTED);
+     * at adapter.selectedImageIndex. A result counts only if its first entry is 0 (PERMISSION_GRANTED);
      * an empty array does nothing.
      */
     @Override // androidx.fragment.app.Fragment
@@ -354,7 +354,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                 return;
             }
             if (grantedResults.length > 0 && grantedResults[0] == 0) {
-                this.adapter.pickImage(this.adapter.imageViews[this.adapter.selectedCount.intValue()]);
+                this.adapter.pickImage(this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()]);
                 return;
             }
             return;
@@ -562,13 +562,13 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
             switch (requestCode) {
                 case 0:
                     // Camera result: the photo in adapter.cameraImageFile is
-                    // orientation-corrected, shown in the slot at adapter.selectedCount and
+                    // orientation-corrected, shown in the slot at adapter.selectedImageIndex and
                     // written back to that file. The tag is a File here.
                     if (resultCode == -1 && this.adapter.cameraImageFile != null) {
                         String cameraImagePath = this.adapter.cameraImageFile.getPath();
                         Bitmap bm = BitmapFactory.decodeFile(cameraImagePath);
-                        this.adapter.imageViews[this.adapter.selectedCount.intValue()].setTag(this.adapter.cameraImageFile.getAbsoluteFile());
-                        this.adapter.imageViews[this.adapter.selectedCount.intValue()].setImageBitmap(AppUtils.fixImageOrientation(cameraImagePath, bm));
+                        this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()].setTag(this.adapter.cameraImageFile.getAbsoluteFile());
+                        this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()].setImageBitmap(AppUtils.fixImageOrientation(cameraImagePath, bm));
                         AppUtils.saveBitmap(AppUtils.fixImageOrientation(cameraImagePath, bm), this.adapter.cameraImageFile);
                         return;
                     }
@@ -582,8 +582,8 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                         String selectedImagePath = new UriPathResolver(this.rootView.getContext()).getPath(selectedPortraitImageUri);
                         File selectedImageFile = new File(selectedImagePath);
                         Bitmap bm2 = BitmapFactory.decodeFile(selectedImagePath);
-                        this.adapter.imageViews[this.adapter.selectedCount.intValue()].setTag(selectedImageFile.getAbsolutePath());
-                        this.adapter.imageViews[this.adapter.selectedCount.intValue()].setImageBitmap(AppUtils.fixImageOrientation(selectedImagePath, bm2));
+                        this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()].setTag(selectedImageFile.getAbsolutePath());
+                        this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()].setImageBitmap(AppUtils.fixImageOrientation(selectedImagePath, bm2));
                         return;
                     }
                     return;

@@ -51,6 +51,10 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
       + "      startDate\n"
       + "      endDate\n"
       + "      enable\n"
+      + "      pageID\n"
+      + "      buttonLocation\n"
+      + "      redirectType\n"
+      + "      redirectUrl\n"
       + "    }\n"
       + "  }\n"
       + "}";
@@ -76,7 +80,7 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
   @Override
   public String operationId() {
     // Fixed string returned for every instance, whatever newsId holds.
-    return "f774b22fa813e7e0271cfd10b52f63002675aaf64e80cb9391088278d04dc79b";
+    return "8db1ac7ca21eef99e9a2520470587acb507ff9576dcd93fb12f94a08f1148fd8";
   }
 
   @Override
@@ -508,7 +512,7 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
    */
   public static class ListNews {
     /**
-     * Indexes 0 to 12 here are used directly by the marshaller and the Mapper below. Adding,
+     * Indexes 0 to 16 here are used directly by the marshaller and the Mapper below. Adding,
      * removing or moving an entry shifts every later index in both. Each entry must match a
      * selection under listNews in OPERATION_DEFINITION.
      */
@@ -525,7 +529,11 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
       ResponseField.forString("detailImage", "detailImage", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("startDate", "startDate", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("endDate", "endDate", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forBoolean("enable", "enable", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forBoolean("enable", "enable", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("pageID", "pageID", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("buttonLocation", "buttonLocation", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("redirectType", "redirectType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("redirectUrl", "redirectUrl", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final String __typename;
@@ -558,6 +566,18 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
      */
     public final Boolean enable;
 
+    /**
+     * Where the item's button leads: pageID is the target's id, buttonLocation the in-app page,
+     * redirectType and redirectUrl a banner-style redirect.
+     */
+    public final String pageID;
+
+    public final String buttonLocation;
+
+    public final String redirectType;
+
+    public final String redirectUrl;
+
     private volatile String $toString;
 
     private volatile int $hashCode;
@@ -568,7 +588,8 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
         String image, String description, String buttonType,
         String buttonAction, String buttonLabel, String actionTitle,
         String detailImage, String startDate, String endDate,
-        Boolean enable) {
+        Boolean enable, String pageID, String buttonLocation, String redirectType,
+        String redirectUrl) {
       // Same invariant as in GetHomePageNewsDetail: equals and hashCode dereference __typename
       // unguarded, so it must never be null.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -584,6 +605,26 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
       this.startDate = startDate;
       this.endDate = endDate;
       this.enable = enable;
+      this.pageID = pageID;
+      this.buttonLocation = buttonLocation;
+      this.redirectType = redirectType;
+      this.redirectUrl = redirectUrl;
+    }
+
+    public String pageID() {
+      return this.pageID;
+    }
+
+    public String buttonLocation() {
+      return this.buttonLocation;
+    }
+
+    public String redirectType() {
+      return this.redirectType;
+    }
+
+    public String redirectUrl() {
+      return this.redirectUrl;
     }
 
     public String __typename() {
@@ -655,6 +696,10 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
           writer.writeString($responseFields[10], startDate);
           writer.writeString($responseFields[11], endDate);
           writer.writeBoolean($responseFields[12], enable);
+          writer.writeString($responseFields[13], pageID);
+          writer.writeString($responseFields[14], buttonLocation);
+          writer.writeString($responseFields[15], redirectType);
+          writer.writeString($responseFields[16], redirectUrl);
         }
       };
     }
@@ -675,7 +720,11 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
           + "detailImage=" + detailImage + ", "
           + "startDate=" + startDate + ", "
           + "endDate=" + endDate + ", "
-          + "enable=" + enable
+          + "enable=" + enable + ", "
+          + "pageID=" + pageID + ", "
+          + "buttonLocation=" + buttonLocation + ", "
+          + "redirectType=" + redirectType + ", "
+          + "redirectUrl=" + redirectUrl
           + "}";
       }
       return $toString;
@@ -700,7 +749,11 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
          && ((this.detailImage == null) ? (that.detailImage == null) : this.detailImage.equals(that.detailImage))
          && ((this.startDate == null) ? (that.startDate == null) : this.startDate.equals(that.startDate))
          && ((this.endDate == null) ? (that.endDate == null) : this.endDate.equals(that.endDate))
-         && ((this.enable == null) ? (that.enable == null) : this.enable.equals(that.enable));
+         && ((this.enable == null) ? (that.enable == null) : this.enable.equals(that.enable))
+         && ((this.pageID == null) ? (that.pageID == null) : this.pageID.equals(that.pageID))
+         && ((this.buttonLocation == null) ? (that.buttonLocation == null) : this.buttonLocation.equals(that.buttonLocation))
+         && ((this.redirectType == null) ? (that.redirectType == null) : this.redirectType.equals(that.redirectType))
+         && ((this.redirectUrl == null) ? (that.redirectUrl == null) : this.redirectUrl.equals(that.redirectUrl));
       }
       return false;
     }
@@ -708,7 +761,7 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
     @Override
     public int hashCode() {
       if (!$hashCodeMemoized) {
-        // Same fold as GetHomePageNewsDetail over all thirteen fields. Keep it in step with equals
+        // Same fold as GetHomePageNewsDetail over all seventeen fields. Keep it in step with equals
         // when fields change.
         int h = 1;
         h *= 1000003;
@@ -737,6 +790,14 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
         h ^= (endDate == null) ? 0 : endDate.hashCode();
         h *= 1000003;
         h ^= (enable == null) ? 0 : enable.hashCode();
+        h *= 1000003;
+        h ^= (pageID == null) ? 0 : pageID.hashCode();
+        h *= 1000003;
+        h ^= (buttonLocation == null) ? 0 : buttonLocation.hashCode();
+        h *= 1000003;
+        h ^= (redirectType == null) ? 0 : redirectType.hashCode();
+        h *= 1000003;
+        h ^= (redirectUrl == null) ? 0 : redirectUrl.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -759,7 +820,11 @@ public final class GetHomePageNewsDetailQuery implements Query<GetHomePageNewsDe
         final String startDate = reader.readString($responseFields[10]);
         final String endDate = reader.readString($responseFields[11]);
         final Boolean enable = reader.readBoolean($responseFields[12]);
-        return new ListNews(__typename, title, id, image, description, buttonType, buttonAction, buttonLabel, actionTitle, detailImage, startDate, endDate, enable);
+        final String pageID = reader.readString($responseFields[13]);
+        final String buttonLocation = reader.readString($responseFields[14]);
+        final String redirectType = reader.readString($responseFields[15]);
+        final String redirectUrl = reader.readString($responseFields[16]);
+        return new ListNews(__typename, title, id, image, description, buttonType, buttonAction, buttonLabel, actionTitle, detailImage, startDate, endDate, enable, pageID, buttonLocation, redirectType, redirectUrl);
       }
     }
   }

@@ -20,7 +20,6 @@ import com.apollographql.apollo.api.ResponseWriter.ListWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
-import androidx.activity.result.ArgumentMaps;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -125,7 +124,7 @@ public final class GetHomePageQuery implements Query<GetHomePageQuery.Data, GetH
             // argument entry ties one argument of getHomePage to the query variable named in its
             // variableName value. Renaming a variable means changing the key and variableName
             // here, the $ name in the query text, and the key in Variables.
-            $responseFields = new ResponseField[]{ResponseField.forObject("getHomePage", "getHomePage", new UnmodifiableMapBuilder(3).put("orderType", ArgumentMaps.of(2, "kind", "Variable", "variableName", "orderType")).put("storeId", ArgumentMaps.of(2, "kind", "Variable", "variableName", "storeId")).put("token", ArgumentMaps.of(2, "kind", "Variable", "variableName", "token")).build(), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forObject("getHomePage", "getHomePage", new UnmodifiableMapBuilder(3).put("orderType", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "orderType")).put("storeId", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "storeId")).put("token", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "token")).build(), true, Collections.emptyList())};
         }
 
         /**

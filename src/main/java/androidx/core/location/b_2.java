@@ -1,0 +1,92 @@
+package androidx.core.location;
+
+import androidx.window.layout.DisplayFeature;
+import androidx.window.layout.FoldingFeature;
+
+import com.amazonaws.amplify.generated.graphql.GetHomePageQuery;
+import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
+import com.calmemex.fmonline.Fragment.LandingPageFragment;
+
+import java.util.function.Consumer;
+
+/**
+ * One Consumer covers several forEach and callback bodies. g chooses the body and h holds its
+ * target, cast to the type each case needs.
+ */
+public final class b_2 implements Consumer {
+    public final int g;
+    public final Object h;
+
+    public b_2(Object obj, int i) {
+        this.g = i;
+        this.h = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.g) {
+            case 1:
+                // Counts the contacts visited, so the caller knows every one was handled.
+                ((int[]) this.h)[0]++;
+                return;
+            case 2:
+                // A voucher in the list changed: the tab is read again.
+                ((FamiRewardsTabFragment) this.h).reloadData();
+                return;
+            case 3: {
+                // A half-opened fold leaves each half narrow, so the labels get the small size.
+                LandingPageFragment fragment = (LandingPageFragment) this.h;
+                DisplayFeature feature = (DisplayFeature) obj;
+                fragment.applyLabelTextSize(feature instanceof FoldingFeature
+                        && ((FoldingFeature) feature).getState() == FoldingFeature.State.HALF_OPENED);
+                return;
+            }
+            case 4:
+                showIconBubble((LandingPageFragment) this.h, (GetHomePageQuery.HomePageIcon) obj);
+                return;
+            default:
+        }
+    }
+
+    /**
+     * One home page icon: an icon with a popup title shows it in its bubble, the others hide the
+     * bubble (MyRewards then works out its badge from the voucher list).
+     */
+    private static void showIconBubble(LandingPageFragment fragment, GetHomePageQuery.HomePageIcon icon) {
+        if (icon.title() == null || icon.title().isEmpty()) {
+            return;
+        }
+        boolean hasPopup = icon.popupTitle() != null && !icon.popupTitle().isEmpty();
+        switch (icon.title()) {
+            case "FamiDelivery":
+                if (hasPopup) {
+                    fragment.bubbleDelivery.setText(icon.popupTitle());
+                }
+                fragment.bubbleDeliveryContainer.setVisibility(hasPopup ? 0 : 8);
+                break;
+            case "Famideals":
+                if (hasPopup) {
+                    fragment.bubbleDeals.setText(icon.popupTitle());
+                }
+                fragment.bubbleDealsContainer.setVisibility(hasPopup ? 0 : 8);
+                break;
+            case "MyRewards":
+                if (hasPopup) {
+                    fragment.rewardBadge.setVisibility(8);
+                    fragment.bubbleReward.setText(icon.popupTitle());
+                    fragment.bubbleRewardContainer.setVisibility(0);
+                } else {
+                    fragment.bubbleRewardContainer.setVisibility(8);
+                    fragment.loadVouchers();
+                }
+                break;
+            case "FamiPoints Redemption":
+                if (hasPopup) {
+                    fragment.bubblePoints.setText(icon.popupTitle());
+                }
+                fragment.bubblePointsContainer.setVisibility(hasPopup ? 0 : 8);
+                break;
+            default:
+        }
+    }
+}

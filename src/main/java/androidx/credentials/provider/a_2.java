@@ -1,0 +1,17 @@
+package androidx.credentials.provider;
+
+/**
+ * The app's own code that the release build's outliner parked in this library package: the
+ * closing part of generated toString methods.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Appends the last field value and the closing text, and returns the whole string. */
+    public static String c(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,84 @@
+package com.google.firebase.perf.transport;
+
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.amazonaws.amplify.generated.graphql.UnlinkSocialAccountMutation;
+import com.apollographql.apollo.api.Response;
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.ItemDetailActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.MyProfileActivity2;
+import com.calmemex.fmonline.LiveDataRoom.WishList;
+
+import java.util.List;
+
+import app.listeners.ItemDetailCartObserver;
+import app.listeners.UnlinkSocialCallback;
+import app.session.CommonDialogs;
+import app.session.PopupDialogs;
+import app.session.SignOutHandler;
+
+/**
+ * One Runnable covers several posted actions. g chooses the action; h, i and j are its targets,
+ * cast to the types each case needs.
+ */
+public final class a_2 implements Runnable {
+    public final int g;
+    public final Object h;
+    public final Object i;
+    public final Object j;
+
+    public a_2(Object obj, Object obj2, Object obj3, int i) {
+        this.g = i;
+        this.h = obj;
+        this.i = obj2;
+        this.j = obj3;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.g) {
+            case 2: {
+                // The wish list changed: the heart shows whether this item (key j) is in it.
+                ItemDetailActivity activity = ((ItemDetailCartObserver) this.h).activity;
+                activity.isFavourite = false;
+                for (Object row : (List) this.i) {
+                    WishList wishList = (WishList) row;
+                    if (wishList.getProductId().equals(this.j)) {
+                        activity.isFavourite = true;
+                        activity.currentWishList = wishList;
+                        break;
+                    }
+                }
+                activity.imgFavourite.setImageDrawable(activity.isFavourite ? activity.favouriteDrawable : activity.heartOutlineDrawable);
+                return;
+            }
+            case 3: {
+                // The social account (j) was unlinked or refused; the profile shows the result.
+                MyProfileActivity2 activity = ((UnlinkSocialCallback) this.h).activity;
+                Response response = (Response) this.i;
+                activity.loadingView.setVisibility(View.GONE);
+                activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                try {
+                    UnlinkSocialAccountMutation.UnlinkSocialAccount result = ((UnlinkSocialAccountMutation.Data) response.data()).unlinkSocialAccount();
+                    if (result.statusCode() != null && result.statusCode() == 200) {
+                        Toast.makeText(activity, result.message(), Toast.LENGTH_SHORT).show();
+                        activity.loadSocialAccounts();
+                    } else if (result.statusCode() != null && (result.statusCode() == 401 || result.statusCode() == 403)) {
+                        new SignOutHandler().signOut(activity, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
+                        PopupDialogs.showLoginDialog(activity, activity, activity.getString(R.string.sessionExpired));
+                    } else {
+                        CommonDialogs.showSimpleMessage(activity, result.message() != null ? result.message()
+                                : String.format("Failed to unlink your %s account. Please try again.", this.j));
+                    }
+                } catch (Exception e) {
+                    CommonDialogs.showSimpleMessage(activity, String.format("Failed to unlink your %s account. Please try again.", this.j));
+                }
+                return;
+            }
+            default:
+        }
+    }
+}
