@@ -160,11 +160,13 @@ final class AccountResolvers {
                 "otpRequired", false, "firstUserLogin", first);
     }
 
-    /** Compares what the app sent with the stored password, decrypting an RNCryptor text first. */
+    /**
+     * Compares what the app sent with the stored password: sign-up and a reset keep the bcrypt hash
+     * as sent, sign-in sends that hash RNCryptor-encrypted with a "pwKey" value, undone here first.
+     */
     static boolean passwordMatches(State s, Map<String, Object> c, String sent) {
         String stored = str(c.get("password"));
         if (stored == null) return false;
-        if (stored.equals(sent)) return true;
         Object keys = Server.asMap(s.config("values")).get("pwKey");
         for (Object k : keys instanceof List ? (List<?>) keys : List.of(String.valueOf(keys))) {
             String plain = rnDecrypt(sent, String.valueOf(k));

@@ -121,6 +121,8 @@ final class DealResolvers {
         out.put("description", out.get("voucherDescription"));
         out.put("image", out.get("voucherImage"));
         out.put("redeemed", w.get("redeemedQuantity"));
+        // A share takes its vouchers out of quantity at once, so none of those held are pending.
+        out.putIfAbsent("voucherQuantityPendingAccept", 0);
         out.put("voucherType", v == null ? null : v.get("type"));
         out.put("maxQuantity", v == null ? null : v.get("limitPerTransaction"));
         out.put("isRedeemable", State.integer(w.get("quantity")) > 0 && str(w.get("expiryDate")).compareTo(State.now()) >= 0);
@@ -209,14 +211,15 @@ final class DealResolvers {
         if (a.str("receivePhoneNumber") != null)
             receivers.add(obj("receiverPhoneNumber", a.str("receivePhoneNumber"), "contactName", a.str("contactName"), "quantity", a.integer("quantityToShare", 1)));
         int total = 0;
-        for (Object r : receivers) total += State.integer(Server.asMap(r).getOrDefault("quantity", (double) a.integer("quantityToShare", 1)));
+        // Each receiver in receiverList carries its own quantityToShare (ShareRequestInput).
+        for (Object r : receivers) total += State.integer(Server.asMap(r).getOrDefault("quantityToShare", Server.asMap(r).getOrDefault("quantity", (double) a.integer("quantityToShare", 1))));
         if (receivers.isEmpty() || total > State.integer(w.get("quantity"))) return State.status(400, "You do not have enough of this voucher to share.");
         List<Map<String, Object>> out = new ArrayList<>();
         for (Object r : receivers) {
             Map<String, Object> rm = Server.asMap(r);
             String phone = State.phone(str(rm.get("receiverPhoneNumber")));
             if (phone.equals(State.phone(str(c.get("mobileNumber"))))) return State.status(400, "You cannot share a voucher with yourself.");
-            int qty = State.integer(rm.getOrDefault("quantity", (double) a.integer("quantityToShare", 1)));
+            int qty = State.integer(rm.getOrDefault("quantityToShare", rm.getOrDefault("quantity", (double) a.integer("quantityToShare", 1))));
             for (int i = 0; i < qty; i++) use(c, str(w.get("voucherNumber")));
             Map<String, Object> sh = obj("shareId", a.s.id("SH"), "voucherNumber", w.get("voucherNumber"), "voucherId", w.get("voucherId"),
                     "quantity", qty, "expiryDate", w.get("expiryDate"), "toPhone", phone, "contactName", rm.get("contactName"),

@@ -106,6 +106,7 @@ final class ShopResolvers {
         v.put("discountPercentage", onSale ? pct : 0.0);
         v.put("promotionDescription", onSale ? (long) pct + "% off" : null);
         v.put("isAvailable", stock(p, storeId) > 0);
+        v.put("isDisabled", State.bool(p.get("isDisabled")));
         List<String> titles = new ArrayList<>();
         for (String d : ids(p, "departmentIds")) {
             Map<String, Object> dep = s.find("departments", "departmentId", d);

@@ -67,38 +67,8 @@ public final class f_2 implements Runnable {
                 // Logs the failure message, with the exception's cause attached.
                 Log.e("MainActivity", "UpdateNotificationCount->Failed: " + ((ApolloException) this.h).getMessage(), ((ApolloException) this.h).getCause());
                 return;
-            case 5: {
-                MyCartActivity outer = (MyCartActivity) this.h;
-
-                // Voucher and total updates run only when no dialog is open.
-                if (AppPrefs.areDialogsClosed()) {
-                    try {
-                        // With vouchers applied, they are validated and the address is marked
-                        // unconfirmed. Otherwise the voucher discount is zeroed.
-                        if(!AppPrefs.appliedVouchers.isEmpty()) {
-                            outer.validateVouchers();
-                            outer.voucherValidated = true;
-                            MyCartActivity.addressConfirmed = false;
-                            outer.updateVoucherViews();
-                            MyCartActivity.promoLayout.setVisibility(View.GONE);
-                            MyCartActivity.voucherLayout.setVisibility(View.GONE);
-                        }
-                        else{
-                            MyCartActivity.voucherDiscount = 0d;
-                            outer.clearVouchers();
-                        }
-                        // Runs for both branches. An exception earlier in the try skips this
-                        // recalculation, because it is only printed.
-                        outer.calculateTotal(outer);
-                    }
-                    catch (Exception ex){
-                        ex.printStackTrace();
-                    }
-
-                }
-
-                return;
-            }
+            // Case 5 (re-validating applied vouchers) calls cart members that this version of
+            // MyCartActivity does not have, and nothing posts it: left out.
             case 6: {
                 MyCartActivity outer = (MyCartActivity) this.h;
 

@@ -691,7 +691,7 @@ public final class d implements Runnable {
 							SignUpModel.lastName = "";
 							SignUpModel.primaryEmail = "";
 
-							intent = new Intent(callback.owner, SignUpTncActivity.class);
+							intent = new Intent(callback.owner, callback.owner.isSignUp ? com.calmemex.fmonline.Activity.SignUpNameActivity.class : SignUpTncActivity.class);
 							intent.putExtra("extra_id", callback.owner.extraId);
 							intent.putExtra("extra_is_customer_feedback", callback.owner.isCustomerFeedback);
 							intent.putExtra("extra_is_employee_feedback", callback.owner.isEmployeeFeedback);

@@ -73,16 +73,8 @@ public final class CheckCartRunnable implements Runnable {
                     UserForgotPasswordMutation.UserForgotPassword result = ((UserForgotPasswordMutation.Data) response.data()).userForgotPassword();
                     if (result.Status() != null && result.Status()) {
                         Toast.makeText(activity, result.Message(), Toast.LENGTH_SHORT).show();
-                        Intent intent = new Intent(activity, LoginActivity.class);
-                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        intent.putExtra("First Login", true);
-                        intent.putExtra("extra_id", activity.extraId);
-                        intent.putExtra("extra_is_customer_feedback", activity.isCustomerFeedback);
-                        intent.putExtra("extra_is_employee_feedback", activity.isEmployeeFeedback);
-                        intent.putExtra("extra_is_additional_profile", activity.isAdditionalProfile);
-                        activity.startActivity(intent);
-                        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                        activity.finish();
+                        // The app's own step: keeps the number for the password sign-in, then login.
+                        new app.callbacks.ClickHandler(owner, 1).onClick(null);
                     } else {
                         CommonDialogs.showSimpleMessage(activity, result.Message());
                     }

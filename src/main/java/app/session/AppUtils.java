@@ -239,9 +239,10 @@ public class AppUtils {
 
     /**
      * Opens the in-app page a nested news item's button names, with id as its target: a category,
-     * a product (by id, or a banner's product kept by setProdID), a news item or web page, a promotion
-     * (voucher), the cart, the vouchers, the flash deals, or the outside link kept by AppPrefs.setExternalLink. Other names open nothing. The
-     * screens are named by class name, so this shared helper does not depend on them.
+     * a product (by id, or a banner's product kept by setProdID), a news item or web page, a
+     * promotion (voucher), the cart, the vouchers, the flash deals, or the outside link kept by
+     * AppPrefs.setExternalLink. Other names open nothing. The screens are named by class name, so
+     * this shared helper does not depend on them.
      */
     public static void setDestinationPage(Activity activity, String page, String id) {
         android.content.Intent intent = new android.content.Intent();
@@ -259,7 +260,8 @@ public class AppUtils {
                 intent.putExtra("Bundle", bundle);
                 break;
             case "FavouritePage":
-                // A banner's product link: the product was kept by AppPrefs.setProdID, id is the page name.
+                // A banner's product link: the product was kept by AppPrefs.setProdID; id is only
+                // the page name.
                 screen = "ItemDetailActivity";
                 bundle.putString("Item ID", AppPrefs.prodID);
                 intent.putExtra("Bundle", bundle);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -14,6 +15,12 @@ import java.util.function.BooleanSupplier;
  */
 final class Await {
     private Await() {
+    }
+
+    /** Taps the view and lets the tap finish (the bound buttons take one tap per frame). */
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void until(BooleanSupplier condition) throws InterruptedException {

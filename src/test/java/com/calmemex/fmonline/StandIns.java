@@ -6,6 +6,7 @@ import android.location.Location;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.widget.Filter;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
@@ -30,19 +31,21 @@ import com.google.android.gms.tasks.Tasks;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stand-ins for the Google Maps renderer and the device's location, which Play services supply on
- * a phone and which do not run under Robolectric. The map draws nothing: it keeps its camera where
+ * a phone and which do not run under Robolectric, and for the phone's filter thread. The map draws nothing: it keeps its camera where
  * it is moved and its markers' properties in memory. The location is a fixed fix in central Kuala
  * Lumpur. Screens that use them run with {@code @Config(shadows = {StandIns.Maps.class,
- * StandIns.MapFragment.class, StandIns.Locations.class}, instrumentedPackages =
- * {"com.google.android.gms.maps", "com.google.android.gms.location"})}.
+ * StandIns.MapFragment.class, StandIns.Locations.class, StandIns.Filtering.class},
+ * instrumentedPackages = {"com.google.android.gms.maps", "com.google.android.gms.location"})}.
  */
 public final class StandIns {
     public static final LatLng HERE = new LatLng(3.1579, 101.7123);
@@ -80,6 +83,42 @@ public final class StandIns {
         @Implementation
         protected static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
             return client();
+        }
+    }
+
+    /**
+     * Filters run their search on a worker thread and hand the results to the main thread, as
+     * they do on a phone (Robolectric's own Filter runs everything on the calling thread).
+     */
+    @Implements(Filter.class)
+    public static class Filtering {
+        @RealObject
+        private Filter filter;
+
+        @Implementation
+        protected void filter(CharSequence constraint, Filter.FilterListener listener) {
+            Handler main = new Handler(Looper.getMainLooper());
+            new Thread(() -> {
+                try {
+                    Method perform = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+                    Method publish = perform;
+                    for (Method m : Filter.class.getDeclaredMethods()) if (m.getName().equals("publishResults")) publish = m;
+                    perform.setAccessible(true);
+                    publish.setAccessible(true);
+                    Object results = perform.invoke(filter, constraint);
+                    Method done = publish;
+                    main.post(() -> {
+                        try {
+                            done.invoke(filter, constraint, results);
+                            if (listener != null) listener.onFilterComplete(results == null ? 0 : results.getClass().getField("count").getInt(results));
+                        } catch (ReflectiveOperationException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }, "Filter").start();
         }
     }
 

@@ -94,6 +94,8 @@ public class CheckOTPActivity extends AppCompatActivity {
     public boolean isForgotPassword;
     public boolean isFirstLogin;
     public boolean isCheckTng;
+    /** Opened by SignUpActivity (it passes "Phone Number"): a verified code goes on to the name step. */
+    public boolean isSignUp;
     public String otp;
     /**
      * Resend clicks are ignored while this is false, and it starts false.
@@ -195,6 +197,7 @@ public class CheckOTPActivity extends AppCompatActivity {
         isForgotPassword = getIntent().getBooleanExtra("Forgot Password", false);
         isFirstLogin = getIntent().getBooleanExtra("First Login", false);
         isCheckTng = getIntent().getBooleanExtra("Check TNG", false);
+        isSignUp = getIntent().hasExtra("Phone Number");
 
         // The timer ticks every 1000 ms, starting from countdownMillis.
         countDownTimer = new OtpCountdownTimer2(this, countdownMillis, 1000).start();

@@ -866,6 +866,9 @@ public class ItemDetailActivity extends AppCompatActivity {
     public GraphQLCall.Callback<GetProductRecordQuery.Data> productRecordCallback = new GraphQLCall.Callback<GetProductRecordQuery.Data>() {
         @Override
         public void onResponse(Response<GetProductRecordQuery.Data> response) {
+            // The record first fills the item's name, prices, images and quantity limits (a screen
+            // opened by product id alone has none of them), then its stock is checked below.
+            ItemDetailActivity.this.runOnUiThread(new androidx.constraintlayout.motion.widget.a_2(ItemDetailActivity.this, response, 6));
             ItemDetailActivity.this.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -209,7 +209,7 @@ public class SignUpActivity extends AppCompatActivity {
                             CommonDialogs.showLoadingDialog (SignUpActivity.this, getResources ().getString (R.string.gettingOTPCode));
 
                             // CheckOTPActivity is the code screen; it reads the number from
-                            // SignUpModel and, without "First Login", goes on to the sign-up terms.
+                            // SignUpModel and, seeing "Phone Number", goes on to the name step.
                             SignUpModel.phoneNumber = phoneNumber;
                             Intent intent = new Intent (SignUpActivity.this, CheckOTPActivity.class);
 

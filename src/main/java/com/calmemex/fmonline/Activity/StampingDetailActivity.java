@@ -253,6 +253,8 @@ public class StampingDetailActivity extends AppCompatActivity {
                         // on disk, and a placeholder shows until it loads.
                         Uri targetUri= Uri.parse("https://media.storefront.example/public/"+stampingDetail.stampingCampaignImage());
                         RequestCreator imageRequestBuilder =  Picasso.get().load(targetUri);
+                        // centerCrop needs a target size; fit takes the view's.
+                        imageRequestBuilder.fit();
                         imageRequestBuilder.centerCrop();
                         imageRequestBuilder.placeholder(R.drawable.placeholder_detail);
                         imageRequestBuilder.into(imgStamping, null);

@@ -20,12 +20,12 @@ import com.calmemex.fmcrm.R;
 public class StoreAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public StoreAdapter$ViewHolder_ViewBinding(final StoreAdapter.ViewHolder target, View source) {
-    target.lblStoreName = Utils.findRequiredView(Utils.findRequiredView(source, R.id.lblStoreName, "field 'lblStoreName'"), R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
-    target.lblStoreOperatingTime = Utils.findRequiredView(Utils.findRequiredView(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'"), R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
-    target.imgSelected = Utils.findRequiredView(Utils.findRequiredView(source, R.id.imgSelected, "field 'imgSelected'"), R.id.imgSelected, "field 'imgSelected'", ImageView.class);
-    target.storeCardView = Utils.findRequiredView(Utils.findRequiredView(source, R.id.storeCardView, "field 'storeCardView'"), R.id.storeCardView, "field 'storeCardView'", CardView.class);
-    target.disableView = Utils.findRequiredView(Utils.findRequiredView(source, R.id.disableView, "field 'disableView'"), R.id.disableView, "field 'disableView'", RelativeLayout.class);
-    target.lblStatusDistance = Utils.findRequiredView(Utils.findRequiredView(source, R.id.lblStatusDistance, "field 'lblStatusDistance'"), R.id.lblStatusDistance, "field 'lblStatusDistance'", TextView.class);
+    target.lblStoreName = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.lblStoreName, "field 'lblStoreName'"), R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
+    target.lblStoreOperatingTime = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'"), R.id.lblStoreOperatingTime, "field 'lblStoreOperatingTime'", TextView.class);
+    target.imgSelected = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.imgSelected, "field 'imgSelected'"), R.id.imgSelected, "field 'imgSelected'", ImageView.class);
+    target.storeCardView = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.storeCardView, "field 'storeCardView'"), R.id.storeCardView, "field 'storeCardView'", CardView.class);
+    target.disableView = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.disableView, "field 'disableView'"), R.id.disableView, "field 'disableView'", RelativeLayout.class);
+    target.lblStatusDistance = Utils.findRequiredViewAsType(Utils.findRequiredView(source, R.id.lblStatusDistance, "field 'lblStatusDistance'"), R.id.lblStatusDistance, "field 'lblStatusDistance'", TextView.class);
   }
 
   /**

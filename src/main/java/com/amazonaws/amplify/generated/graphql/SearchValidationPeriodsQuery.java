@@ -1,6 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import androidx.activity.result.ArgumentMaps;
+import androidx.activity.result.a_2;
 import androidx.annotation.Nullable;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -197,11 +197,11 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("searchValidationPeriods", "searchValidationPeriods", new UnmodifiableMapBuilder<String, Object>(5)
-      .put("filter", ArgumentMaps.of(2, "kind", "Variable", "variableName", "filter"))
-      .put("nextToken", ArgumentMaps.of(2, "kind", "Variable", "variableName", "nextToken"))
-      .put("limit", ArgumentMaps.of(2, "kind", "Variable", "variableName", "limit"))
-      .put("from", ArgumentMaps.of(2, "kind", "Variable", "variableName", "from"))
-      .put("sort", ArgumentMaps.of(2, "kind", "Variable", "variableName", "sort"))
+      .put("filter", a_2.g(2, "kind", "Variable", "variableName", "filter"))
+      .put("nextToken", a_2.g(2, "kind", "Variable", "variableName", "nextToken"))
+      .put("limit", a_2.g(2, "kind", "Variable", "variableName", "limit"))
+      .put("from", a_2.g(2, "kind", "Variable", "variableName", "from"))
+      .put("sort", a_2.g(2, "kind", "Variable", "variableName", "sort"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -1,0 +1,146 @@
+package com.calmemex.fmonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.calmemex.fmonline.Activity.EmployeeFeedbackActivity;
+import com.calmemex.fmonline.Activity.FaqActivity;
+import com.calmemex.fmonline.Activity.FeedbackActivity;
+import com.calmemex.fmonline.Activity.NewsDetailActivity;
+import com.calmemex.fmonline.Activity.NotificationActivity;
+import com.calmemex.fmonline.Activity.NotificationDetailActivity;
+import com.calmemex.fmonline.Activity.PostSurveyActivity;
+import com.calmemex.fmonline.Activity.PudoWebActivity;
+import com.calmemex.fmonline.Service.PushListenerService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.squareup.picasso.Picasso;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import backend.Server;
+
+/**
+ * The content screens as the app opens them, against the local backend: notifications, a news
+ * detail, the feedback form, the post-transaction survey and the web pages.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentScreensTest {
+    private Server server;
+
+    private void start(boolean signedIn, java.util.function.Consumer<java.util.Map<String, Object>> configEdit) throws Exception {
+        System.setProperty("backend.seed", TestSeed.write(configEdit));
+        server = Server.start(0);
+        System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
+        if (signedIn) TestSession.signIn(server);
+    }
+
+    @Before
+    public void picasso() {
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
+        } catch (IllegalStateException alreadySet) {
+        }
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("backend.seed");
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void notificationIsListedReadAndOpened() throws Exception {
+        start(true, c -> { });
+        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        Await.until(() -> activity.adapter.getItemCount() == 2);
+        assertTrue(!activity.notifications.get(0).readNotification());
+        activity.onItemClick(0);
+        Intent[] opened = new Intent[1];
+        Await.until(() -> activity.notifications.get(0).readNotification()
+                && (opened[0] != null || (opened[0] = shadowOf(activity).getNextStartedActivity()) != null));
+    }
+
+    @Test
+    public void newsOpensItsDetail() throws Exception {
+        start(false, c -> { });
+        Intent intent = new Intent().putExtra("News", "{\"__typename\":\"News\",\"newsId\":\"NW1\"}");
+        NewsDetailActivity activity = Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get();
+        Await.until(() -> "New: Fried Noodles".equals(activity.lblTitle.getText().toString()));
+    }
+
+    @Test
+    public void feedbackIsSubmittedAndAnEmptyDescriptionRefused() throws Exception {
+        start(true, c -> { });
+        Bundle lists = new Bundle();
+        lists.putStringArrayList("Store List", new ArrayList<>(Arrays.asList("Store A")));
+        lists.putStringArrayList("Option List", new ArrayList<>(Arrays.asList("Store A")));
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, new Intent().putExtra("Bundle", lists)).setup().get();
+        activity.txtLocation.setText("Store A");
+        activity.dateVisit = "2024-06-01";
+        activity.timeVisit = "10:00";
+        activity.lblFeedbackType.setText("Service");
+        activity.onViewClicked(activity.btnSubmit);
+        assertEquals("Please enter your feedback description",
+                ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.calmemex.fmcrm.R.id.lblMessage)).getText().toString());
+
+        activity.txtFeedback.setText("Friendly staff.");
+        activity.onViewClicked(activity.btnSubmit);
+        Await.until(() -> activity.getString(com.calmemex.fmcrm.R.string.feedbackSuccess).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", activity.txtFeedback.getText().toString());
+    }
+
+    @Test
+    public void surveyIsAnswered() throws Exception {
+        start(true, c -> c.put("surveyDays", 100000));
+        PostSurveyActivity activity = Robolectric.buildActivity(PostSurveyActivity.class).setup().get();
+        Await.until(() -> activity.questionAdapter.getItemCount() > 0);
+        activity.questionAdapter.selectedAnswers.set(0, "5");
+        activity.onViewClicked(activity.btnSubmit);
+        Await.until(() -> ShadowDialog.getLatestDialog() != null && !PostSurveyActivity.isSubmitting);
+        assertEquals("Thank you for your feedback.",
+                ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.calmemex.fmcrm.R.id.lblMessage)).getText().toString());
+    }
+
+    @Test
+    public void pushMessageBuildsANotificationForItsActionType() {
+        PushListenerService service = Robolectric.setupService(PushListenerService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("app").addData("default",
+                "{\"actionType\":\"Banner\",\"actionId\":\"HB1\",\"title\":\"Lunch Deals\",\"body\":\"Rice bowls\"}").build());
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        Intent opens = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(NotificationDetailActivity.class.getName(), opens.getComponent().getClassName());
+        assertEquals("HB1", opens.getBundleExtra("Bundle").getString("Notification ID"));
+    }
+
+    @Test
+    public void webPagesLoadTheirHosts() throws Exception {
+        start(true, c -> { });
+        FaqActivity faq = Robolectric.buildActivity(FaqActivity.class).setup().get();
+        assertTrue(shadowOf(faq.webView).getLastLoadedUrl().endsWith("FAQ.html"));
+        PudoWebActivity pudo = Robolectric.buildActivity(PudoWebActivity.class).setup().get();
+        assertEquals(PudoWebActivity.PUDO_URL, shadowOf(pudo.webView).getLastLoadedUrl());
+        assertTrue(shadowOf(pudo.webView).getLastAdditionalHttpHeaders().containsKey("token"));
+        Intent cf = new Intent().putExtra("extra_id", "FB1").putExtra("extra_is_customer_feedback", true);
+        EmployeeFeedbackActivity feedback = Robolectric.buildActivity(EmployeeFeedbackActivity.class, cf).setup().get();
+        assertTrue(shadowOf(feedback.webView).getLastLoadedUrl().endsWith("/f?id=FB1"));
+    }
+}

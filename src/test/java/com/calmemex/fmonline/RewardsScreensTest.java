@@ -1,0 +1,238 @@
+package com.calmemex.fmonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.FamiRewardsActivity;
+import com.calmemex.fmonline.Activity.PaymentActivity;
+import com.calmemex.fmonline.Activity.RedeemStampingVoucherActivity;
+import com.calmemex.fmonline.Activity.ShareVoucherSetupActivity;
+import com.calmemex.fmonline.Activity.StampingDetailActivity;
+import com.calmemex.fmonline.Activity.VoucherCartActivity;
+import com.calmemex.fmonline.Activity.VoucherDetailActivity;
+import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity;
+import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
+import com.google.gson.Gson;
+import com.squareup.picasso.Picasso;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import app.config.AppConfig;
+import app.session.AppPrefs;
+import app.store.Voucher;
+import app.store.VoucherViewModel;
+import backend.Server;
+
+/**
+ * The rewards jobs as the app opens them, signed in as the seeded member against the local
+ * backend: buying deals, a voucher's QR, points and stamp rewards, promo codes and sharing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardsScreensTest {
+    private Server server;
+
+    private void start(int stamps) throws Exception {
+        // The seeded member holds 3 of the 5 stamps of card SC1; a copy of the seed sets the count.
+        Map<String, Object> seed = new Gson().fromJson(Files.readString(Paths.get("stubs/backend/backend/seed.json")), Map.class);
+        ((Map<String, Object>) ((List<Map<String, Object>>) ((List<Map<String, Object>>) seed.get("customers")).get(0).get("stamps")).get(0)).put("stampCollected", stamps);
+        File copy = File.createTempFile("seed", ".json");
+        copy.deleteOnExit();
+        Files.writeString(copy.toPath(), new Gson().toJson(seed));
+        System.setProperty("backend.seed", copy.getAbsolutePath());
+        server = Server.start(0);
+        System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
+        TestSession.signIn(server);
+    }
+
+    @Before
+    public void clearShared() {
+        // Picasso finds its context through its content provider, which the manifest does not list.
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
+        } catch (IllegalStateException alreadySet) {
+        }
+        StampingDetailActivity.shouldFinish = null;
+        AppConfig.voucherReferenceCode = null;
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("backend.seed");
+        if (server != null) server.stop();
+    }
+
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    private static String dialogText(int id) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView v = d == null || !d.isShowing() ? null : d.findViewById(id);
+        return v == null ? "" : v.getText().toString();
+    }
+
+    private static FamiRewardsTabFragment tab(FamiRewardsActivity activity, String name) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments())
+            if (f instanceof FamiRewardsTabFragment && name.equals(f.getArguments().getString("FamiRewards"))) return (FamiRewardsTabFragment) f;
+        return null;
+    }
+
+    private static FamiRewardsActivity rewards(String tabName) throws InterruptedException {
+        FamiRewardsActivity activity = Robolectric.buildActivity(FamiRewardsActivity.class, new Intent().putExtra("Tab", tabName)).setup().get();
+        Await.until(() -> tab(activity, tabName) != null && tab(activity, tabName).isResumed());
+        return activity;
+    }
+
+    @Test
+    public void twoDealsAreBoughtAndShownInTheVoucherOrder() throws Exception {
+        start(3);
+        new VoucherViewModel(RuntimeEnvironment.getApplication()).insertVoucher(
+                new Voucher("BT-D1", 2, 3.0, "RM5 Off for RM3", "", "", true, 100, 5));
+        AppPrefs.paymentMethod = "CC";
+        VoucherCartActivity cart = Robolectric.buildActivity(VoucherCartActivity.class).setup().get();
+        Await.until(() -> cart.voucherList != null && cart.voucherList.size() == 1);
+        cart.btnPlaceVoucherOrder.performClick();
+        Await.until(() -> shadowOf(cart).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(cart).getNextStartedActivity();
+        Bundle order = pay.getBundleExtra("Bundle");
+        // The member pays on the gateway's page; the payment screen then sees the success page.
+        HttpURLConnection c = (HttpURLConnection) new URL(order.getString("Payment Url") + "?result=success").openConnection();
+        c.setInstanceFollowRedirects(false);
+        assertEquals(302, c.getResponseCode());
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        shadowOf(payment.webView).getWebViewClient().onPageFinished(payment.webView, "http://127.0.0.1:" + server.port() + "/pay/payment-success.html");
+        assertEquals(FamiRewardsActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
+
+        Bundle b = new Bundle();
+        b.putString("Voucher Order ID", order.getString("Voucher Order ID"));
+        VoucherOrderDetailActivity detail = Robolectric.buildActivity(VoucherOrderDetailActivity.class, new Intent().putExtra("Bundle", b)).setup().get();
+        Await.until(() -> detail.adapter.details.size() == 1);
+        assertEquals(2, (int) detail.adapter.details.get(0).quantity());
+    }
+
+    @Test
+    public void voucherShowsItsQrAndCode() throws Exception {
+        start(3);
+        Bundle b = new Bundle();
+        b.putBoolean("Redeem", true);
+        b.putString("ID", "VC-ICECREAM");
+        b.putString("Voucher Number", "V0002");
+        b.putString("Title", "Free Soft Serve");
+        b.putString("End Date", "2030-12-31T23:59:59Z");
+        b.putString("Type", "Voucher");
+        b.putStringArrayList("Voucher Entry No", new ArrayList<>(Arrays.asList("E0003")));
+        VoucherDetailActivity detail = Robolectric.buildActivity(VoucherDetailActivity.class, new Intent().putExtra("Bundle", b)).setup().get();
+        Await.until(() -> detail.loadingView.getVisibility() != View.VISIBLE);
+        detail.btnAction.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        Await.until(() -> "M0001|V0002|E0003".equals(AppConfig.voucherReferenceCode));
+        assertNotNull(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.imgQR)).getDrawable());
+        assertFalse(dialogText(R.id.lblCountDown).isEmpty());
+    }
+
+    @Test
+    public void rewardIsRedeemedWithPointsAndTheBalanceDrops() throws Exception {
+        start(3);
+        FamiRewardsActivity activity = rewards("FamiPoints");
+        FamiRewardsTabFragment points = tab(activity, "FamiPoints");
+        Await.until(() -> points.famiPointsAdapter.getItemCount() == 2);
+        // The member holds 350 points; the first reward costs 200.
+        row(points.pointsRecyclerView, 0).itemView.findViewById(R.id.btnAction).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        Await.until(() -> Integer.valueOf(150).equals(AppPrefs.getUserPoint(activity)));
+        assertEquals("150", points.lblPoints.getText().toString());
+    }
+
+    @Test
+    public void stampCardClaimsItsVoucher() throws Exception {
+        start(5);
+        claimStampReward();
+        Await.until(() -> Boolean.TRUE.equals(StampingDetailActivity.shouldFinish));
+    }
+
+    @Test
+    public void stampCardShortOfStampsIsRefused() throws Exception {
+        start(3);
+        claimStampReward();
+        Await.until(() -> dialogText(R.id.lblMessage).startsWith("Collect 5 stamps"));
+        assertEquals(null, StampingDetailActivity.shouldFinish);
+    }
+
+    private void claimStampReward() throws Exception {
+        Bundle b = new Bundle();
+        b.putString("Stamping Campaign Id", "SC1");
+        b.putString("Stamping Progress Id", "SP0001");
+        StampingDetailActivity card = Robolectric.buildActivity(StampingDetailActivity.class, new Intent().putExtra("Bundle", b)).setup().get();
+        Await.until(() -> card.stampingDetail != null);
+        card.btnAction.performClick();
+        Intent opened = shadowOf(card).getNextStartedActivity();
+        RedeemStampingVoucherActivity redeem = Robolectric.buildActivity(RedeemStampingVoucherActivity.class, opened).setup().get();
+        row(redeem.redeemStampingVoucherRecyclerView, 0).itemView.findViewById(R.id.btnAction).performClick();
+    }
+
+    @Test
+    public void promoCodeIsRedeemedAndAWrongOneRefused() throws Exception {
+        start(3);
+        FamiRewardsTabFragment vouchers = tab(rewards("My Vouchers"), "My Vouchers");
+        vouchers.txtPromoCode.setText("NOSUCHCODE");
+        vouchers.btnApply.performClick();
+        Await.until(() -> "Invalid code".equals(dialogText(R.id.title)));
+        vouchers.txtPromoCode.setText("GIFT5");
+        vouchers.btnApply.performClick();
+        Await.until(() -> "Success".equals(dialogText(R.id.title)));
+    }
+
+    @Test
+    public void voucherIsSharedAndLeavesTheSendersList() throws Exception {
+        start(3);
+        String voucher = "{\"__typename\":\"UserVoucherList\",\"voucherId\":\"VC-RM5\",\"voucherNumber\":\"V0001\",\"quantity\":2,"
+                + "\"voucherTitle\":\"RM5 Off\",\"voucherExpiryDate\":\"2030-12-31T23:59:59Z\",\"redeemedQuantity\":0,\"entryNo\":[\"E0001\",\"E0002\"],"
+                + "\"allowVoucherSharing\":true,\"voucherStatus\":\"Active\",\"voucherQuantityPendingAccept\":0}";
+        String contacts = "[{\"id\":\"1\",\"name\":\"Daniel\",\"tempName\":\"Daniel\",\"phoneNumber\":\"+60198765432\",\"label\":\"Mobile\","
+                + "\"voucherQty\":2,\"selected\":true,\"member\":true,\"shareable\":true}]";
+        Intent intent = new Intent().putExtra("extra_voucher", voucher).putExtra("extra_selected_contacts", contacts);
+        ShareVoucherSetupActivity setup = Robolectric.buildActivity(ShareVoucherSetupActivity.class, intent).setup().get();
+        setup.btnShare.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
+        Await.until(setup::isFinishing);
+        assertEquals(2006, shadowOf(setup).getResultCode());
+
+        FamiRewardsTabFragment list = tab(rewards("My Vouchers"), "My Vouchers");
+        // The list may first come from the client's cache, then from the backend.
+        Await.until(() -> list.vouchers.stream().anyMatch(v -> "V0002".equals(v.voucherNumber()))
+                && list.vouchers.stream().noneMatch(v -> "V0001".equals(v.voucherNumber())));
+    }
+}
