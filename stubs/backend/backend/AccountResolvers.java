@@ -150,7 +150,7 @@ final class AccountResolvers {
                 a.s.otps.remove(p);
             }
         }
-        String refresh = a.s.token(), signed = a.s.token();
+        String refresh = a.s.token(), signed = a.s.jwt(str(c.get("accountNo")));
         a.s.sessions.put(refresh, str(c.get("accountNo")));
         a.s.sessions.put(signed, str(c.get("accountNo")));
         boolean first = c.get("lastSignIn") == null;

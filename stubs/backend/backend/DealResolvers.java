@@ -82,6 +82,8 @@ final class DealResolvers {
                 "voucherStartDate", State.now(), "expiryDate", State.plusDays(State.integer(v.getOrDefault("validDays", 30.0))),
                 "redeemedQuantity", 0, "voucherStatus", "Active");
         if (sender != null) {
+            // The wallet marks a voucher received from a friend by the status "Accepted".
+            w.put("voucherStatus", "Accepted");
             w.put("senderAccountNo", sender.get("accountNo"));
             w.put("senderMobileNo", sender.get("mobileNumber"));
             w.put("senderName", sender.get("firstName"));
@@ -132,22 +134,42 @@ final class DealResolvers {
 
     static Object wallet(Args a) {
         Map<String, Object> c = a.user();
+        expireShares(a.s);
         double basket = -1;
         if (a.str("productList", "").startsWith("[")) basket = num(ShopResolvers.quote(a, c, null).get("orderSubtotal"));
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> w : State.sub(c, "vouchers"))
             if (State.integer(w.get("quantity")) > 0 && str(w.get("expiryDate")).compareTo(State.now()) >= 0) out.add(view(a.s, w, basket));
         for (Map<String, Object> sh : a.s.list("shares"))
-            if ("Pending Accept".equals(sh.get("status")) && State.phone(str(sh.get("toPhone"))).equals(State.phone(str(c.get("mobileNumber"))))) {
-                Map<String, Object> v = view(a.s, obj("voucherNumber", sh.get("voucherNumber"), "voucherId", sh.get("voucherId"),
-                        "quantity", 0, "expiryDate", sh.get("expiryDate"), "voucherStatus", "Pending Accept"), 0);
-                v.put("voucherToAccept", sh.get("quantity"));
-                v.put("senderAccountNo", sh.get("fromAccountNo"));
-                v.put("senderMobileNo", sh.get("fromPhone"));
-                v.put("senderName", sh.get("fromName"));
-                out.add(v);
-            }
+            if ("Pending Accept".equals(sh.get("status")) && State.phone(str(sh.get("toPhone"))).equals(State.phone(str(c.get("mobileNumber")))))
+                out.add(pending(a.s, sh));
         return obj("statusCode", 200, "message", "OK", "userVoucherList", out);
+    }
+
+    /** A voucher shared with the customer and not yet accepted: no entries of its own yet. */
+    static Map<String, Object> pending(State s, Map<String, Object> sh) {
+        Map<String, Object> v = view(s, obj("voucherNumber", sh.get("voucherNumber"), "voucherId", sh.get("voucherId"),
+                "quantity", 0, "redeemedQuantity", 0, "expiryDate", sh.get("expiryDate"), "voucherStatus", "Pending Accept", "entryNo", new ArrayList<>()), 0);
+        v.put("voucherToAccept", sh.get("quantity"));
+        v.put("senderAccountNo", sh.get("fromAccountNo"));
+        v.put("senderMobileNo", sh.get("fromPhone"));
+        v.put("senderName", sh.get("fromName"));
+        v.put("acceptedBy", acceptBy(s, sh));
+        return v;
+    }
+
+    /** The share's accept deadline as the app shows it and reads it back ("dd MMM yyyy hh:mma"). */
+    static String acceptBy(State s, Map<String, Object> sh) {
+        return s.local(java.time.Instant.parse(str(sh.get("acceptBy"))), "dd MMM yyyy hh:mma");
+    }
+
+    /** Shares not accepted by their deadline go back to the sender's wallet. */
+    static void expireShares(State s) {
+        for (Map<String, Object> sh : s.list("shares"))
+            if ("Pending Accept".equals(sh.get("status")) && str(sh.get("acceptBy")).compareTo(State.now()) < 0) {
+                sh.put("status", "Expired");
+                for (int i = 0; i < State.integer(sh.get("quantity")); i++) unuse(s.customer(str(sh.get("fromAccountNo"))), str(sh.get("voucherNumber")));
+            }
     }
 
     static Object detail(Args a) {
@@ -156,6 +178,10 @@ final class DealResolvers {
             for (Map<String, Object> w : State.sub(c, "vouchers"))
                 if (a.str("voucherId", "").equals(str(w.get("voucherId"))) || a.str("voucherId", "").equals(str(w.get("voucherNumber"))))
                     if (a.str("expiryDate") == null || a.str("expiryDate").equals(str(w.get("expiryDate")))) return view(a.s, w, 0);
+        if (c != null && "Pending Accept".equals(a.str("voucherStatus")))
+            for (Map<String, Object> sh : a.s.list("shares"))
+                if ("Pending Accept".equals(sh.get("status")) && a.str("voucherId", "").equals(str(sh.get("voucherId")))
+                        && State.phone(str(sh.get("toPhone"))).equals(State.phone(str(c.get("mobileNumber"))))) return pending(a.s, sh);
         Map<String, Object> v = a.s.find("vouchers", "voucherId", a.str("voucherId"));
         if (v == null) return null;
         Map<String, Object> out = new LinkedHashMap<>(v);
@@ -174,10 +200,11 @@ final class DealResolvers {
         String entry = a.list("entryNo").isEmpty() ? str(entries.get(0)) : str(a.list("entryNo").get(0));
         if (!entries.contains(entry)) return State.status(400, "This voucher entry has been used.");
         int secs = State.integer(a.s.config("qrSeconds"));
+        // The QR dialog reads validFrom/validTo as "yyyy-MM-dd'T'HH:mm:ssX": whole seconds, no fraction.
+        java.time.Instant from = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.SECONDS);
         return obj("statusCode", 200, "message", "OK", "voucherQrString", c.get("accountNo") + "|" + w.get("voucherNumber") + "|" + entry,
                 "limitPerTransaction", State.integer(Server.asMap(a.s.find("vouchers", "voucherId", w.get("voucherId"))).getOrDefault("limitPerTransaction", 1.0)),
-                "reservedEntryNumber", entry, "remainingSeconds", secs, "validFrom", State.now(),
-                "validTo", java.time.Instant.now().plusSeconds(secs).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+                "reservedEntryNumber", entry, "remainingSeconds", secs, "validFrom", from.toString(), "validTo", from.plusSeconds(secs).toString());
     }
 
     static Map<String, Object> receiver(Args a, String phone, Map<String, Object> w) {
@@ -215,6 +242,7 @@ final class DealResolvers {
         for (Object r : receivers) total += State.integer(Server.asMap(r).getOrDefault("quantityToShare", Server.asMap(r).getOrDefault("quantity", (double) a.integer("quantityToShare", 1))));
         if (receivers.isEmpty() || total > State.integer(w.get("quantity"))) return State.status(400, "You do not have enough of this voucher to share.");
         List<Map<String, Object>> out = new ArrayList<>();
+        String deadline = State.plusDays(State.integer(a.s.config("shareAcceptDays"))), by = null;
         for (Object r : receivers) {
             Map<String, Object> rm = Server.asMap(r);
             String phone = State.phone(str(rm.get("receiverPhoneNumber")));
@@ -223,23 +251,31 @@ final class DealResolvers {
             for (int i = 0; i < qty; i++) use(c, str(w.get("voucherNumber")));
             Map<String, Object> sh = obj("shareId", a.s.id("SH"), "voucherNumber", w.get("voucherNumber"), "voucherId", w.get("voucherId"),
                     "quantity", qty, "expiryDate", w.get("expiryDate"), "toPhone", phone, "contactName", rm.get("contactName"),
-                    "fromAccountNo", c.get("accountNo"), "fromPhone", c.get("mobileNumber"), "fromName", c.get("firstName"), "status", "Pending Accept");
+                    "fromAccountNo", c.get("accountNo"), "fromPhone", c.get("mobileNumber"), "fromName", c.get("firstName"), "status", "Pending Accept", "acceptBy", deadline);
             a.s.list("shares").add(sh);
+            by = acceptBy(a.s, sh);
             Map<String, Object> to = a.s.customerByPhone(phone);
+            // The receiver's message opens the voucher ("Voucher" with its id) to accept it.
             if (to != null)
                 NotificationResolvers.push(a.s, to, c.get("firstName") + " shared a voucher with you", v.get("voucherTitle") + " x" + qty,
-                        obj("actionType", "sharevoucher", "voucherNumber", w.get("voucherNumber"), "senderAccountNo", c.get("accountNo"),
+                        obj("actionType", "Voucher", "actionId", w.get("voucherId"), "voucherNumber", w.get("voucherNumber"), "senderAccountNo", c.get("accountNo"),
                                 "senderMobileNumber", c.get("mobileNumber"), "senderName", c.get("firstName"), "voucherTitle", v.get("voucherTitle"),
-                                "voucherExpiryDate", w.get("expiryDate"), "voucherStatus", "Pending Accept"));
+                                "voucherExpiryDate", w.get("expiryDate"), "voucherStatus", "Pending Accept", "acceptedBy", by));
             out.add(obj("receiverPhoneNumber", phone, "isReceiverMember", to != null, "contactName", rm.get("contactName")));
         }
+        // The sender's "sharevoucher" message opens the shared-voucher summary (receivers, deadline).
+        NotificationResolvers.push(a.s, c, "You shared " + v.get("voucherTitle"), "Shared: " + total, obj("actionType", "sharevoucher",
+                "voucherNumber", w.get("voucherNumber"), "voucherTitle", v.get("voucherTitle"), "acceptedBy", by, "receiverList", out,
+                "totalShared", total, "totalAutoRemove", 0));
         return obj("statusCode", 200, "message", "Voucher shared.", "sharingMessage", c.get("firstName") + " shared " + v.get("voucherTitle") + " with you.",
-                "isReceiverMember", out.size() == 1 ? out.get(0).get("isReceiverMember") : null, "receiverList", out, "totalShared", total, "totalAutoRemove", 0);
+                "isReceiverMember", out.size() == 1 ? out.get(0).get("isReceiverMember") : null, "acceptedBy", by, "receiverList", out,
+                "totalShared", total, "totalAutoRemove", 0);
     }
 
     /** The receiver takes the shared quantity into the wallet, or declines and it goes back to the sender. */
     static Object accept(Args a) {
         Map<String, Object> c = a.user();
+        expireShares(a.s);
         for (Map<String, Object> sh : a.s.list("shares")) {
             if (!"Pending Accept".equals(sh.get("status")) || !a.str("voucherNumber", "").equals(str(sh.get("voucherNumber")))
                     || !State.phone(str(sh.get("toPhone"))).equals(State.phone(str(c.get("mobileNumber"))))) continue;
@@ -250,7 +286,7 @@ final class DealResolvers {
             if (yes) give(a.s, c, v, State.integer(sh.get("quantity")), from).put("expiryDate", sh.get("expiryDate"));
             else for (int i = 0; i < State.integer(sh.get("quantity")); i++) unuse(from, str(sh.get("voucherNumber")));
             return obj("statusCode", 200, "message", yes ? "The voucher is now in your wallet." : "You declined the voucher.",
-                    "acceptedBy", yes ? c.get("firstName") : null, "isReceiverMember", true, "totalShared", sh.get("quantity"));
+                    "acceptedBy", acceptBy(a.s, sh), "isReceiverMember", true, "totalShared", sh.get("quantity"));
         }
         return State.status(404, "There is no voucher waiting for you with this number.");
     }

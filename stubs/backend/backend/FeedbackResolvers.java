@@ -31,6 +31,17 @@ final class FeedbackResolvers {
             answer.put("txnId", owed.get("txnId"));
             answer.put("at", State.now());
             State.sub(c, "surveys").add(answer);
+            // Top ratings (4 and up on every rated question) earn a prompt to review the store on
+            // Google, which the landing page shows once.
+            boolean high = true, rated = false;
+            for (Object x : a.list("answers"))
+                if (str(x) != null && str(x).matches("[0-9.]+")) {
+                    rated = true;
+                    high &= State.num(x) >= 4;
+                }
+            Map<String, Object> store = a.s.find("stores", "storeName", owed.get("storeName"));
+            if (rated && high && store != null && store.get("googleReviewLink") != null)
+                c.put("googleReview", obj("txnId", owed.get("txnId"), "googleReviewLink", store.get("googleReviewLink")));
             return obj("statusCode", 200, "status", "success", "message", "Thank you for your feedback.");
         });
     }
@@ -57,7 +68,7 @@ final class FeedbackResolvers {
         Map<String, Object> best = null;
         for (Map<String, Object> o : State.sub(c, "orders")) {
             Map<String, Object> v = OrderResolvers.view(s, o);
-            if ("Completed".equals(v.get("status")) && str(v.get("orderCompleteDateTime")).compareTo(since) >= 0
+            if ("Order Completed".equals(v.get("status")) && str(v.get("orderCompleteDateTime")).compareTo(since) >= 0
                     && State.find(answered, "txnId", o.get("orderId")) == null && (best == null || str(o.get("orderDate")).compareTo(str(best.get("orderDate"))) > 0))
                 best = obj("txnId", o.get("orderId"), "storeName", o.get("storeName"), "orderDate", o.get("orderDate"));
         }

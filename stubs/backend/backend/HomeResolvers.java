@@ -92,7 +92,8 @@ final class HomeResolvers {
     /**
      * The landing page for the customer (or a guest): banners, sections whose cards are built
      * from the current deals, point rewards and products, news (with a survey prompt while a
-     * survey is owed) and icons. A stale token still gets the page, with statusCode 401.
+     * survey is owed, and once a Google review prompt after a top-rated survey) and icons. A
+     * stale token still gets the page, with statusCode 401.
      */
     static Object homePage(Args a) {
         Map<String, Object> c;
@@ -118,12 +119,20 @@ final class HomeResolvers {
             news.add(0, obj("newsId", "survey-" + owed.get("txnId"), "pageLayout", "Post Transaction Survey",
                     "title", a.s.config("surveyTitle"), "description", "Tell us about your visit to " + owed.get("storeName") + ".",
                     "sequence", 0, "googleReviewLink", null));
+        Map<String, Object> review = c == null ? null : Server.asMap(c.remove("googleReview"));
+        if (review != null && !review.isEmpty())
+            news.add(0, obj("newsId", "review-" + review.get("txnId"), "pageLayout", "Google Review Survey", "title", "Enjoyed your visit?",
+                    "description", "Tell others on Google.", "sequence", 0, "googleReviewLink", review.get("googleReviewLink")));
         return obj("statusCode", code, "message", code == 200 ? "OK" : "Your session has expired. Please log in again.",
                 "newsTitle", a.s.config("newsTitle"), "newsList", news, "homePageLanding", sections,
                 "homePageBannerList", active(a.s.list("homeBanners"), "sequenceOrder"), "homePageIcon", a.s.list("homeIcons"));
     }
 
-    /** One landing card from a deal, a point reward or a product (null when gone or inactive). */
+    /**
+     * One landing card (null when gone or inactive), of the types the landing list branches on:
+     * FamiDeals (a deal), FamiPoints (a point reward), Product, News (opens the news detail) and
+     * Voucher (opens the voucher's detail).
+     */
     static Map<String, Object> card(State s, String type, String id, String storeId, String orderType) {
         if ("Product".equals(type)) {
             Map<String, Object> p = ShopResolvers.product(s, id, storeId, orderType);
@@ -132,6 +141,18 @@ final class HomeResolvers {
                     "mobileImage", p.get("image"), "price", p.get("price"), "discountedPrice", p.get("discountedPrice"),
                     "ecommerceMaximumQuantity", p.get("ecommerceMaximumQuantity"), "pickupMaximumQuantity", p.get("pickupMaximumQuantity"),
                     "isDisabled", !State.bool(p.get("isAvailable")));
+        }
+        if ("News".equals(type) || "Voucher".equals(type)) {
+            Map<String, Object> n = "News".equals(type) ? s.find("news", "newsId", id) : s.find("vouchers", "voucherId", id);
+            if (n == null || !State.active(n)) return null;
+            Map<String, Object> card = new LinkedHashMap<>(n);
+            card.putIfAbsent("title", n.get("voucherTitle"));
+            card.putIfAbsent("description", n.get("voucherDescription"));
+            card.putIfAbsent("image", n.get("voucherImage"));
+            card.putIfAbsent("mobileImage", n.get("image"));
+            card.put("type", type);
+            card.put("id", id);
+            return card;
         }
         Map<String, Object> d = s.find("FamiDeals".equals(type) ? "deals" : "pointRewards", "benefitTriggerId", id);
         if (d == null || !State.active(d) || State.integer(d.get("remainingQuantity")) <= 0) return null;

@@ -55,6 +55,8 @@ final class NotificationResolvers {
             Map<String, Object> v = new LinkedHashMap<>(m);
             boolean r = read.contains(m.get("pushNotificationId"));
             v.put("readNotification", r);
+            // The list shows scheduleDateTime: a message goes out when it is scheduled.
+            v.putIfAbsent("scheduleDateTime", m.get("pushedDateTime"));
             if (!r) unread++;
             out.add(v);
         }

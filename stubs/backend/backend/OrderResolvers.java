@@ -14,7 +14,8 @@ import java.util.Map;
 /**
  * Orders: placing an order from the basket (directly or through the queued "Sqs" form and its
  * message), the payment page's result, the order list and detail (the status moves on with the
- * time since payment: received, preparing, ready/out for delivery, completed), cancelling with
+ * time since payment, named as the order screens compare them: Order Received, Order Preparation,
+ * Ready For Pickup / Out For Delivery, Order Completed), cancelling with
  * refund, reviews and e-mailed receipts.
  */
 final class OrderResolvers {
@@ -106,7 +107,7 @@ final class OrderResolvers {
         Map<String, Object> o = State.find(State.sub(c, "orders"), "orderId", id);
         if (o == null || !"Pending Payment".equals(o.get("status"))) return;
         if (!ok) {
-            o.put("status", "Cancelled");
+            o.put("status", "Order Cancelled");
             o.put("cancelReason", "Payment was not completed.");
             return;
         }
@@ -128,14 +129,14 @@ final class OrderResolvers {
             long min = Duration.between(Instant.parse(str(o.get("paidAt"))), Instant.now()).toMinutes();
             List<?> stages = (List<?>) s.config("orderStageMinutes");
             boolean delivery = StoreResolvers.isDelivery(str(o.get("orderType")));
-            String st = min < State.num(stages.get(0)) ? "Order Received" : min < State.num(stages.get(1)) ? "Preparing"
-                    : min < State.num(stages.get(2)) ? (delivery ? "Out For Delivery" : "Ready For Pickup") : "Completed";
+            String st = min < State.num(stages.get(0)) ? "Order Received" : min < State.num(stages.get(1)) ? "Order Preparation"
+                    : min < State.num(stages.get(2)) ? (delivery ? "Out For Delivery" : "Ready For Pickup") : "Order Completed";
             v.put("status", st);
-            if (st.equals("Completed"))
-                v.put("orderCompleteDateTime", Instant.parse(str(o.get("paidAt"))).plus(Duration.ofMinutes((long) num(stages.get(2)))).toString());
+            if (st.equals("Order Completed"))
+                v.put("orderCompleteDateTime", State.iso(Instant.parse(str(o.get("paidAt"))).plus(Duration.ofMinutes((long) num(stages.get(2))))));
         }
         v.put("orderStatusMessage", "Your order is " + str(v.get("status")).toLowerCase() + ".");
-        v.put("isReviewAvailable", "Completed".equals(v.get("status")) && o.get("review") == null);
+        v.put("isReviewAvailable", "Order Completed".equals(v.get("status")) && o.get("review") == null);
         v.put("overallRating", o.get("review") == null ? null : Server.asMap(o.get("review")).get("overallRating"));
         List<Map<String, Object>> products = new ArrayList<>();
         for (Map<String, Object> l : State.sub(o, "lines"))
@@ -147,7 +148,7 @@ final class OrderResolvers {
         return v;
     }
 
-    static boolean done(String status) { return status.equals("Completed") || status.equals("Cancelled"); }
+    static boolean done(String status) { return status.equals("Order Completed") || status.equals("Order Cancelled"); }
 
     /** "Pending": orders still running; "Completed": finished and cancelled ones. Ten per page, nextToken = offset. */
     static Object list(Args a) {
@@ -190,7 +191,7 @@ final class OrderResolvers {
             if (State.integer(o.get("pointEarned")) > 0)
                 PointResolvers.addPoints(a.s, c, -State.integer(o.get("pointEarned")), "Order " + o.get("orderNumber"), "Points reversed");
         }
-        o.put("status", "Cancelled");
+        o.put("status", "Order Cancelled");
         o.put("cancelReason", "Cancelled by customer");
         o.put("cancelOrderDateTime", State.now());
         return State.status(200, "Your order has been cancelled.");
@@ -199,7 +200,7 @@ final class OrderResolvers {
     static Object review(Args a) {
         Map<String, Object> o = State.find(State.sub(a.user(), "orders"), "orderId", a.str("orderId"));
         if (o == null) return State.status(404, "Order not found.");
-        if (!"Completed".equals(view(a.s, o).get("status"))) return State.status(400, "Only completed orders can be reviewed.");
+        if (!"Order Completed".equals(view(a.s, o).get("status"))) return State.status(400, "Only completed orders can be reviewed.");
         if (o.get("review") != null) return State.status(400, "This order has already been reviewed.");
         Integer overall = a.integer("overallRating");
         if (overall == null || overall < 1 || overall > 5) return State.status(400, "Please give a rating from 1 to 5.");

@@ -104,20 +104,23 @@ final class PointResolvers {
         Map<String, Object> p = progress(s, c, camp);
         out.putAll(p);
         int milestone = State.integer(camp.get("stampingMilestone"));
-        out.put("stampingMilestoneRemaining", Math.max(0, milestone - State.integer(p.get("stampCollected"))));
+        out.put("stampingMilestoneRemaining", Math.max(0, milestone - (stamp(camp) ? State.integer(p.get("stampCollected")) : (int) num(p.get("stampValueCollected")))));
         out.put("stampValueBasedCollected", p.get("stampValueCollected"));
         return out;
     }
 
-    /** A paid order adds stamps: per matching product unit, or per valuePerStamp spent. */
+    /**
+     * The app's two kinds of card: "stamp" counts stamps up to the milestone; any other type
+     * ("value") adds up the money spent, the milestone being an amount in RM.
+     */
+    static boolean stamp(Map<String, Object> camp) { return "stamp".equals(camp.get("stampingCampaignType")); }
+
+    /** A paid order adds a stamp per matching product unit, or its total to a value card. */
     static void orderPaid(State s, Map<String, Object> c, Map<String, Object> o) {
         for (Map<String, Object> camp : HomeResolvers.active(s.list("stampCampaigns"), "sequence")) {
             Map<String, Object> p = progress(s, c, camp);
-            if ("Value".equals(camp.get("stampingCampaignType"))) {
-                double value = num(p.get("stampValueCollected")) + num(o.get("grandTotal"));
-                int stamps = (int) (value / num(camp.get("valuePerStamp")));
-                p.put("stampValueCollected", State.money(value - stamps * num(camp.get("valuePerStamp"))));
-                p.put("stampCollected", State.integer(p.get("stampCollected")) + stamps);
+            if (!stamp(camp)) {
+                p.put("stampValueCollected", State.money(num(p.get("stampValueCollected")) + num(o.get("grandTotal"))));
             } else {
                 int n = 0;
                 for (Map<String, Object> l : State.sub(o, "lines"))
@@ -135,8 +138,10 @@ final class PointResolvers {
         if (!ShopResolvers.ids(camp, "rewardVoucherIds").contains(a.str("voucherId"))) return State.status(400, "This reward is not part of the campaign.");
         Map<String, Object> p = progress(a.s, c, camp);
         int milestone = State.integer(camp.get("stampingMilestone"));
-        if (State.integer(p.get("stampCollected")) < milestone) return State.status(400, "Collect " + milestone + " stamps to claim this reward.");
-        p.put("stampCollected", State.integer(p.get("stampCollected")) - milestone);
+        String key = stamp(camp) ? "stampCollected" : "stampValueCollected";
+        if (num(p.get(key)) < milestone)
+            return State.status(400, stamp(camp) ? "Collect " + milestone + " stamps to claim this reward." : "Spend RM" + milestone + " to claim this reward.");
+        p.put(key, State.money(num(p.get(key)) - milestone));
         p.put("stampClaimCount", State.integer(p.get("stampClaimCount")) + 1);
         Map<String, Object> v = a.s.find("vouchers", "voucherId", a.str("voucherId"));
         DealResolvers.give(a.s, c, v, 1, null);

@@ -74,7 +74,7 @@ final class ProfileResolvers {
             a.s.otps.remove(mobile);
         }
         boolean wasComplete = complete(c);
-        for (String k : EDITABLE) if (a.m.get(k) != null) c.put(k, a.str(k));
+        for (String k : EDITABLE) if (a.m.get(k) != null) c.put(k, k.equals("dateOfBirth") ? date(a.str(k)) : a.str(k));
         if (a.str("image") != null) c.put("profilePhoto", a.str("image"));
         if (!a.str("password", "").isEmpty()) c.put("password", a.str("password"));
         String msg = "Your profile has been updated.";
@@ -85,6 +85,20 @@ final class ProfileResolvers {
             msg += " You received " + reward.get("voucherTitle") + ".";
         }
         return obj("statusCode", 200, "Status", true, "AccountNo", c.get("accountNo"), "Message", msg);
+    }
+
+    /**
+     * A birth date kept as "yyyy-MM-dd", the form sign-up sends and the profile screen reads first;
+     * the profile screen sends "dd/MMM/yyyy" and other screens "yyyy/MM/dd" or "dd MMM yyyy".
+     */
+    static String date(String v) {
+        for (String p : new String[] {"yyyy-MM-dd", "dd/MMM/yyyy", "yyyy/MM/dd", "dd MMM yyyy"})
+            try {
+                return java.time.LocalDate.parse(v, java.time.format.DateTimeFormatter.ofPattern(p, java.util.Locale.US)).toString();
+            } catch (RuntimeException e) {
+                // not this form
+            }
+        return v;
     }
 
     /** Asks for the profile to be completed while its reward voucher is still to be had. */

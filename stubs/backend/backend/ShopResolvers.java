@@ -168,16 +168,28 @@ final class ShopResolvers {
         List<Map<String, Object>> stores = new ArrayList<>(), deps = new ArrayList<>(), images = new ArrayList<>();
         for (Map<String, Object> st : a.s.list("stores"))
             if (Server.asMap(seed.get("stock")).containsKey(str(st.get("storeId"))))
-                stores.add(obj("productStoreId", p.get("productId") + "-" + st.get("storeId"), "productStoreProductId", p.get("productId"),
-                        "productStoreStoreId", st.get("storeId"), "isOutOfStock", stock(seed, str(st.get("storeId"))) <= 0, "store", st));
+                stores.add(stamped(obj("productStoreId", p.get("productId") + "-" + st.get("storeId"), "productStoreProductId", p.get("productId"),
+                        "productStoreStoreId", st.get("storeId"), "isOutOfStock", stock(seed, str(st.get("storeId"))) <= 0, "store", stamped(st))));
         for (String d : ids(seed, "departmentIds"))
-            deps.add(obj("productDepartmentId", p.get("productId") + "-" + d, "department", a.s.find("departments", "departmentId", d)));
+            deps.add(stamped(obj("productDepartmentId", p.get("productId") + "-" + d, "department", stamped(a.s.find("departments", "departmentId", d)))));
         int n = 0;
-        for (String img : ids(seed, "images")) images.add(obj("productImageId", p.get("productId") + "-" + n, "image", img, "sequence", ++n));
+        for (String img : ids(seed, "images")) images.add(stamped(obj("productImageId", p.get("productId") + "-" + n, "image", img, "sequence", ++n)));
+        stamped(p);
         p.put("productStore", obj("items", stores, "nextToken", null));
         p.put("productDepartment", obj("items", deps, "nextToken", null));
         p.put("productImage", obj("items", images, "nextToken", null));
         return p;
+    }
+
+    /** A copy of the record with the creation and update times the schema requires (seed records have none). */
+    static Map<String, Object> stamped(Map<String, Object> r) {
+        if (r == null) return null;
+        Map<String, Object> v = r instanceof LinkedHashMap ? r : new LinkedHashMap<>(r);
+        v.putIfAbsent("createdAt", "2024-01-01T00:00:00.000Z");
+        v.putIfAbsent("updatedAt", "2024-01-01T00:00:00.000Z");
+        if (v.get("createdAt") == null) v.put("createdAt", "2024-01-01T00:00:00.000Z");
+        if (v.get("updatedAt") == null) v.put("updatedAt", "2024-01-01T00:00:00.000Z");
+        return v;
     }
 
     /** add: adds to the quantity held; edit: sets it (0 removes). Limited by stock and the per-order maximum. */
@@ -262,7 +274,7 @@ final class ShopResolvers {
             lines.add(obj("customerCartProductId", p.get("productId"), "productId", p.get("productId"), "title", p.get("title"),
                     "image", p.get("image"), "quantity", qty, "price", p.get("price"), "discountedPrice", p.get("discountedPrice"),
                     "subtotal", sub, "discountAmount", money(num(p.get("discount")) * qty), "isOutOfStock", out,
-                    "status", out ? "Out of Stock" : "Available", "mandatoryItem", State.bool(i.get("mandatoryItem")), "isFreeItem", false,
+                    "status", out ? "Invalid" : "Valid", "mandatoryItem", State.bool(i.get("mandatoryItem")), "isFreeItem", false,
                     "pickupMaximumQuantity", p.get("pickupMaximumQuantity"), "ecommerceMaximumQuantity", p.get("ecommerceMaximumQuantity"),
                     "promoDiscount", 0.0, "voucherDiscount", 0.0, "totalVoucherDiscount", 0.0));
         }

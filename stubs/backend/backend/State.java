@@ -5,12 +5,16 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -100,9 +104,42 @@ final class State {
     /** A fresh random token for a session or a link. */
     String token() { return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong()); }
 
-    static String now() { return Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(); }
+    private final byte[] jwtKey = token().getBytes(StandardCharsets.UTF_8);
 
-    static String plusDays(int days) { return Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString(); }
+    /**
+     * A signed session token in JWT form (header.claims.HS256 signature, base64url), since the
+     * app reads its "iat" claim to end the session an hour after sign-in.
+     */
+    String jwt(String accountNo) {
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        String body = b64.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(Json.write(obj("sub", accountNo, "iat", Instant.now().getEpochSecond(), "jti", token())).getBytes(StandardCharsets.UTF_8));
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(jwtKey, "HmacSHA256"));
+            return body + "." + b64.encodeToString(mac.doFinal(body.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Times go out as AppSync writes AWSDateTime, UTC with three fraction digits
+     * ("2024-06-01T04:00:00.000Z"): the app's stricter readers (deal and reward countdowns)
+     * parse exactly "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", the others read a prefix of it.
+     */
+    static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
+
+    static String iso(Instant t) { return ISO.format(t); }
+
+    static String now() { return iso(Instant.now()); }
+
+    static String plusDays(int days) { return iso(Instant.now().plus(days, ChronoUnit.DAYS)); }
+
+    /** A time as the app shows it ("05 Jan 2025 03:30PM"), in the data file's time zone. */
+    String local(Instant t, String pattern) {
+        return DateTimeFormatter.ofPattern(pattern, Locale.US).withZone(ZoneId.of(str(config("timeZone")))).format(t);
+    }
 
     /** Digits only, so "+60 12-345" and "6012345" name the same number. */
     static String phone(String s) { return s == null ? "" : s.replaceAll("[^0-9]", ""); }

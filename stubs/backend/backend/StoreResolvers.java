@@ -37,6 +37,8 @@ final class StoreResolvers {
         s.on("searchStoreList", a -> {
             double[] at = point(a);
             String k = a.str("keyword", "").toLowerCase(Locale.ROOT);
+            // The store locator and the store list ask for every store with this keyword.
+            if (k.equals("all stores")) k = "";
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> st : a.s.list("stores")) {
                 String text = (st.get("storeName") + " " + st.get("address") + " " + st.get("city") + " " + st.get("state") + " "
@@ -102,7 +104,8 @@ final class StoreResolvers {
         v.put("operatingHours", v.get("ecomOperatingHours"));
         v.put("eCommerceLastOrder", online24 ? null : LocalTime.parse(str(st.get("ecomClose"))).minusMinutes(30).format(HOUR));
         boolean open = open(s, st, orderType != null && orderType.isEmpty() ? null : orderType);
-        v.put("storeStatus", open);
+        // The store lists take exactly "Open" as open; anything else greys the store out.
+        v.put("storeStatus", open ? "Open" : "Closed");
         v.put("storeStatusMsg", open ? "Open" : "Closed now. Online orders open at " + LocalTime.parse(str(st.get("ecomOpen"))).format(HOUR));
         return v;
     }

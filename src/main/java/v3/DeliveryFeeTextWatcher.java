@@ -6,11 +6,13 @@ import android.text.TextWatcher;
 import com.calmemex.fmonline.Activity.MyCartActivity;
 
 /**
- * Recomputes the cart totals whenever the delivery-fee label changes, so the total always
- * includes the fee shown.
+ * Recomputes the cart totals whenever the delivery-fee label is changed from outside, e.g. by the
+ * store selection, so the total always includes the fee shown. The recomputation writes the label
+ * itself, which does not start another one.
  */
 public class DeliveryFeeTextWatcher implements TextWatcher {
     public final MyCartActivity activity;
+    public boolean updating;
 
     public DeliveryFeeTextWatcher(MyCartActivity activity) {
         this.activity = activity;
@@ -26,6 +28,13 @@ public class DeliveryFeeTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        activity.updateOrderTotals();
+        if (updating)
+            return;
+        updating = true;
+        try {
+            activity.updateOrderTotals();
+        } finally {
+            updating = false;
+        }
     }
 }

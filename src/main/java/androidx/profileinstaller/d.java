@@ -669,7 +669,7 @@ public final class d implements Runnable {
 					} else {
 						Intent intent;
 						// Forgot-password goes to the change-password screen; otherwise the user
-						// goes on to sign-up terms.
+						// goes on to the name step (from sign-up) or to the sign-up terms.
 						if(callback.owner.isForgotPassword) {
 							intent = new Intent(callback.owner, ChangePasswordActivity.class);
 							intent.putExtra("Check TNG", callback.owner.isCheckTng);

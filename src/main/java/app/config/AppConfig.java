@@ -51,10 +51,13 @@ public class AppConfig {
         voucherCountDownTimer = new CountdownTextTimer(left, 1000L, label, layout).start();
     }
 
-    /** Reads an ISO-8601 instant such as 2024-05-01T10:00:00Z; null when absent or unreadable. */
+    /**
+     * Reads an ISO-8601 instant such as 2024-05-01T10:00:00.000Z (fraction optional); null when
+     * absent or unreadable.
+     */
     public static Date parseDate(String value) {
         try {
-            return value == null ? null : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", Locale.US).parse(value);
+            return value == null ? null : new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", Locale.US).parse(value.replaceFirst("\\.\\d+", ""));
         } catch (Exception e) {
             return null;
         }

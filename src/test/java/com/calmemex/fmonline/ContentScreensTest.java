@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.EmployeeFeedbackActivity;
 import com.calmemex.fmonline.Activity.FaqActivity;
 import com.calmemex.fmonline.Activity.FeedbackActivity;
@@ -137,7 +138,7 @@ public class ContentScreensTest {
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class).setup().get();
         assertTrue(shadowOf(faq.webView).getLastLoadedUrl().endsWith("FAQ.html"));
         PudoWebActivity pudo = Robolectric.buildActivity(PudoWebActivity.class).setup().get();
-        assertEquals(PudoWebActivity.PUDO_URL, shadowOf(pudo.webView).getLastLoadedUrl());
+        assertEquals(pudo.getString(R.string.pudo_url), shadowOf(pudo.webView).getLastLoadedUrl());
         assertTrue(shadowOf(pudo.webView).getLastAdditionalHttpHeaders().containsKey("token"));
         Intent cf = new Intent().putExtra("extra_id", "FB1").putExtra("extra_is_customer_feedback", true);
         EmployeeFeedbackActivity feedback = Robolectric.buildActivity(EmployeeFeedbackActivity.class, cf).setup().get();

@@ -6,9 +6,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,15 +25,21 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.FamiDealsActivity;
+import com.calmemex.fmonline.Activity.FamiPointsActivity;
 import com.calmemex.fmonline.Activity.FamiRewardsActivity;
 import com.calmemex.fmonline.Activity.PaymentActivity;
 import com.calmemex.fmonline.Activity.RedeemStampingVoucherActivity;
+import com.calmemex.fmonline.Activity.ShareVoucherActivity;
 import com.calmemex.fmonline.Activity.ShareVoucherSetupActivity;
 import com.calmemex.fmonline.Activity.StampingDetailActivity;
 import com.calmemex.fmonline.Activity.VoucherCartActivity;
 import com.calmemex.fmonline.Activity.VoucherDetailActivity;
 import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity;
 import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
+import com.amazonaws.amplify.generated.graphql.UserOtpVerificationMutation;
+import com.amazonaws.amplify.generated.graphql.UserSendSmsOtpMutation;
+import com.amazonaws.amplify.generated.graphql.UserSignInMutation;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
@@ -37,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -50,8 +65,6 @@ import java.util.Map;
 
 import app.config.AppConfig;
 import app.session.AppPrefs;
-import app.store.Voucher;
-import app.store.VoucherViewModel;
 import backend.Server;
 
 /**
@@ -77,17 +90,20 @@ public class RewardsScreensTest {
 
     @Before
     public void clearShared() {
-        // Picasso finds its context through its content provider, which the manifest does not list.
+        // Picasso gets its context here, as its content provider is not run.
         try {
             Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
         } catch (IllegalStateException alreadySet) {
         }
         StampingDetailActivity.shouldFinish = null;
+        AppPrefs.temporaryEmail = null;
         AppConfig.voucherReferenceCode = null;
     }
 
     @After
     public void stop() {
+        // Runs what the last click posted (ButterKnife's re-enabling of clicks among it).
+        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("backend.seed");
         if (server != null) server.stop();
     }
@@ -119,10 +135,19 @@ public class RewardsScreensTest {
     @Test
     public void twoDealsAreBoughtAndShownInTheVoucherOrder() throws Exception {
         start(3);
-        new VoucherViewModel(RuntimeEnvironment.getApplication()).insertVoucher(
-                new Voucher("BT-D1", 2, 3.0, "RM5 Off for RM3", "", "", true, 100, 5));
+        FamiDealsActivity deals = Robolectric.buildActivity(FamiDealsActivity.class).setup().get();
+        Await.until(() -> deals.voucherAdapter != null && deals.voucherAdapter.getItemCount() > 0);
+        row(deals.voucherRecyclerView, 0).itemView.performClick();
+        VoucherDetailActivity deal = Robolectric.buildActivity(VoucherDetailActivity.class, shadowOf(deals).getNextStartedActivity()).setup().get();
+        Await.until(() -> deal.loadingView.getVisibility() != View.VISIBLE && deal.price != null && deal.price == 3.0);
+        deal.findViewById(R.id.btnAdd).performClick();
+        // ButterKnife ignores a second click until the main looper has run once.
+        shadowOf(Looper.getMainLooper()).idle();
+        deal.btnAction.performClick();
+        Await.until(() -> deal.cartCardView.getVisibility() == View.VISIBLE);
+        deal.cartCardView.performClick();
         AppPrefs.paymentMethod = "CC";
-        VoucherCartActivity cart = Robolectric.buildActivity(VoucherCartActivity.class).setup().get();
+        VoucherCartActivity cart = Robolectric.buildActivity(VoucherCartActivity.class, shadowOf(deal).getNextStartedActivity()).setup().get();
         Await.until(() -> cart.voucherList != null && cart.voucherList.size() == 1);
         cart.btnPlaceVoucherOrder.performClick();
         Await.until(() -> shadowOf(cart).peekNextStartedActivity() != null);
@@ -141,6 +166,10 @@ public class RewardsScreensTest {
         VoucherOrderDetailActivity detail = Robolectric.buildActivity(VoucherOrderDetailActivity.class, new Intent().putExtra("Bundle", b)).setup().get();
         Await.until(() -> detail.adapter.details.size() == 1);
         assertEquals(2, (int) detail.adapter.details.get(0).quantity());
+        // The receipt goes to the e-mail given at checkout.
+        AppPrefs.temporaryEmail = "aina@example.com";
+        detail.findViewById(R.id.btnSendReceipt).performClick();
+        Await.until(() -> "The order receipt has sent to your email address".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -151,11 +180,12 @@ public class RewardsScreensTest {
         b.putString("ID", "VC-ICECREAM");
         b.putString("Voucher Number", "V0002");
         b.putString("Title", "Free Soft Serve");
-        b.putString("End Date", "2030-12-31T23:59:59Z");
+        b.putString("End Date", "2030-12-31T23:59:59.000Z");
         b.putString("Type", "Voucher");
         b.putStringArrayList("Voucher Entry No", new ArrayList<>(Arrays.asList("E0003")));
         VoucherDetailActivity detail = Robolectric.buildActivity(VoucherDetailActivity.class, new Intent().putExtra("Bundle", b)).setup().get();
-        Await.until(() -> detail.loadingView.getVisibility() != View.VISIBLE);
+        // An in-store voucher offers Redeem once its detail has come.
+        Await.until(() -> "Redeem".equals(detail.btnAction.getText().toString()));
         detail.btnAction.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
         Await.until(() -> "M0001|V0002|E0003".equals(AppConfig.voucherReferenceCode));
@@ -174,6 +204,10 @@ public class RewardsScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
         Await.until(() -> Integer.valueOf(150).equals(AppPrefs.getUserPoint(activity)));
         assertEquals("150", points.lblPoints.getText().toString());
+        // The points screen shows the new balance and the member's QR.
+        FamiPointsActivity card = Robolectric.buildActivity(FamiPointsActivity.class).setup().get();
+        Await.until(() -> "150".equals(card.lblPoint.getText().toString()) && card.imgQR.getDrawable() != null);
+        assertEquals("M0001", card.lblMemberID.getText().toString());
     }
 
     @Test
@@ -218,13 +252,18 @@ public class RewardsScreensTest {
     @Test
     public void voucherIsSharedAndLeavesTheSendersList() throws Exception {
         start(3);
-        String voucher = "{\"__typename\":\"UserVoucherList\",\"voucherId\":\"VC-RM5\",\"voucherNumber\":\"V0001\",\"quantity\":2,"
-                + "\"voucherTitle\":\"RM5 Off\",\"voucherExpiryDate\":\"2030-12-31T23:59:59Z\",\"redeemedQuantity\":0,\"entryNo\":[\"E0001\",\"E0002\"],"
-                + "\"allowVoucherSharing\":true,\"voucherStatus\":\"Active\",\"voucherQuantityPendingAccept\":0}";
-        String contacts = "[{\"id\":\"1\",\"name\":\"Daniel\",\"tempName\":\"Daniel\",\"phoneNumber\":\"+60198765432\",\"label\":\"Mobile\","
-                + "\"voucherQty\":2,\"selected\":true,\"member\":true,\"shareable\":true}]";
-        Intent intent = new Intent().putExtra("extra_voucher", voucher).putExtra("extra_selected_contacts", contacts);
-        ShareVoucherSetupActivity setup = Robolectric.buildActivity(ShareVoucherSetupActivity.class, intent).setup().get();
+        // The phone's contacts hold the receiver; the sender picks him and shares the soft serve.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        String voucher = "{\"voucherId\":\"VC-ICECREAM\",\"voucherNumber\":\"V0002\",\"quantity\":1,\"voucherTitle\":\"Free Soft Serve\","
+                + "\"voucherExpiryDate\":\"2030-12-31T23:59:59.000Z\",\"redeemedQuantity\":0,\"allowVoucherSharing\":true,\"voucherQuantityPendingAccept\":0}";
+        ShareVoucherActivity share = Robolectric.buildActivity(ShareVoucherActivity.class, new Intent().putExtra("extra_voucher", voucher)).setup().get();
+        Await.until(() -> share.contactAdapter != null && share.contactAdapter.getItemCount() == 1);
+        row(share.rvContacts, 0).itemView.findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        share.btnShare.performClick();
+        Await.until(() -> shadowOf(share).peekNextStartedActivity() != null);
+        ShareVoucherSetupActivity setup = Robolectric.buildActivity(ShareVoucherSetupActivity.class, shadowOf(share).getNextStartedActivity()).setup().get();
         setup.btnShare.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
         Await.until(setup::isFinishing);
@@ -232,7 +271,59 @@ public class RewardsScreensTest {
 
         FamiRewardsTabFragment list = tab(rewards("My Vouchers"), "My Vouchers");
         // The list may first come from the client's cache, then from the backend.
-        Await.until(() -> list.vouchers.stream().anyMatch(v -> "V0002".equals(v.voucherNumber()))
-                && list.vouchers.stream().noneMatch(v -> "V0001".equals(v.voucherNumber())));
+        Await.until(() -> list.vouchers.stream().anyMatch(v -> "V0001".equals(v.voucherNumber()))
+                && list.vouchers.stream().noneMatch(v -> "V0002".equals(v.voucherNumber())));
+
+        // The receiver signs in, finds it pending in the list and accepts it from its detail.
+        String to = "60198765432";
+        TestSession.send(UserSendSmsOtpMutation.builder().mobileNo(to).build());
+        TestSession.send(UserOtpVerificationMutation.builder().mobileNo(to).code(server.otp(to)).build());
+        AppPrefs.writeEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ((UserSignInMutation.Data) TestSession.send(UserSignInMutation.builder()
+                .username(to).build()).data()).userSignIn().SignedToken(), RuntimeEnvironment.getApplication());
+        FamiRewardsActivity received = rewards("My Vouchers");
+        FamiRewardsTabFragment pending = tab(received, "My Vouchers");
+        Await.until(() -> pending.vouchers.size() == 1 && "Pending Accept".equals(pending.vouchers.get(0).voucherStatus()));
+        row(pending.recyclerView, 0).itemView.performClick();
+        VoucherDetailActivity detail = Robolectric.buildActivity(VoucherDetailActivity.class, shadowOf(received).getNextStartedActivity()).setup().get();
+        Await.until(() -> detail.voucherToAccept != null);
+        detail.btnAction.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_accept).performClick();
+        Await.until(detail::isFinishing);
+        assertEquals(2008, shadowOf(detail).getResultCode());
+    }
+
+    /** The phone's contacts: one person with one mobile number. */
+    public static class PhoneContacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+            MatrixCursor rows = new MatrixCursor(columns);
+            rows.addRow(uri.getPath().contains("phones") ? new Object[]{1L, "019-876 5432", 2, null} : new Object[]{1L, "Daniel"});
+            return rows;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String where, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String where, String[] args) {
+            return 0;
+        }
     }
 }

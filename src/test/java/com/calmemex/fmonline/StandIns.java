@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.widget.Filter;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import com.google.android.gms.internal.maps.zze;
@@ -40,17 +42,34 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-ins for the Google Maps renderer and the device's location, which Play services supply on
- * a phone and which do not run under Robolectric, and for the phone's filter thread. The map draws nothing: it keeps its camera where
- * it is moved and its markers' properties in memory. The location is a fixed fix in central Kuala
- * Lumpur. Screens that use them run with {@code @Config(shadows = {StandIns.Maps.class,
+ * Stand-ins for what Play services and the phone supply and Robolectric does not: the Google Maps
+ * renderer, the device's location and the filter thread. The device reports no Play services, so
+ * the map fragment does not look for its renderer; the map draws nothing, keeps its camera where it
+ * is moved (then reports the camera idle) and its markers' properties in memory. The location is a
+ * fixed fix in central Kuala Lumpur. Filters search on a worker thread. Screens that use them run
+ * with {@code @Config(shadows = {StandIns.PlayServices.class, StandIns.Maps.class,
  * StandIns.MapFragment.class, StandIns.Locations.class, StandIns.Filtering.class},
- * instrumentedPackages = {"com.google.android.gms.maps", "com.google.android.gms.location"})}.
+ * instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.maps",
+ * "com.google.android.gms.location"})}.
  */
 public final class StandIns {
     public static final LatLng HERE = new LatLng(3.1579, 101.7123);
 
     private StandIns() {
+    }
+
+    /** The device has no Play services, so the map fragment does not look for its renderer there. */
+    @Implements(GooglePlayServicesUtilLight.class)
+    public static class PlayServices {
+        @Implementation
+        protected static int isGooglePlayServicesAvailable(Context context) {
+            return ConnectionResult.SERVICE_MISSING;
+        }
+
+        @Implementation
+        protected static int isGooglePlayServicesAvailable(Context context, int minimumVersion) {
+            return ConnectionResult.SERVICE_MISSING;
+        }
     }
 
     /** Setting up the maps library installs the stand-in camera and icon factories. */

@@ -87,7 +87,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import n2.RecommendationResponseTask;
 
 import app.listeners.CartItemsObserver;
 import v3.CheckCartFailureTask;
@@ -1313,7 +1312,7 @@ public class MyCartActivity extends AppCompatActivity{
     public GraphQLCall.Callback<GetCartRecommendationsQuery.Data> recommendationsCallback = new GraphQLCall.Callback<GetCartRecommendationsQuery.Data>() {
         @Override
         public void onResponse(Response<GetCartRecommendationsQuery.Data> response) {
-            runOnUiThread(new RecommendationResponseTask(MyCartActivity.this, response, 3));
+            runOnUiThread(new androidx.profileinstaller.d(MyCartActivity.this, response, 13));
         }
 
         @Override

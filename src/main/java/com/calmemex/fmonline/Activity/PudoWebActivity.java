@@ -40,9 +40,6 @@ import java.util.Map;
  */
 public class PudoWebActivity extends AppCompatActivity {
 
-    /** The page's host; a placeholder, as for the other web pages of the app. */
-    public static final String PUDO_URL = "https://pudo.example";
-
     @BindView(R.id.btnOperation)
     public ImageButton btnOperation;
     @BindView(R.id.imgLogo)
@@ -93,7 +90,8 @@ public class PudoWebActivity extends AppCompatActivity {
             headers.put("token", token);
             headers.put("refreshToken", AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, this));
         }
-        webView.loadUrl(PUDO_URL, headers);
+        // The parcel page is an outside host: the setting pudo_url names it.
+        webView.loadUrl(getString(R.string.pudo_url), headers);
     }
 
     /** Request 1 is the page's location prompt: the stored callback gets the user's answer. */

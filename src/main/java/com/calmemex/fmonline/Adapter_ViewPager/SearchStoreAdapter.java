@@ -203,7 +203,10 @@ public class SearchStoreAdapter extends RecyclerView.Adapter {
                     }
 
                     try {
-                        cart.refreshCartState(cart);
+                        // cart is a bare instance, not a started screen; it can only check the
+                        // cart once a cart screen has given it a context.
+                        if (cart.getBaseContext() != null)
+                            cart.refreshCartState(cart);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

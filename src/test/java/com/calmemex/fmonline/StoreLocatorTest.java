@@ -1,0 +1,86 @@
+package com.calmemex.fmonline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.amazonaws.amplify.generated.graphql.SearchStoreListQuery;
+import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Adapter_ViewPager.StoreListAdapter;
+import com.calmemex.fmonline.Fragment.StoreDetailFragment;
+import com.calmemex.fmonline.Fragment.StoreListFragment;
+
+import com.squareup.picasso.Picasso;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.listeners2.StoreLocatorFragment;
+import app.session.AppPrefs;
+import backend.Server;
+
+/** The store locator tab (no sign-in needed): the store list, its 24-hour filter and a store's detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {StandIns.PlayServices.class, StandIns.Maps.class, StandIns.MapFragment.class, StandIns.Locations.class},
+        instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.maps", "com.google.android.gms.location"})
+public class StoreLocatorTest {
+    private Server server;
+
+    @Before
+    public void startBackend() {
+        // Picasso gets its context here, as its content provider is not run (the landing tab uses it).
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
+        } catch (IllegalStateException alreadySet) {
+        }
+        server = Server.start(0);
+        System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
+        AppPrefs.searchStoreResults = null;
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** The store list page, which the locator's pager builds. */
+    private static StoreListFragment listPage(StoreLocatorFragment locator) {
+        if (!locator.isAdded()) return null;
+        for (Fragment f : locator.getChildFragmentManager().getFragments()) if (f instanceof StoreListFragment) return (StoreListFragment) f;
+        return null;
+    }
+
+    @Test
+    public void listFiltersTo24HourStoresAndOpensDetail() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.bottomNavigation.setSelectedItemId(R.id.navigation_location);
+        StoreLocatorFragment locator = (StoreLocatorFragment) MainActivity.storeListFragment;
+        Await.until(() -> listPage(locator) != null && listPage(locator).storesLoaded);
+        StoreListFragment list = listPage(locator);
+        assertEquals(3, list.adapter.storeList.size());
+
+        Await.click(list.btnOption);
+        Await.click(list.optionPopup.getContentView().findViewById(R.id.btn24hours));
+        assertEquals(2, list.adapter.storeList.size());
+        for (SearchStoreListQuery.SearchStoreList store : list.adapter.storeList) {
+            assertTrue(store.isOnline24Hour());
+        }
+
+        Await.until(() -> list.storeStateRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        StoreListAdapter.ViewHolder state = (StoreListAdapter.ViewHolder) list.storeStateRecyclerView.findViewHolderForAdapterPosition(0);
+        String name = state.stores.get(0).storeName();
+        state.onItemClick(0);
+        Await.until(() -> StoreListAdapter.storeDetailFragment.isVisible());
+        StoreDetailFragment detail = StoreListAdapter.storeDetailFragment;
+        assertEquals(name, detail.lblStoreLocationName.getText().toString());
+        assertEquals(name, AppPrefs.selectedStoreName);
+    }
+}
