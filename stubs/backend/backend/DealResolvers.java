@@ -160,13 +160,13 @@ final class DealResolvers {
 
     /** The share's accept deadline as the app shows it and reads it back ("dd MMM yyyy hh:mma"). */
     static String acceptBy(State s, Map<String, Object> sh) {
-        return s.local(java.time.Instant.parse(str(sh.get("acceptBy"))), "dd MMM yyyy hh:mma");
+        return sh.get("acceptBy") == null ? null : s.local(java.time.Instant.parse(str(sh.get("acceptBy"))), "dd MMM yyyy hh:mma");
     }
 
     /** Shares not accepted by their deadline go back to the sender's wallet. */
     static void expireShares(State s) {
         for (Map<String, Object> sh : s.list("shares"))
-            if ("Pending Accept".equals(sh.get("status")) && str(sh.get("acceptBy")).compareTo(State.now()) < 0) {
+            if ("Pending Accept".equals(sh.get("status")) && sh.get("acceptBy") != null && str(sh.get("acceptBy")).compareTo(State.now()) < 0) {
                 sh.put("status", "Expired");
                 for (int i = 0; i < State.integer(sh.get("quantity")); i++) unuse(s.customer(str(sh.get("fromAccountNo"))), str(sh.get("voucherNumber")));
             }
@@ -377,6 +377,10 @@ final class DealResolvers {
         List<Map<String, Object>> used = State.sub(c, "promoCodesUsed");
         if (State.find(used, "code", code) != null)
             return obj("statusCode", 400, "titleMessage", "Already redeemed", "bodyMessage", "You have already used this promo code.");
+        // A code with a stock ("remaining") is fully redeemed once it reaches 0; the app tells this case by "fully".
+        if (pc.get("remaining") != null && State.integer(pc.get("remaining")) <= 0)
+            return obj("statusCode", 400, "titleMessage", "Fully redeemed", "bodyMessage", "This promo code has been fully redeemed.");
+        if (pc.get("remaining") != null) pc.put("remaining", State.integer(pc.get("remaining")) - 1);
         Map<String, Object> v = a.s.find("vouchers", "voucherId", pc.get("voucherId"));
         give(a.s, c, v, 1, null);
         used.add(obj("code", code, "at", State.now()));

@@ -6,11 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
+import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Fragment.TransactionsFragment;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +35,10 @@ public class MainActivityTest {
     public void startBackend() throws Exception {
         server = Server.start(0);
         System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
+        // As the system does at process start: the content providers the manifest declares.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "com.calmemex.fmcrm.lifecycle-process");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.calmemex.fmcrm.com.squareup.picasso");
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.calmemex.fmcrm.firebaseinitprovider");
     }
 
     @After
@@ -48,6 +56,10 @@ public class MainActivityTest {
             activity.bottomNavigation.setSelectedItemId(R.id.navigation_order);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(shown(activity) instanceof TransactionsFragment);
+
+            activity.bottomNavigation.setSelectedItemId(R.id.navigation_delivery);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(shown(activity) instanceof MenuFragment);
         }
     }
 

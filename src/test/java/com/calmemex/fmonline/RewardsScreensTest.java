@@ -3,7 +3,6 @@ package com.calmemex.fmonline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -58,8 +57,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -127,7 +124,9 @@ public class RewardsScreensTest {
     }
 
     private static FamiRewardsActivity rewards(String tabName) throws InterruptedException {
-        FamiRewardsActivity activity = Robolectric.buildActivity(FamiRewardsActivity.class, new Intent().putExtra("Tab", tabName)).setup().get();
+        // The screen opens its second tab for "Stamping Page".
+        String extra = tabName.equals("Stamping") ? "Stamping Page" : tabName;
+        FamiRewardsActivity activity = Robolectric.buildActivity(FamiRewardsActivity.class, new Intent().putExtra("Tab", extra)).setup().get();
         Await.until(() -> tab(activity, tabName) != null && tab(activity, tabName).isResumed());
         return activity;
     }
@@ -175,15 +174,12 @@ public class RewardsScreensTest {
     @Test
     public void voucherShowsItsQrAndCode() throws Exception {
         start(3);
-        Bundle b = new Bundle();
-        b.putBoolean("Redeem", true);
-        b.putString("ID", "VC-ICECREAM");
-        b.putString("Voucher Number", "V0002");
-        b.putString("Title", "Free Soft Serve");
-        b.putString("End Date", "2030-12-31T23:59:59.000Z");
-        b.putString("Type", "Voucher");
-        b.putStringArrayList("Voucher Entry No", new ArrayList<>(Arrays.asList("E0003")));
-        VoucherDetailActivity detail = Robolectric.buildActivity(VoucherDetailActivity.class, new Intent().putExtra("Bundle", b)).setup().get();
+        // The soft serve (V0002) is opened from the member's voucher list.
+        FamiRewardsActivity rewards = rewards("My Vouchers");
+        FamiRewardsTabFragment list = tab(rewards, "My Vouchers");
+        Await.until(() -> list.vouchers.size() == 2);
+        row(list.recyclerView, "V0002".equals(list.vouchers.get(0).voucherNumber()) ? 0 : 1).itemView.performClick();
+        VoucherDetailActivity detail = Robolectric.buildActivity(VoucherDetailActivity.class, shadowOf(rewards).getNextStartedActivity()).setup().get();
         // An in-store voucher offers Redeem once its detail has come.
         Await.until(() -> "Redeem".equals(detail.btnAction.getText().toString()));
         detail.btnAction.performClick();
@@ -191,6 +187,9 @@ public class RewardsScreensTest {
         Await.until(() -> "M0001|V0002|E0003".equals(AppConfig.voucherReferenceCode));
         assertNotNull(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.imgQR)).getDrawable());
         assertFalse(dialogText(R.id.lblCountDown).isEmpty());
+        // Closed, the QR leaves a countdown bar on My Vouchers until it expires.
+        ShadowDialog.getLatestDialog().findViewById(R.id.imgClose).performClick();
+        assertEquals(View.VISIBLE, FamiRewardsTabFragment.countdownLayout.getVisibility());
     }
 
     @Test
@@ -226,10 +225,12 @@ public class RewardsScreensTest {
     }
 
     private void claimStampReward() throws Exception {
-        Bundle b = new Bundle();
-        b.putString("Stamping Campaign Id", "SC1");
-        b.putString("Stamping Progress Id", "SP0001");
-        StampingDetailActivity card = Robolectric.buildActivity(StampingDetailActivity.class, new Intent().putExtra("Bundle", b)).setup().get();
+        // The Stamping tab lists the cards; the first one (SC1) opens its detail.
+        FamiRewardsActivity rewards = rewards("Stamping");
+        FamiRewardsTabFragment cards = tab(rewards, "Stamping");
+        Await.until(() -> cards.stampingAdapter.getItemCount() > 0);
+        row(cards.recyclerView, 0).itemView.performClick();
+        StampingDetailActivity card = Robolectric.buildActivity(StampingDetailActivity.class, shadowOf(rewards).getNextStartedActivity()).setup().get();
         Await.until(() -> card.stampingDetail != null);
         card.btnAction.performClick();
         Intent opened = shadowOf(card).getNextStartedActivity();
@@ -290,6 +291,19 @@ public class RewardsScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_accept).performClick();
         Await.until(detail::isFinishing);
         assertEquals(2008, shadowOf(detail).getResultCode());
+    }
+
+    @Test
+    public void shareReminderOpensWhatsAppToTheReceiver() throws Exception {
+        start(3);
+        // As the sender's share notification opens My Vouchers: the popup offers WhatsApp.
+        Intent intent = new Intent().putExtra("Tab", "My Vouchers").putExtra("extra_voucher_title", "Free Soft Serve")
+                .putExtra("extra_invite_link", "https://share.example/v/V0002").putExtra("extra_accepted_by", "31 Dec 2030 11:59PM")
+                .putExtra("extra_receiver_list", "[{\"__typename\":\"ReceiverList\",\"receiverPhoneNumber\":\"60198765432\",\"contactName\":\"Daniel\"}]");
+        FamiRewardsActivity activity = Robolectric.buildActivity(FamiRewardsActivity.class, intent).setup().get();
+        Await.until(() -> dialogText(R.id.receiver).equals("with Daniel"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_whatsapp).performClick();
+        assertEquals("https://wa.me/60198765432?text=https%3A%2F%2Fshare.example%2Fv%2FV0002", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /** The phone's contacts: one person with one mobile number. */

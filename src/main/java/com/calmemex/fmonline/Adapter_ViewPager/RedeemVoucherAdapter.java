@@ -274,7 +274,7 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
             this.qtyCount.setText(String.format("%s", quantity[0]));
 
             /* For qty editText */
-            Snackbar maxSnackbar = Snackbar.make(((AppCompatActivity)itemView.getContext()).findViewById(com.karumi.dexter.R.id.content), "Max limit reached.", Snackbar.LENGTH_LONG);
+            Snackbar maxSnackbar = Snackbar.make(((AppCompatActivity)itemView.getContext()).findViewById(android.R.id.content), "Max limit reached.", Snackbar.LENGTH_LONG);
             maxSnackbar.setBackgroundTint(itemView.getContext().getColor(R.color.colorRed));
             maxSnackbar.setTextColor(Color.WHITE);
 
