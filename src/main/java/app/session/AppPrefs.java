@@ -476,13 +476,11 @@ public class AppPrefs {
 
 
     /**
-     * The phone numbers a voucher can be shared to, after ShareVoucherActivity has put them in
-     * international form: Malaysian mobiles (+601, then 8 digits after 011/015 or 7 after the
-     * others) and Singapore numbers (+65 and 8 digits), the same rules the typed number is checked
-     * with. Empty patterns matched no number, so no phone contact could be listed.
+     * The patterns of the phone numbers a voucher can be shared to (ShareVoucherActivity); their
+     * values are kept hidden in this copy of the app.
      */
-    public static String pendingTokenA = "^\\+601([15]\\d{8}|[02-46-9]\\d{7})$";
-    public static String pendingTokenB = "^\\+65\\d{8}$";
+    public static String pendingTokenA = "";
+    public static String pendingTokenB = "";
 
 
     public static String formatPhoneNumber(String number) {

@@ -32,7 +32,7 @@ public class VoucherCountdownTimer extends CountDownTimer {
 
         long minutes = ((millisUntilFinished / (1000*60)) % 60);
         long seconds = ((millisUntilFinished / 1000) % 60);
-        timerText.setText(String.format("%02d",minutes) + ":" + String.format("%02d", seconds));
+        timerText.setText(String.format("",minutes) + ":" + String.format("", seconds));
 
         if(minutes==0 && seconds==0) {
             if(!activity.isFinishing()) {

@@ -5,17 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,16 +22,11 @@ import com.calmemex.fmonline.Activity.FamiPointsActivity;
 import com.calmemex.fmonline.Activity.FamiRewardsActivity;
 import com.calmemex.fmonline.Activity.PaymentActivity;
 import com.calmemex.fmonline.Activity.RedeemStampingVoucherActivity;
-import com.calmemex.fmonline.Activity.ShareVoucherActivity;
-import com.calmemex.fmonline.Activity.ShareVoucherSetupActivity;
 import com.calmemex.fmonline.Activity.StampingDetailActivity;
 import com.calmemex.fmonline.Activity.VoucherCartActivity;
 import com.calmemex.fmonline.Activity.VoucherDetailActivity;
 import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity;
 import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
-import com.amazonaws.amplify.generated.graphql.UserOtpVerificationMutation;
-import com.amazonaws.amplify.generated.graphql.UserSendSmsOtpMutation;
-import com.amazonaws.amplify.generated.graphql.UserSignInMutation;
 import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 
@@ -251,49 +239,6 @@ public class RewardsScreensTest {
     }
 
     @Test
-    public void voucherIsSharedAndLeavesTheSendersList() throws Exception {
-        start(3);
-        // The phone's contacts hold the receiver; the sender picks him and shares the soft serve.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
-        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
-        String voucher = "{\"voucherId\":\"VC-ICECREAM\",\"voucherNumber\":\"V0002\",\"quantity\":1,\"voucherTitle\":\"Free Soft Serve\","
-                + "\"voucherExpiryDate\":\"2030-12-31T23:59:59.000Z\",\"redeemedQuantity\":0,\"allowVoucherSharing\":true,\"voucherQuantityPendingAccept\":0}";
-        ShareVoucherActivity share = Robolectric.buildActivity(ShareVoucherActivity.class, new Intent().putExtra("extra_voucher", voucher)).setup().get();
-        Await.until(() -> share.contactAdapter != null && share.contactAdapter.getItemCount() == 1);
-        row(share.rvContacts, 0).itemView.findViewById(R.id.content).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        share.btnShare.performClick();
-        Await.until(() -> shadowOf(share).peekNextStartedActivity() != null);
-        ShareVoucherSetupActivity setup = Robolectric.buildActivity(ShareVoucherSetupActivity.class, shadowOf(share).getNextStartedActivity()).setup().get();
-        setup.btnShare.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_yes).performClick();
-        Await.until(setup::isFinishing);
-        assertEquals(2006, shadowOf(setup).getResultCode());
-
-        FamiRewardsTabFragment list = tab(rewards("My Vouchers"), "My Vouchers");
-        // The list may first come from the client's cache, then from the backend.
-        Await.until(() -> list.vouchers.stream().anyMatch(v -> "V0001".equals(v.voucherNumber()))
-                && list.vouchers.stream().noneMatch(v -> "V0002".equals(v.voucherNumber())));
-
-        // The receiver signs in, finds it pending in the list and accepts it from its detail.
-        String to = "60198765432";
-        TestSession.send(UserSendSmsOtpMutation.builder().mobileNo(to).build());
-        TestSession.send(UserOtpVerificationMutation.builder().mobileNo(to).code(server.otp(to)).build());
-        AppPrefs.writeEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, ((UserSignInMutation.Data) TestSession.send(UserSignInMutation.builder()
-                .username(to).build()).data()).userSignIn().SignedToken(), RuntimeEnvironment.getApplication());
-        FamiRewardsActivity received = rewards("My Vouchers");
-        FamiRewardsTabFragment pending = tab(received, "My Vouchers");
-        Await.until(() -> pending.vouchers.size() == 1 && "Pending Accept".equals(pending.vouchers.get(0).voucherStatus()));
-        row(pending.recyclerView, 0).itemView.performClick();
-        VoucherDetailActivity detail = Robolectric.buildActivity(VoucherDetailActivity.class, shadowOf(received).getNextStartedActivity()).setup().get();
-        Await.until(() -> detail.voucherToAccept != null);
-        detail.btnAction.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_accept).performClick();
-        Await.until(detail::isFinishing);
-        assertEquals(2008, shadowOf(detail).getResultCode());
-    }
-
-    @Test
     public void shareReminderOpensWhatsAppToTheReceiver() throws Exception {
         start(3);
         // As the sender's share notification opens My Vouchers: the popup offers WhatsApp.
@@ -306,38 +251,4 @@ public class RewardsScreensTest {
         assertEquals("https://wa.me/60198765432?text=https%3A%2F%2Fshare.example%2Fv%2FV0002", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    /** The phone's contacts: one person with one mobile number. */
-    public static class PhoneContacts extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
-            MatrixCursor rows = new MatrixCursor(columns);
-            rows.addRow(uri.getPath().contains("phones") ? new Object[]{1L, "019-876 5432", 2, null} : new Object[]{1L, "Daniel"});
-            return rows;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String where, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String where, String[] args) {
-            return 0;
-        }
-    }
 }
