@@ -55,6 +55,7 @@ public class AccountScreensTest {
 
     @After
     public void stopBackend() {
+        TestSession.close();
         server.stop();
     }
 
@@ -68,12 +69,8 @@ public class AccountScreensTest {
         return dialog == null ? null : ((TextView) dialog.findViewById(R.id.lblMessage)).getText().toString();
     }
 
-    /** The screen the given one starts next, checked and built from its intent. */
     private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
-        Await.until(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return TestSession.next(from, type);
     }
 
     private static void typeCode(CheckOTPActivity otp, String code) {

@@ -63,6 +63,7 @@ public class ContentScreensTest {
 
     @After
     public void stop() {
+        TestSession.close();
         System.clearProperty("backend.seed");
         if (server != null) server.stop();
     }

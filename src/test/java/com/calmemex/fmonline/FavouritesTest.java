@@ -46,6 +46,7 @@ public class FavouritesTest {
 
     @After
     public void stopBackend() {
+        TestSession.close();
         server.stop();
     }
 

@@ -49,6 +49,7 @@ public class ProfileTest {
 
     @After
     public void stopBackend() {
+        TestSession.close();
         server.stop();
     }
 

@@ -87,6 +87,7 @@ public class RewardsScreensTest {
 
     @After
     public void stop() {
+        TestSession.close();
         // Runs what the last click posted (ButterKnife's re-enabling of clicks among it).
         shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("backend.seed");

@@ -73,6 +73,7 @@ public class ShopTest {
 
     @After
     public void stopBackend() throws InterruptedException {
+        TestSession.close();
         // Answers still on their way arrive from this backend, not as refusals from the next one.
         settle();
         server.stop();

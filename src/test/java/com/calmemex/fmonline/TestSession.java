@@ -1,17 +1,30 @@
 package com.calmemex.fmonline;
 
-import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.amazonaws.amplify.generated.graphql.UserOtpVerificationMutation;
-import com.amazonaws.amplify.generated.graphql.UserSendSmsOtpMutation;
-import com.amazonaws.amplify.generated.graphql.UserSignInMutation;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.calmemex.fmonline.Activity.CheckOTPActivity;
+import com.calmemex.fmonline.Activity.LoginActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.ProfileSliderActivity;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.squareup.picasso.PicassoProvider;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -20,28 +33,91 @@ import app.session.AppPrefs;
 import backend.Server;
 
 /**
- * Signs the seeded member in through the app's own operations (code by SMS, read from the backend,
- * then sign-in) and keeps the tokens where the screens read them.
+ * Starts the app as the host does and signs the seeded member in as a user would: the main
+ * screen's menu, the slider's "Log in", the phone number and the code the backend sent.
  */
 final class TestSession {
     static final String MOBILE = "60123456789";
 
+    /** The screens built here, closed by {@link #close()} so that none outlives its test. */
+    private static final List<ActivityController<?>> built = new ArrayList<>();
+
     private TestSession() {
     }
 
-    static void signIn(Server server) throws Exception {
+    private static <T extends Activity> T build(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        built.add(controller);
+        return controller.get();
+    }
+
+    /** Closes the screens built here; a test that starts the app calls it when it ends. */
+    static void close() {
+        for (ActivityController<?> controller : built) controller.close();
+        built.clear();
+    }
+
+    /** The content providers the manifest declares, as the system starts them, then MainActivity. */
+    static MainActivity start() {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "com.calmemex.fmcrm.lifecycle-process");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.calmemex.fmcrm.com.squareup.picasso");
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.calmemex.fmcrm.firebaseinitprovider");
+        return build(MainActivity.class, null);
+    }
+
+    /**
+     * The intent of the next screen of this type that the app starts. Robolectric keeps one queue of
+     * started intents for the app; screens started meanwhile by others (the landing's tour,
+     * MainActivity after a sign-in) are passed over.
+     */
+    static Intent nextIntent(Activity from, Class<? extends Activity> type) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        Await.until(() -> {
+            for (Intent i; found[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** The next screen of this type that the app starts, built from its intent. */
+    static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
+        return build(type, nextIntent(from, type));
+    }
+
+    /** Signs the seeded member in from a new start and gives the main screen. */
+    static MainActivity signIn(Server server) throws Exception {
+        return signIn(server, start(), "123456789", MOBILE);
+    }
+
+    /** From the main screen: menu, "Log in", the number, the code; waits for the tokens. */
+    static MainActivity signIn(Server server, MainActivity main, String typed, String mobile) throws Exception {
+        Await.click(main.menuButton);
+        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
+        Await.click(slider.lblLogout);
+        LoginActivity login = next(slider, LoginActivity.class);
+        login.txtPhone.setText(typed);
+        Await.click(login.btnNext);
+        CheckOTPActivity otp = next(login, CheckOTPActivity.class);
+        String code = server.otp(mobile);
+        otp.txtOtp1.setText(code.substring(0, 1));
+        otp.txtOtp2.setText(code.substring(1, 2));
+        otp.txtOtp3.setText(code.substring(2, 3));
+        otp.txtOtp4.setText(code.substring(3, 4));
+        Await.click(otp.btnSubmit);
         Context context = RuntimeEnvironment.getApplication();
-        ApolloClientHolder.init(context);
-        send(UserSendSmsOtpMutation.builder().mobileNo(MOBILE).build());
-        send(UserOtpVerificationMutation.builder().mobileNo(MOBILE).code(server.otp(MOBILE)).build());
-        UserSignInMutation.UserSignIn in = ((UserSignInMutation.Data) send(UserSignInMutation.builder().username(MOBILE).build()).data()).userSignIn();
-        AppPrefs.writeEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, in.SignedToken(), context);
-        AppPrefs.writeEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, in.Token(), context);
+        Await.until(() -> !AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context).isEmpty());
+        // The screens the sign-in started (the tour, MainActivity again) are passed over.
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        return main;
     }
 
     /** Sends one mutation and waits for its answer. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Response send(Mutation mutation) throws Exception {
+        ApolloClientHolder.init(RuntimeEnvironment.getApplication());
         CompletableFuture<Response> answer = new CompletableFuture<>();
         ApolloClientHolder.getClient().mutate(mutation).enqueue(new GraphQLCall.Callback() {
             @Override

@@ -48,6 +48,7 @@ public class TransactionsTest {
 
     @After
     public void stopBackend() {
+        TestSession.close();
         server.stop();
     }
 
