@@ -55,6 +55,8 @@ final class DealResolvers {
             if (o == null) return State.status(404, "Order not found.");
             if (!"Pending Payment".equals(o.get("status"))) return State.status(400, "This order can no longer be cancelled.");
             o.put("status", "Cancelled");
+            // Its payment page goes with it: a later payment of this order is refused.
+            a.s.payments.values().removeIf(p -> o.get("voucherOrderId").equals(p.get("id")));
             return State.status(200, "Your order has been cancelled.");
         });
         s.on("getUserVoucherPurchaseList", a -> {
@@ -263,10 +265,13 @@ final class DealResolvers {
                                 "voucherExpiryDate", w.get("expiryDate"), "voucherStatus", "Pending Accept", "acceptedBy", by));
             out.add(obj("receiverPhoneNumber", phone, "isReceiverMember", to != null, "contactName", rm.get("contactName")));
         }
-        // The sender's "sharevoucher" message opens the shared-voucher summary (receivers, deadline).
+        // The sender's "sharevoucher" message opens the shared-voucher summary (receivers, deadline)
+        // with the invite to pass on: the app's own link to the voucher waiting for acceptance.
+        String invite = "myfmcrm://sharevoucher?id=" + w.get("voucherId") + "&voucherNumber=" + w.get("voucherNumber") + "&expiryDate="
+                + w.get("expiryDate") + "&status=Pending+Accept&senderMobileNo=" + c.get("mobileNumber");
         NotificationResolvers.push(a.s, c, "You shared " + v.get("voucherTitle"), "Shared: " + total, obj("actionType", "sharevoucher",
                 "voucherNumber", w.get("voucherNumber"), "voucherTitle", v.get("voucherTitle"), "acceptedBy", by, "receiverList", out,
-                "totalShared", total, "totalAutoRemove", 0));
+                "totalShared", total, "totalAutoRemove", 0, "inviteLink", invite));
         return obj("statusCode", 200, "message", "Voucher shared.", "sharingMessage", c.get("firstName") + " shared " + v.get("voucherTitle") + " with you.",
                 "isReceiverMember", out.size() == 1 ? out.get(0).get("isReceiverMember") : null, "acceptedBy", by, "receiverList", out,
                 "totalShared", total, "totalAutoRemove", 0);

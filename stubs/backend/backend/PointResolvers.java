@@ -17,9 +17,19 @@ final class PointResolvers {
 
     static void register(Server s) {
         s.on("getUserFamiPointsDetail", PointResolvers::detail);
+        // The FamiPoints order list: the rewards bought with points, newest first, each with the
+        // points it cost (the app shows them as spent) and the reward's images.
         s.on("getFamiPointsTransaction", a -> {
-            List<Map<String, Object>> out = new ArrayList<>(State.sub(a.user(), "pointHistory"));
-            java.util.Collections.reverse(out);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> h : State.sub(a.user(), "pointHistory")) {
+                if (num(h.get("points")) >= 0) continue;
+                Map<String, Object> r = a.s.find("pointRewards", "benefitTriggerId", h.get("benefitTriggerId"));
+                Map<String, Object> line = new java.util.LinkedHashMap<>(h);
+                line.put("points", -(int) num(h.get("points")));
+                line.put("image", r == null ? null : r.get("image"));
+                line.put("mobileImage", r == null ? null : r.get("mobileImage"));
+                out.add(0, line);
+            }
             return obj("statusCode", 200, "message", "OK", "famiPointsTransactionList", out);
         });
         s.on("getRewardsFamiPoints", a -> {
@@ -83,6 +93,8 @@ final class PointResolvers {
         if (State.integer(r.get("remainingQuantity")) <= 0) return State.status(400, "This reward is fully redeemed.");
         if (num(c.get("points")) < num(r.get("points"))) return State.status(400, "You do not have enough points.");
         addPoints(a.s, c, -num(r.get("points")), str(r.get("title")), "Points redeemed");
+        List<Map<String, Object>> history = State.sub(c, "pointHistory");
+        history.get(history.size() - 1).put("benefitTriggerId", r.get("benefitTriggerId"));
         r.put("remainingQuantity", State.integer(r.get("remainingQuantity")) - 1);
         DealResolvers.give(a.s, c, a.s.find("vouchers", "voucherId", r.get("voucherId")), 1, null);
         return State.status(200, r.get("title") + " has been added to your wallet.");

@@ -22,8 +22,9 @@ public final class a0_2 implements OptionDialog.Listener, SwipeRefreshLayout.OnR
     @Override
     public final void onAction() {
         if (this.g == 8) {
-            // The user confirmed leaving the payment page: the voucher order is cancelled.
-            ((PaymentActivity) this.h).cancelVoucherOrder();
+            // The user confirmed leaving the payment page: the screen's own answer cancels the
+            // voucher order and opens the cart.
+            ((PaymentActivity) this.h).onAction();
         }
     }
 

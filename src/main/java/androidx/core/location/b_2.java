@@ -4,6 +4,7 @@ import androidx.window.layout.DisplayFeature;
 import androidx.window.layout.FoldingFeature;
 
 import com.amazonaws.amplify.generated.graphql.GetHomePageQuery;
+import com.amazonaws.amplify.generated.graphql.GetUserVoucherListQuery;
 import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
 
@@ -30,8 +31,8 @@ public final class b_2 implements Consumer {
                 ((int[]) this.h)[0]++;
                 return;
             case 2:
-                // A voucher in the list changed: the tab is read again.
-                ((FamiRewardsTabFragment) this.h).reloadData();
+                // "Accept Voucher" on a shared voucher's row opens the tab's accept popup.
+                ((FamiRewardsTabFragment) this.h).showAcceptVoucherDialog((GetUserVoucherListQuery.UserVoucherList) obj);
                 return;
             case 3: {
                 // A half-opened fold leaves each half narrow, so the labels get the small size.

@@ -3,11 +3,11 @@ package com.calmemex.fmonline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Bundle;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,25 +20,28 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.FamiDealsActivity;
 import com.calmemex.fmonline.Activity.FamiPointsActivity;
 import com.calmemex.fmonline.Activity.FamiRewardsActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.NotificationActivity;
 import com.calmemex.fmonline.Activity.PaymentActivity;
+import com.calmemex.fmonline.Activity.PaymentMethodActivity;
+import com.calmemex.fmonline.Activity.ProfileSliderActivity;
 import com.calmemex.fmonline.Activity.RedeemStampingVoucherActivity;
+import com.calmemex.fmonline.Activity.ShareVoucherActivity;
+import com.calmemex.fmonline.Activity.ShareVoucherSetupActivity;
 import com.calmemex.fmonline.Activity.StampingDetailActivity;
 import com.calmemex.fmonline.Activity.VoucherCartActivity;
 import com.calmemex.fmonline.Activity.VoucherDetailActivity;
-import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity;
+import com.calmemex.fmonline.Fragment.FamiPointsFragment;
 import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
+import com.calmemex.fmonline.Fragment.TransactionsFragment;
+
 import com.google.gson.Gson;
-import com.squareup.picasso.Picasso;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -48,41 +51,32 @@ import java.nio.file.Paths;
 import java.util.List;
 import java.util.Map;
 
-import app.config.AppConfig;
 import app.session.AppPrefs;
 import backend.Server;
 
 /**
- * The rewards jobs as the app opens them, signed in as the seeded member against the local
- * backend: buying deals, a voucher's QR, points and stamp rewards, promo codes and sharing.
+ * The rewards jobs as a member reaches them from the main screen, against the local backend:
+ * buying deals (and cancelling on the payment page), a voucher's QR, points and stamp rewards,
+ * promo codes, and sharing a voucher with the second member, who accepts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsScreensTest {
     private Server server;
 
-    private void start(int stamps) throws Exception {
-        // The seeded member holds 3 of the 5 stamps of card SC1; a copy of the seed sets the count.
-        Map<String, Object> seed = new Gson().fromJson(Files.readString(Paths.get("stubs/backend/backend/seed.json")), Map.class);
-        ((Map<String, Object>) ((List<Map<String, Object>>) ((List<Map<String, Object>>) seed.get("customers")).get(0).get("stamps")).get(0)).put("stampCollected", stamps);
-        File copy = File.createTempFile("seed", ".json");
-        copy.deleteOnExit();
-        Files.writeString(copy.toPath(), new Gson().toJson(seed));
-        System.setProperty("backend.seed", copy.getAbsolutePath());
+    /** The backend seeded as given, or with the member's stamp count on card SC1 changed. */
+    private MainActivity start(Integer stamps) throws Exception {
+        if (stamps != null) {
+            // The seeded member holds 3 of the 5 stamps of card SC1; a copy of the seed sets the count.
+            Map<String, Object> seed = new Gson().fromJson(Files.readString(Paths.get("stubs/backend/backend/seed.json")), Map.class);
+            ((List<Map<String, Object>>) ((List<Map<String, Object>>) seed.get("customers")).get(0).get("stamps")).get(0).put("stampCollected", stamps);
+            File copy = File.createTempFile("seed", ".json");
+            copy.deleteOnExit();
+            Files.writeString(copy.toPath(), new Gson().toJson(seed));
+            System.setProperty("backend.seed", copy.getAbsolutePath());
+        }
         server = Server.start(0);
         System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
-        TestSession.signIn(server);
-    }
-
-    @Before
-    public void clearShared() {
-        // Picasso gets its context here, as its content provider is not run.
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-        }
-        StampingDetailActivity.shouldFinish = null;
-        AppPrefs.temporaryEmail = null;
-        AppConfig.voucherReferenceCode = null;
+        return TestSession.signIn(server);
     }
 
     @After
@@ -100,156 +94,252 @@ public class RewardsScreensTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
-    private static String dialogText(int id) {
+    private static Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        TextView v = d == null || !d.isShowing() ? null : d.findViewById(id);
+        return d == null || !d.isShowing() ? null : d;
+    }
+
+    private static String dialogText(int id) {
+        TextView v = dialog() == null ? null : dialog().findViewById(id);
         return v == null ? "" : v.getText().toString();
     }
 
     private static FamiRewardsTabFragment tab(FamiRewardsActivity activity, String name) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments())
-            if (f instanceof FamiRewardsTabFragment && name.equals(f.getArguments().getString("FamiRewards"))) return (FamiRewardsTabFragment) f;
+            if (f instanceof FamiRewardsTabFragment && name.equals(f.getArguments().getString("FamiRewards")) && f.isResumed())
+                return (FamiRewardsTabFragment) f;
         return null;
     }
 
-    private static FamiRewardsActivity rewards(String tabName) throws InterruptedException {
-        // The screen opens its second tab for "Stamping Page".
-        String extra = tabName.equals("Stamping") ? "Stamping Page" : tabName;
-        FamiRewardsActivity activity = Robolectric.buildActivity(FamiRewardsActivity.class, new Intent().putExtra("Tab", extra)).setup().get();
-        Await.until(() -> tab(activity, tabName) != null && tab(activity, tabName).isResumed());
-        return activity;
+    /** A landing tile of the main screen, and the rewards screen it opens on the named tab. */
+    private static FamiRewardsTabFragment rewards(MainActivity main, int tile, String tabName) throws InterruptedException {
+        Await.click(main.findViewById(tile));
+        FamiRewardsActivity activity = TestSession.next(main, FamiRewardsActivity.class);
+        if (tabName.equals("Stamping")) Await.click(activity.tabs.getTabAt(1).view);
+        Await.until(() -> tab(activity, tabName) != null);
+        return tab(activity, tabName);
+    }
+
+    /** Waits for the "My Vouchers" list to show this many vouchers. */
+    private static void showsVouchers(FamiRewardsTabFragment list, int count) throws InterruptedException {
+        Await.until(() -> list.voucherAdapter.getItemCount() == count && list.progressBar.getVisibility() != View.VISIBLE);
+    }
+
+    private static int rowOf(FamiRewardsTabFragment list, String title) {
+        for (int i = 0; i < list.vouchers.size(); i++) if (title.equals(list.vouchers.get(i).voucherTitle())) return i;
+        return -1;
+    }
+
+    /** The payment page's answer to paying it (the gateway redirects to the outcome page). */
+    private static int pay(String paymentUrl) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(paymentUrl + "?result=success").openConnection();
+        c.setInstanceFollowRedirects(false);
+        return c.getResponseCode();
+    }
+
+    /**
+     * From the landing's deals tile: two of the first deal into the voucher cart, a card picked on
+     * the payment method screen, and the order placed; gives the payment page.
+     */
+    private static PaymentActivity orderTwoDeals(MainActivity main) throws InterruptedException {
+        Await.click(main.findViewById(R.id.fmVoucher));
+        FamiDealsActivity deals = TestSession.next(main, FamiDealsActivity.class);
+        Await.until(() -> deals.voucherAdapter != null && deals.voucherAdapter.getItemCount() > 0);
+        row(deals.voucherRecyclerView, 0).itemView.performClick();
+        VoucherDetailActivity deal = TestSession.next(deals, VoucherDetailActivity.class);
+        Await.until(() -> deal.loadingView.getVisibility() != View.VISIBLE && deal.price != null && deal.price == 3.0);
+        Await.click(deal.findViewById(R.id.btnAdd));
+        Await.click(deal.btnAction);
+        Await.until(() -> deal.cartCardView.getVisibility() == View.VISIBLE);
+        Await.click(deal.cartCardView);
+        VoucherCartActivity cart = TestSession.next(deal, VoucherCartActivity.class);
+        Await.until(() -> cart.voucherList != null && cart.voucherList.size() == 1 && AppPrefs.paymentMethods != null);
+        Await.click(cart.findViewById(R.id.paymentMethodLayout));
+        PaymentMethodActivity methods = TestSession.next(cart, PaymentMethodActivity.class);
+        row(methods.paymentRecyclerView, 0).itemView.performClick();
+        assertTrue(methods.isFinishing());
+        Await.click(cart.btnPlaceVoucherOrder);
+        return TestSession.next(cart, PaymentActivity.class);
     }
 
     @Test
-    public void twoDealsAreBoughtAndShownInTheVoucherOrder() throws Exception {
-        start(3);
-        FamiDealsActivity deals = Robolectric.buildActivity(FamiDealsActivity.class).setup().get();
-        Await.until(() -> deals.voucherAdapter != null && deals.voucherAdapter.getItemCount() > 0);
-        row(deals.voucherRecyclerView, 0).itemView.performClick();
-        VoucherDetailActivity deal = Robolectric.buildActivity(VoucherDetailActivity.class, shadowOf(deals).getNextStartedActivity()).setup().get();
-        Await.until(() -> deal.loadingView.getVisibility() != View.VISIBLE && deal.price != null && deal.price == 3.0);
-        deal.findViewById(R.id.btnAdd).performClick();
-        // ButterKnife ignores a second click until the main looper has run once.
-        shadowOf(Looper.getMainLooper()).idle();
-        deal.btnAction.performClick();
-        Await.until(() -> deal.cartCardView.getVisibility() == View.VISIBLE);
-        deal.cartCardView.performClick();
-        AppPrefs.paymentMethod = "CC";
-        VoucherCartActivity cart = Robolectric.buildActivity(VoucherCartActivity.class, shadowOf(deal).getNextStartedActivity()).setup().get();
-        Await.until(() -> cart.voucherList != null && cart.voucherList.size() == 1);
-        cart.btnPlaceVoucherOrder.performClick();
-        Await.until(() -> shadowOf(cart).peekNextStartedActivity() != null);
-        Intent pay = shadowOf(cart).getNextStartedActivity();
-        Bundle order = pay.getBundleExtra("Bundle");
+    public void dealsPaidOnThePaymentPageLandInMyVouchers() throws Exception {
+        MainActivity main = start(null);
+        PaymentActivity payment = orderTwoDeals(main);
         // The member pays on the gateway's page; the payment screen then sees the success page.
-        HttpURLConnection c = (HttpURLConnection) new URL(order.getString("Payment Url") + "?result=success").openConnection();
-        c.setInstanceFollowRedirects(false);
-        assertEquals(302, c.getResponseCode());
-        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().get();
+        assertEquals(302, pay(payment.paymentUrl));
         shadowOf(payment.webView).getWebViewClient().onPageFinished(payment.webView, "http://127.0.0.1:" + server.port() + "/pay/payment-success.html");
-        assertEquals(FamiRewardsActivity.class.getName(), shadowOf(payment).getNextStartedActivity().getComponent().getClassName());
+        FamiRewardsActivity rewards = TestSession.next(payment, FamiRewardsActivity.class);
+        Await.until(() -> tab(rewards, "My Vouchers") != null);
+        FamiRewardsTabFragment list = tab(rewards, "My Vouchers");
+        // The two bought RM5 Off vouchers are a new wallet entry beside the two held.
+        showsVouchers(list, 3);
+    }
 
-        Bundle b = new Bundle();
-        b.putString("Voucher Order ID", order.getString("Voucher Order ID"));
-        VoucherOrderDetailActivity detail = Robolectric.buildActivity(VoucherOrderDetailActivity.class, new Intent().putExtra("Bundle", b)).setup().get();
-        Await.until(() -> detail.adapter.details.size() == 1);
-        assertEquals(2, (int) detail.adapter.details.get(0).quantity());
-        // The receipt goes to the e-mail given at checkout.
-        AppPrefs.temporaryEmail = "aina@example.com";
-        detail.findViewById(R.id.btnSendReceipt).performClick();
-        Await.until(() -> "The order receipt has sent to your email address".equals(ShadowToast.getTextOfLatestToast()));
+    @Test
+    public void voucherOrderCancelledOnThePaymentPageGoesBackToTheCartAndIsNotPaidLater() throws Exception {
+        MainActivity main = start(null);
+        PaymentActivity payment = orderTwoDeals(main);
+        // Back asks whether to cancel; Ok cancels the order and opens the cart, still holding the deal.
+        payment.onBackPressed();
+        assertEquals(payment.getString(R.string.confirmCancelOrder), dialogText(R.id.lblMessage));
+        dialog().findViewById(R.id.btnOk).performClick();
+        VoucherCartActivity cart = TestSession.next(payment, VoucherCartActivity.class);
+        assertTrue(payment.isFinishing());
+        Await.until(() -> cart.voucherList != null && cart.voucherList.size() == 1);
+        // The cancelled order's payment page no longer takes a payment.
+        String url = payment.paymentUrl;
+        Await.until(() -> {
+            try {
+                return pay(url) == 404;
+            } catch (Exception e) {
+                return false;
+            }
+        });
     }
 
     @Test
     public void voucherShowsItsQrAndCode() throws Exception {
-        start(3);
-        // The soft serve (V0002) is opened from the member's voucher list.
-        FamiRewardsActivity rewards = rewards("My Vouchers");
-        FamiRewardsTabFragment list = tab(rewards, "My Vouchers");
-        Await.until(() -> list.vouchers.size() == 2);
-        row(list.recyclerView, "V0002".equals(list.vouchers.get(0).voucherNumber()) ? 0 : 1).itemView.performClick();
-        VoucherDetailActivity detail = Robolectric.buildActivity(VoucherDetailActivity.class, shadowOf(rewards).getNextStartedActivity()).setup().get();
+        MainActivity main = start(null);
+        // The soft serve is opened from the member's voucher list.
+        FamiRewardsTabFragment list = rewards(main, R.id.fmRewards, "My Vouchers");
+        showsVouchers(list, 2);
+        row(list.recyclerView, rowOf(list, "Free Soft Serve")).itemView.performClick();
+        VoucherDetailActivity detail = TestSession.next(list.requireActivity(), VoucherDetailActivity.class);
         // An in-store voucher offers Redeem once its detail has come.
         Await.until(() -> "Redeem".equals(detail.btnAction.getText().toString()));
-        detail.btnAction.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
-        Await.until(() -> "M0001|V0002|E0003".equals(AppConfig.voucherReferenceCode));
-        assertNotNull(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.imgQR)).getDrawable());
+        Await.click(detail.btnAction);
+        dialog().findViewById(R.id.btnYes).performClick();
+        Await.until(() -> dialog() != null && dialog().findViewById(R.id.imgQR) != null
+                && ((ImageView) dialog().findViewById(R.id.imgQR)).getDrawable() != null);
         assertFalse(dialogText(R.id.lblCountDown).isEmpty());
         // Closed, the QR leaves a countdown bar on My Vouchers until it expires.
-        ShadowDialog.getLatestDialog().findViewById(R.id.imgClose).performClick();
+        dialog().findViewById(R.id.imgClose).performClick();
         assertEquals(View.VISIBLE, FamiRewardsTabFragment.countdownLayout.getVisibility());
     }
 
     @Test
-    public void rewardIsRedeemedWithPointsAndTheBalanceDrops() throws Exception {
-        start(3);
-        FamiRewardsActivity activity = rewards("FamiPoints");
-        FamiRewardsTabFragment points = tab(activity, "FamiPoints");
+    public void rewardBoughtWithPointsLowersTheBalanceAndShowsAsSpentInPointsHistory() throws Exception {
+        MainActivity main = start(null);
+        FamiRewardsTabFragment points = rewards(main, R.id.fmPoints, "FamiPoints");
         Await.until(() -> points.famiPointsAdapter.getItemCount() == 2);
         // The member holds 350 points; the first reward costs 200.
         row(points.pointsRecyclerView, 0).itemView.findViewById(R.id.btnAction).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
-        Await.until(() -> Integer.valueOf(150).equals(AppPrefs.getUserPoint(activity)));
-        assertEquals("150", points.lblPoints.getText().toString());
-        // The points screen shows the new balance and the member's QR.
-        FamiPointsActivity card = Robolectric.buildActivity(FamiPointsActivity.class).setup().get();
+        dialog().findViewById(R.id.btnYes).performClick();
+        Await.until(() -> "150".equals(points.lblPoints.getText().toString()));
+        Await.click(points.pointsLayout);
+        FamiPointsActivity card = TestSession.next(points.requireActivity(), FamiPointsActivity.class);
         Await.until(() -> "150".equals(card.lblPoint.getText().toString()) && card.imgQR.getDrawable() != null);
-        assertEquals("M0001", card.lblMemberID.getText().toString());
+
+        // The points history (Transactions, FamiPoints) lists the reward as 200 points spent; the
+        // points earned (sign-up, in-store) are not FamiPoints orders.
+        main.bottomNavigation.setSelectedItemId(R.id.navigation_order);
+        Await.until(() -> MainActivity.orderFragment != null && ((TransactionsFragment) MainActivity.orderFragment).viewpager != null);
+        TransactionsFragment transactions = (TransactionsFragment) MainActivity.orderFragment;
+        Await.click(transactions.tabs.getTabAt(2).view);
+        FamiPointsFragment[] history = new FamiPointsFragment[1];
+        Await.until(() -> {
+            for (Fragment f : transactions.getChildFragmentManager().getFragments())
+                if (f instanceof FamiPointsFragment && f.isResumed()) history[0] = (FamiPointsFragment) f;
+            return history[0] != null && history[0].adapter.getItemCount() == 1;
+        });
+        View spent = row(history[0].pointsRecyclerView, 0).itemView;
+        assertEquals("Free Delivery", ((TextView) spent.findViewById(R.id.lblTitle)).getText().toString());
+        assertEquals("-200 points", ((TextView) spent.findViewById(R.id.lblPoint)).getText().toString());
     }
 
     @Test
     public void stampCardClaimsItsVoucher() throws Exception {
-        start(5);
-        claimStampReward();
-        Await.until(() -> Boolean.TRUE.equals(StampingDetailActivity.shouldFinish));
+        claimStampReward(start(5));
+        Await.until(() -> dialogText(R.id.lblMessage).endsWith("has been added to your wallet."));
     }
 
     @Test
     public void stampCardShortOfStampsIsRefused() throws Exception {
-        start(3);
-        claimStampReward();
+        claimStampReward(start(3));
         Await.until(() -> dialogText(R.id.lblMessage).startsWith("Collect 5 stamps"));
-        assertEquals(null, StampingDetailActivity.shouldFinish);
     }
 
-    private void claimStampReward() throws Exception {
+    private void claimStampReward(MainActivity main) throws Exception {
         // The Stamping tab lists the cards; the first one (SC1) opens its detail.
-        FamiRewardsActivity rewards = rewards("Stamping");
-        FamiRewardsTabFragment cards = tab(rewards, "Stamping");
+        FamiRewardsTabFragment cards = rewards(main, R.id.fmRewards, "Stamping");
         Await.until(() -> cards.stampingAdapter.getItemCount() > 0);
         row(cards.recyclerView, 0).itemView.performClick();
-        StampingDetailActivity card = Robolectric.buildActivity(StampingDetailActivity.class, shadowOf(rewards).getNextStartedActivity()).setup().get();
+        StampingDetailActivity card = TestSession.next(cards.requireActivity(), StampingDetailActivity.class);
         Await.until(() -> card.stampingDetail != null);
-        card.btnAction.performClick();
-        Intent opened = shadowOf(card).getNextStartedActivity();
-        RedeemStampingVoucherActivity redeem = Robolectric.buildActivity(RedeemStampingVoucherActivity.class, opened).setup().get();
+        Await.click(card.btnAction);
+        RedeemStampingVoucherActivity redeem = TestSession.next(card, RedeemStampingVoucherActivity.class);
         row(redeem.redeemStampingVoucherRecyclerView, 0).itemView.findViewById(R.id.btnAction).performClick();
     }
 
     @Test
-    public void promoCodeIsRedeemedAndAWrongOneRefused() throws Exception {
-        start(3);
-        FamiRewardsTabFragment vouchers = tab(rewards("My Vouchers"), "My Vouchers");
+    public void promoCodesVoucherShowsAtOnceAndAWrongCodeIsRefused() throws Exception {
+        MainActivity main = start(null);
+        FamiRewardsTabFragment vouchers = rewards(main, R.id.fmRewards, "My Vouchers");
+        showsVouchers(vouchers, 2);
         vouchers.txtPromoCode.setText("NOSUCHCODE");
-        vouchers.btnApply.performClick();
+        Await.click(vouchers.btnApply);
         Await.until(() -> "Invalid code".equals(dialogText(R.id.title)));
+        Await.click(dialog().findViewById(R.id.btn_close));
         vouchers.txtPromoCode.setText("GIFT5");
-        vouchers.btnApply.performClick();
+        Await.click(vouchers.btnApply);
         Await.until(() -> "Success".equals(dialogText(R.id.title)));
+        Await.click(dialog().findViewById(R.id.btn_close));
+        // The code's RM5 voucher is a new wallet entry, listed without reopening the screen.
+        showsVouchers(vouchers, 3);
     }
 
     @Test
-    public void shareReminderOpensWhatsAppToTheReceiver() throws Exception {
-        start(3);
-        // As the sender's share notification opens My Vouchers: the popup offers WhatsApp.
-        Intent intent = new Intent().putExtra("Tab", "My Vouchers").putExtra("extra_voucher_title", "Free Soft Serve")
-                .putExtra("extra_invite_link", "https://share.example/v/V0002").putExtra("extra_accepted_by", "31 Dec 2030 11:59PM")
-                .putExtra("extra_receiver_list", "[{\"__typename\":\"ReceiverList\",\"receiverPhoneNumber\":\"60198765432\",\"contactName\":\"Daniel\"}]");
-        FamiRewardsActivity activity = Robolectric.buildActivity(FamiRewardsActivity.class, intent).setup().get();
-        Await.until(() -> dialogText(R.id.receiver).equals("with Daniel"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_whatsapp).performClick();
-        assertEquals("https://wa.me/60198765432?text=https%3A%2F%2Fshare.example%2Fv%2FV0002", shadowOf(activity).getNextStartedActivity().getDataString());
-    }
+    public void voucherSharedToATypedNumberOffersTheInviteAndIsAcceptedFromTheRow() throws Exception {
+        MainActivity main = start(null);
+        FamiRewardsTabFragment list = rewards(main, R.id.fmRewards, "My Vouchers");
+        FamiRewardsActivity rewards = (FamiRewardsActivity) list.requireActivity();
+        showsVouchers(list, 2);
+        // Send to Friend on the soft serve (one held), to the second member's number typed in.
+        Await.click(row(list.recyclerView, rowOf(list, "Free Soft Serve")).itemView.findViewById(R.id.btnSendToFriend));
+        ShareVoucherActivity share = TestSession.next(rewards, ShareVoucherActivity.class);
+        // The country code is picked first (+60, the first), then the number typed.
+        Await.click(share.phonePrefix);
+        Await.click(((android.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        share.inputPhone.setText("198765432");
+        Await.click(row(share.rvContacts, 0).itemView.findViewById(R.id.content));
+        Await.click(share.btnShare);
+        ShareVoucherSetupActivity setup = TestSession.next(share, ShareVoucherSetupActivity.class);
+        Await.click(setup.btnShare);
+        dialog().findViewById(R.id.btn_yes).performClick();
+        Await.until(setup::isFinishing);
+        // The results go back as the system hands them: setup to share, share to My Vouchers.
+        shadowOf(share).receiveResult(setup.getIntent(), shadowOf(setup).getResultCode(), shadowOf(setup).getResultIntent());
+        assertTrue(share.isFinishing());
+        shadowOf(rewards).receiveResult(share.getIntent(), shadowOf(share).getResultCode(), shadowOf(share).getResultIntent());
+        // The sender's list follows at once: the only soft serve is out with the friend.
+        showsVouchers(list, 1);
 
+        // The sender's message about the share opens My Vouchers with the invite to pass on by WhatsApp.
+        Await.click(main.findViewById(R.id.btnNotification));
+        NotificationActivity inbox = TestSession.next(main, NotificationActivity.class);
+        Await.until(() -> inbox.adapter != null && inbox.notifications.stream().anyMatch(n -> "sharevoucher".equals(n.actionType())));
+        int shared = 0;
+        while (!"sharevoucher".equals(inbox.notifications.get(shared).actionType())) shared++;
+        inbox.onItemClick(shared);
+        FamiRewardsActivity summary = TestSession.next(inbox, FamiRewardsActivity.class);
+        Await.until(() -> "with +60198765432".equals(dialogText(R.id.receiver)));
+        dialog().findViewById(R.id.btn_whatsapp).performClick();
+        String whatsApp = shadowOf(summary).getNextStartedActivity().getDataString();
+        assertTrue(whatsApp, whatsApp.startsWith("https://wa.me/60198765432?text=myfmcrm%3A%2F%2Fsharevoucher%3Fid%3DVC-ICECREAM"));
+
+        // The receiver signs in on this phone and accepts it from the row of their list.
+        Await.click(main.menuButton);
+        ProfileSliderActivity slider = TestSession.next(main, ProfileSliderActivity.class);
+        Await.click(slider.lblLogout);
+        TestSession.signIn(server, main, "198765432", "60198765432");
+        FamiRewardsTabFragment received = rewards(main, R.id.fmRewards, "My Vouchers");
+        showsVouchers(received, 1);
+        assertEquals("Pending Accept", received.vouchers.get(0).voucherStatus());
+        Await.click(row(received.recyclerView, 0).itemView.findViewById(R.id.btnSendToFriend));
+        assertEquals("Aina sent you 1 x Free Soft Serve.", dialogText(R.id.message));
+        Await.click(dialog().findViewById(R.id.btn_accept));
+        Await.until(() -> received.vouchers.size() == 1 && "Accepted".equals(received.vouchers.get(0).voucherStatus()));
+        assertNotNull(row(received.recyclerView, 0));
+    }
 }

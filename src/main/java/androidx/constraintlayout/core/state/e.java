@@ -21,8 +21,9 @@ public final class e implements CartItemAdapter.CallbackHolder.Listener, OptionD
     @Override
     public final void onAction() {
         if (this.g == 9) {
-            // The user confirmed leaving the payment page: the voucher order is cancelled.
-            ((PaymentActivity) this.h).cancelVoucherOrder();
+            // The user confirmed leaving the payment page: the screen's own answer cancels the
+            // voucher order and opens the cart.
+            ((PaymentActivity) this.h).onAction();
         }
     }
 }

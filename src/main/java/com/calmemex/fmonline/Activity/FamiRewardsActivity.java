@@ -34,7 +34,7 @@ import app.session.AppPrefs;
 import app.session.AppUtils;
 
 import api.ApolloClientHolder;
-import viewmodel.FamiRewardsViewModel;
+import viewmodel.RewardsViewModel;
 
 /**
  * Rewards screen with three tabs that all show the same fragment instance. Share details from the
@@ -69,7 +69,7 @@ public class FamiRewardsActivity extends AppCompatActivity {
     public String voucherTitle, receiverList, inviteLink, acceptedBy;
     public int totalShared = 0, totalRemoved = 0;
 
-    public FamiRewardsViewModel viewModel;
+    public RewardsViewModel viewModel;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -78,11 +78,11 @@ public class FamiRewardsActivity extends AppCompatActivity {
         // Either of these request and result pairs makes the view model reload. Any other pair is
         // ignored.
         if (requestCode == 2003 && resultCode == 2004) {
-            viewModel.refreshData.setValue(true);
+            viewModel.liveData.setValue(true);
         }
 
         if (requestCode == 2007 && resultCode == 2008) {
-            viewModel.refreshData.setValue(true);
+            viewModel.liveData.setValue(true);
         }
     }
 
@@ -107,7 +107,7 @@ public class FamiRewardsActivity extends AppCompatActivity {
         Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_back);
         btnOperation.setImageDrawable(drawable);
 
-        viewModel = new ViewModelProvider(this).get(FamiRewardsViewModel.class);
+        viewModel = new ViewModelProvider(this).get(RewardsViewModel.class);
 
         //check from notification
         fromNotification = getIntent().getBooleanExtra("extra_from_notification", false);

@@ -56,6 +56,7 @@ import com.calmemex.fmonline.Activity.FamiPointsActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.FamiPointsAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.VoucherOrStampingAdapter;
+import com.calmemex.fmonline.Utils.CustomEditText;
 
 import tasks.ResponseRunnable;
 
@@ -69,6 +70,15 @@ import app.listeners.MultiActionClickListener;
 import app.listeners.NotPendingVoucherPredicate;
 import app.listeners.SharePredicate;
 
+import app.listeners.ClickActionListener3;
+import app.listeners.DealsClickListener;
+import app.listeners2.FilterEditorActionListener;
+import app.listeners2.QuantityDecrementRunnable;
+import app.listeners2.QuantityIncrementRunnable;
+import app.listeners2.QuantityTextWatcher;
+import app.listeners2.ScrollHoldTouchListener;
+import app.listeners2.ScrollHoldTouchListenerAlt;
+import app.listeners2.VoucherOrMapNavigationClickListener;
 import app.listeners2.FragmentLiveDataObserver;
 import app.listeners2.PromoRedeemCallback;
 import app.listeners2.RewardsTabObserver;
@@ -76,6 +86,7 @@ import app.listeners2.VoucherAcceptRunnable;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
+import app.session.CommonDialogs;
 import app.session.FamiPointsFetcher;
 import app.session.PopupDialogs;
 import app.session.SignOutHandler;
@@ -618,6 +629,48 @@ public class FamiRewardsTabFragment extends Fragment {
         public void onFailure(@NonNull ApolloException e) {
             ThreadUtils.runOnUiThread(new VoucherFailureRunnable(this, e, p, quantity));
         }
+    }
+
+    /**
+     * The accept popup of a voucher shared with the member ("Accept Voucher" on its row): the
+     * quantity to take starts at what was shared (at most 1000) and is set with the minus and plus
+     * buttons (held, they repeat) or typed; Accept and Decline send acceptShareVoucher with it.
+     */
+    public final void showAcceptVoucherDialog(GetUserVoucherListQuery.UserVoucherList voucher) {
+        View popupView = View.inflate(requireContext(), R.layout.popup_share_voucher_v2_receive, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+        builder.setView(popupView);
+        AlertDialog dialog = builder.create();
+        dialog.show();
+        android.support.v4.media.e.g(0, dialog.getWindow(), dialog, false);
+
+        TextView message = popupView.findViewById(R.id.message);
+        TextView expiry = popupView.findViewById(R.id.receive_expiry_date);
+        AppCompatImageView minusIcon = popupView.findViewById(R.id.btn_minus_icon);
+        AppCompatImageView plusIcon = popupView.findViewById(R.id.btn_plus_icon);
+        CustomEditText quantity = popupView.findViewById(R.id.count);
+        CardView minusBtn = popupView.findViewById(R.id.btn_minus);
+        CardView plusBtn = popupView.findViewById(R.id.btn_plus);
+
+        // One holder shared by the field's watcher, the buttons and Accept/Decline.
+        int toAccept = voucher.voucherToAccept() != null ? voucher.voucherToAccept() : 1;
+        int[] quantityAccept = {Math.min(toAccept, 1000)};
+        message.setText(String.format(getString(R.string.format_received_voucher_v2), voucher.senderName(), toAccept, voucher.voucherTitle()));
+        expiry.setText(String.format("Accept by %s", voucher.acceptedBy()));
+        android.app.AlertDialog maxLimitDialog = CommonDialogs.showMessageDialog(requireContext(), "Please accept or decline your existing vouchers to continue.", "Oops, limit reached!");
+
+        quantity.setText(String.format(Locale.getDefault(), "%d", quantityAccept[0]));
+        quantity.addTextChangedListener(new QuantityTextWatcher(this, quantity, quantityAccept, toAccept, maxLimitDialog, minusIcon, plusIcon, minusBtn, plusBtn));
+        quantity.setOnEditorActionListener(new FilterEditorActionListener(this, quantity, quantityAccept, minusIcon, plusIcon, minusBtn, plusBtn, toAccept));
+        updateQuantityButtons(minusIcon, plusIcon, minusBtn, plusBtn, toAccept, quantityAccept);
+
+        Handler handler = new Handler();
+        minusBtn.setOnTouchListener(new ScrollHoldTouchListener(handler, new QuantityDecrementRunnable(this, quantityAccept, handler, quantity, minusIcon, plusIcon, minusBtn, plusBtn, toAccept)));
+        plusBtn.setOnTouchListener(new ScrollHoldTouchListenerAlt(handler, new QuantityIncrementRunnable(this, quantityAccept, toAccept, handler, quantity, minusIcon, plusIcon, minusBtn, plusBtn)));
+
+        popupView.findViewById(R.id.btn_close).setOnClickListener(new ClickActionListener3(dialog, 4));
+        popupView.findViewById(R.id.btn_decline).setOnClickListener(new DealsClickListener(this, quantityAccept, quantity, dialog, voucher, 1));
+        popupView.findViewById(R.id.btn_accept).setOnClickListener(new VoucherOrMapNavigationClickListener(this, quantityAccept, quantity, dialog, voucher, 0));
     }
 
     /** Reloads the list of the tab shown (after a sign-in or a refresh request). */
