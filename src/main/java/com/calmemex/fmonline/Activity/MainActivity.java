@@ -57,7 +57,6 @@ import app.store.WishListViewModel;
 import butterknife.ButterKnife;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Fragment.CustomBottomNavigationBar;
-import com.calmemex.fmonline.Fragment.FamiDealsFragment;
 import com.calmemex.fmonline.Fragment.FamiRewardsFragment;
 import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
@@ -205,6 +204,13 @@ public class MainActivity extends AppCompatActivity {
         homeFragment = flipFragment = dealsFragment = deliveryFragment = null;
         orderFragment = storeListFragment = rewardsFragment = wishlistFragment = activeFragment = null;
         bottomNavigation.setOnItemSelectedListener(item -> {
+            // The deals item opens the deals screen, as the landing page's deals tile does; the
+            // tab shown stays selected.
+            if (item.getItemId() == R.id.navigation_deals) {
+                startActivity(new Intent(this, FamiDealsActivity.class));
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                return false;
+            }
             showTab(item.getItemId());
             return true;
         });
@@ -306,14 +312,11 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Shows the tab's fragment in the container. The header (with the unread badge) is part of the
-     * landing, deals and delivery tabs; the other tabs have their own title bars.
+     * landing and delivery tabs; the other tabs have their own title bars.
      */
     public void showTab(int id) {
         Fragment fragment;
-        if (id == R.id.navigation_deals) {
-            if (dealsFragment == null) dealsFragment = new FamiDealsFragment();
-            fragment = dealsFragment;
-        } else if (id == R.id.navigation_delivery) {
+        if (id == R.id.navigation_delivery) {
             if (deliveryFragment == null) deliveryFragment = new MenuFragment();
             fragment = deliveryFragment;
         } else if (id == R.id.navigation_order) {
@@ -334,7 +337,7 @@ public class MainActivity extends AppCompatActivity {
         }
         selectedNavItemId = id;
         currentTabId = id;
-        boolean withHeader = id == R.id.navigation_landing || id == R.id.navigation_deals || id == R.id.navigation_delivery;
+        boolean withHeader = id == R.id.navigation_landing || id == R.id.navigation_delivery;
         headerView.setVisibility(withHeader ? View.VISIBLE : View.GONE);
         notificationBadge.setVisibility(id == R.id.navigation_landing && unreadCount > 0 ? View.VISIBLE : View.GONE);
         showFragment(fragment);
