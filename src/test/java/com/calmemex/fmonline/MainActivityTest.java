@@ -1,66 +1,106 @@
 package com.calmemex.fmonline;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.FamiDealsActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.ProfileSliderActivity;
+import com.calmemex.fmonline.Activity.VoucherDetailActivity;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Fragment.TransactionsFragment;
-import com.google.firebase.provider.FirebaseInitProvider;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import backend.Server;
 
-/** The app starts on MainActivity with the landing page, and a bottom tab shows its fragment. */
+/**
+ * The app starts on MainActivity with the landing page; the bottom bar's tabs and its deals item;
+ * the header follows sign-in and sign-out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private Server server;
 
     @Before
-    public void startBackend() throws Exception {
+    public void startBackend() {
         server = Server.start(0);
         System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
-        // As the system does at process start: the content providers the manifest declares.
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "com.calmemex.fmcrm.lifecycle-process");
-        Robolectric.setupContentProvider(PicassoProvider.class, "com.calmemex.fmcrm.com.squareup.picasso");
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.calmemex.fmcrm.firebaseinitprovider");
     }
 
     @After
     public void stopBackend() {
+        TestSession.close();
         server.stop();
     }
 
     @Test
-    public void startsOnLandingAndSwitchesTabs() {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(shown(activity) instanceof LandingPageFragment);
+    public void startsOnLandingSwitchesTabsAndListsDeals() throws Exception {
+        MainActivity activity = TestSession.start();
+        Await.until(() -> shown(activity) instanceof LandingPageFragment
+                && ((LandingPageFragment) shown(activity)).landingAdapter.getItemCount() > 0);
+        // A few seconds on, as a phone's clock runs: the home page's delayed posts (its popup) run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-            activity.bottomNavigation.setSelectedItemId(R.id.navigation_order);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(shown(activity) instanceof TransactionsFragment);
+        activity.bottomNavigation.setSelectedItemId(R.id.navigation_order);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof TransactionsFragment);
 
-            activity.bottomNavigation.setSelectedItemId(R.id.navigation_delivery);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(shown(activity) instanceof MenuFragment);
-        }
+        activity.bottomNavigation.setSelectedItemId(R.id.navigation_delivery);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof MenuFragment);
+
+        // The deals item lists the seeded deals: one flash deal, one other.
+        Await.click(activity.bottomNavigation.findViewById(R.id.navigation_deals));
+        FamiDealsActivity deals = TestSession.next(activity, FamiDealsActivity.class);
+        Await.until(() -> deals.voucherAdapter.getItemCount() == 1 && deals.flashSaleAdapter.getItemCount() == 1);
+        assertEquals("RM5 Off for RM3", deals.voucherAdapter.famiDealVouchers.get(0).title());
+        assertEquals("Soft Serve Flash Deal", deals.flashSaleAdapter.flashDeals.get(0).title());
+    }
+
+    @Test
+    public void signOutFromTheSliderShowsTheGuest() throws Exception {
+        MainActivity main = TestSession.signIn(server);
+        // A deal put in the voucher cart counts on the cart badge.
+        Await.click(main.bottomNavigation.findViewById(R.id.navigation_deals));
+        FamiDealsActivity deals = TestSession.next(main, FamiDealsActivity.class);
+        Await.until(() -> deals.voucherAdapter.getItemCount() == 1);
+        deals.voucherRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        deals.voucherRecyclerView.layout(0, 0, 1080, 2000);
+        deals.voucherRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        VoucherDetailActivity deal = TestSession.next(deals, VoucherDetailActivity.class);
+        Await.until(() -> deal.price != null);
+        Await.click(deal.findViewById(R.id.btnAdd));
+        Await.click(deal.btnAction);
+        TestSession.resume(main);
+        Await.until(() -> MainActivity.cartBadge.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, MainActivity.guestLayout.getVisibility());
+        assertEquals("Aina", MainActivity.guestNameView.getText().toString());
+        assertEquals(main.getString(R.string.main_logout), MainActivity.loginLabel.getText().toString());
+
+        Await.click(main.menuButton);
+        ProfileSliderActivity slider = TestSession.next(main, ProfileSliderActivity.class);
+        assertEquals("Log out", slider.lblLogout.getText().toString());
+        Await.click(slider.lblLogout);
+        assertTrue(slider.isFinishing());
+        TestSession.resume(main);
+        assertEquals(View.GONE, MainActivity.guestLayout.getVisibility());
+        assertEquals(main.getString(R.string.main_login), MainActivity.loginLabel.getText().toString());
+        Await.until(() -> MainActivity.cartBadge.getVisibility() == View.GONE);
     }
 
     /** The top-level fragment on screen: the other tabs' fragments are hidden, not removed. */

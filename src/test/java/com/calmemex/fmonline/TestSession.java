@@ -57,6 +57,13 @@ final class TestSession {
         built.clear();
     }
 
+    /** The screen comes back on top, as when the one over it closes: it pauses and resumes. */
+    static void resume(Activity screen) {
+        for (ActivityController<?> controller : built) {
+            if (controller.get() == screen) controller.pause().resume();
+        }
+    }
+
     /** The content providers the manifest declares, as the system starts them, then MainActivity. */
     static MainActivity start() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "com.calmemex.fmcrm.lifecycle-process");

@@ -497,10 +497,13 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** Shows the signed-in user's name in the navigation view, or the guest state. */
+    /**
+     * Shows the signed-in user's name in the navigation view, or the guest state. Signed in means a
+     * stored signed token, as the other screens decide; sign-out blanks it.
+     */
     public void showUserState() {
         UserModel user = AppPrefs.currentUser;
-        if (user != null) {
+        if (user != null && !AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this).equals("")) {
             guestLayout.setVisibility(View.VISIBLE);
             guestNameView.setText(user.getFirstName());
             loginLabel.setText(R.string.main_logout);
@@ -508,6 +511,9 @@ public class MainActivity extends AppCompatActivity {
             guestLayout.setVisibility(View.GONE);
             guestNameView.setText(R.string.main_guest_name);
             loginLabel.setText(R.string.main_login);
+            // Signed out, the voucher cart is emptied, as the deals screen does; the slider's
+            // sign-out leaves it, and the cart badge counts it.
+            voucherViewModel.deleteAllVouchers();
         }
     }
 
