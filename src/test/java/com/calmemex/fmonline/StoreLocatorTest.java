@@ -12,15 +12,11 @@ import com.calmemex.fmonline.Adapter_ViewPager.StoreListAdapter;
 import com.calmemex.fmonline.Fragment.StoreDetailFragment;
 import com.calmemex.fmonline.Fragment.StoreListFragment;
 
-import com.squareup.picasso.Picasso;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.listeners2.StoreLocatorFragment;
@@ -36,18 +32,13 @@ public class StoreLocatorTest {
 
     @Before
     public void startBackend() {
-        // Picasso gets its context here, as its content provider is not run (the landing tab uses it).
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-        }
         server = Server.start(0);
         System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
-        AppPrefs.searchStoreResults = null;
     }
 
     @After
     public void stopBackend() {
+        TestSession.close();
         server.stop();
     }
 
@@ -60,7 +51,7 @@ public class StoreLocatorTest {
 
     @Test
     public void listFiltersTo24HourStoresAndOpensDetail() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = TestSession.start();
         activity.bottomNavigation.setSelectedItemId(R.id.navigation_location);
         StoreLocatorFragment locator = (StoreLocatorFragment) MainActivity.storeListFragment;
         Await.until(() -> listPage(locator) != null && listPage(locator).storesLoaded);
