@@ -57,7 +57,6 @@ import app.store.WishListViewModel;
 import butterknife.ButterKnife;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Fragment.CustomBottomNavigationBar;
-import com.calmemex.fmonline.Fragment.FamiDealsFragment;
 import com.calmemex.fmonline.Fragment.FamiRewardsFragment;
 import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
@@ -205,6 +204,13 @@ public class MainActivity extends AppCompatActivity {
         homeFragment = flipFragment = dealsFragment = deliveryFragment = null;
         orderFragment = storeListFragment = rewardsFragment = wishlistFragment = activeFragment = null;
         bottomNavigation.setOnItemSelectedListener(item -> {
+            // The deals item opens the deals screen, as the landing page's deals tile does; the
+            // tab shown stays selected.
+            if (item.getItemId() == R.id.navigation_deals) {
+                startActivity(new Intent(this, FamiDealsActivity.class));
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                return false;
+            }
             showTab(item.getItemId());
             return true;
         });
@@ -306,14 +312,11 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Shows the tab's fragment in the container. The header (with the unread badge) is part of the
-     * landing, deals and delivery tabs; the other tabs have their own title bars.
+     * landing and delivery tabs; the other tabs have their own title bars.
      */
     public void showTab(int id) {
         Fragment fragment;
-        if (id == R.id.navigation_deals) {
-            if (dealsFragment == null) dealsFragment = new FamiDealsFragment();
-            fragment = dealsFragment;
-        } else if (id == R.id.navigation_delivery) {
+        if (id == R.id.navigation_delivery) {
             if (deliveryFragment == null) deliveryFragment = new MenuFragment();
             fragment = deliveryFragment;
         } else if (id == R.id.navigation_order) {
@@ -334,7 +337,7 @@ public class MainActivity extends AppCompatActivity {
         }
         selectedNavItemId = id;
         currentTabId = id;
-        boolean withHeader = id == R.id.navigation_landing || id == R.id.navigation_deals || id == R.id.navigation_delivery;
+        boolean withHeader = id == R.id.navigation_landing || id == R.id.navigation_delivery;
         headerView.setVisibility(withHeader ? View.VISIBLE : View.GONE);
         notificationBadge.setVisibility(id == R.id.navigation_landing && unreadCount > 0 ? View.VISIBLE : View.GONE);
         showFragment(fragment);
@@ -494,10 +497,13 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    /** Shows the signed-in user's name in the navigation view, or the guest state. */
+    /**
+     * Shows the signed-in user's name in the navigation view, or the guest state. Signed in means a
+     * stored signed token, as the other screens decide; sign-out blanks it.
+     */
     public void showUserState() {
         UserModel user = AppPrefs.currentUser;
-        if (user != null) {
+        if (user != null && !AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this).equals("")) {
             guestLayout.setVisibility(View.VISIBLE);
             guestNameView.setText(user.getFirstName());
             loginLabel.setText(R.string.main_logout);
@@ -505,6 +511,9 @@ public class MainActivity extends AppCompatActivity {
             guestLayout.setVisibility(View.GONE);
             guestNameView.setText(R.string.main_guest_name);
             loginLabel.setText(R.string.main_login);
+            // Signed out, the voucher cart is emptied, as the deals screen does; the slider's
+            // sign-out leaves it, and the cart badge counts it.
+            voucherViewModel.deleteAllVouchers();
         }
     }
 
