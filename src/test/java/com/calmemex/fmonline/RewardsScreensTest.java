@@ -302,6 +302,7 @@ public class RewardsScreensTest {
         Await.click(share.phonePrefix);
         Await.click(((android.app.AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         share.inputPhone.setText("198765432");
+        Await.until(() -> row(share.rvContacts, 0) != null);
         Await.click(row(share.rvContacts, 0).itemView.findViewById(R.id.content));
         Await.click(share.btnShare);
         ShareVoucherSetupActivity setup = TestSession.next(share, ShareVoucherSetupActivity.class);
