@@ -397,7 +397,7 @@ public class CommonDialogs {
 
     /**
      * Returns the dialog unshown, or null. The argument order here is positive then negative, the
-     * reverse of showOptionDialog.
+     * reverse of showOptionDialog. The positive button runs onCancel, the negative one onConfirm.
      */
     public static AlertDialog showConfirmationDialog(Context context, Activity activity, String message, String positiveButton, String negativeButton, ConfirmHolder confirmHolder) {
 
@@ -430,12 +430,12 @@ public class CommonDialogs {
 
             Button btnNegative = dialogView.findViewById(R.id.btnNegative);
             btnNegative.setText(negativeButton);
-            btnNegative.setOnClickListener(new CancelClickListener(confirmHolder, dialog));
+            btnNegative.setOnClickListener(new DialogActionClickListener2(confirmHolder, dialog, 4));
 
             ((AppCompatTextView) dialogView.findViewById(R.id.lblPositive)).setText(positiveButton);
 
             CardView btnPositive = dialogView.findViewById(R.id.btnPositive);
-            btnPositive.setOnClickListener(new DialogActionClickListener2(confirmHolder, dialog, 4));
+            btnPositive.setOnClickListener(new CancelClickListener(confirmHolder, dialog));
 
             return dialog;
 
@@ -495,8 +495,8 @@ public class CommonDialogs {
     }
 
     /**
-     * Returns the dialog unshown, or null. Cancel goes to MultiActionClickListener3 and Continue
-     * goes to ConfirmClickListener, both with the same holder.
+     * Returns the dialog unshown, or null. Cancel goes to MultiActionClickListener3 (onConfirm)
+     * and Continue to CancelClickListener (onCancel), both with the same holder.
      */
     public static AlertDialog showContinueDialog(Context context, Activity activity, String title, String message, ConfirmHolder confirmHolder) {
 
@@ -535,7 +535,7 @@ public class CommonDialogs {
             ((AppCompatTextView) dialogView.findViewById(R.id.lblPositive)).setText("Continue");
 
             CardView btnPositive = dialogView.findViewById(R.id.btnPositive);
-            btnPositive.setOnClickListener(new ConfirmClickListener(confirmHolder, dialog));
+            btnPositive.setOnClickListener(new CancelClickListener(confirmHolder, dialog));
 
             return dialog;
 
@@ -776,7 +776,9 @@ public class CommonDialogs {
 
     /**
      * Carries a confirm/cancel listener into the button listeners. The constructor does not check
-     * the listener for null.
+     * the listener for null. The callers keep a dialog's affirmative action (Continue, Yes,
+     * Confirm, Save) in onCancel and the other button's in onConfirm, and the dialogs here wire
+     * their buttons so.
      */
     public static class ConfirmHolder {
 

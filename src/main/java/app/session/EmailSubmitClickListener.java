@@ -36,9 +36,10 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
         AppCompatEditText email = this.emailInput;
         TextView errorText = this.errorView;
         Context ctx = this.context;
-        // With the check skipped, the listener confirms without validating or saving any email.
+        // With the check skipped, the listener goes on (onCancel, the callers' affirmative action)
+        // without validating or saving any email.
         if (skipCheck) {
-            holder.listener.onConfirm();
+            holder.listener.onCancel();
             dialog.dismiss();
         } else if (email.getText() == null || email.getText().length() <= 0 || !email.getText().toString().matches(Patterns.EMAIL_ADDRESS.pattern())) {
             //show error
@@ -49,7 +50,7 @@ public final class EmailSubmitClickListener implements View.OnClickListener {
         } else {
             //save email
             AppPrefs.userEmail = email.getText().toString();
-            holder.listener.onConfirm();
+            holder.listener.onCancel();
             dialog.dismiss();
             errorText.setVisibility(View.GONE);
         }

@@ -75,7 +75,7 @@ public class ChangeMobileNumberActivity extends AppCompatActivity {
                     sendSmsOtp(true, false);
                 } else {
                     AlertDialog confirmDialog = CommonDialogs.showConfirmationDialog(ChangeMobileNumberActivity.this, ChangeMobileNumberActivity.this, getString(R.string.number_not_registered),
-                            getString(R.string.label_cancel), getString(R.string.label_change_number), forgotPasswordListener);
+                            getString(R.string.label_change_number), getString(R.string.label_cancel), forgotPasswordListener);
                     if (confirmDialog != null) {
                         confirmDialog.show();
                     }
@@ -100,8 +100,8 @@ public class ChangeMobileNumberActivity extends AppCompatActivity {
         }
     };
     /**
-     * onConfirm only lets the dialog close. onCancel requests an SMS OTP with forgotPassword set
-     * to true.
+     * onConfirm ("Cancel") only lets the dialog close. onCancel ("Change number", the positive
+     * button) requests an SMS OTP with forgotPassword set to true.
      */
     public final CommonDialogs.ConfirmHolder forgotPasswordListener = new CommonDialogs.ConfirmHolder(new CommonDialogs.ConfirmHolder.ConfirmListener() {
         @Override

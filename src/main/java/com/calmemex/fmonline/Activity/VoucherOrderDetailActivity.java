@@ -456,12 +456,12 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
     public final CommonDialogs.ConfirmHolder promptCallback = new CommonDialogs.ConfirmHolder(
             new CommonDialogs.ConfirmHolder.ConfirmListener() {
                 @Override
-                public void onCancel() {
+                public void onConfirm() {
 
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onCancel() {
                     AlertDialog sendReceiptAlert = CommonDialogs
                             .showEmailDialog(VoucherOrderDetailActivity.this, VoucherOrderDetailActivity.this, true, sendReceiptCallback);
 
@@ -477,7 +477,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
     public final CommonDialogs.ConfirmHolder sendReceiptCallback = new CommonDialogs.ConfirmHolder(
             new CommonDialogs.ConfirmHolder.ConfirmListener() {
                 @Override
-                public void onConfirm() {
+                public void onCancel() {
                     // Touches are blocked here and stay blocked through the profile update into
                     // sendReceipt, which sets the same flag again.
                     if (getWindow() != null) {
@@ -508,7 +508,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onCancel() {
+                public void onConfirm() {
                     sendReceipt(voucherOrderId);
                 }
             });

@@ -324,15 +324,15 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
                     ((TextView) view.findViewById(R.id.lblTitle)).setVisibility(View.GONE);
                     ((TextView) view.findViewById(R.id.lblMessage)).setText("Would you like to remove this voucher?");
 
-                    // "Yes" sits on the negative button and confirms the removal through
-                    // confirmHolder. "No" on the positive card cancels.
+                    // "Yes" sits on the negative button and removes the voucher through
+                    // confirmHolder's onCancel. "No" on the positive card runs its empty onConfirm.
                     Button negativeButton = view.findViewById(R.id.btnNegative);
                     negativeButton.setText("Yes");
-                    negativeButton.setOnClickListener(new ConfirmClickListener(removeAlertDialog, confirmHolder));
+                    negativeButton.setOnClickListener(new CancelClickListener(removeAlertDialog, confirmHolder));
 
                     ((AppCompatTextView)view.findViewById(R.id.lblPositive)).setText("No");
                     CardView positiveButton = view.findViewById(R.id.btnPositive);
-                    positiveButton.setOnClickListener(new CancelClickListener(removeAlertDialog, confirmHolder));
+                    positiveButton.setOnClickListener(new ConfirmClickListener(removeAlertDialog, confirmHolder));
                 } catch (Exception e) {
                     e.printStackTrace();
                     removeAlertDialog = null;

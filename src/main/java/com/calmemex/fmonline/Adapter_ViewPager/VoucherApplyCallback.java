@@ -5,8 +5,8 @@ import com.calmemex.fmonline.Model.AppliedVoucher;
 import app.session.CommonDialogs;
 
 /**
- * Confirming changes nothing here; cancelling calls toggleSelection on this voucher through the
- * view holder.
+ * onConfirm ("No") changes nothing here; onCancel ("Yes", remove) calls toggleSelection on this
+ * voucher through the view holder.
  */
 public class VoucherApplyCallback implements CommonDialogs.ConfirmHolder.ConfirmListener {
     public final RedeemVoucherAdapter.ViewHolder viewHolder;
