@@ -98,25 +98,36 @@ final class AccountResolvers {
         return o.verified;
     }
 
-    /** Creates a customer for a verified number that has none yet. */
+    /**
+     * Creates a customer for a verified number that has none yet, or for a Google/Facebook/Apple
+     * account that is no member's yet: the social sign-up sends no number, so no code is asked.
+     */
     static Object signUp(Args a) {
         String p = State.phone(a.str("mobileNo"));
-        if (a.s.customerByPhone(p) != null) return obj("Status", false, "Message", "This mobile number is already registered.");
-        if (!codeOk(a.s, p, a.str("code"))) return obj("Status", false, "Message", "Please verify your mobile number first.");
         String sso = a.str("googleAccountId", a.str("facebookAccountId", a.str("appleAccountId")));
+        boolean social = p.isEmpty() && sso != null;
+        if (social) {
+            for (String platform : List.of("google", "facebook", "apple"))
+                if (State.find(a.s.list("customers"), platform + "AccountId", ssoId(a.str(platform + "AccountId", null))) != null)
+                    return obj("Status", false, "Message", "This " + platform + " account is already a member.");
+        } else {
+            if (a.s.customerByPhone(p) != null) return obj("Status", false, "Message", "This mobile number is already registered.");
+            if (!codeOk(a.s, p, a.str("code"))) return obj("Status", false, "Message", "Please verify your mobile number first.");
+        }
         if (a.str("password", "").isEmpty() && sso == null) return obj("Status", false, "Message", "Please enter a password.");
         String acc = a.s.id("M");
         Map<String, Object> c = obj("accountNo", acc, "mobileNumber", p, "password", a.str("password"),
                 "firstName", a.str("firstName"), "lastName", a.str("lastName"), "primaryEmail", a.str("primaryEmail"),
                 "secondaryEmail", a.str("secondaryEmail"), "gender", a.str("gender"), "dateOfBirth", a.str("dateOfBirth"),
                 "race", a.str("race"), "nationality", a.str("nationality"), "promoCode", a.str("promoCode"),
-                "googleAccountId", a.str("googleAccountId"), "googleUsername", a.str("googleUsername"),
-                "facebookAccountId", a.str("facebookAccountId"), "facebookUsername", a.str("facebookUsername"),
-                "appleAccountId", a.str("appleAccountId"), "appleUsername", a.str("appleUsername"),
+                "googleAccountId", ssoId(a.str("googleAccountId")), "googleUsername", a.str("googleUsername"),
+                "facebookAccountId", ssoId(a.str("facebookAccountId")), "facebookUsername", a.str("facebookUsername"),
+                "appleAccountId", ssoId(a.str("appleAccountId")), "appleUsername", a.str("appleUsername"),
                 "points", State.num(a.s.config("signUpPoints")), "signUpDate", State.now().substring(0, 10),
                 "signUpTime", State.now().substring(11, 19), "activated", 1);
         a.s.list("customers").add(c);
         a.s.otps.remove(p);
+        if (social) a.s.newSocialAccount = acc;
         if (State.num(a.s.config("signUpPoints")) > 0)
             PointResolvers.addPoints(a.s, c, State.num(a.s.config("signUpPoints")), "Welcome points", "Sign-up bonus");
         return obj("Status", true, "AccountNo", acc, "Message", "Your account has been created.");
@@ -125,15 +136,19 @@ final class AccountResolvers {
     /**
      * Phone + password: checked against the stored password. Phone without a password: allowed
      * right after a verified code for that number, otherwise a code is sent and otpRequired set.
-     * SSO: the customer linked to that Google/Facebook/Apple id.
+     * No number and no password: the social account signed up last, once (the sign-up success
+     * screen signs in with the sign-up's number and password, and a social sign-up has neither).
+     * SSO: the customer linked to the Google/Facebook/Apple account the token names.
      */
     static Object signIn(Args a) {
         String platform = a.str("ssoPlatform", "mobile");
         Map<String, Object> c;
         if (!platform.equals("mobile")) {
-            String id = a.str("ssoTokenId");
-            c = id == null ? null : State.find(a.s.list("customers"), platform + "AccountId", id);
+            c = State.find(a.s.list("customers"), platform + "AccountId", ssoId(a.str("ssoTokenId", null)));
             if (c == null) return obj("Status", false, "Message", "This " + platform + " account is not linked to a member yet.");
+        } else if (State.phone(a.str("username")).isEmpty() && a.str("password", "").isEmpty() && a.s.newSocialAccount != null) {
+            c = a.s.customer(a.s.newSocialAccount);
+            a.s.newSocialAccount = null;
         } else {
             String p = State.phone(a.str("username"));
             c = a.s.customerByPhone(p);
@@ -229,12 +244,16 @@ final class AccountResolvers {
         return true;
     }
 
-    /** Links or unlinks a Google/Facebook/Apple account to the signed-in customer. */
+    /**
+     * Links or unlinks a Google/Facebook/Apple account to the signed-in customer; the account is the
+     * one whose id (a token when linking) is given ("platform" names the app's platform).
+     */
     static Object link(Args a, boolean link) {
         Map<String, Object> c = a.user();
-        String platform = a.str("platform", "");
+        String platform = a.str("googleAccountId") != null ? "google" : a.str("facebookAccountId") != null ? "facebook"
+                : a.str("appleAccountId") != null ? "apple" : a.str("platform", "");
         if (!List.of("google", "facebook", "apple").contains(platform)) return State.status(400, "Unknown platform.");
-        String id = a.str(platform + "AccountId");
+        String id = ssoId(a.str(platform + "AccountId", null));
         if (link) {
             if (id == null) return State.status(400, "No account id given.");
             Map<String, Object> other = State.find(a.s.list("customers"), platform + "AccountId", id);
@@ -247,5 +266,23 @@ final class AccountResolvers {
         c.remove(platform + "AccountId");
         c.remove(platform + "Username");
         return State.status(200, "Account unlinked.");
+    }
+
+    /**
+     * The account a Google/Facebook/Apple token names: the "sub" claim of an ID token (header,
+     * claims, signature, base64url), as the provider's check gives it to a real backend; a value
+     * that is no such token is the account id itself.
+     */
+    static String ssoId(String token) {
+        if (token == null || token.isEmpty()) return null;
+        String[] parts = token.split("\\.");
+        if (parts.length < 2) return token;
+        try {
+            Object sub = Server.asMap(Server.GSON.fromJson(new String(Base64.getUrlDecoder().decode(parts[1]),
+                    StandardCharsets.UTF_8), Map.class)).get("sub");
+            return sub == null ? token : sub.toString();
+        } catch (RuntimeException e) {
+            return token;
+        }
     }
 }

@@ -43,6 +43,8 @@ final class State {
     /** Queued order/purchase results by message id, and payments waiting at the /pay page. */
     final Map<String, Map<String, Object>> messages = new HashMap<>();
     final Map<String, Map<String, Object>> payments = new HashMap<>();
+    /** The account a social sign-up (no number) just made, until its first sign-in. */
+    String newSocialAccount;
     private int seq = 1000;
 
     private State(Map<String, Object> data) { this.data = data; }
@@ -89,8 +91,10 @@ final class State {
         return null;
     }
 
+    /** The customer with this number; no number is no customer's (social members may have none). */
     Map<String, Object> customerByPhone(String mobileNo) {
         String p = phone(mobileNo);
+        if (p.isEmpty()) return null;
         for (Map<String, Object> c : list("customers"))
             if (p.equals(phone(str(c.get("mobileNumber"))))) return c;
         return null;

@@ -10,6 +10,11 @@ import androidx.credentials.exceptions.NoCredentialException;
 
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
@@ -18,8 +23,10 @@ import java.util.concurrent.Executor;
  * Facebook Login, which can't be reached from this machine. It plays the account picker: the
  * device's account is the one named by the system properties "signin.email", "signin.givenName"
  * and "signin.familyName"; with none set the device has no account and sign-in answers
- * NoCredentialException, as Credential Manager does. A signed-in account gets a fresh token
- * ("standin-" and a random UUID) that the app hands on to the backend like a real ID token.
+ * NoCredentialException, as Credential Manager does. A signed-in account gets a fresh token that
+ * the app hands on to the backend like a real ID token: an unsigned JWT whose "sub" claim names
+ * the account (its e-mail), so the backend knows the account again at the next sign-in, and whose
+ * "jti" claim is new each time.
  */
 public class SignInStandIn {
 
@@ -43,8 +50,18 @@ public class SignInStandIn {
         return System.getProperty("signin.familyName", "");
     }
 
+    /** A fresh token for the device's account (header, claims, empty signature; base64url). */
     public static String newToken() {
-        return "standin-" + UUID.randomUUID();
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        String claims;
+        try {
+            claims = new JSONObject().put("iss", "signin-standin").put("sub", email())
+                    .put("jti", UUID.randomUUID().toString()).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return b64.encodeToString("{\"alg\":\"none\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
     /**

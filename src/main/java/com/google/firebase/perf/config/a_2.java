@@ -1,6 +1,7 @@
 package com.google.firebase.perf.config;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
@@ -16,7 +17,10 @@ import com.amazonaws.mobileconnectors.appsync.fetcher.AppSyncResponseFetchers;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.CheckOTPActivity;
+import com.calmemex.fmonline.Activity.LoginActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
 import com.calmemex.fmonline.Activity.SignUpTncActivity;
 import com.calmemex.fmonline.Activity.VoucherDetailActivity;
@@ -68,10 +72,24 @@ public final class a_2 implements Runnable {
                 // Without the notification list the app still opens, with no unread badge.
                 new androidx.core.content.res.a_2(this.h, null, 10).run();
                 return;
-            case 6:
-                // The login screen's profile answer opens the app; here only the count is kept.
-                storeUnread(((PushNotificationListCallback) this.h).activity, (Response) this.i);
+            case 6: {
+                // Signed in on the login screen (Google or Facebook): the unread count is kept and
+                // the app opens, as after the code screen. The profile answer opens it only for a
+                // pending outlet, which nothing sets; a second (cached) answer finds it closing.
+                LoginActivity activity = ((PushNotificationListCallback) this.h).activity;
+                storeUnread(activity, (Response) this.i);
+                if (activity.isFinishing()) return;
+                Intent intent = new Intent(activity, MainActivity.class);
+                intent.putExtra("extra_id", activity.extraId);
+                intent.putExtra("extra_is_customer_feedback", activity.isCustomerFeedback);
+                intent.putExtra("extra_is_employee_feedback", activity.isEmployeeFeedback);
+                intent.putExtra("extra_is_additional_profile", activity.isAdditionalProfile);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(intent);
+                activity.overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
+                activity.finish();
                 return;
+            }
             case 10: {
                 // The receipt was sent (or refused): the screen is usable again either way.
                 OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) this.h;

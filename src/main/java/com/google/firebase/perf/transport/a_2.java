@@ -1,5 +1,7 @@
 package com.google.firebase.perf.transport;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
@@ -16,6 +18,7 @@ import java.util.List;
 
 import app.listeners.ItemDetailCartObserver;
 import app.listeners.UnlinkSocialCallback;
+import app.session.AppPrefs;
 import app.session.CommonDialogs;
 import app.session.PopupDialogs;
 import app.session.SignOutHandler;
@@ -65,7 +68,11 @@ public final class a_2 implements Runnable {
                     UnlinkSocialAccountMutation.UnlinkSocialAccount result = ((UnlinkSocialAccountMutation.Data) response.data()).unlinkSocialAccount();
                     if (result.statusCode() != null && result.statusCode() == 200) {
                         Toast.makeText(activity, result.message(), Toast.LENGTH_SHORT).show();
-                        activity.loadSocialAccounts();
+                        // The stored profile still names the account: as after linking, it is
+                        // fetched again and the rows are bound from it a second later.
+                        activity.sessionHelper.fetchUserProfile(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity),
+                                AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, activity), activity, activity, false);
+                        new Handler(Looper.getMainLooper()).postDelayed(activity::loadSocialAccounts, 1000L);
                     } else if (result.statusCode() != null && (result.statusCode() == 401 || result.statusCode() == 403)) {
                         new SignOutHandler().signOut(activity, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                         PopupDialogs.showLoginDialog(activity, activity, activity.getString(R.string.sessionExpired));
