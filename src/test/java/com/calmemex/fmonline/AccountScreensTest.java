@@ -1,7 +1,9 @@
 package com.calmemex.fmonline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +19,11 @@ import com.calmemex.fmonline.Activity.ChangeMobileNumberActivity;
 import com.calmemex.fmonline.Activity.ChangeMobileNumberOTPActivity;
 import com.calmemex.fmonline.Activity.CheckOTPActivity;
 import com.calmemex.fmonline.Activity.LoginActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyProfileActivity2;
 import com.calmemex.fmonline.Activity.ProfileSliderActivity;
+import com.calmemex.fmonline.Activity.SignUpSuccessActivity;
+import com.calmemex.fmonline.Activity.SignUpTncActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,50 +32,118 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.session.AppPrefs;
 import backend.Server;
 
 /**
- * Account screens against the local backend: password and code sign-in and their refusals,
- * sign-up through a code, forgotten password, a new mobile number, sign-out. This copy of the app
- * keeps its password rule and bcrypt salt hidden (AppPrefs): the test stands in the seed's salt,
- * and the steps past the password rule run only once that rule accepts a password.
+ * Account screens against the local backend, from the main screen as a user goes: code sign-in
+ * and its refusal, Google and Facebook sign-in through their consent dialogs (the device's account
+ * is the sign-in stand-in's, set by the signin.* properties), social sign-up, linking and
+ * unlinking social accounts on the profile, a new mobile number, sign-out. This copy keeps the
+ * app's bcrypt salt hidden, so the password route stops there and is not tested.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     private static final String SEEDED = "60123456789";
+    private static final String EMAIL = "nora.tan@example.com";
     private final Context context = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<?>> opened = new ArrayList<>();
     private Server server;
 
     @Before
     public void startBackend() {
         server = Server.start(0);
         System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
-        // Stands in for the app's hidden bcrypt salt: the seed's "pwSalt".
-        AppPrefs.secretSalt = "$2a$10$7EqJtq98hPqEX7fNZaFWoO";
+        // The device's Google and Facebook account, as the sign-in stand-in reads it.
+        System.setProperty("signin.email", EMAIL);
+        System.setProperty("signin.givenName", "Nora");
+        System.setProperty("signin.familyName", "Tan");
     }
 
     @After
     public void stopBackend() {
+        for (ActivityController<?> controller : opened) controller.close();
         TestSession.close();
         server.stop();
+        System.clearProperty("signin.email");
+        System.clearProperty("signin.givenName");
+        System.clearProperty("signin.familyName");
     }
 
     private String token() {
         return AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
     }
 
-    /** The text of the message dialog shown last. */
-    private static String shownMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog == null ? null : ((TextView) dialog.findViewById(R.id.lblMessage)).getText().toString();
-    }
-
     private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
         return TestSession.next(from, type);
+    }
+
+    /** The main screen's menu, then the slider's "Log in". */
+    private static LoginActivity openLogin(MainActivity main) throws InterruptedException {
+        Await.click(MainActivity.menuButton);
+        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
+        assertEquals("Log in", slider.lblLogout.getText().toString());
+        Await.click(slider.lblLogout);
+        return next(slider, LoginActivity.class);
+    }
+
+    /** The main screen's menu, then the slider's "Log out". */
+    private void signOut(MainActivity main) throws InterruptedException {
+        Await.click(MainActivity.menuButton);
+        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
+        Await.click(slider.lblLogout);
+        assertEquals("", token());
+    }
+
+    /**
+     * The profile screen, from the intent the app starts it with (the slider's profile row is
+     * not wired yet).
+     */
+    private MyProfileActivity2 openProfile(MainActivity main) {
+        ActivityController<MyProfileActivity2> controller =
+                Robolectric.buildActivity(MyProfileActivity2.class, new Intent(main, MyProfileActivity2.class)).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Taps the affirmative button (Continue, Yes) of the confirmation dialog shown last, or the
+     * other one; the dialog closes either way.
+     */
+    private static void answer(boolean affirmative) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        Dialog dialog = null;
+        for (Dialog d : shown) if (d.isShowing() && d.findViewById(R.id.btnPositive) != null) dialog = d;
+        assertNotNull(dialog);
+        Await.click(dialog.findViewById(affirmative ? R.id.btnPositive : R.id.btnNegative));
+        assertFalse(dialog.isShowing());
+    }
+
+    /** A second and a half of the main looper's clock and of the backend's time. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 75; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Once the member's profile is in, the main screen the app starts next shows the member's
+     * first name.
+     */
+    private static void mainShows(Activity from, String firstName) throws InterruptedException {
+        Await.until(() -> AppPrefs.currentUser != null && firstName.equals(AppPrefs.currentUser.getFirstName()));
+        next(from, MainActivity.class);
+        assertEquals(firstName, MainActivity.guestNameView.getText().toString());
     }
 
     private static void typeCode(CheckOTPActivity otp, String code) {
@@ -81,30 +154,12 @@ public class AccountScreensTest {
         Await.click(otp.btnSubmit);
     }
 
-    /** Types the number, asks for a code and opens the code screen the way LoginActivity does. */
+    /** Types the number on the login screen and asks for a code. */
     private CheckOTPActivity requestCode(String number) throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = openLogin(TestSession.start());
         login.txtPhone.setText(number);
         Await.click(login.btnNext);
         return next(login, CheckOTPActivity.class);
-    }
-
-    /** Password sign-in on a device that keeps the number; the refused try leaves no token. */
-    private LoginActivity signInWithPassword(String number, String password) throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.txtPhone.setText(number);
-        login.txtPassword.setText(password);
-        Await.click(login.btnLogin);
-        Await.until(() -> !token().isEmpty() || login.progressBar.getVisibility() == View.GONE);
-        return login;
-    }
-
-    @Test
-    public void wrongPasswordIsRefused() throws Exception {
-        AppPrefs.setFirstLogin(context, SEEDED);
-        signInWithPassword("123456789", "Wrong0rd!");
-        assertEquals("", token());
-        assertEquals("Invalid mobile number or password.", shownMessage());
     }
 
     @Test
@@ -123,10 +178,88 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void emptyPhoneAsksForIt() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    public void emptyPhoneAsksForIt() throws Exception {
+        LoginActivity login = openLogin(TestSession.start());
         Await.click(login.btnNext);
         assertEquals(login.getString(R.string.enterPhone), ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * A new member: Cancel on Google's consent dialog starts nothing; Continue signs the device's
+     * account in, finds no member and goes through the terms and the success screen to the main
+     * screen. Signed out, the same account signs in again through the dialog.
+     */
+    @Test
+    public void googleContinueSignsUpAndSignsInAgain() throws Exception {
+        MainActivity main = TestSession.start();
+        LoginActivity login = openLogin(main);
+        Await.click(login.btnAuthGoogle);
+        answer(false);
+        settle();
+        for (Intent started; (started = shadowOf(login).getNextStartedActivity()) != null; )
+            assertNotEquals(SignUpTncActivity.class.getName(), started.getComponent().getClassName());
+        assertFalse(login.isFinishing());
+
+        Await.click(login.btnAuthGoogle);
+        answer(true);
+        SignUpTncActivity terms = next(login, SignUpTncActivity.class);
+        Await.click(terms.btnSubmit);
+        SignUpSuccessActivity success = next(terms, SignUpSuccessActivity.class);
+        Await.click(success.btnDone);
+        mainShows(success, "Nora");
+        assertEquals(EMAIL, AppPrefs.currentUser.getGoogleUsername());
+
+        signOut(main);
+        login = openLogin(main);
+        Await.click(login.btnAuthGoogle);
+        answer(true);
+        mainShows(login, "Nora");
+        assertTrue(login.isFinishing());
+    }
+
+    /**
+     * The seeded member links the device's Google account (Cancel and No change nothing) and
+     * unlinks it, links Facebook, signs in again with Facebook, and unlinks it on the profile.
+     */
+    @Test
+    public void profileLinksAndUnlinksSocialAccounts() throws Exception {
+        MainActivity main = TestSession.signIn(server);
+        MyProfileActivity2 profile = openProfile(main);
+        String notSet = profile.getString(R.string.label_not_set);
+        assertEquals(notSet, profile.googleName.getText().toString());
+
+        Await.click(profile.btnLinkGoogle);
+        answer(false);
+        settle();
+        assertEquals(notSet, profile.googleName.getText().toString());
+        Await.click(profile.btnLinkGoogle);
+        answer(true);
+        Await.until(() -> EMAIL.equals(profile.googleName.getText().toString()));
+        Await.click(profile.btnLinkGoogle);
+        answer(false);
+        settle();
+        assertEquals(EMAIL, profile.googleName.getText().toString());
+        Await.click(profile.btnLinkGoogle);
+        answer(true);
+        Await.until(() -> notSet.equals(profile.googleName.getText().toString()));
+
+        assertEquals(notSet, profile.fbName.getText().toString());
+        Await.click(profile.btnLinkFb);
+        answer(true);
+        Await.until(() -> EMAIL.equals(profile.fbName.getText().toString()));
+
+        signOut(main);
+        LoginActivity login = openLogin(main);
+        Await.click(login.btnAuthFacebook);
+        answer(true);
+        mainShows(login, "Aina");
+        assertEquals(SEEDED, AppPrefs.currentUser.getMobileNumber());
+
+        MyProfileActivity2 again = openProfile(main);
+        assertEquals(EMAIL, again.fbName.getText().toString());
+        Await.click(again.btnLinkFb);
+        answer(true);
+        Await.until(() -> notSet.equals(again.fbName.getText().toString()));
     }
 
     @Test
