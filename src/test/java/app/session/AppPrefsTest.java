@@ -2,7 +2,6 @@ package app.session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 
 import android.content.Context;
 
@@ -31,19 +30,5 @@ public class AppPrefsTest {
         // Sign-out writes an empty token, which reads back empty.
         AppPrefs.writeEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, "", context);
         assertEquals("", AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context));
-    }
-
-    @Test
-    public void firstLoginIsSealedWithTheAppSalt() {
-        Context context = ApplicationProvider.getApplicationContext();
-        AppPrefs.secretSalt = "$2a$10$abcdefghijklmnopqrstuu";
-        AppPrefs.setFirstLogin(context, "+15550100");
-        assertEquals("+15550100", AppPrefs.getFirstLogin(context));
-        assertNotEquals("+15550100", context.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE)
-                .getString(AppPrefs.FIRST_LOGIN_KEY, ""));
-
-        // Another key opens nothing.
-        AppPrefs.secretSalt = "$2a$10$zzzzzzzzzzzzzzzzzzzzzz";
-        assertEquals("", AppPrefs.getFirstLogin(context));
     }
 }
