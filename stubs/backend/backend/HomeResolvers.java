@@ -169,7 +169,7 @@ final class HomeResolvers {
             Map<String, Object> copy = new LinkedHashMap<>(m);
             List<Map<String, Object>> bubbles = new ArrayList<>();
             for (Map<String, Object> b : State.sub(m, "popupBubbles"))
-                if (State.bool(b.get("isEnabled")) && (b.get("platform") == null || platform.equals(b.get("platform")))
+                if (State.bool(b.get("isEnabled")) && (b.get("platform") == null || ShopResolvers.ids(b, "platform").contains(platform))
                         && str(b.get("effectiveStartDate")).compareTo(State.now()) <= 0 && str(b.get("effectiveEndDate")).compareTo(State.now()) >= 0)
                     bubbles.add(b);
             copy.put("popupBubbles", bubbles);

@@ -138,6 +138,16 @@ final class OrderResolvers {
         v.put("orderStatusMessage", "Your order is " + str(v.get("status")).toLowerCase() + ".");
         v.put("isReviewAvailable", "Order Completed".equals(v.get("status")) && o.get("review") == null);
         v.put("overallRating", o.get("review") == null ? null : Server.asMap(o.get("review")).get("overallRating"));
+        // Lines the store could not fulfil: their count and their value, taken off the total.
+        int outOfStock = 0;
+        double unfulfilled = 0;
+        for (Map<String, Object> l : State.sub(o, "lines"))
+            if (State.bool(l.get("isOutOfStock"))) {
+                outOfStock += State.integer(l.get("quantity"));
+                unfulfilled += num(l.get("subtotal"));
+            }
+        v.put("totalOutOfStock", outOfStock);
+        v.put("partialFulfilmentAmount", State.money(unfulfilled));
         List<Map<String, Object>> products = new ArrayList<>();
         for (Map<String, Object> l : State.sub(o, "lines"))
             products.add(obj("productId", l.get("productId"), "image", l.get("image"), "title", l.get("title"), "quantity", l.get("quantity"),
