@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import com.amazonaws.amplify.generated.graphql.GetUserVoucherListQuery;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ChangePasswordActivity;
 import com.calmemex.fmonline.Activity.EInvoiceHistoryFilterDateActivity;
@@ -97,11 +98,18 @@ public final class ClickHandler implements View.OnClickListener {
                 RedeemVoucherActivity redeemVoucherActivity = (RedeemVoucherActivity) obj;
 
                 // The list is cleared first so an earlier selection never carries over. With
-                // nothing selected, noVoucherSelected keeps its earlier value.
+                // nothing selected, noVoucherSelected keeps its earlier value. The cart checks and
+                // orders one voucher, read from voucherNumber and its entries, expiry and title:
+                // the first one chosen.
                 AppPrefs.appliedVouchers.clear();
                 if (!redeemVoucherActivity.selectedVouchers.isEmpty()) {
                     AppPrefs.noVoucherSelected = Boolean.FALSE;
                     AppPrefs.appliedVouchers.addAll(redeemVoucherActivity.selectedVouchers);
+                    GetUserVoucherListQuery.UserVoucherList chosen = redeemVoucherActivity.selectedVouchers.get(0).getVoucher();
+                    AppPrefs.voucherNumber = chosen.voucherNumber();
+                    AppPrefs.voucherEntries = chosen.entryNo();
+                    AppPrefs.voucherExpiryDate = chosen.voucherExpiryDate();
+                    AppPrefs.voucherDescription = chosen.voucherTitle();
                 }
                 redeemVoucherActivity.loadingView.setBackground(new ColorDrawable(redeemVoucherActivity.getColor(R.color.black_30_overlay)));
                 redeemVoucherActivity.loadingView.setVisibility(0);

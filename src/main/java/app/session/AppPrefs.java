@@ -225,6 +225,7 @@ public class AppPrefs {
     public static Boolean voucherShown;
     public static String sharedVoucherStatus;
     public static String paymentMethod;
+    /** The payment methods the config service offers (its "paymentMethod" value), for the method picker. */
     public static ArrayList<String> paymentMethods;
     public static String favPaymentId;
     public static String cardNumber;
@@ -285,8 +286,7 @@ public class AppPrefs {
     public static int PAGE_INDEX;
     /** Country codes the sign-in accepts, from the config service; null until loaded. */
     public static ArrayList<String> validCountryCodes;
-    /** Values of the last config lookup (GetConfigValue) and its first value as a number. */
-    public static ArrayList<String> configValues;
+    /** The first value of the last config lookup (GetConfigValue) as a number. */
     public static Integer configIntValue;
     /** The customer's saved cards (each a JSON string), from GetUserFavPaymentList. */
     public static ArrayList<String> favPayments;

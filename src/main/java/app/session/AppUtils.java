@@ -506,8 +506,8 @@ public class AppUtils {
         @Override
         public void onResponse(@NonNull final com.apollographql.apollo.api.Response<GetConfigValueQuery.Data> responseBody) {
             try {
-                // If the data or its list is null, configValues keeps its previous value.
-                AppPrefs.configValues = new ArrayList<>(responseBody.data().getConfigValue());
+                // If the data or its list is null, paymentMethods keeps its previous value.
+                AppPrefs.paymentMethods = new ArrayList<>(responseBody.data().getConfigValue());
             } catch (Exception e) {
                 e.getMessage();
             }

@@ -516,6 +516,7 @@ public class MyCartActivity extends AppCompatActivity{
         isActive = true;
         new ScreenVisitTracker().track(this, this);
         configHelper.fetchFavPayments(this);
+        configHelper.fetchPaymentMethod();
 
         lblLocationName = findViewById(R.id.lblLocationName);
         lblLocationAddress = findViewById(R.id.lblLocationAddress);
@@ -944,7 +945,9 @@ public class MyCartActivity extends AppCompatActivity{
                 CommonDialogs.showSimpleMessage(this, promoRemovedMsg);
                 return;
             case R.id.voucherSelectLayout:
+                // The picker checks the vouchers against this cart, handed on as JSON.
                 Intent intent = new Intent(this, RedeemVoucherActivity.class);
+                intent.putExtra("extra_cart_list", new Gson().toJson(cartItems));
                 startActivity(intent);
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return;

@@ -673,6 +673,7 @@ public class VoucherCartActivity extends AppCompatActivity {
 
         // Refresh payment details
         screenTracker.fetchFavPayments(this);
+        screenTracker.fetchPaymentMethod();
 
         // With no payment method, this returns before paymentTypeLayout is shown, so the payment
         // row stays hidden.
