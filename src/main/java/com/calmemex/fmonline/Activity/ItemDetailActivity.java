@@ -894,6 +894,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                                 if (productQty <= 0) {
                                     btnAdd.setEnabled(false);
                                     btnMinus.setEnabled(false);
+                                    btnAddToCart.setEnabled(false);
                                     lblUnavailable.setVisibility(View.VISIBLE);
                                     disableView.setVisibility(View.VISIBLE);
                                 } else {
@@ -904,6 +905,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                             } else {
                                 btnAdd.setEnabled(false);
                                 btnMinus.setEnabled(false);
+                                btnAddToCart.setEnabled(false);
                                 lblUnavailable.setVisibility(View.VISIBLE);
                                 disableView.setVisibility(View.VISIBLE);
 

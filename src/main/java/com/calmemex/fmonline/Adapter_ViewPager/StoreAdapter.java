@@ -277,7 +277,7 @@ public class StoreAdapter extends RecyclerView.Adapter {
 
                         AppPrefs.selectedStoreId = storeId;
                         AppPrefs.selectedStoreName = storeName;
-                        AppPrefs.address = address;
+                        AppPrefs.storeAddress = address;
 
                         MenuFragment menuFragment = new MenuFragment();
                         menuFragment.loadProductListing();
