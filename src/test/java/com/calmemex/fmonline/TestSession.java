@@ -57,6 +57,16 @@ final class TestSession {
         built.clear();
     }
 
+    /**
+     * Brings a screen built here to the front again, as when the screen it started closes: it is
+     * paused and stopped as when it was covered, then restarted and resumed.
+     */
+    static void back(Activity screen) {
+        for (ActivityController<?> controller : built) {
+            if (controller.get() == screen) controller.pause().stop().restart().resume();
+        }
+    }
+
     /** The content providers the manifest declares, as the system starts them, then MainActivity. */
     static MainActivity start() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "com.calmemex.fmcrm.lifecycle-process");

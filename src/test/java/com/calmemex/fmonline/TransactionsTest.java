@@ -4,16 +4,25 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
 
 import androidx.fragment.app.Fragment;
 
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.EInvoiceHistoryDetailsActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity;
+import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
+import com.calmemex.fmonline.Activity.PaymentActivity;
+import com.calmemex.fmonline.Adapter_ViewPager.OrderAdapter;
 import com.calmemex.fmonline.Fragment.EInvoiceHistoryFragment;
 import com.calmemex.fmonline.Fragment.FilterDateHistoryFragment;
 import com.calmemex.fmonline.Fragment.InStoreTransactionFragment;
+import com.calmemex.fmonline.Fragment.MyOrderFragment;
 import com.calmemex.fmonline.Fragment.TransactionsFragment;
 
 import com.squareup.picasso.Picasso;
@@ -26,10 +35,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import app.store.CartViewModel;
 import backend.Server;
 
-/** The transactions tab of a signed-in member: in-store purchases, and e-invoices listed, filtered by date and opened. */
+/**
+ * The transactions tab of a signed-in member: in-store purchases, e-invoices listed, filtered by
+ * date and opened, and the member's in-app orders (the seeded completed one) reviewed and
+ * reordered.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     private Server server;
@@ -49,7 +65,60 @@ public class TransactionsTest {
     @After
     public void stopBackend() {
         TestSession.close();
+        // The cart database outlives a test; the next one starts with nothing in it.
+        new CartViewModel(RuntimeEnvironment.getApplication()).deleteAllCarts();
         server.stop();
+    }
+
+    /** The history list's first row: the seeded completed order. */
+    private static OrderAdapter.ViewHolder completedOrder(MyOrderFragment orders) throws InterruptedException {
+        Await.click(orders.btnHistory);
+        Await.until(() -> orders.historyFragment.adapter != null);
+        return (OrderAdapter.ViewHolder) Shop.firstRow(orders.historyFragment.recyclerView);
+    }
+
+    @Test
+    public void completedOrderIsReviewedFromItsDetail() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        OrderAdapter.ViewHolder row = completedOrder(Shop.inAppOrders(main));
+        assertEquals("Order #FM0900512", row.lblOrderID.getText().toString());
+        Await.click(row.itemView);
+        OrderDetailCompleteActivity order = TestSession.next(main, OrderDetailCompleteActivity.class);
+        // The review form names the rating of the staff or the rider by the order's type.
+        Await.until(() -> order.orderType != null && order.findViewById(R.id.btnReview).getVisibility() == View.VISIBLE);
+
+        Await.click(order.findViewById(R.id.btnReview));
+        Dialog review = ShadowDialog.getLatestDialog();
+        for (int bar : new int[]{R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating, R.id.foodAvailabilityRating})
+            ((RatingBar) review.findViewById(bar)).setRating(4);
+        ((EditText) review.findViewById(R.id.txtFeedback)).setText("Hot and quick");
+        Await.click(review.findViewById(R.id.btnSubmitReview));
+        Await.until(() -> "Thank you for your review.".equals(ShadowToast.getTextOfLatestToast()) && !review.isShowing());
+    }
+
+    @Test
+    public void reorderedOrderIsCancelledOnPaymentPage() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Petaling Jaya asks no minimum purchase, which the order's RM26.70 would not reach at KLCC.
+        Shop.pickUpAt(Shop.deliveryTab(main), "SS2");
+        MyOrderFragment orders = Shop.inAppOrders(main);
+        Await.click(completedOrder(orders).btnReorder);
+
+        // The order's lines are back in the cart.
+        MyCartActivity cart = TestSession.next(main, MyCartActivity.class);
+        Await.until(() -> Shop.line("P001") != null && Shop.line("P004") != null);
+        assertEquals("2", Shop.line("P001").lblItemQuantity.getText().toString());
+
+        // Placed, then cancelled on the payment page: the screen goes back to the cart.
+        Shop.pickPayment(cart);
+        PaymentActivity payment = Shop.placeOrder(cart);
+        Shop.answerPaymentPage(payment, "Cancel");
+        TestSession.nextIntent(payment, MyCartActivity.class);
+
+        // The history now leads with the cancelled order.
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        OrderAdapter.ViewHolder cancelled = completedOrder(Shop.inAppOrders(again));
+        Await.until(() -> "Order Cancelled".equals(cancelled.lblOrderStatus.getText().toString()));
     }
 
     @SuppressWarnings("unchecked")
