@@ -86,7 +86,7 @@ public class MainActivityTest {
         Await.until(() -> deal.price != null);
         Await.click(deal.findViewById(R.id.btnAdd));
         Await.click(deal.btnAction);
-        TestSession.resume(main);
+        TestSession.back(main);
         Await.until(() -> MainActivity.cartBadge.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, MainActivity.guestLayout.getVisibility());
         assertEquals("Aina", MainActivity.guestNameView.getText().toString());
@@ -97,7 +97,7 @@ public class MainActivityTest {
         assertEquals("Log out", slider.lblLogout.getText().toString());
         Await.click(slider.lblLogout);
         assertTrue(slider.isFinishing());
-        TestSession.resume(main);
+        TestSession.back(main);
         assertEquals(View.GONE, MainActivity.guestLayout.getVisibility());
         assertEquals(main.getString(R.string.main_login), MainActivity.loginLabel.getText().toString());
         Await.until(() -> MainActivity.cartBadge.getVisibility() == View.GONE);

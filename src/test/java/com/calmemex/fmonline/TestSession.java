@@ -57,10 +57,13 @@ final class TestSession {
         built.clear();
     }
 
-    /** The screen comes back on top, as when the one over it closes: it pauses and resumes. */
-    static void resume(Activity screen) {
+    /**
+     * Brings a screen built here to the front again, as when the screen it started closes: it is
+     * paused and stopped as when it was covered, then restarted and resumed.
+     */
+    static void back(Activity screen) {
         for (ActivityController<?> controller : built) {
-            if (controller.get() == screen) controller.pause().resume();
+            if (controller.get() == screen) controller.pause().stop().restart().resume();
         }
     }
 
