@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -15,6 +17,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.amazonaws.amplify.generated.graphql.SearchStoreListQuery;
 import com.amazonaws.amplify.generated.graphql.UserSignOutMutation;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
@@ -23,6 +26,7 @@ import com.calmemex.fmcrm.R;
 
 import app.listeners.ResponseLogRunnable;
 import app.session.AppPrefs;
+import app.session.StoreListFetcher;
 import app.store.CartViewModel;
 import app.store.WishListViewModel;
 import api.ApolloClientHolder;
@@ -96,6 +100,9 @@ public class ProfileSliderActivity extends AppCompatActivity {
         SharedPreferences prefs = this.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE);
         prefs.getBoolean(AppPrefs.KEEP_SIGNED_IN_KEY, false);
 
+        // The feedback row's location list is the store list; it is fetched once if not held yet.
+        if (AppPrefs.searchStoreResults == null) new StoreListFetcher().loadStores(null, null);
+
         if (authToken.equals("")) {
             lblLogout.setText("Log in");
         } else {
@@ -137,13 +144,27 @@ public class ProfileSliderActivity extends AppCompatActivity {
 
     @OnClick({R.id.imgClose, R.id.lblViewProfile, R.id.lblFeedback, R.id.lblShare, R.id.lblStayConnected, R.id.lblFAQ, R.id.lblTnC, R.id.lblPrivacyPolicy, R.id.lblLogout})
     public void onViewClicked(View view) {
-        // Only ids with a case below do anything; any other bound id falls through the switch with
-        // no effect.
         Intent myIntent = null;
         switch (view.getId()) {
             case R.id.imgClose:
                 finish();
                 overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
+                break;
+            case R.id.lblViewProfile:
+                // The profile opens as the completion prompts open it.
+                startActivity(new Intent(ProfileSliderActivity.this, MyProfileActivity2.class));
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                break;
+            case R.id.lblFeedback:
+                // The form's location list: the names of the stores the app fetched.
+                ArrayList<String> stores = new ArrayList<>();
+                if (AppPrefs.searchStoreResults != null)
+                    for (SearchStoreListQuery.SearchStoreList store : AppPrefs.searchStoreResults) stores.add(store.storeName());
+                Bundle lists = new Bundle();
+                lists.putStringArrayList("Store List", stores);
+                lists.putStringArrayList("Option List", stores);
+                startActivity(new Intent(ProfileSliderActivity.this, FeedbackActivity.class).putExtra("Bundle", lists));
+                overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 break;
             case R.id.lblShare:
                 Intent sendIntent = new Intent();
