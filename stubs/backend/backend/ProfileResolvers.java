@@ -49,6 +49,9 @@ final class ProfileResolvers {
         p.keySet().removeIf(k -> k.equalsIgnoreCase("password") || c.get(k) instanceof List);
         p.put("statusCode", 200);
         p.put("Message", "OK");
+        // An uploaded photo is answered as the link that serves it; the version changes with its content.
+        byte[] photo = a.s.uploads.get(str(c.get("profilePhoto")));
+        if (photo != null) p.put("profilePhoto", a.s.baseUrl + "/upload/" + c.get("profilePhoto") + "?v=" + java.util.Arrays.hashCode(photo));
         p.put("QRCode", c.get("accountNo"));
         p.put("HasCompletedProfile", complete(c));
         p.put("IsFacebook", c.get("facebookAccountId") == null ? 0 : 1);
@@ -150,14 +153,40 @@ final class ProfileResolvers {
         return obj("statusCode", 200, "status", "success", "customerFavouritePaymentId", p.get("customerFavouritePaymentId"));
     }
 
-    /** A one-use PUT link on this server (see Server's /upload handler) for a feedback or profile photo. */
+    /** Signs the upload forms handed out here; new with each start, as the links are. */
+    private static final byte[] SIGNING_KEY = new java.security.SecureRandom().generateSeed(32);
+
+    /**
+     * A one-use upload link on this server (Server's /upload handler) for the file the caller names:
+     * folderName/fileName is the path the app hands on afterwards (the feedback's photos, the
+     * profile's image, the review's attachments). The feedback form puts its file to a plain link;
+     * the profile photo and the order review read a presigned form (the url to post to and the fields
+     * to post with the file, signed), so they get that.
+     */
     static Object uploadLink(Args a) {
         Map<String, Object> c = a.customer();
         String owner = c != null ? str(c.get("accountNo")) : State.phone(a.str("phoneNumber"));
         if (owner == null || owner.isEmpty()) throw new Server.Failure("phoneNumber or token needed");
-        String name = a.str("fileName", "photo.jpg").replaceAll("[^A-Za-z0-9._-]", "_");
-        String key = a.str("folderName", "uploads").replaceAll("[^A-Za-z0-9_-]", "_") + "/" + owner + "/" + a.s.id("F") + "-" + name;
+        String key = a.str("folderName", "uploads") + "/" + a.str("fileName", "photo.jpg");
         a.s.uploadKeys.add(key);
-        return a.s.baseUrl + "/upload/" + key;
+        if (key.startsWith("feedback/")) return a.s.baseUrl + "/upload/" + key;
+        String date = java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'").withZone(java.time.ZoneOffset.UTC)
+                .format(java.time.Instant.now());
+        String policy = java.util.Base64.getEncoder().encodeToString(Json.write(obj("expiration", State.plusDays(1),
+                "conditions", List.of(obj("key", key)))).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return obj("url", a.s.baseUrl + "/upload/", "fields", obj("key", key, "x-amz-algorithm", "HMAC-SHA256",
+                "x-amz-credential", owner + "/" + date.substring(0, 8) + "/local/upload", "x-amz-date", date,
+                "x-amz-security-token", a.s.id("UT"), "policy", policy, "x-amz-signature", sign(key, policy)));
+    }
+
+    /** The signature of an upload form: an HMAC of its key and policy. */
+    static String sign(String key, String policy) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(SIGNING_KEY, "HmacSHA256"));
+            return java.util.HexFormat.of().formatHex(mac.doFinal((key + "\n" + policy).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -166,16 +166,25 @@ public final class Server {
         }
     }
 
-    /** PUT stores a file at an upload link handed out by generateS3UploadLink; GET reads it back. */
+    /**
+     * Stores a file at an upload link handed out by generateS3UploadLink: a PUT to the link itself,
+     * or a form POST to /upload/ with the link's signed fields and the file last. GET reads it back.
+     */
     private void upload(HttpExchange ex) {
         String key = ex.getRequestURI().getPath().substring("/upload/".length());
         int code = 404;
         byte[] body = new byte[0];
         try {
+            Map<String, byte[]> form = "POST".equals(ex.getRequestMethod()) ? form(ex) : Map.of();
             synchronized (state) {
                 if ("PUT".equals(ex.getRequestMethod()) && state.uploadKeys.remove(key)) {
                     state.uploads.put(key, ex.getRequestBody().readAllBytes());
                     code = 200;
+                } else if (form.containsKey("key") && form.containsKey("file") && form.containsKey("policy")
+                        && ProfileResolvers.sign(text(form.get("key")), text(form.get("policy"))).equals(text(form.get("x-amz-signature")))
+                        && state.uploadKeys.remove(text(form.get("key")))) {
+                    state.uploads.put(text(form.get("key")), form.get("file"));
+                    code = 204;
                 } else if ("GET".equals(ex.getRequestMethod()) && state.uploads.containsKey(key)) {
                     body = state.uploads.get(key);
                     code = 200;
@@ -186,6 +195,26 @@ public final class Server {
         } catch (Exception e) {
             ex.close();
         }
+    }
+
+    private static String text(byte[] b) { return b == null ? null : new String(b, StandardCharsets.UTF_8); }
+
+    /** The parts of a multipart/form-data body by name, each as the bytes sent. */
+    private static Map<String, byte[]> form(HttpExchange ex) throws java.io.IOException {
+        Map<String, byte[]> out = new HashMap<>();
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        if (!type.contains("boundary=")) return out;
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).split(";")[0].replace("\"", "");
+        // Latin-1 maps each byte to one char and back, so a file's bytes pass through unchanged.
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(head < 0 ? "" : part.substring(0, head));
+            if (!name.find()) continue;
+            String content = part.substring(head + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            out.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return out;
     }
 
     /**

@@ -404,11 +404,11 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
     public static void uploadPhoto2(final FeedbackActivity context, File file, String uploadLink) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpeg"), file);
         UserModel loginResult = AppPrefs.currentUser;
-        String fileName = uploadLink.replace("https://user-uploads.example/", "");
+        String fileName = uploadLink.replace(context.getString(R.string.upload_url), "");
 
         final FileUploadService service =
                 new Retrofit.Builder()
-                        .baseUrl("https://user-uploads.example/")
+                        .baseUrl(context.getString(R.string.upload_url))
                         .addConverterFactory(GsonConverterFactory.create())
                         .build().create(FileUploadService.class);
 

@@ -394,7 +394,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String rootUrl = "https://user-uploads.example/";
+        String rootUrl = activity.getString(R.string.upload_url);
         s3url.replace(rootUrl, "");
         Retrofit.Builder restClientBuilder = new Retrofit.Builder();
         restClientBuilder.baseUrl(rootUrl);

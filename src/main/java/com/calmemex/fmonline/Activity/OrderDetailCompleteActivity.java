@@ -1183,10 +1183,10 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
             UploadModel uploadModel = new Gson().fromJson(uploadLink, UploadModel.class);
             RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), uploadFile);
             UserModel currentUser = AppPrefs.currentUser;
-            uploadLink.replace("https://user-uploads.example/", "");
+            uploadLink.replace(activity.getString(R.string.upload_url), "");
 
             FileUploadService uploadService = new Retrofit.Builder()
-                    .baseUrl("https://user-uploads.example/")
+                    .baseUrl(activity.getString(R.string.upload_url))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build().create(FileUploadService.class);
 

@@ -397,10 +397,10 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
                 UserModel curUserObj = AppPrefs.currentUser;
 
-                url = url.replace("https://uploads.example/", "");
+                url = url.replace(holder.itemView.getContext().getString(R.string.upload_url), "");
 
                 Retrofit.Builder builder = new Retrofit.Builder();
-                builder.baseUrl("https://uploads.example/");
+                builder.baseUrl(holder.itemView.getContext().getString(R.string.upload_url));
                 builder.addConverterFactory(GsonConverterFactory.create());
                 // Retrofit's built-in adapter serves the Call<T> that FileUploadService returns.
                 FileUploadService service = builder.build().create(FileUploadService.class);
