@@ -1,23 +1,33 @@
 package com.calmemex.fmonline;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Bundle;
+import android.graphics.Color;
+import android.net.Uri;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.EmployeeFeedbackActivity;
 import com.calmemex.fmonline.Activity.FaqActivity;
 import com.calmemex.fmonline.Activity.FeedbackActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.MyProfileActivity2;
 import com.calmemex.fmonline.Activity.NewsDetailActivity;
 import com.calmemex.fmonline.Activity.NotificationActivity;
 import com.calmemex.fmonline.Activity.NotificationDetailActivity;
 import com.calmemex.fmonline.Activity.PostSurveyActivity;
+import com.calmemex.fmonline.Activity.ProfileSliderActivity;
 import com.calmemex.fmonline.Activity.PudoWebActivity;
 import com.calmemex.fmonline.Service.PushListenerService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -30,11 +40,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+
+import app.session.AppPrefs;
 
 import backend.Server;
 
@@ -72,7 +86,7 @@ public class ContentScreensTest {
     public void notificationIsListedReadAndOpened() throws Exception {
         start(true, c -> { });
         NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        Await.until(() -> activity.adapter.getItemCount() == 2);
+        Await.until(() -> activity.adapter.getItemCount() == 3);
         assertTrue(!activity.notifications.get(0).readNotification());
         activity.onItemClick(0);
         Intent[] opened = new Intent[1];
@@ -88,25 +102,67 @@ public class ContentScreensTest {
         Await.until(() -> "New: Fried Noodles".equals(activity.lblTitle.getText().toString()));
     }
 
+    /** The slider's rows open the profile and the feedback form; the form is sent with two gallery photos. */
     @Test
-    public void feedbackIsSubmittedAndAnEmptyDescriptionRefused() throws Exception {
-        start(true, c -> { });
-        Bundle lists = new Bundle();
-        lists.putStringArrayList("Store List", new ArrayList<>(Arrays.asList("Store A")));
-        lists.putStringArrayList("Option List", new ArrayList<>(Arrays.asList("Store A")));
-        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, new Intent().putExtra("Bundle", lists)).setup().get();
-        activity.txtLocation.setText("Store A");
-        activity.dateVisit = "2024-06-01";
-        activity.timeVisit = "10:00";
-        activity.lblFeedbackType.setText("Service");
-        activity.onViewClicked(activity.btnSubmit);
-        assertEquals("Please enter your feedback description",
-                ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.calmemex.fmcrm.R.id.lblMessage)).getText().toString());
+    public void profileAndFeedbackOpenFromTheSliderAndTheFeedbackKeepsItsPhotos() throws Exception {
+        start(false, c -> { });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Uri first = Uri.parse("content://media/external/images/media/7");
+        Uri second = Uri.parse("content://media/external/images/media/8");
+        byte[][] photos = {Gallery.add(first, Color.BLUE), Gallery.add(second, Color.GREEN)};
+        MainActivity main = TestSession.signIn(server);
+        Await.until(() -> !AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, RuntimeEnvironment.getApplication()).isEmpty());
+        Await.click(main.menuButton);
+        ProfileSliderActivity slider = TestSession.next(main, ProfileSliderActivity.class);
+        Await.click(slider.lblViewProfile);
+        MyProfileActivity2 profile = TestSession.next(slider, MyProfileActivity2.class);
+        assertEquals("Aina", profile.txtFirstName.getText().toString());
+        Await.click(profile.findViewById(R.id.btnOperation));
 
-        activity.txtFeedback.setText("Friendly staff.");
-        activity.onViewClicked(activity.btnSubmit);
-        Await.until(() -> activity.getString(com.calmemex.fmcrm.R.string.feedbackSuccess).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("", activity.txtFeedback.getText().toString());
+        Await.until(() -> AppPrefs.searchStoreResults != null);
+        Await.click(slider.lblFeedback);
+        FeedbackActivity form = TestSession.next(slider, FeedbackActivity.class);
+        form.txtLocation.setText("KLCC");
+        Await.until(() -> form.locationRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        Await.click(form.locationRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals("KLCC Concourse", form.txtLocation.getText().toString());
+        Await.click(form.lblDateVisit);
+        Await.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Await.click(form.lblTimeVisit);
+        Await.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Await.click(form.lblFeedbackType);
+        ((NumberPicker) ShadowDialog.getLatestDialog().findViewById(R.id.number_picker)).setValue(2);
+        Await.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals("Service", form.lblFeedbackType.getText().toString());
+        Uri[] picked = {first, second};
+        for (int i = 0; i < 2; i++) {
+            Await.click(form.photoViews[i]);
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+            Gallery.pick(form, picked[i]);
+        }
+
+        Await.click(form.btnSubmit);
+        assertEquals("Please enter your feedback description",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString());
+        form.txtFeedback.setText("Friendly staff.");
+        Await.click(form.btnSubmit);
+        Await.until(() -> form.getString(R.string.feedbackSuccess).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, form.photoUrls.size());
+        for (int i = 0; i < 2; i++) {
+            String kept = "http://127.0.0.1:" + server.port() + "/upload/" + form.photoUrls.get(i);
+            byte[][] got = new byte[1][];
+            Await.until(() -> (got[0] = download(kept)) != null);
+            assertArrayEquals(photos[i], got[0]);
+        }
+    }
+
+    /** A file the backend keeps, or null while it has none there. */
+    private static byte[] download(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        } catch (IOException notYet) {
+            return null;
+        }
     }
 
     @Test

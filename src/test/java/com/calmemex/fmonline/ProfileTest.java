@@ -2,49 +2,64 @@ package com.calmemex.fmonline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.AdditionalProfileActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyProfileActivity2;
+import com.calmemex.fmonline.Activity.NotificationActivity;
+import com.calmemex.fmonline.Activity.ProfileSliderActivity;
 import com.calmemex.fmonline.Fragment.AdditionalProfile.AdditionalProfileAddressFragment;
-import com.calmemex.fmonline.Model.UserModel;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Arrays;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import app.session.AppPrefs;
-import app.session.AppUtils;
 import backend.Server;
 
-/** The member's profile and the additional-profile steps, saved through the local backend. */
+/**
+ * The member's profile as a user reaches it from the main screen: its edit saved through the local
+ * backend, its photo picked from the gallery and uploaded, and the additional-profile steps opened
+ * from their notification.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {
     private Server server;
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
-    public void signIn() throws Exception {
+    public void startBackend() {
         server = Server.start(0);
         System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
-        TestSession.signIn(server);
-        AppPrefs.writeEncryptedPref(AppPrefs.USER_KEY, "", context);
-        // The app keeps the profile it read after sign-in; the screens show that copy.
-        new AppUtils().fetchUserProfile(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context),
-                AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, context), context, null, false);
-        Await.until(() -> stored() != null);
     }
 
     @After
@@ -53,52 +68,141 @@ public class ProfileTest {
         server.stop();
     }
 
-    private UserModel stored() {
-        String json = AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, context);
-        return json.isEmpty() ? null : new Gson().fromJson(json, UserModel.class);
+    /** The text of the latest message popup ("" while the latest dialog is another kind). */
+    private static String message() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView text = dialog == null ? null : dialog.findViewById(R.id.lblMessage);
+        return text == null ? "" : text.getText().toString();
+    }
+
+    /** Signs the seeded member in; the sign-in ends once the app holds her profile (the screens show it). */
+    private MainActivity signIn() throws Exception {
+        MainActivity main = TestSession.signIn(server);
+        Await.until(() -> !AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, context).isEmpty());
+        return main;
+    }
+
+    /** The menu, then the slider's profile row. */
+    private static MyProfileActivity2 openProfile(MainActivity main) throws Exception {
+        Await.click(main.menuButton);
+        ProfileSliderActivity slider = TestSession.next(main, ProfileSliderActivity.class);
+        Await.click(slider.lblViewProfile);
+        return TestSession.next(slider, MyProfileActivity2.class);
+    }
+
+    /** What the backend now answers for a field of the signed-in member's profile. */
+    private String onBackend(String field) throws Exception {
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
+        String query = "{\"query\":\"query { userGetProfile(token: \\\"" + token + "\\\") { " + field + " } }\"}";
+        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + server.port() + "/graphql").openConnection();
+        http.setDoOutput(true);
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(query.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            JsonObject answer = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+            return answer.getAsJsonObject("data").getAsJsonObject("userGetProfile").get(field).getAsString();
+        }
+    }
+
+    /** Whether the picture is the red one picked (JPEG blurs its colour a little). */
+    private static boolean isThePickedRed(Bitmap picture) {
+        int c = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+        return Math.abs(Color.red(c) - 200) < 12 && Math.abs(Color.green(c) - 30) < 12 && Math.abs(Color.blue(c) - 30) < 12;
+    }
+
+    private static byte[] get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     @Test
-    public void profileEditIsSavedAndShownAgain() throws Exception {
-        MyProfileActivity2 screen = Robolectric.buildActivity(MyProfileActivity2.class).setup().get();
+    public void profileFromTheSliderIsSavedOnTheFirstTryAndShownAgain() throws Exception {
+        MainActivity main = signIn();
+        MyProfileActivity2 screen = openProfile(main);
         assertEquals("Aina", screen.txtFirstName.getText().toString());
-        screen.txtFirstName.setText("Nur Aina");
-        Await.click(screen.findViewById(R.id.btnSave));
-        Await.until(() -> "Nur Aina".equals(stored().getFirstName()));
-
-        MyProfileActivity2 again = Robolectric.buildActivity(MyProfileActivity2.class).setup().get();
-        assertEquals("Nur Aina", again.txtFirstName.getText().toString());
-    }
-
-    @Test
-    public void emptyFirstNameIsNotSaved() throws Exception {
-        MyProfileActivity2 screen = Robolectric.buildActivity(MyProfileActivity2.class).setup().get();
+        assertEquals("18/Apr/1992", screen.lblDoB.getText().toString());
         screen.txtFirstName.setText(" ");
-        Await.click(screen.findViewById(R.id.btnSave));
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage);
-        assertEquals("Please enter your first name", message.getText().toString());
-        assertTrue(screen.loadingView.getVisibility() != View.VISIBLE);
-        assertEquals("Aina", stored().getFirstName());
+        Await.click(screen.btnSave);
+        assertEquals("Please enter your first name", message());
+
+        screen.txtFirstName.setText("Nur Aina");
+        Await.click(screen.btnSave);
+        Await.until(() -> message().startsWith("Your profile has been updated."));
+        Await.click(screen.findViewById(R.id.btnOperation));
+
+        MyProfileActivity2 again = openProfile(main);
+        assertEquals("Nur Aina", again.txtFirstName.getText().toString());
+        assertEquals("18/Apr/1992", again.lblDoB.getText().toString());
+        assertEquals("1992-04-18", onBackend("DateOfBirth"));
     }
 
     @Test
-    public void additionalProfileIsCompletedStepByStep() throws Exception {
-        MyProfileActivity2.missingFields = new java.util.ArrayList<>(Arrays.asList("Marital", "Address"));
-        AppPrefs.currentUser = stored();
-        Robolectric.buildActivity(AdditionalProfileActivity.class).setup();
-        Await.until(() -> AdditionalProfileActivity.maritalFragment.isVisible());
+    public void photoPickedFromTheGalleryIsUploadedAndShown() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Uri picture = Uri.parse("content://media/external/images/media/41");
+        Gallery.add(picture, Color.rgb(200, 30, 30));
+        MainActivity main = signIn();
+        MyProfileActivity2 screen = openProfile(main);
+        Await.click(screen.imgProfile);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Gallery.pick(screen, picture);
+        Await.until(() -> "Profile image updated successfully".equals(message()));
 
+        byte[] kept = get(onBackend("ProfilePhoto"));
+        assertTrue(isThePickedRed(BitmapFactory.decodeByteArray(kept, 0, kept.length)));
+        Await.click(screen.findViewById(R.id.btnOperation));
+
+        MyProfileActivity2 again = openProfile(main);
+        Await.until(() -> {
+            Drawable shown = again.imgProfile.getDrawable();
+            return shown instanceof BitmapDrawable && isThePickedRed(((BitmapDrawable) shown).getBitmap());
+        });
+    }
+
+    @Test
+    public void additionalProfileFromItsNotificationIsAnsweredStepByStep() throws Exception {
+        MainActivity main = signIn();
+        Await.click(main.findViewById(R.id.btnNotification));
+        NotificationActivity list = TestSession.next(main, NotificationActivity.class);
+        int[] row = {-1};
+        Await.until(() -> {
+            for (int i = 0; i < list.notifications.size(); i++)
+                if ("Additional Profile".equals(list.notifications.get(i).pageLayout())) row[0] = i;
+            return row[0] >= 0 && list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]) != null;
+        });
+        Await.click(list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]).itemView);
+        TestSession.next(list, AdditionalProfileActivity.class);
+
+        // The seeded member lacks her interests, marital status, employment, income and address.
+        Await.until(() -> AdditionalProfileActivity.interestFragment.isVisible());
+        View interest = AdditionalProfileActivity.interestFragment.getView();
+        Await.click(interest.findViewById(R.id.travelLayout));
+        assertEquals("Next 1/5", ((TextView) interest.findViewById(R.id.btnNext)).getText().toString());
+        Await.click(interest.findViewById(R.id.btnNext));
+        Await.until(() -> AdditionalProfileActivity.maritalFragment.isVisible());
         View marital = AdditionalProfileActivity.maritalFragment.getView();
         Await.click(marital.findViewById(R.id.singleLayout));
         Await.click(marital.findViewById(R.id.btnNext));
+        Await.until(() -> AdditionalProfileActivity.employmentFragment.isVisible());
+        View employment = AdditionalProfileActivity.employmentFragment.getView();
+        Await.click(employment.findViewById(R.id.fullTimeLayout));
+        Await.click(employment.findViewById(R.id.btnNext));
+        Await.until(() -> AdditionalProfileActivity.incomeFragment.isVisible());
+        View income = AdditionalProfileActivity.incomeFragment.getView();
+        Await.click(income.findViewById(R.id.below5000Layout));
+        Await.click(income.findViewById(R.id.btnNext));
         AdditionalProfileAddressFragment address = (AdditionalProfileAddressFragment) AdditionalProfileActivity.addressFragment;
         Await.until(address::isVisible);
         address.txtAddress.setText("8 Jalan Ampang");
-        address.txtCity.setText("Kuala Lumpur");
-        address.txtState.setText("Wilayah Persekutuan");
-        address.txtPostcode.setText("50450");
-        Await.click(address.rootView.findViewById(R.id.btnDone));
+        Await.click(address.btnDone);
 
-        Await.until(() -> "Single".equals(stored().getMaritalStatus()) && "8 Jalan Ampang".equals(stored().getAddress()));
+        Await.until(() -> message().startsWith("Your profile has been updated."));
+        assertEquals("Travel", onBackend("AreaOfInterest"));
+        assertEquals("Single", onBackend("MaritalStatus"));
+        assertEquals("Working Full Time", onBackend("EmploymentStatus"));
+        assertEquals("RM2,501 - RM5,000", onBackend("PersonalIncomeLevel"));
+        assertEquals("8 Jalan Ampang", onBackend("Address"));
     }
 }
