@@ -437,7 +437,7 @@ public class LandingPageFlipFragment extends Fragment {
                                         mainActivity.preparePromoPopup(getActivity());
                                         if (!getActivity().isFinishing() && promoDialog != null && !promoDialog.isShowing()) {
                                             promoDialog.show();
-                                            AppUtils.trackScreen(getActivity(), null, "App Popup");
+                                            AppUtils.trackScreen(getActivity(), getActivity(), "App Popup");
                                         }
                                     }
                                 }

@@ -519,7 +519,7 @@ public class LandingPageFragment extends Fragment {
                                         if (!getActivity().isFinishing()) {
                                             if (promoDialog != null && !promoDialog.isShowing()) {
                                                 promoDialog.show();
-                                                AppUtils.trackScreen(getActivity(), null, "App Popup");
+                                                AppUtils.trackScreen(getActivity(), getActivity(), "App Popup");
 
                                             }
                                         }
