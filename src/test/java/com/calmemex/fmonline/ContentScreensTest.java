@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Arrays;
 
 import app.session.AppPrefs;
 
@@ -148,12 +149,17 @@ public class ContentScreensTest {
         Await.click(form.btnSubmit);
         Await.until(() -> form.getString(R.string.feedbackSuccess).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(2, form.photoUrls.size());
+        // The form hands each link that comes back the next photo, in the order the links
+        // arrive, so either photo may sit under either name; both are kept.
+        byte[][] got = new byte[2][];
         for (int i = 0; i < 2; i++) {
             String kept = "http://127.0.0.1:" + server.port() + "/upload/" + form.photoUrls.get(i);
-            byte[][] got = new byte[1][];
-            Await.until(() -> (got[0] = download(kept)) != null);
-            assertArrayEquals(photos[i], got[0]);
+            int slot = i;
+            Await.until(() -> (got[slot] = download(kept)) != null);
         }
+        boolean sameOrder = Arrays.equals(photos[0], got[0]);
+        assertArrayEquals(photos[sameOrder ? 0 : 1], got[0]);
+        assertArrayEquals(photos[sameOrder ? 1 : 0], got[1]);
     }
 
     /** A file the backend keeps, or null while it has none there. */
