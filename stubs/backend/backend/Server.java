@@ -122,6 +122,15 @@ public final class Server {
         }
     }
 
+    /** The addresses the e-mails sent so far went to (tests read them instead of a mailbox). */
+    public List<String> mailedTo() {
+        synchronized (state) {
+            List<String> to = new ArrayList<>();
+            for (Map<String, Object> m : state.list("outbox")) to.add(String.valueOf(m.get("to")));
+            return to;
+        }
+    }
+
     /** Start command: port from the first argument or -Dbackend.port, default 8642. */
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);

@@ -15,8 +15,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
 /**
- * The device's gallery, which the app asks for a picture (ACTION_GET_CONTENT): it holds pictures
- * under content URIs and answers the app's request with the one the user picks.
+ * The device's gallery, which the app asks for a picture (ACTION_GET_CONTENT or ACTION_PICK): it
+ * holds pictures under content URIs and answers the app's request with the one the user picks.
  */
 final class Gallery {
     private Gallery() {
@@ -42,7 +42,7 @@ final class Gallery {
         ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
         Await.until(() -> {
             for (ShadowActivity.IntentForResult i; asked[0] == null && (i = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
-                if (Intent.ACTION_GET_CONTENT.equals(i.intent.getAction())) asked[0] = i;
+                if (Intent.ACTION_GET_CONTENT.equals(i.intent.getAction()) || Intent.ACTION_PICK.equals(i.intent.getAction())) asked[0] = i;
             }
             return asked[0] != null;
         });

@@ -31,8 +31,10 @@ import com.calmemex.fmonline.Activity.ShareVoucherSetupActivity;
 import com.calmemex.fmonline.Activity.StampingDetailActivity;
 import com.calmemex.fmonline.Activity.VoucherCartActivity;
 import com.calmemex.fmonline.Activity.VoucherDetailActivity;
+import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity;
 import com.calmemex.fmonline.Fragment.FamiPointsFragment;
 import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
+import com.calmemex.fmonline.Fragment.MyOrderFragment;
 import com.calmemex.fmonline.Fragment.TransactionsFragment;
 
 import com.google.gson.Gson;
@@ -42,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -163,7 +166,7 @@ public class RewardsScreensTest {
     }
 
     @Test
-    public void dealsPaidOnThePaymentPageLandInMyVouchers() throws Exception {
+    public void dealsPaidOnThePaymentPageLandInMyVouchersAndTheirOrderEmailsItsReceipt() throws Exception {
         MainActivity main = start(null);
         PaymentActivity payment = orderTwoDeals(main);
         // The member pays on the gateway's page; the payment screen then sees the success page.
@@ -174,6 +177,16 @@ public class RewardsScreensTest {
         FamiRewardsTabFragment list = tab(rewards, "My Vouchers");
         // The two bought RM5 Off vouchers are a new wallet entry beside the two held.
         showsVouchers(list, 3);
+
+        // The order, among the voucher orders of the transactions tab, e-mails its receipt.
+        MyOrderFragment orders = Shop.inAppOrders(main);
+        Await.click(orders.btnVoucher);
+        Await.until(() -> orders.voucherFragment.adapter1 != null && orders.voucherFragment.adapter1.getItemCount() == 1);
+        Await.click(Shop.firstRow(orders.voucherFragment.voucherOrdeRecyclerView).itemView);
+        VoucherOrderDetailActivity order = TestSession.next(main, VoucherOrderDetailActivity.class);
+        Shop.emailReceipt(order.btnSendReceipt, "aina.receipts@example.com", false);
+        Await.until(() -> "The order receipt has sent to your email address".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of("aina.receipts@example.com"), server.mailedTo());
     }
 
     @Test

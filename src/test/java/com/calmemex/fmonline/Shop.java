@@ -2,7 +2,10 @@ package com.calmemex.fmonline;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +27,8 @@ import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Fragment.MyOrderFragment;
 import com.calmemex.fmonline.Fragment.TransactionsFragment;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -157,6 +162,18 @@ final class Shop {
             return page[0] != null && page[0].pendingFragment != null;
         });
         return page[0];
+    }
+
+    /**
+     * An order's "send receipt": the address typed into the e-mail prompt and confirmed, then the
+     * second prompt (keep the address on the profile) answered Save or Skip.
+     */
+    static void emailReceipt(View sendReceipt, String address, boolean save) {
+        Await.click(sendReceipt);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        ((EditText) prompt.findViewById(R.id.tie_email)).setText(address);
+        Await.click(prompt.findViewById(R.id.btnPositive));
+        Await.click(ShadowDialog.getLatestDialog().findViewById(save ? R.id.btnPositive : R.id.btnNegative));
     }
 
     /**

@@ -1,14 +1,22 @@
 package com.calmemex.fmonline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -34,17 +42,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.List;
 
 import app.store.CartViewModel;
 import backend.Server;
 
 /**
  * The transactions tab of a signed-in member: in-store purchases, e-invoices listed, filtered by
- * date and opened, and the member's in-app orders (the seeded completed one) reviewed and
- * reordered.
+ * date and opened, and the member's in-app orders (the seeded completed one) reviewed with a
+ * photo, its receipt e-mailed, and reordered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
@@ -77,8 +92,13 @@ public class TransactionsTest {
         return (OrderAdapter.ViewHolder) Shop.firstRow(orders.historyFragment.recyclerView);
     }
 
+    /** The photo is decoded to be compared, which takes the native graphics. */
     @Test
-    public void completedOrderIsReviewedFromItsDetail() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void completedOrderIsReviewedWithAPhotoAndEmailsItsReceipt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Uri photo = Uri.parse("content://media/external/images/media/12");
+        byte[] picked = Gallery.add(photo, Color.rgb(230, 120, 20));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         OrderAdapter.ViewHolder row = completedOrder(Shop.inAppOrders(main));
         assertEquals("Order #FM0900512", row.lblOrderID.getText().toString());
@@ -92,8 +112,47 @@ public class TransactionsTest {
         for (int bar : new int[]{R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating, R.id.foodAvailabilityRating})
             ((RatingBar) review.findViewById(bar)).setRating(4);
         ((EditText) review.findViewById(R.id.txtFeedback)).setText("Hot and quick");
+        // A photo from the gallery in the first slot.
+        Await.click(review.findViewById(R.id.imgFeedback1));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Gallery.pick(order, photo);
         Await.click(review.findViewById(R.id.btnSubmitReview));
         Await.until(() -> "Thank you for your review.".equals(ShadowToast.getTextOfLatestToast()) && !review.isShowing());
+        // The backend keeps the photo under the name the review carries. The screen shrinks and
+        // re-encodes a photo before it sends it, so the picture is compared, not its bytes.
+        String kept = "http://127.0.0.1:" + server.port() + "/upload/" + order.photoPaths.get(0);
+        byte[][] got = new byte[1][];
+        Await.until(() -> (got[0] = download(kept)) != null);
+        assertTrue(samePicture(picked, got[0]));
+
+        // The receipt, e-mailed to an address typed in and kept on the profile.
+        Shop.emailReceipt(order.btnSendReceipt, "aina.receipts@example.com", true);
+        Await.until(() -> "The receipt has been sent to aina.receipts@example.com.".equals(message()));
+        assertEquals(List.of("aina.receipts@example.com"), server.mailedTo());
+    }
+
+    /** The message of the dialog on the screen, or "". */
+    private static String message() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView text = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.lblMessage);
+        return text == null ? "" : text.getText().toString();
+    }
+
+    /** Two JPEGs of one solid colour: the same size, and the colour within the re-encoding's rounding. */
+    private static boolean samePicture(byte[] jpegA, byte[] jpegB) {
+        Bitmap a = BitmapFactory.decodeByteArray(jpegA, 0, jpegA.length), b = BitmapFactory.decodeByteArray(jpegB, 0, jpegB.length);
+        int ca = a.getPixel(a.getWidth() / 2, a.getHeight() / 2), cb = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+        return a.getWidth() == b.getWidth() && a.getHeight() == b.getHeight() && Math.abs(Color.red(ca) - Color.red(cb)) <= 6
+                && Math.abs(Color.green(ca) - Color.green(cb)) <= 6 && Math.abs(Color.blue(ca) - Color.blue(cb)) <= 6;
+    }
+
+    /** A file the backend keeps, or null while it has none there. */
+    private static byte[] download(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        } catch (IOException notYet) {
+            return null;
+        }
     }
 
     @Test
