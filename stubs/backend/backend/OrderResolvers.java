@@ -43,7 +43,14 @@ final class OrderResolvers {
         s.on("submitOrderReview", OrderResolvers::review);
         s.on("getOrderReviewList", a -> {
             Map<String, Object> o = State.find(State.sub(a.user(), "orders"), "orderId", a.str("orderId"));
-            return o == null ? null : o.get("review");
+            if (o == null || o.get("review") == null) return null;
+            // The review's photos are answered as links to the files the backend keeps, which the
+            // screens load as they are.
+            Map<String, Object> review = new LinkedHashMap<>((Map<String, Object>) o.get("review"));
+            List<String> links = new ArrayList<>();
+            for (Object key : (List<?>) review.getOrDefault("attachment", new ArrayList<>())) links.add(a.s.baseUrl + "/upload/" + key);
+            review.put("attachment", links);
+            return review;
         });
         s.on("sendOrderReceipt", a -> {
             Map<String, Object> c = a.user();
