@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ChangeMobileNumberActivity;
@@ -21,7 +19,6 @@ import com.calmemex.fmonline.Activity.CheckOTPActivity;
 import com.calmemex.fmonline.Activity.LoginActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyProfileActivity2;
-import com.calmemex.fmonline.Activity.ProfileSliderActivity;
 import com.calmemex.fmonline.Activity.SignUpSuccessActivity;
 import com.calmemex.fmonline.Activity.SignUpTncActivity;
 
@@ -29,17 +26,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import app.session.AppPrefs;
 import backend.Server;
@@ -56,7 +48,6 @@ public class AccountScreensTest {
     private static final String SEEDED = "60123456789";
     private static final String EMAIL = "nora.tan@example.com";
     private final Context context = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<?>> opened = new ArrayList<>();
     private Server server;
 
     @Before
@@ -71,7 +62,6 @@ public class AccountScreensTest {
 
     @After
     public void stopBackend() {
-        for (ActivityController<?> controller : opened) controller.close();
         TestSession.close();
         server.stop();
         System.clearProperty("signin.email");
@@ -83,36 +73,10 @@ public class AccountScreensTest {
         return AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
-        return TestSession.next(from, type);
-    }
-
-    /** The main screen's menu, then the slider's "Log in". */
-    private static LoginActivity openLogin(MainActivity main) throws InterruptedException {
-        Await.click(MainActivity.menuButton);
-        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
-        assertEquals("Log in", slider.lblLogout.getText().toString());
-        Await.click(slider.lblLogout);
-        return next(slider, LoginActivity.class);
-    }
-
     /** The main screen's menu, then the slider's "Log out". */
     private void signOut(MainActivity main) throws InterruptedException {
-        Await.click(MainActivity.menuButton);
-        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
-        Await.click(slider.lblLogout);
+        TestSession.signOut(main);
         assertEquals("", token());
-    }
-
-    /**
-     * The profile screen, from the intent the app starts it with (the slider's profile row is
-     * not wired yet).
-     */
-    private MyProfileActivity2 openProfile(MainActivity main) {
-        ActivityController<MyProfileActivity2> controller =
-                Robolectric.buildActivity(MyProfileActivity2.class, new Intent(main, MyProfileActivity2.class)).setup();
-        opened.add(controller);
-        return controller.get();
     }
 
     /**
@@ -128,58 +92,42 @@ public class AccountScreensTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** A second and a half of the main looper's clock and of the backend's time. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 75; i++) {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     /**
      * Once the member's profile is in, the main screen the app starts next shows the member's
      * first name.
      */
     private static void mainShows(Activity from, String firstName) throws InterruptedException {
         Await.until(() -> AppPrefs.currentUser != null && firstName.equals(AppPrefs.currentUser.getFirstName()));
-        next(from, MainActivity.class);
+        TestSession.next(from, MainActivity.class);
         assertEquals(firstName, MainActivity.guestNameView.getText().toString());
-    }
-
-    private static void typeCode(CheckOTPActivity otp, String code) {
-        otp.txtOtp1.setText(code.substring(0, 1));
-        otp.txtOtp2.setText(code.substring(1, 2));
-        otp.txtOtp3.setText(code.substring(2, 3));
-        otp.txtOtp4.setText(code.substring(3, 4));
-        Await.click(otp.btnSubmit);
     }
 
     /** Types the number on the login screen and asks for a code. */
     private CheckOTPActivity requestCode(String number) throws InterruptedException {
-        LoginActivity login = openLogin(TestSession.start());
+        LoginActivity login = TestSession.openLogin(TestSession.start());
         login.txtPhone.setText(number);
         Await.click(login.btnNext);
-        return next(login, CheckOTPActivity.class);
+        return TestSession.next(login, CheckOTPActivity.class);
     }
 
     @Test
     public void signsInWithPhoneAndCode() throws Exception {
         CheckOTPActivity otp = requestCode("123456789");
-        typeCode(otp, server.otp(SEEDED));
+        TestSession.typeCode(otp, server.otp(SEEDED));
         Await.until(() -> !token().isEmpty());
     }
 
     @Test
     public void wrongCodeIsRefused() throws Exception {
         CheckOTPActivity otp = requestCode("123456789");
-        typeCode(otp, server.otp(SEEDED).equals("0000") ? "1111" : "0000");
+        TestSession.typeCode(otp, server.otp(SEEDED).equals("0000") ? "1111" : "0000");
         Await.until(() -> ShadowToast.getLatestToast() != null);
         assertEquals("", token());
     }
 
     @Test
     public void emptyPhoneAsksForIt() throws Exception {
-        LoginActivity login = openLogin(TestSession.start());
+        LoginActivity login = TestSession.openLogin(TestSession.start());
         Await.click(login.btnNext);
         assertEquals(login.getString(R.string.enterPhone), ShadowToast.getTextOfLatestToast());
     }
@@ -192,25 +140,25 @@ public class AccountScreensTest {
     @Test
     public void googleContinueSignsUpAndSignsInAgain() throws Exception {
         MainActivity main = TestSession.start();
-        LoginActivity login = openLogin(main);
+        LoginActivity login = TestSession.openLogin(main);
         Await.click(login.btnAuthGoogle);
         answer(false);
-        settle();
+        Await.idle(1500);
         for (Intent started; (started = shadowOf(login).getNextStartedActivity()) != null; )
             assertNotEquals(SignUpTncActivity.class.getName(), started.getComponent().getClassName());
         assertFalse(login.isFinishing());
 
         Await.click(login.btnAuthGoogle);
         answer(true);
-        SignUpTncActivity terms = next(login, SignUpTncActivity.class);
+        SignUpTncActivity terms = TestSession.next(login, SignUpTncActivity.class);
         Await.click(terms.btnSubmit);
-        SignUpSuccessActivity success = next(terms, SignUpSuccessActivity.class);
+        SignUpSuccessActivity success = TestSession.next(terms, SignUpSuccessActivity.class);
         Await.click(success.btnDone);
         mainShows(success, "Nora");
         assertEquals(EMAIL, AppPrefs.currentUser.getGoogleUsername());
 
         signOut(main);
-        login = openLogin(main);
+        login = TestSession.openLogin(main);
         Await.click(login.btnAuthGoogle);
         answer(true);
         mainShows(login, "Nora");
@@ -224,20 +172,20 @@ public class AccountScreensTest {
     @Test
     public void profileLinksAndUnlinksSocialAccounts() throws Exception {
         MainActivity main = TestSession.signIn(server);
-        MyProfileActivity2 profile = openProfile(main);
+        MyProfileActivity2 profile = TestSession.openProfile(main);
         String notSet = profile.getString(R.string.label_not_set);
         assertEquals(notSet, profile.googleName.getText().toString());
 
         Await.click(profile.btnLinkGoogle);
         answer(false);
-        settle();
+        Await.idle(1500);
         assertEquals(notSet, profile.googleName.getText().toString());
         Await.click(profile.btnLinkGoogle);
         answer(true);
         Await.until(() -> EMAIL.equals(profile.googleName.getText().toString()));
         Await.click(profile.btnLinkGoogle);
         answer(false);
-        settle();
+        Await.idle(1500);
         assertEquals(EMAIL, profile.googleName.getText().toString());
         Await.click(profile.btnLinkGoogle);
         answer(true);
@@ -249,13 +197,13 @@ public class AccountScreensTest {
         Await.until(() -> EMAIL.equals(profile.fbName.getText().toString()));
 
         signOut(main);
-        LoginActivity login = openLogin(main);
+        LoginActivity login = TestSession.openLogin(main);
         Await.click(login.btnAuthFacebook);
         answer(true);
         mainShows(login, "Aina");
         assertEquals(SEEDED, AppPrefs.currentUser.getMobileNumber());
 
-        MyProfileActivity2 again = openProfile(main);
+        MyProfileActivity2 again = TestSession.openProfile(main);
         assertEquals(EMAIL, again.fbName.getText().toString());
         Await.click(again.btnLinkFb);
         answer(true);
@@ -264,11 +212,13 @@ public class AccountScreensTest {
 
     @Test
     public void changedNumberIsTheOneTheProfileShows() throws Exception {
-        TestSession.signIn(server);
-        ChangeMobileNumberActivity change = Robolectric.buildActivity(ChangeMobileNumberActivity.class).setup().get();
+        MainActivity main = TestSession.signIn(server);
+        MyProfileActivity2 before = TestSession.openProfile(main);
+        Await.click(before.txtPhone);
+        ChangeMobileNumberActivity change = TestSession.next(before, ChangeMobileNumberActivity.class);
         change.txtPhone.setText("187770000");
         Await.click(change.btnSmsOtp);
-        ChangeMobileNumberOTPActivity otp = next(change, ChangeMobileNumberOTPActivity.class);
+        ChangeMobileNumberOTPActivity otp = TestSession.next(change, ChangeMobileNumberOTPActivity.class);
         String code = server.otp("60187770000");
         otp.txtOtp1.setText(code.substring(0, 1));
         otp.txtOtp2.setText(code.substring(1, 2));
@@ -279,24 +229,7 @@ public class AccountScreensTest {
         // code screen closes and the profile screen shows the new number.
         Await.until(otp::isFinishing);
         assertEquals("60187770000", AppPrefs.getFirstLogin(context));
-        MyProfileActivity2 profile = Robolectric.buildActivity(MyProfileActivity2.class).setup().get();
+        MyProfileActivity2 profile = TestSession.openProfile(main);
         assertEquals("187770000", profile.txtPhone.getText().toString());
-    }
-
-    @Test
-    public void profileSliderSignsOutAndOffersLogin() throws Exception {
-        TestSession.signIn(server);
-        ProfileSliderActivity slider = Robolectric.buildActivity(ProfileSliderActivity.class).setup().get();
-        assertEquals("Log out", slider.lblLogout.getText().toString());
-        Await.click(slider.lblLogout);
-        assertEquals("", token());
-        assertTrue(slider.isFinishing());
-
-        ProfileSliderActivity guest = Robolectric.buildActivity(ProfileSliderActivity.class).setup().get();
-        assertEquals("Log in", guest.lblLogout.getText().toString());
-        Await.click(guest.lblLogout);
-        Intent login = shadowOf(guest).getNextStartedActivity();
-        assertNotNull(login);
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
     }
 }

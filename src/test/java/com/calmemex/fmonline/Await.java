@@ -23,6 +23,14 @@ final class Await {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the main looper's clock (and the backend's time) forward by this many milliseconds. */
+    static void idle(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
     static void until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

@@ -44,9 +44,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.Arrays;
 
 import app.session.AppPrefs;
@@ -155,20 +152,11 @@ public class ContentScreensTest {
         for (int i = 0; i < 2; i++) {
             String kept = "http://127.0.0.1:" + server.port() + "/upload/" + form.photoUrls.get(i);
             int slot = i;
-            Await.until(() -> (got[slot] = download(kept)) != null);
+            Await.until(() -> (got[slot] = TestSession.download(kept)) != null);
         }
         boolean sameOrder = Arrays.equals(photos[0], got[0]);
         assertArrayEquals(photos[sameOrder ? 0 : 1], got[0]);
         assertArrayEquals(photos[sameOrder ? 1 : 0], got[1]);
-    }
-
-    /** A file the backend keeps, or null while it has none there. */
-    private static byte[] download(String url) {
-        try (InputStream in = new URL(url).openStream()) {
-            return in.readAllBytes();
-        } catch (IOException notYet) {
-            return null;
-        }
     }
 
     @Test

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.FamiDealsActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
-import com.calmemex.fmonline.Activity.ProfileSliderActivity;
 import com.calmemex.fmonline.Activity.VoucherDetailActivity;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
 import com.calmemex.fmonline.Fragment.MenuFragment;
@@ -92,11 +91,7 @@ public class MainActivityTest {
         assertEquals("Aina", MainActivity.guestNameView.getText().toString());
         assertEquals(main.getString(R.string.main_logout), MainActivity.loginLabel.getText().toString());
 
-        Await.click(main.menuButton);
-        ProfileSliderActivity slider = TestSession.next(main, ProfileSliderActivity.class);
-        assertEquals("Log out", slider.lblLogout.getText().toString());
-        Await.click(slider.lblLogout);
-        assertTrue(slider.isFinishing());
+        assertTrue(TestSession.signOut(main).isFinishing());
         TestSession.back(main);
         assertEquals(View.GONE, MainActivity.guestLayout.getVisibility());
         assertEquals(main.getString(R.string.main_login), MainActivity.loginLabel.getText().toString());

@@ -1,6 +1,7 @@
 package com.calmemex.fmonline;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,6 @@ import com.calmemex.fmonline.Activity.AdditionalProfileActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyProfileActivity2;
 import com.calmemex.fmonline.Activity.NotificationActivity;
-import com.calmemex.fmonline.Activity.ProfileSliderActivity;
 import com.calmemex.fmonline.Fragment.AdditionalProfile.AdditionalProfileAddressFragment;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -82,14 +82,6 @@ public class ProfileTest {
         return main;
     }
 
-    /** The menu, then the slider's profile row. */
-    private static MyProfileActivity2 openProfile(MainActivity main) throws Exception {
-        Await.click(main.menuButton);
-        ProfileSliderActivity slider = TestSession.next(main, ProfileSliderActivity.class);
-        Await.click(slider.lblViewProfile);
-        return TestSession.next(slider, MyProfileActivity2.class);
-    }
-
     /** What the backend now answers for a field of the signed-in member's profile. */
     private String onBackend(String field) throws Exception {
         String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
@@ -111,16 +103,10 @@ public class ProfileTest {
         return Math.abs(Color.red(c) - 200) < 12 && Math.abs(Color.green(c) - 30) < 12 && Math.abs(Color.blue(c) - 30) < 12;
     }
 
-    private static byte[] get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
     @Test
     public void profileFromTheSliderIsSavedOnTheFirstTryAndShownAgain() throws Exception {
         MainActivity main = signIn();
-        MyProfileActivity2 screen = openProfile(main);
+        MyProfileActivity2 screen = TestSession.openProfile(main);
         assertEquals("Aina", screen.txtFirstName.getText().toString());
         assertEquals("18/Apr/1992", screen.lblDoB.getText().toString());
         screen.txtFirstName.setText(" ");
@@ -132,7 +118,7 @@ public class ProfileTest {
         Await.until(() -> message().startsWith("Your profile has been updated."));
         Await.click(screen.findViewById(R.id.btnOperation));
 
-        MyProfileActivity2 again = openProfile(main);
+        MyProfileActivity2 again = TestSession.openProfile(main);
         assertEquals("Nur Aina", again.txtFirstName.getText().toString());
         assertEquals("18/Apr/1992", again.lblDoB.getText().toString());
         assertEquals("1992-04-18", onBackend("DateOfBirth"));
@@ -144,17 +130,18 @@ public class ProfileTest {
         Uri picture = Uri.parse("content://media/external/images/media/41");
         Gallery.add(picture, Color.rgb(200, 30, 30));
         MainActivity main = signIn();
-        MyProfileActivity2 screen = openProfile(main);
+        MyProfileActivity2 screen = TestSession.openProfile(main);
         Await.click(screen.imgProfile);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         Gallery.pick(screen, picture);
         Await.until(() -> "Profile image updated successfully".equals(message()));
 
-        byte[] kept = get(onBackend("ProfilePhoto"));
+        byte[] kept = TestSession.download(onBackend("ProfilePhoto"));
+        assertNotNull(kept);
         assertTrue(isThePickedRed(BitmapFactory.decodeByteArray(kept, 0, kept.length)));
         Await.click(screen.findViewById(R.id.btnOperation));
 
-        MyProfileActivity2 again = openProfile(main);
+        MyProfileActivity2 again = TestSession.openProfile(main);
         Await.until(() -> {
             Drawable shown = again.imgProfile.getDrawable();
             return shown instanceof BitmapDrawable && isThePickedRed(((BitmapDrawable) shown).getBitmap());

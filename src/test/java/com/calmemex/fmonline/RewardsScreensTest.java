@@ -24,7 +24,6 @@ import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.NotificationActivity;
 import com.calmemex.fmonline.Activity.PaymentActivity;
 import com.calmemex.fmonline.Activity.PaymentMethodActivity;
-import com.calmemex.fmonline.Activity.ProfileSliderActivity;
 import com.calmemex.fmonline.Activity.RedeemStampingVoucherActivity;
 import com.calmemex.fmonline.Activity.ShareVoucherActivity;
 import com.calmemex.fmonline.Activity.ShareVoucherSetupActivity;
@@ -343,9 +342,7 @@ public class RewardsScreensTest {
         assertTrue(whatsApp, whatsApp.startsWith("https://wa.me/60198765432?text=myfmcrm%3A%2F%2Fsharevoucher%3Fid%3DVC-ICECREAM"));
 
         // The receiver signs in on this phone and accepts it from the row of their list.
-        Await.click(main.menuButton);
-        ProfileSliderActivity slider = TestSession.next(main, ProfileSliderActivity.class);
-        Await.click(slider.lblLogout);
+        TestSession.signOut(main);
         TestSession.signIn(server, main, "198765432", "60198765432");
         FamiRewardsTabFragment received = rewards(main, R.id.fmRewards, "My Vouchers");
         showsVouchers(received, 1);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,7 +39,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 import app.session.AppPrefs;
@@ -71,16 +69,8 @@ public class ShopTest {
         // The cart database outlives a test; the next one starts with nothing in it.
         new CartViewModel(RuntimeEnvironment.getApplication()).deleteAllCarts();
         // Answers still on their way arrive from this backend, not as refusals from the next one.
-        settle();
+        Await.idle(1000);
         server.stop();
-    }
-
-    /** Runs the main looper for a second so answers still on their way arrive in this test. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
     }
 
     @Test
@@ -213,7 +203,7 @@ public class ShopTest {
 
         Await.click(MyCartActivity.btnPlaceOrder);
         assertEquals(cart.getString(R.string.selectPaymentMethod), ShadowToast.getTextOfLatestToast());
-        settle();
+        Await.idle(1000);
         assertFalse(MyCartActivity.orderSubmitted);
         assertEquals(null, shadowOf(cart).getNextStartedActivity());
     }

@@ -1,5 +1,6 @@
 package com.calmemex.fmonline;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.calmemex.fmonline.Activity.CheckOTPActivity;
 import com.calmemex.fmonline.Activity.LoginActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.MyProfileActivity2;
 import com.calmemex.fmonline.Activity.ProfileSliderActivity;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
@@ -23,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
@@ -103,25 +108,60 @@ final class TestSession {
 
     /** From the main screen: menu, "Log in", the number, the code; waits for the tokens. */
     static MainActivity signIn(Server server, MainActivity main, String typed, String mobile) throws Exception {
-        Await.click(main.menuButton);
-        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
-        Await.click(slider.lblLogout);
-        LoginActivity login = next(slider, LoginActivity.class);
+        LoginActivity login = openLogin(main);
         login.txtPhone.setText(typed);
         Await.click(login.btnNext);
-        CheckOTPActivity otp = next(login, CheckOTPActivity.class);
-        String code = server.otp(mobile);
-        otp.txtOtp1.setText(code.substring(0, 1));
-        otp.txtOtp2.setText(code.substring(1, 2));
-        otp.txtOtp3.setText(code.substring(2, 3));
-        otp.txtOtp4.setText(code.substring(3, 4));
-        Await.click(otp.btnSubmit);
+        typeCode(next(login, CheckOTPActivity.class), server.otp(mobile));
         Context context = RuntimeEnvironment.getApplication();
         Await.until(() -> !AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context).isEmpty());
         // The screens the sign-in started (the tour, MainActivity again) are passed over.
         while (shadowOf(main).getNextStartedActivity() != null) {
         }
         return main;
+    }
+
+    /** The main screen's menu, then the slider's "Log in". */
+    static LoginActivity openLogin(MainActivity main) throws InterruptedException {
+        Await.click(MainActivity.menuButton);
+        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
+        assertEquals("Log in", slider.lblLogout.getText().toString());
+        Await.click(slider.lblLogout);
+        return next(slider, LoginActivity.class);
+    }
+
+    /** The main screen's menu, then the slider's "Log out"; gives the slider. */
+    static ProfileSliderActivity signOut(MainActivity main) throws InterruptedException {
+        Await.click(MainActivity.menuButton);
+        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
+        assertEquals("Log out", slider.lblLogout.getText().toString());
+        Await.click(slider.lblLogout);
+        return slider;
+    }
+
+    /** The main screen's menu, then the slider's profile row. */
+    static MyProfileActivity2 openProfile(MainActivity main) throws InterruptedException {
+        Await.click(MainActivity.menuButton);
+        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
+        Await.click(slider.lblViewProfile);
+        return next(slider, MyProfileActivity2.class);
+    }
+
+    /** Types the four-digit code into the code screen's boxes and submits it. */
+    static void typeCode(CheckOTPActivity otp, String code) {
+        otp.txtOtp1.setText(code.substring(0, 1));
+        otp.txtOtp2.setText(code.substring(1, 2));
+        otp.txtOtp3.setText(code.substring(2, 3));
+        otp.txtOtp4.setText(code.substring(3, 4));
+        Await.click(otp.btnSubmit);
+    }
+
+    /** A file the backend keeps at this link, or null while it has none there. */
+    static byte[] download(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        } catch (IOException notYet) {
+            return null;
+        }
     }
 
     /** Sends one mutation and waits for its answer. */

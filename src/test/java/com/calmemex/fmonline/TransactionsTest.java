@@ -48,9 +48,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.List;
 
 import app.store.CartViewModel;
@@ -122,7 +119,7 @@ public class TransactionsTest {
         // re-encodes a photo before it sends it, so the picture is compared, not its bytes.
         String kept = "http://127.0.0.1:" + server.port() + "/upload/" + order.photoPaths.get(0);
         byte[][] got = new byte[1][];
-        Await.until(() -> (got[0] = download(kept)) != null);
+        Await.until(() -> (got[0] = TestSession.download(kept)) != null);
         assertTrue(samePicture(picked, got[0]));
 
         // The receipt, e-mailed to an address typed in and kept on the profile.
@@ -144,15 +141,6 @@ public class TransactionsTest {
         int ca = a.getPixel(a.getWidth() / 2, a.getHeight() / 2), cb = b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
         return a.getWidth() == b.getWidth() && a.getHeight() == b.getHeight() && Math.abs(Color.red(ca) - Color.red(cb)) <= 6
                 && Math.abs(Color.green(ca) - Color.green(cb)) <= 6 && Math.abs(Color.blue(ca) - Color.blue(cb)) <= 6;
-    }
-
-    /** A file the backend keeps, or null while it has none there. */
-    private static byte[] download(String url) {
-        try (InputStream in = new URL(url).openStream()) {
-            return in.readAllBytes();
-        } catch (IOException notYet) {
-            return null;
-        }
     }
 
     @Test
