@@ -109,7 +109,6 @@ public class ContentScreensTest {
         Uri second = Uri.parse("content://media/external/images/media/8");
         byte[][] photos = {Gallery.add(first, Color.BLUE), Gallery.add(second, Color.GREEN)};
         MainActivity main = TestSession.signIn(server);
-        Await.until(() -> !AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, RuntimeEnvironment.getApplication()).isEmpty());
         Await.click(main.menuButton);
         ProfileSliderActivity slider = TestSession.next(main, ProfileSliderActivity.class);
         Await.click(slider.lblViewProfile);

@@ -4,20 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import com.calmemex.fmonline.Activity.GuidedTourActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
-import com.squareup.picasso.Picasso;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -36,11 +33,6 @@ public class GuidedTourTest {
 
     @Before
     public void startBackend() throws Exception {
-        // Picasso gets its context here, as its content provider is not run.
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-        }
         server = Server.start(0);
         System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
     }

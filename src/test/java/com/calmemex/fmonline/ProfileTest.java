@@ -75,13 +75,6 @@ public class ProfileTest {
         return text == null ? "" : text.getText().toString();
     }
 
-    /** Signs the seeded member in; the sign-in ends once the app holds her profile (the screens show it). */
-    private MainActivity signIn() throws Exception {
-        MainActivity main = TestSession.signIn(server);
-        Await.until(() -> !AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, context).isEmpty());
-        return main;
-    }
-
     /** What the backend now answers for a field of the signed-in member's profile. */
     private String onBackend(String field) throws Exception {
         String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
@@ -105,7 +98,7 @@ public class ProfileTest {
 
     @Test
     public void profileFromTheSliderIsSavedOnTheFirstTryAndShownAgain() throws Exception {
-        MainActivity main = signIn();
+        MainActivity main = TestSession.signIn(server);
         MyProfileActivity2 screen = TestSession.openProfile(main);
         assertEquals("Aina", screen.txtFirstName.getText().toString());
         assertEquals("18/Apr/1992", screen.lblDoB.getText().toString());
@@ -129,7 +122,7 @@ public class ProfileTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Uri picture = Uri.parse("content://media/external/images/media/41");
         Gallery.add(picture, Color.rgb(200, 30, 30));
-        MainActivity main = signIn();
+        MainActivity main = TestSession.signIn(server);
         MyProfileActivity2 screen = TestSession.openProfile(main);
         Await.click(screen.imgProfile);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -150,7 +143,7 @@ public class ProfileTest {
 
     @Test
     public void additionalProfileFromItsNotificationIsAnsweredStepByStep() throws Exception {
-        MainActivity main = signIn();
+        MainActivity main = TestSession.signIn(server);
         Await.click(main.findViewById(R.id.btnNotification));
         NotificationActivity list = TestSession.next(main, NotificationActivity.class);
         int[] row = {-1};

@@ -106,14 +106,18 @@ final class TestSession {
         return signIn(server, start(), "123456789", MOBILE);
     }
 
-    /** From the main screen: menu, "Log in", the number, the code; waits for the tokens. */
+    /**
+     * From the main screen: menu, "Log in", the number, the code; the sign-in ends once the app
+     * holds the tokens and the member's profile (the screens show it).
+     */
     static MainActivity signIn(Server server, MainActivity main, String typed, String mobile) throws Exception {
         LoginActivity login = openLogin(main);
         login.txtPhone.setText(typed);
         Await.click(login.btnNext);
         typeCode(next(login, CheckOTPActivity.class), server.otp(mobile));
         Context context = RuntimeEnvironment.getApplication();
-        Await.until(() -> !AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context).isEmpty());
+        Await.until(() -> !AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context).isEmpty()
+                && !AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, context).isEmpty());
         // The screens the sign-in started (the tour, MainActivity again) are passed over.
         while (shadowOf(main).getNextStartedActivity() != null) {
         }

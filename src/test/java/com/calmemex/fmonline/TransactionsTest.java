@@ -33,7 +33,6 @@ import com.calmemex.fmonline.Fragment.InStoreTransactionFragment;
 import com.calmemex.fmonline.Fragment.MyOrderFragment;
 import com.calmemex.fmonline.Fragment.TransactionsFragment;
 
-import com.squareup.picasso.Picasso;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,17 +60,14 @@ import backend.Server;
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     private Server server;
+    /** The main screen the member signed in from. */
+    private MainActivity main;
 
     @Before
     public void signIn() throws Exception {
-        // Picasso gets its context here, as its content provider is not run (the landing tab uses it).
-        try {
-            Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).build());
-        } catch (IllegalStateException alreadySet) {
-        }
         server = Server.start(0);
         System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
-        TestSession.signIn(server);
+        main = TestSession.signIn(server);
     }
 
     @After
@@ -96,7 +92,6 @@ public class TransactionsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Uri photo = Uri.parse("content://media/external/images/media/12");
         byte[] picked = Gallery.add(photo, Color.rgb(230, 120, 20));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         OrderAdapter.ViewHolder row = completedOrder(Shop.inAppOrders(main));
         assertEquals("Order #FM0900512", row.lblOrderID.getText().toString());
         Await.click(row.itemView);
@@ -145,7 +140,6 @@ public class TransactionsTest {
 
     @Test
     public void reorderedOrderIsCancelledOnPaymentPage() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // Petaling Jaya asks no minimum purchase, which the order's RM26.70 would not reach at KLCC.
         Shop.pickUpAt(Shop.deliveryTab(main), "SS2");
         MyOrderFragment orders = Shop.inAppOrders(main);
