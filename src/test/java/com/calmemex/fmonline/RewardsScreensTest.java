@@ -237,8 +237,11 @@ public class RewardsScreensTest {
         Await.until(() -> points.famiPointsAdapter.getItemCount() == 2);
         // The member holds 350 points; the first reward costs 200.
         row(points.pointsRecyclerView, 0).itemView.findViewById(R.id.btnAction).performClick();
-        dialog().findViewById(R.id.btnYes).performClick();
+        Dialog redeem = dialog();
+        redeem.findViewById(R.id.btnYes).performClick();
         Await.until(() -> "150".equals(points.lblPoints.getText().toString()));
+        // After the success only Done is offered, so a second Yes can't buy the reward again.
+        assertFalse(redeem.findViewById(R.id.btnYes).isShown());
         Await.click(points.pointsLayout);
         FamiPointsActivity card = TestSession.next(points.requireActivity(), FamiPointsActivity.class);
         Await.until(() -> "150".equals(card.lblPoint.getText().toString()) && card.imgQR.getDrawable() != null);
