@@ -127,10 +127,15 @@ final class PointResolvers {
      */
     static boolean stamp(Map<String, Object> camp) { return "stamp".equals(camp.get("stampingCampaignType")); }
 
-    /** A paid order adds a stamp per matching product unit, or its total to a value card. */
+    /**
+     * A paid order adds a stamp per matching product unit, or its total to a value card; each
+     * full round of the milestone that it completes is one more reward to claim (stampClaimCount).
+     */
     static void orderPaid(State s, Map<String, Object> c, Map<String, Object> o) {
         for (Map<String, Object> camp : HomeResolvers.active(s.list("stampCampaigns"), "sequence")) {
             Map<String, Object> p = progress(s, c, camp);
+            String key = stamp(camp) ? "stampCollected" : "stampValueCollected";
+            double before = num(p.get(key));
             if (!stamp(camp)) {
                 p.put("stampValueCollected", State.money(num(p.get("stampValueCollected")) + num(o.get("grandTotal"))));
             } else {
@@ -139,10 +144,13 @@ final class PointResolvers {
                     if (ShopResolvers.ids(camp, "productIds").contains(str(l.get("productId")))) n += State.integer(l.get("quantity"));
                 p.put("stampCollected", State.integer(p.get("stampCollected")) + n);
             }
+            int milestone = State.integer(camp.get("stampingMilestone"));
+            if (milestone > 0)
+                p.put("stampClaimCount", State.integer(p.get("stampClaimCount")) + (int) (num(p.get(key)) / milestone) - (int) (before / milestone));
         }
     }
 
-    /** Claims a reward once the stamps reach the milestone; the card starts its next round. */
+    /** Claims one of the rewards the card holds (stampClaimCount); the card starts its next round. */
     static Object redeemStamp(Args a) {
         Map<String, Object> c = a.user();
         Map<String, Object> camp = a.s.find("stampCampaigns", "stampingCampaignId", a.str("stampingCampaignId"));
@@ -151,10 +159,10 @@ final class PointResolvers {
         Map<String, Object> p = progress(a.s, c, camp);
         int milestone = State.integer(camp.get("stampingMilestone"));
         String key = stamp(camp) ? "stampCollected" : "stampValueCollected";
-        if (num(p.get(key)) < milestone)
+        if (State.integer(p.get("stampClaimCount")) <= 0)
             return State.status(400, stamp(camp) ? "Collect " + milestone + " stamps to claim this reward." : "Spend RM" + milestone + " to claim this reward.");
         p.put(key, State.money(num(p.get(key)) - milestone));
-        p.put("stampClaimCount", State.integer(p.get("stampClaimCount")) + 1);
+        p.put("stampClaimCount", State.integer(p.get("stampClaimCount")) - 1);
         Map<String, Object> v = a.s.find("vouchers", "voucherId", a.str("voucherId"));
         DealResolvers.give(a.s, c, v, 1, null);
         return State.status(200, v.get("voucherTitle") + " has been added to your wallet.");

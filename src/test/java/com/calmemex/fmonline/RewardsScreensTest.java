@@ -20,7 +20,9 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.FamiDealsActivity;
 import com.calmemex.fmonline.Activity.FamiPointsActivity;
 import com.calmemex.fmonline.Activity.FamiRewardsActivity;
+import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Activity.MyCartActivity;
 import com.calmemex.fmonline.Activity.NotificationActivity;
 import com.calmemex.fmonline.Activity.PaymentActivity;
 import com.calmemex.fmonline.Activity.PaymentMethodActivity;
@@ -261,27 +263,43 @@ public class RewardsScreensTest {
     }
 
     @Test
-    public void stampCardClaimsItsVoucher() throws Exception {
-        claimStampReward(start(5));
-        Await.until(() -> dialogText(R.id.lblMessage).endsWith("has been added to your wallet."));
-    }
+    public void stampCardFilledByPaidOrdersIsClaimedOnce() throws Exception {
+        MainActivity main = start(null);
+        // The member holds 3 of the 5 stamps of the Latte Card (SC1); two iced lattes picked up
+        // at SS2 (open all day) and paid fill it.
+        Shop.pickUpAt(Shop.deliveryTab(main), "SS2");
+        ItemDetailActivity latte = Shop.fromSearch(main, "latte");
+        Shop.add(latte);
+        MyCartActivity cart = Shop.cart(latte);
+        Await.until(() -> Shop.line("P004") != null);
+        Await.click(Shop.line("P004").btnAddItem);
+        Shop.pickPayment(cart);
+        Shop.answerPaymentPage(Shop.placeOrder(cart), "Pay");
 
-    @Test
-    public void stampCardShortOfStampsIsRefused() throws Exception {
-        claimStampReward(start(3));
-        Await.until(() -> dialogText(R.id.lblMessage).startsWith("Collect 5 stamps"));
-    }
-
-    private void claimStampReward(MainActivity main) throws Exception {
-        // The Stamping tab lists the cards; the first one (SC1) opens its detail.
+        // The full card offers Redeem, and its reward is claimed.
+        main.selectTab(R.id.navigation_landing);
         FamiRewardsTabFragment cards = rewards(main, R.id.fmRewards, "Stamping");
+        StampingDetailActivity card = stampCard(cards);
+        assertTrue(card.btnAction.isEnabled());
+        Await.click(card.btnAction);
+        RedeemStampingVoucherActivity redeem = TestSession.next(card, RedeemStampingVoucherActivity.class);
+        View claim = row(redeem.redeemStampingVoucherRecyclerView, 0).itemView.findViewById(R.id.btnAction);
+        assertTrue(claim.isEnabled());
+        Await.click(claim);
+        Await.until(() -> dialogText(R.id.lblMessage).endsWith("has been added to your wallet."));
+        // The message closes the redeem screen and the card; opened again, the card has none to claim.
+        Await.click(dialog().findViewById(R.id.btnClose));
+        TestSession.back(card);
+        assertFalse(stampCard(cards).btnAction.isEnabled());
+    }
+
+    /** The Stamping tab's first card (SC1), once its detail has come. */
+    private static StampingDetailActivity stampCard(FamiRewardsTabFragment cards) throws InterruptedException {
         Await.until(() -> cards.stampingAdapter.getItemCount() > 0);
         row(cards.recyclerView, 0).itemView.performClick();
         StampingDetailActivity card = TestSession.next(cards.requireActivity(), StampingDetailActivity.class);
         Await.until(() -> card.stampingDetail != null);
-        Await.click(card.btnAction);
-        RedeemStampingVoucherActivity redeem = TestSession.next(card, RedeemStampingVoucherActivity.class);
-        row(redeem.redeemStampingVoucherRecyclerView, 0).itemView.findViewById(R.id.btnAction).performClick();
+        return card;
     }
 
     @Test
