@@ -94,13 +94,17 @@ final class DealResolvers {
         return w;
     }
 
+    /** What is left of a wallet voucher: quantity is the number issued, as the app reads it. */
+    static int left(Map<String, Object> w) {
+        return State.integer(w.get("quantity")) - State.integer(w.get("redeemedQuantity"));
+    }
+
     /** Uses one entry of a wallet voucher (checkout, sharing). */
     static void use(Map<String, Object> c, String voucherNumber) {
         Map<String, Object> w = State.find(State.sub(c, "vouchers"), "voucherNumber", voucherNumber);
-        if (w == null || State.integer(w.get("quantity")) <= 0) return;
+        if (w == null || left(w) <= 0) return;
         List<Object> entries = State.items(w, "entryNo");
         if (!entries.isEmpty()) State.items(w, "usedEntries").add(entries.remove(0));
-        w.put("quantity", State.integer(w.get("quantity")) - 1);
         w.put("redeemedQuantity", State.integer(w.get("redeemedQuantity")) + 1);
     }
 
@@ -110,7 +114,6 @@ final class DealResolvers {
         if (w == null || State.integer(w.get("redeemedQuantity")) <= 0) return;
         List<Object> used = State.items(w, "usedEntries");
         if (!used.isEmpty()) State.items(w, "entryNo").add(used.remove(used.size() - 1));
-        w.put("quantity", State.integer(w.get("quantity")) + 1);
         w.put("redeemedQuantity", State.integer(w.get("redeemedQuantity")) - 1);
     }
 
@@ -125,11 +128,11 @@ final class DealResolvers {
         out.put("description", out.get("voucherDescription"));
         out.put("image", out.get("voucherImage"));
         out.put("redeemed", w.get("redeemedQuantity"));
-        // A share takes its vouchers out of quantity at once, so none of those held are pending.
+        // A share counts its vouchers as redeemed at once, so none of those held are pending.
         out.putIfAbsent("voucherQuantityPendingAccept", 0);
         out.put("voucherType", v == null ? null : v.get("type"));
         out.put("maxQuantity", v == null ? null : v.get("limitPerTransaction"));
-        out.put("isRedeemable", State.integer(w.get("quantity")) > 0 && str(w.get("expiryDate")).compareTo(State.now()) >= 0);
+        out.put("isRedeemable", left(w) > 0 && str(w.get("expiryDate")).compareTo(State.now()) >= 0);
         out.put("isApplicable", v != null && !State.bool(v.get("isInStoreVoucher")) && (basket < 0 || basket >= num(v.get("minSpend"))));
         return out;
     }
@@ -141,7 +144,7 @@ final class DealResolvers {
         if (a.str("productList", "").startsWith("[")) basket = num(ShopResolvers.quote(a, c, null).get("orderSubtotal"));
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> w : State.sub(c, "vouchers"))
-            if (State.integer(w.get("quantity")) > 0 && str(w.get("expiryDate")).compareTo(State.now()) >= 0) out.add(view(a.s, w, basket));
+            if (left(w) > 0 && str(w.get("expiryDate")).compareTo(State.now()) >= 0) out.add(view(a.s, w, basket));
         for (Map<String, Object> sh : a.s.list("shares"))
             if ("Pending Accept".equals(sh.get("status")) && State.phone(str(sh.get("toPhone"))).equals(State.phone(str(c.get("mobileNumber")))))
                 out.add(pending(a.s, sh));
@@ -196,7 +199,7 @@ final class DealResolvers {
     static Object qr(Args a) {
         Map<String, Object> c = a.user();
         Map<String, Object> w = State.find(State.sub(c, "vouchers"), "voucherNumber", a.str("voucherCode"));
-        if (w == null || State.integer(w.get("quantity")) <= 0) return State.status(404, "This voucher is not in your wallet.");
+        if (w == null || left(w) <= 0) return State.status(404, "This voucher is not in your wallet.");
         if (str(w.get("expiryDate")).compareTo(State.now()) < 0) return State.status(400, "This voucher has expired.");
         List<?> entries = (List<?>) w.get("entryNo");
         String entry = a.list("entryNo").isEmpty() ? str(entries.get(0)) : str(a.list("entryNo").get(0));
@@ -229,7 +232,7 @@ final class DealResolvers {
         return one;
     }
 
-    /** Moves quantity out of the sender's wallet into a share waiting for the receiver (notified if a member). */
+    /** Moves vouchers left in the sender's wallet into a share waiting for the receiver (notified if a member). */
     static Object share(Args a) {
         Map<String, Object> c = a.user();
         Map<String, Object> w = State.find(State.sub(c, "vouchers"), "voucherNumber", a.str("voucherNumber"));
@@ -242,7 +245,7 @@ final class DealResolvers {
         int total = 0;
         // Each receiver in receiverList carries its own quantityToShare (ShareRequestInput).
         for (Object r : receivers) total += State.integer(Server.asMap(r).getOrDefault("quantityToShare", Server.asMap(r).getOrDefault("quantity", (double) a.integer("quantityToShare", 1))));
-        if (receivers.isEmpty() || total > State.integer(w.get("quantity"))) return State.status(400, "You do not have enough of this voucher to share.");
+        if (receivers.isEmpty() || total > left(w)) return State.status(400, "You do not have enough of this voucher to share.");
         List<Map<String, Object>> out = new ArrayList<>();
         String deadline = State.plusDays(State.integer(a.s.config("shareAcceptDays"))), by = null;
         for (Object r : receivers) {

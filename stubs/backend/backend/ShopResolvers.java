@@ -318,7 +318,7 @@ final class ShopResolvers {
             Map<String, Object> v = owned == null ? null : a.s.find("vouchers", "voucherId", owned.get("voucherId"));
             Map<String, Object> echo = obj("voucherNumber", req.get("voucherNumber"), "quantity", 1,
                     "expiryDate", owned == null ? req.get("expiryDate") : owned.get("expiryDate"), "isSharedVoucher", req.get("isSharedVoucher"));
-            String why = v == null || State.integer(owned.get("quantity")) <= 0 ? "This voucher is not in your wallet."
+            String why = v == null || DealResolvers.left(owned) <= 0 ? "This voucher is not in your wallet."
                     : str(owned.get("expiryDate")).compareTo(State.now()) < 0 ? "This voucher has expired."
                     : State.bool(v.get("isInStoreVoucher")) ? "This voucher is for in-store use only."
                     : subtotal < num(v.get("minSpend")) ? "Spend at least RM" + num(v.get("minSpend")) + " to use this voucher." : null;
