@@ -91,13 +91,16 @@ final class StoreResolvers {
         return within(State.bool(st.get("isOnline24Hour")), st.get("ecomOpen"), st.get("ecomClose"), localNow(s));
     }
 
-    /** A store as the lists read it: seed fields plus distance, hours text and status; null if it does not serve this order type. */
+    /**
+     * A store as the lists read it: seed fields plus distance (none without a point to measure
+     * from), hours text and status; null if it does not serve this order type.
+     */
     static Map<String, Object> view(State s, Map<String, Object> st, double[] at, String orderType) {
         if (State.bool(st.get("isDisabled"))) return null;
         if (orderType != null && !orderType.isEmpty()
                 && !State.bool(st.get(isDelivery(orderType) ? "deliveryServiceAvailable" : "pickupServiceAvailable"))) return null;
         Map<String, Object> v = new LinkedHashMap<>(st);
-        v.put("distance", at == null ? 0.0 : State.money(km(at[0], at[1], num(st.get("latitude")), num(st.get("longitude")))));
+        v.put("distance", at == null ? null : (Double) State.money(km(at[0], at[1], num(st.get("latitude")), num(st.get("longitude")))));
         boolean online24 = State.bool(st.get("isOnline24Hour"));
         v.put("storeOperatingHours", hours(State.bool(st.get("isOffline24Hour")), st.get("openHour"), st.get("closeHour")));
         v.put("ecomOperatingHours", hours(online24, st.get("ecomOpen"), st.get("ecomClose")));
