@@ -46,7 +46,7 @@ public class LandingPageTest {
         startBackend(config -> { });
         TestSession.start();
         LandingPageFragment landing = (LandingPageFragment) MainActivity.homeFragment;
-        Await.until(() -> landing.newsAdapter != null && landing.newsAdapter.getItemCount() == 2
+        Await.until(() -> landing.newsAdapter != null && landing.newsAdapter.getItemCount() == 3
                 && landing.landingAdapter.getItemCount() > 0 && landing.bannerAdapter.getCount() == 2);
         assertEquals("What's New", landing.lblNewsTitle.getText().toString());
     }

@@ -175,7 +175,7 @@ public class TransactionsTest {
         activity.bottomNavigation.setSelectedItemId(R.id.navigation_order);
         TransactionsFragment tab = (TransactionsFragment) MainActivity.orderFragment;
         Await.until(() -> page(tab, InStoreTransactionFragment.class) != null
-                && page(tab, InStoreTransactionFragment.class).transactionList.size() == 1);
+                && page(tab, InStoreTransactionFragment.class).transactionList.size() == 2);
 
         tab.viewpager.setCurrentItem(3);
         Await.until(() -> page(tab, EInvoiceHistoryFragment.class) != null
