@@ -155,6 +155,7 @@ public final class ResponseRunnable implements Runnable {
             }
             case 16:
                 storeProfile((SignUpTncActivity) owner, (Response) argument);
+                com.google.firebase.perf.config.a_2.fetchNotifications((SignUpTncActivity) owner, ((SignUpTncActivity) owner).pushNotificationListCallback);
                 return;
             case 17: {
                 ReadNotificationCallback2 callback = (ReadNotificationCallback2) owner;

@@ -180,6 +180,7 @@ public final class CheckCartRunnable implements Runnable {
             }
             case 17:
                 tasks.ResponseRunnable.storeProfile((SignUpSuccessActivity) owner, (Response) argument);
+                SignUpSuccessActivity.fetchPushNotifications((SignUpSuccessActivity) owner);
                 return;
             case 18: {
                 // Marking read failed: the notification still opens.

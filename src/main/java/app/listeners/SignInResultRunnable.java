@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import com.amazonaws.amplify.generated.graphql.GetPushNotificationListQuery;
 import com.amazonaws.amplify.generated.graphql.RegisterDeviceMutation;
 import com.amazonaws.amplify.generated.graphql.UserGetProfileQuery;
 import com.amazonaws.amplify.generated.graphql.UserSignInMutation.Data;
@@ -119,15 +118,6 @@ public final class SignInResultRunnable implements Runnable
                     new NestedNewsDbHelper(callback.activity).clearNestedNews();
                 } catch (Exception e) {
                     Log.e("LoginActivity", "UserSignIn->DBHelper: " + e.getMessage(), e.getCause());
-                }
-                // The notification list reads its token from the signedTokenAlt pref, not from the
-                // value just stored under SIGNED_TOKEN_KEY.
-                String notificationToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, callback.activity);
-                GetPushNotificationListQuery notificationQuery = GetPushNotificationListQuery.builder().token(notificationToken).nextToken(null)
-                        .build();
-                if (ApolloClientHolder.getClient() != null) {
-                    ApolloClientHolder.getClient().query(notificationQuery).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
-                            .enqueue(new PushNotificationListCallback(callback.activity));
                 }
             } else {
                 // When Status is false or null, ssoFlow decides between opening sign-up prefilled

@@ -93,13 +93,13 @@ public class AccountScreensTest {
     }
 
     /**
-     * Once the member's profile is in, the main screen the app starts next shows the member's
-     * first name.
+     * The main screen the app starts next shows the member's first name as it opens: the app
+     * opens it only once the member's profile is stored. Gives that screen.
      */
-    private static void mainShows(Activity from, String firstName) throws InterruptedException {
-        Await.until(() -> AppPrefs.currentUser != null && firstName.equals(AppPrefs.currentUser.getFirstName()));
-        TestSession.next(from, MainActivity.class);
+    private static MainActivity mainShows(Activity from, String firstName) throws InterruptedException {
+        MainActivity main = TestSession.next(from, MainActivity.class);
         assertEquals(firstName, MainActivity.guestNameView.getText().toString());
+        return main;
     }
 
     /** Types the number on the login screen and asks for a code. */
@@ -154,7 +154,7 @@ public class AccountScreensTest {
         Await.click(terms.btnSubmit);
         SignUpSuccessActivity success = TestSession.next(terms, SignUpSuccessActivity.class);
         Await.click(success.btnDone);
-        mainShows(success, "Nora");
+        main = mainShows(success, "Nora");
         assertEquals(EMAIL, AppPrefs.currentUser.getGoogleUsername());
 
         signOut(main);
@@ -200,7 +200,7 @@ public class AccountScreensTest {
         LoginActivity login = TestSession.openLogin(main);
         Await.click(login.btnAuthFacebook);
         answer(true);
-        mainShows(login, "Aina");
+        main = mainShows(login, "Aina");
         assertEquals(SEEDED, AppPrefs.currentUser.getMobileNumber());
 
         MyProfileActivity2 again = TestSession.openProfile(main);

@@ -223,8 +223,8 @@ public final class a_2 implements Runnable {
     }
 
     /**
-     * The sign-in after sign-up: the tokens are kept, then the device, the profile and the
-     * notification list are requested, as on the login screen.
+     * The sign-in after sign-up: the tokens are kept, then the device and the profile are
+     * requested; the profile's answer asks for the notification list, whose answer opens the app.
      */
     private void handleSignUpSignIn() {
         SignUpSuccessActivity activity = (SignUpSuccessActivity) this.h;
@@ -243,7 +243,6 @@ public final class a_2 implements Runnable {
                             .token(signIn.SignedToken()).build())
                             .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(activity.getProfileCallback);
                 }
-                SignUpSuccessActivity.fetchPushNotifications(activity);
                 AppUtils.clearCaches2();
                 return;
             }

@@ -67,6 +67,7 @@ import tgio.rncryptor.RNCryptorNative;
 
 
 import api.ApolloClientHolder;
+import app.listeners.PushNotificationListCallback;
 import app.session.AppPrefs;
 import app.session.AppUtils;
 import app.session.CommonDialogs;
@@ -954,6 +955,8 @@ public class LoginActivity extends AppCompatActivity {
                             startActivity(intent);
                             overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
                         }
+                        // With the profile stored, the notification list's answer opens the app.
+                        com.google.firebase.perf.config.a_2.fetchNotifications(LoginActivity.this, new PushNotificationListCallback(LoginActivity.this));
                         // Runs whether or not an outlet was pending.
                         String authorizationToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, LoginActivity.this);
                         String userId = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, LoginActivity.this);

@@ -54,9 +54,10 @@ public final class a_2 implements Runnable {
     public final void run() {
         switch (this.g) {
             case 2: {
-                // Signed in after the OTP: the follow-up requests end in content.res.a_2 case 10.
+                // Signed in after the OTP: the profile's answer (case 3) asks for the notification
+                // list, whose answer opens the app (content.res.a_2 case 10).
                 CheckOTPActivity activity = (CheckOTPActivity) this.h;
-                if (!signedIn(activity, (Response) this.i, activity.registerDeviceCallback, activity.getProfileCallback, activity.pushNotificationCallback)) {
+                if (!signedIn(activity, (Response) this.i, activity.registerDeviceCallback, activity.getProfileCallback)) {
                     activity.progressBar.setVisibility(View.GONE);
                     activity.imgLoadingBackground.setVisibility(View.GONE);
                     activity.btnSubmit.setEnabled(true);
@@ -67,15 +68,17 @@ public final class a_2 implements Runnable {
             }
             case 3:
                 ResponseRunnable.storeProfile((CheckOTPActivity) this.h, (Response) this.i);
+                fetchNotifications((CheckOTPActivity) this.h, ((CheckOTPActivity) this.h).pushNotificationCallback);
                 return;
             case 4:
                 // Without the notification list the app still opens, with no unread badge.
                 new androidx.core.content.res.a_2(this.h, null, 10).run();
                 return;
             case 6: {
-                // Signed in on the login screen (Google or Facebook): the unread count is kept and
-                // the app opens, as after the code screen. The profile answer opens it only for a
-                // pending outlet, which nothing sets; a second (cached) answer finds it closing.
+                // Signed in on the login screen (Google or Facebook): the profile's answer asked
+                // for the list; the unread count is kept and the app opens, as after the code
+                // screen. The profile answer opens it only for a pending outlet, which nothing
+                // sets; a second answer finds it closing.
                 LoginActivity activity = ((PushNotificationListCallback) this.h).activity;
                 storeUnread(activity, (Response) this.i);
                 if (activity.isFinishing()) return;
@@ -116,9 +119,10 @@ public final class a_2 implements Runnable {
                 return;
             }
             case 13: {
-                // Signed in right after sign-up: the follow-up requests end in case 15.
+                // Signed in right after sign-up: the profile's answer asks for the notification
+                // list, whose answer (case 15) opens the app.
                 SignUpTncActivity activity = (SignUpTncActivity) this.h;
-                if (!signedIn(activity, (Response) this.i, activity.registerDeviceCallback, activity.getProfileCallback, activity.pushNotificationListCallback)) {
+                if (!signedIn(activity, (Response) this.i, activity.registerDeviceCallback, activity.getProfileCallback)) {
                     activity.loadingView.setVisibility(View.GONE);
                     activity.btnSubmit.setEnabled(true);
                     activity.btnDecline.setEnabled(true);
@@ -149,12 +153,12 @@ public final class a_2 implements Runnable {
     }
 
     /**
-     * A sign-in answer: on success the tokens are kept and the device, profile and notification
-     * list are requested with the screen's callbacks; otherwise the reason is shown. Returns
-     * whether the user is signed in.
+     * A sign-in answer: on success the tokens are kept and the device and profile are requested
+     * with the screen's callbacks; otherwise the reason is shown. Returns whether the user is
+     * signed in.
      */
     private static boolean signedIn(Activity activity, Response response, GraphQLCall.Callback device,
-                                    GraphQLCall.Callback profile, GraphQLCall.Callback notifications) {
+                                    GraphQLCall.Callback profile) {
         try {
             UserSignInMutation.UserSignIn signIn = ((UserSignInMutation.Data) response.data()).userSignIn();
             if (signIn.Status() != null && signIn.Status()) {
@@ -167,9 +171,6 @@ public final class a_2 implements Runnable {
                     ApolloClientHolder.getClient().query(UserGetProfileQuery.builder().refreshToken(signIn.Token())
                             .token(signIn.SignedToken()).build())
                             .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(profile);
-                    ApolloClientHolder.getClient().query(GetPushNotificationListQuery.builder()
-                            .token(signIn.SignedToken()).nextToken(null).build())
-                            .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(notifications);
                 }
                 AppUtils.clearCaches2();
                 return true;
@@ -181,6 +182,18 @@ public final class a_2 implements Runnable {
         }
         AppUtils.clearCaches2();
         return false;
+    }
+
+    /**
+     * Asks for the notification list once the signed-in member's profile is stored, so that the
+     * app its answer opens shows the member.
+     */
+    public static void fetchNotifications(Activity activity, GraphQLCall.Callback notifications) {
+        if (ApolloClientHolder.getClient() != null) {
+            ApolloClientHolder.getClient().query(GetPushNotificationListQuery.builder()
+                    .token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity)).nextToken(null).build())
+                    .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(notifications);
+        }
     }
 
     /** Stores the unread count of a notification list answer (0 when it has none). */
