@@ -343,7 +343,7 @@ public class RewardsScreensTest {
 
         // The receiver signs in on this phone and accepts it from the row of their list.
         TestSession.signOut(main);
-        TestSession.signIn(server, main, "198765432", "60198765432");
+        main = TestSession.signIn(server, main, "198765432", "60198765432");
         FamiRewardsTabFragment received = rewards(main, R.id.fmRewards, "My Vouchers");
         showsVouchers(received, 1);
         assertEquals("Pending Accept", received.vouchers.get(0).voucherStatus());

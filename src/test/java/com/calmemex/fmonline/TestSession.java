@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
@@ -107,21 +106,22 @@ final class TestSession {
     }
 
     /**
-     * From the main screen: menu, "Log in", the number, the code; the sign-in ends once the app
-     * holds the tokens and the member's profile (the screens show it).
+     * From the main screen: menu, "Log in", the number, the code; gives the main screen the app
+     * opens, which shows the member (its profile was stored before it opened).
      */
     static MainActivity signIn(Server server, MainActivity main, String typed, String mobile) throws Exception {
         LoginActivity login = openLogin(main);
         login.txtPhone.setText(typed);
         Await.click(login.btnNext);
-        typeCode(next(login, CheckOTPActivity.class), server.otp(mobile));
-        Context context = RuntimeEnvironment.getApplication();
-        Await.until(() -> !AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context).isEmpty()
-                && !AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, context).isEmpty());
-        // The screens the sign-in started (the tour, MainActivity again) are passed over.
-        while (shadowOf(main).getNextStartedActivity() != null) {
+        CheckOTPActivity otp = next(login, CheckOTPActivity.class);
+        typeCode(otp, server.otp(mobile));
+        MainActivity opened = next(otp, MainActivity.class);
+        Await.until(() -> AppPrefs.currentUser != null && mobile.equals(AppPrefs.currentUser.getMobileNumber()));
+        assertEquals(AppPrefs.currentUser.getFirstName(), MainActivity.guestNameView.getText().toString());
+        // The screens started meanwhile (the tour) are passed over.
+        while (shadowOf(opened).getNextStartedActivity() != null) {
         }
-        return main;
+        return opened;
     }
 
     /** The main screen's menu, then the slider's "Log in". */

@@ -60,7 +60,7 @@ import backend.Server;
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     private Server server;
-    /** The main screen the member signed in from. */
+    /** The main screen the app opened after the sign-in. */
     private MainActivity main;
 
     @Before
