@@ -358,8 +358,8 @@ public class ProductCategoryActivity extends AppCompatActivity implements
           }
 
           // Each listener receives the clicked button first and the other button second.
-          sortLowest.setOnClickListener(new ActionClickListener3(this, sortLowest, sortHighest, 0));
-          sortHighest.setOnClickListener(new DialogActionClickListener(this, sortHighest, sortLowest, 0));
+          sortLowest.setOnClickListener(new DialogActionClickListener(this, sortLowest, sortHighest, 0));
+          sortHighest.setOnClickListener(new ActionClickListener3(this, sortHighest, sortLowest, 0));
 
           popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
 
