@@ -1,5 +1,6 @@
 package com.calmemex.fmonline;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -62,19 +63,31 @@ final class Shop {
         Await.click(selection.pickupCardView);
         selection.txtAddressOrOutlet.setText(outlet);
         selection.txtAddressOrOutlet.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Await.until(() -> selection.recyclerView.findViewHolderForAdapterPosition(0) != null);
-        Await.click(selection.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        Await.until(() -> selection.recyclerView.isShown() && selection.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        View store = selection.recyclerView.findViewHolderForAdapterPosition(0).itemView;
+        // A closed store's row is greyed and disabled: no user can pick it.
+        assertTrue(outlet + " is closed", store.isEnabled());
+        Await.click(store);
     }
 
-    /** The tab's first category, its first listing's first item. */
-    static ItemDetailActivity fromCategory(MainActivity main, MenuFragment menu) throws InterruptedException {
+    /** The tab's first category, once its first listing's first item shows. */
+    static ProductCategoryActivity category(MainActivity main, MenuFragment menu) throws InterruptedException {
         Await.until(() -> menu.categoryRecyclerView.findViewHolderForAdapterPosition(0) != null);
         Await.click(((MenuCategoryListAdapter.ViewHolder) menu.categoryRecyclerView.findViewHolderForAdapterPosition(0)).categoryLinearLayout);
         ProductCategoryActivity category = TestSession.next(main, ProductCategoryActivity.class);
-        Await.until(() -> category.itemListRecyclerView.findViewHolderForAdapterPosition(0) != null);
-        RecyclerView items = ((GetProductListAdapter.ViewHolder) category.itemListRecyclerView.findViewHolderForAdapterPosition(0)).itemListRecyclerView;
-        Await.until(() -> items.findViewHolderForAdapterPosition(0) != null);
-        Await.click(((ItemListAdapter.ViewHolder) items.findViewHolderForAdapterPosition(0)).imgItem);
+        Await.until(() -> firstItem(category) != null);
+        return category;
+    }
+
+    /** The category's first listing's first item as shown, or null while the rows are bound. */
+    static ItemListAdapter.ViewHolder firstItem(ProductCategoryActivity category) {
+        GetProductListAdapter.ViewHolder listing = (GetProductListAdapter.ViewHolder) category.itemListRecyclerView.findViewHolderForAdapterPosition(0);
+        return listing == null ? null : (ItemListAdapter.ViewHolder) listing.itemListRecyclerView.findViewHolderForAdapterPosition(0);
+    }
+
+    /** The category's first listing's first item, opened. */
+    static ItemDetailActivity openFirstItem(ProductCategoryActivity category) throws InterruptedException {
+        Await.click(firstItem(category).imgItem);
         return TestSession.next(category, ItemDetailActivity.class);
     }
 

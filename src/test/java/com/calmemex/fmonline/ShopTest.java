@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.calmemex.fmonline.Activity.MyCartActivity;
 import com.calmemex.fmonline.Activity.OrderDetailActivity;
 import com.calmemex.fmonline.Activity.PaymentActivity;
 import com.calmemex.fmonline.Activity.PaymentMethodActivity;
+import com.calmemex.fmonline.Activity.ProductCategoryActivity;
 import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.RedeemVoucherAdapter;
@@ -80,7 +83,26 @@ public class ShopTest {
         // The tab's grid holds the seeded landing menus.
         assertEquals(3, menu.categoryAdapter.getItemCount());
         Shop.pickUpAt(menu, "KLCC");
-        Shop.add(Shop.fromCategory(main, menu));
+        ProductCategoryActivity food = Shop.category(main, menu);
+        // The sub-department chip scrolls the page down to its listing.
+        Await.click(food.subCategoryRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+        // Nothing draws frames here, so the test runs the scroll's frames as the phone's drawing would.
+        Await.until(() -> {
+            food.scrollView.computeScroll();
+            return food.scrollView.getScrollY() > 0 && food.scrollView.getScrollY() == food.itemListRecyclerView.getTop();
+        });
+        // Sort lowest puts the noodles (RM 7.65) first, sort highest the rice bowl (RM 9.90).
+        Await.click(food.btnOption);
+        Await.click(food.sortPopup.getContentView().findViewById(R.id.btnSortLowest));
+        Await.until(() -> Shop.firstItem(food) != null && "RM 7.65".equals(Shop.firstItem(food).lblItemPrice.getText().toString()));
+        Await.click(food.sortPopup.getContentView().findViewById(R.id.btnSortHighest));
+        Await.until(() -> Shop.firstItem(food) != null && "RM 9.90".equals(Shop.firstItem(food).lblItemPrice.getText().toString()));
+        // Reopened, the popup marks highest as the chosen sort.
+        food.sortPopup.dismiss();
+        Await.click(food.btnOption);
+        assertEquals(Typeface.BOLD, ((Button) food.sortPopup.getContentView().findViewById(R.id.btnSortHighest)).getTypeface().getStyle());
+        food.sortPopup.dismiss();
+        Shop.add(Shop.openFirstItem(food));
         ItemDetailActivity noodles = Shop.fromSearch(main, "noodles");
         Shop.add(noodles);
 
@@ -166,7 +188,8 @@ public class ShopTest {
     @Test
     public void itemOutOfStockAtStoreChosenInSelectionCannotBeAdded() throws Exception {
         MainActivity main = TestSession.signIn(server);
-        Shop.pickUpAt(Shop.deliveryTab(main), "Bangsar");
+        // Petaling Jaya takes orders at every hour and has no noodles in stock.
+        Shop.pickUpAt(Shop.deliveryTab(main), "SS2");
         ItemDetailActivity noodles = Shop.fromSearch(main, "noodles");
         Await.until(() -> noodles.pickupMaxQuantity > 0 && !noodles.btnAddToCart.isEnabled());
         assertFalse(noodles.btnAdd.isEnabled());
