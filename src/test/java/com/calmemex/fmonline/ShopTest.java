@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.location.Address;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.calmemex.fmcrm.R;
+import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity;
 import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyCartActivity;
@@ -21,7 +25,9 @@ import com.calmemex.fmonline.Activity.PaymentActivity;
 import com.calmemex.fmonline.Activity.PaymentMethodActivity;
 import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Activity.ShowAllProductActivity;
+import com.calmemex.fmonline.Adapter_ViewPager.AddressAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.RedeemVoucherAdapter;
+import com.calmemex.fmonline.Adapter_ViewPager.StoreAdapter;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Fragment.MyOrderFragment;
 import com.calmemex.fmonline.Fragment.WishlistFragment;
@@ -36,12 +42,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Locale;
 
 import app.session.AppPrefs;
+import app.session.CommonDialogs;
 import app.store.CartViewModel;
 import backend.Server;
 
@@ -74,12 +84,29 @@ public class ShopTest {
     }
 
     @Test
+    @Config(shadows = StandIns.Locations.class, instrumentedPackages = "com.google.android.gms.location")
     public void memberPicksUpWithVoucherPaysAndSeesOrderWithQr() throws Exception {
         MainActivity main = TestSession.signIn(server);
         MenuFragment menu = Shop.deliveryTab(main);
         // The tab's grid holds the seeded landing menus.
         assertEquals(3, menu.categoryAdapter.getItemCount());
-        Shop.pickUpAt(menu, "KLCC");
+        // The location prompt opens under the store selection: the selection closed, Turn on, and
+        // the system's answer to the main screen reaches the selection (its toast); opened again,
+        // its pick-up list shows the nearest store first.
+        Await.click(MenuFragment.changeLocationButton);
+        StoreSelection selection = menu.storeSelection;
+        Await.until(() -> StoreSelection.orderTypeDialog != null && StoreSelection.orderTypeDialog.isShowing() && selection.imgClose != null);
+        Await.click(selection.imgClose);
+        Await.click(CommonDialogs.currentDialog.findViewById(R.id.btnTurnOn));
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        assertEquals("granted", ShadowToast.getTextOfLatestToast());
+        Await.click(MenuFragment.changeLocationButton);
+        Await.until(() -> StoreSelection.orderTypeDialog.isShowing() && selection.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        StoreAdapter.ViewHolder nearest = (StoreAdapter.ViewHolder) selection.recyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals("KLCC Concourse", nearest.lblStoreName.getText().toString());
+        Await.click(nearest.itemView);
         Shop.add(Shop.fromCategory(main, menu));
         ItemDetailActivity noodles = Shop.fromSearch(main, "noodles");
         Shop.add(noodles);
@@ -142,25 +169,49 @@ public class ShopTest {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h800dp")
-    public void deliveryToFavouriteAddressShowsThatAddressInCart() throws Exception {
+    @Config(qualifiers = "w360dp-h800dp", shadows = {StandIns.PlayServices.class, StandIns.Maps.class, StandIns.MapFragment.class, StandIns.Filtering.class},
+            instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.maps"})
+    public void deliveryToAddressAddedInSelectionShowsThatAddressInCart() throws Exception {
         MainActivity main = TestSession.signIn(server);
         MenuFragment menu = Shop.deliveryTab(main);
         Await.click(MenuFragment.changeLocationButton);
         StoreSelection selection = menu.storeSelection;
         Await.until(() -> StoreSelection.orderTypeDialog != null && StoreSelection.orderTypeDialog.isShowing() && selection.addressAdapter != null);
         Await.click(selection.deliveryCardView);
-        // The favourite address "Home", then the nearest store that delivers there.
-        Await.until(() -> selection.recyclerView.findViewHolderForAdapterPosition(0) != null);
-        Await.click(selection.recyclerView.findViewHolderForAdapterPosition(0).itemView);
-        Await.until(() -> selection.storeRecyclerView != null && selection.storeRecyclerView.findViewHolderForAdapterPosition(0) != null);
-        Await.click(selection.storeRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+        // Add address: a place found by search (the phone's geocoder names the spot), used.
+        Await.click(selection.btnAddAddress);
+        AddFavouriteAddressActivity add = TestSession.next(main, AddFavouriteAddressActivity.class);
+        Address spot = new Address(Locale.getDefault());
+        spot.setAddressLine(0, "168 Jalan Bukit Bintang, 55100 Kuala Lumpur");
+        shadowOf(add.geocoder).setFromLocation(Collections.singletonList(spot));
+        // Typing on shows the predictions the first search found.
+        add.txtSearch.setText("Pavil");
+        Await.until(() -> add.placesAdapter.getItemCount() > 0);
+        add.txtSearch.setText("Pavilion");
+        Await.until(() -> add.placesRecyclerView.isShown() && add.placesRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        Await.click(add.placesRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+        Await.until(() -> add.lblAddress.getText().toString().contains("Bukit Bintang"));
+        add.txtFloorUnit.setText("Level 3");
+        assertEquals("USE THIS ADDRESS", add.btnSaveAddress.getText().toString());
+        Await.click(add.btnSaveAddress);
+        Await.until(add::isFinishing);
+        // The selection opens again (twice, the second on top) listing it; it, then the nearest
+        // store that delivers there.
+        Await.idle(1000);
+        RecyclerView addresses = StoreSelection.orderTypeDialog.findViewById(R.id.recyclerView);
+        Await.until(() -> StoreSelection.orderTypeDialog.isShowing() && addresses.findViewHolderForAdapterPosition(1) != null);
+        AddressAdapter.ViewHolder added = (AddressAdapter.ViewHolder) addresses.findViewHolderForAdapterPosition(1);
+        assertTrue(added.lblAddress.getText().toString().contains("Bukit Bintang"));
+        Await.click(added.itemView);
+        RecyclerView stores = StoreSelection.storeDialog.findViewById(R.id.storeRecyclerView);
+        Await.until(() -> stores.findViewHolderForAdapterPosition(0) != null);
+        Await.click(stores.findViewHolderForAdapterPosition(0).itemView);
 
         ItemDetailActivity rice = Shop.fromSearch(main, "chicken");
         Shop.add(rice);
         Shop.cart(rice);
         Await.until(() -> "Home".equals(MyCartActivity.lblLocationName.getText().toString()));
-        assertEquals("Unit 12-3, 8 Jalan Ampang", MyCartActivity.lblLocationAddress.getText().toString());
+        assertEquals("Level 3, " + add.lblAddress.getText(), MyCartActivity.lblLocationAddress.getText().toString());
     }
 
     @Test

@@ -483,10 +483,15 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * A refusal that Android will no longer ask about again offers the app's settings page instead.
+     * The location answer (1234) that the delivery tab's store selection asked for on this screen
+     * goes to that selection, once it has been shown.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1234 && deliveryFragment != null && ((MenuFragment) deliveryFragment).storeSelection.rootView != null) {
+            ((MenuFragment) deliveryFragment).storeSelection.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
         if (requestCode == 1003 && grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED
                 && !ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
             new AlertDialog.Builder(this)

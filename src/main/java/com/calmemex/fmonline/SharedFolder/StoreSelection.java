@@ -287,7 +287,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
      * appears. An empty stored token leads to the login dialog instead of the address page.
      */
     public final void onAddAddressClicked() {
-        AppPrefs.addAddressRequested = true;
+        AppPrefs.addressSelectionPending = true;
 
         if (AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext()).equals("")) {
             PopupDialogs.showLoginDialog(activity, context, context.getString(R.string.accessProfile));
