@@ -86,7 +86,10 @@ public class MainActivityTest {
         Await.click(deal.findViewById(R.id.btnAdd));
         Await.click(deal.btnAction);
         TestSession.back(main);
-        Await.until(() -> MainActivity.cartBadge.getVisibility() == View.VISIBLE);
+        // Home shows the bell's unread badge.
+        Await.click(main.bottomNavigation.findViewById(R.id.navigation_landing));
+        Await.until(() -> MainActivity.cartBadge.getVisibility() == View.VISIBLE && MainActivity.notificationBadge.isShown());
+        assertEquals("3", MainActivity.notificationBadgeText.getText().toString());
         assertEquals(View.VISIBLE, MainActivity.guestLayout.getVisibility());
         assertEquals("Aina", MainActivity.guestNameView.getText().toString());
         assertEquals(main.getString(R.string.main_logout), MainActivity.loginLabel.getText().toString());
@@ -96,6 +99,7 @@ public class MainActivityTest {
         assertEquals(View.GONE, MainActivity.guestLayout.getVisibility());
         assertEquals(main.getString(R.string.main_login), MainActivity.loginLabel.getText().toString());
         Await.until(() -> MainActivity.cartBadge.getVisibility() == View.GONE);
+        assertEquals(View.GONE, MainActivity.notificationBadge.getVisibility());
     }
 
     /** The top-level fragment on screen: the other tabs' fragments are hidden, not removed. */

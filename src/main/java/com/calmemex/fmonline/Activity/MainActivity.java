@@ -517,8 +517,12 @@ public class MainActivity extends AppCompatActivity {
             guestNameView.setText(R.string.main_guest_name);
             loginLabel.setText(R.string.main_login);
             // Signed out, the voucher cart is emptied, as the deals screen does; the slider's
-            // sign-out leaves it, and the cart badge counts it.
+            // sign-out leaves it, and the cart badge counts it. The unread count is cleared and
+            // the bell's badge hidden, as the forced sign-out clears them.
             voucherViewModel.deleteAllVouchers();
+            AppPrefs.setNotification(this, 0);
+            unreadCount = 0;
+            notificationBadge.setVisibility(View.GONE);
         }
     }
 
