@@ -483,10 +483,15 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * A refusal that Android will no longer ask about again offers the app's settings page instead.
+     * The location answer (1234) that the delivery tab's store selection asked for on this screen
+     * goes to that selection, once it has been shown.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1234 && deliveryFragment != null && ((MenuFragment) deliveryFragment).storeSelection.rootView != null) {
+            ((MenuFragment) deliveryFragment).storeSelection.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
         if (requestCode == 1003 && grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED
                 && !ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[0])) {
             new AlertDialog.Builder(this)
@@ -512,8 +517,12 @@ public class MainActivity extends AppCompatActivity {
             guestNameView.setText(R.string.main_guest_name);
             loginLabel.setText(R.string.main_login);
             // Signed out, the voucher cart is emptied, as the deals screen does; the slider's
-            // sign-out leaves it, and the cart badge counts it.
+            // sign-out leaves it, and the cart badge counts it. The unread count is cleared and
+            // the bell's badge hidden, as the forced sign-out clears them.
             voucherViewModel.deleteAllVouchers();
+            AppPrefs.setNotification(this, 0);
+            unreadCount = 0;
+            notificationBadge.setVisibility(View.GONE);
         }
     }
 
