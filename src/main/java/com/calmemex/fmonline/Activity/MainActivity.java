@@ -483,13 +483,15 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * A refusal that Android will no longer ask about again offers the app's settings page instead.
-     * The location answer (1234) that the delivery tab's store selection asked for on this screen
-     * goes to that selection, once it has been shown.
+     * The location answer (1234) goes to the part that asked for it on this screen: the store
+     * locator's map while that tab shows, else the delivery tab's store selection once shown.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1234 && deliveryFragment != null && ((MenuFragment) deliveryFragment).storeSelection.rootView != null) {
+        if (requestCode == 1234 && activeFragment != null && activeFragment == storeListFragment) {
+            ((StoreLocatorFragment) storeListFragment).mapFragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        } else if (requestCode == 1234 && deliveryFragment != null && ((MenuFragment) deliveryFragment).storeSelection.rootView != null) {
             ((MenuFragment) deliveryFragment).storeSelection.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
         if (requestCode == 1003 && grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED
