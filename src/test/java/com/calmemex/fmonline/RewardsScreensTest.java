@@ -38,7 +38,6 @@ import com.calmemex.fmonline.Fragment.FamiRewardsTabFragment;
 import com.calmemex.fmonline.Fragment.MyOrderFragment;
 import com.calmemex.fmonline.Fragment.TransactionsFragment;
 
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
@@ -47,13 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.List;
-import java.util.Map;
 
 import app.session.AppPrefs;
 import backend.Server;
@@ -67,17 +62,8 @@ import backend.Server;
 public class RewardsScreensTest {
     private Server server;
 
-    /** The backend seeded as given, or with the member's stamp count on card SC1 changed. */
-    private MainActivity start(Integer stamps) throws Exception {
-        if (stamps != null) {
-            // The seeded member holds 3 of the 5 stamps of card SC1; a copy of the seed sets the count.
-            Map<String, Object> seed = new Gson().fromJson(Files.readString(Paths.get("stubs/backend/backend/seed.json")), Map.class);
-            ((List<Map<String, Object>>) ((List<Map<String, Object>>) seed.get("customers")).get(0).get("stamps")).get(0).put("stampCollected", stamps);
-            File copy = File.createTempFile("seed", ".json");
-            copy.deleteOnExit();
-            Files.writeString(copy.toPath(), new Gson().toJson(seed));
-            System.setProperty("backend.seed", copy.getAbsolutePath());
-        }
+    /** The backend seeded as given, and the member signed in. */
+    private MainActivity start() throws Exception {
         server = Server.start(0);
         System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
         return TestSession.signIn(server);
@@ -88,7 +74,6 @@ public class RewardsScreensTest {
         TestSession.close();
         // Runs what the last click posted (ButterKnife's re-enabling of clicks among it).
         shadowOf(Looper.getMainLooper()).idle();
-        System.clearProperty("backend.seed");
         if (server != null) server.stop();
     }
 
@@ -168,7 +153,7 @@ public class RewardsScreensTest {
 
     @Test
     public void dealsPaidOnThePaymentPageLandInMyVouchersAndTheirOrderEmailsItsReceipt() throws Exception {
-        MainActivity main = start(null);
+        MainActivity main = start();
         PaymentActivity payment = orderTwoDeals(main);
         // The member pays on the gateway's page; the payment screen then sees the success page.
         assertEquals(302, pay(payment.paymentUrl));
@@ -192,7 +177,7 @@ public class RewardsScreensTest {
 
     @Test
     public void voucherOrderCancelledOnThePaymentPageGoesBackToTheCartAndIsNotPaidLater() throws Exception {
-        MainActivity main = start(null);
+        MainActivity main = start();
         PaymentActivity payment = orderTwoDeals(main);
         // Back asks whether to cancel; Ok cancels the order and opens the cart, still holding the deal.
         payment.onBackPressed();
@@ -214,7 +199,7 @@ public class RewardsScreensTest {
 
     @Test
     public void voucherShowsItsQrAndCode() throws Exception {
-        MainActivity main = start(null);
+        MainActivity main = start();
         // The soft serve is opened from the member's voucher list.
         FamiRewardsTabFragment list = rewards(main, R.id.fmRewards, "My Vouchers");
         showsVouchers(list, 2);
@@ -234,7 +219,7 @@ public class RewardsScreensTest {
 
     @Test
     public void rewardBoughtWithPointsLowersTheBalanceAndShowsAsSpentInPointsHistory() throws Exception {
-        MainActivity main = start(null);
+        MainActivity main = start();
         FamiRewardsTabFragment points = rewards(main, R.id.fmPoints, "FamiPoints");
         Await.until(() -> points.famiPointsAdapter.getItemCount() == 2);
         // The member holds 350 points; the first reward costs 200.
@@ -267,7 +252,7 @@ public class RewardsScreensTest {
 
     @Test
     public void stampCardFilledByPaidOrdersIsClaimedOnce() throws Exception {
-        MainActivity main = start(null);
+        MainActivity main = start();
         // The member holds 3 of the 5 stamps of the Latte Card (SC1); two iced lattes picked up
         // at SS2 (open all day) and paid fill it.
         Shop.pickUpAt(Shop.deliveryTab(main), "SS2");
@@ -307,7 +292,7 @@ public class RewardsScreensTest {
 
     @Test
     public void promoCodesVoucherShowsAtOnceAndAWrongCodeIsRefused() throws Exception {
-        MainActivity main = start(null);
+        MainActivity main = start();
         FamiRewardsTabFragment vouchers = rewards(main, R.id.fmRewards, "My Vouchers");
         showsVouchers(vouchers, 2);
         vouchers.txtPromoCode.setText("NOSUCHCODE");
@@ -324,7 +309,7 @@ public class RewardsScreensTest {
 
     @Test
     public void voucherSharedToATypedNumberOffersTheInviteAndIsAcceptedFromTheRow() throws Exception {
-        MainActivity main = start(null);
+        MainActivity main = start();
         FamiRewardsTabFragment list = rewards(main, R.id.fmRewards, "My Vouchers");
         FamiRewardsActivity rewards = (FamiRewardsActivity) list.requireActivity();
         showsVouchers(list, 2);
