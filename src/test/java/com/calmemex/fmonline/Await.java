@@ -17,8 +17,12 @@ final class Await {
     private Await() {
     }
 
-    /** Taps the view and lets the tap finish (the bound buttons take one tap per frame). */
+    /**
+     * Taps the view and lets the tap finish (the bound buttons take one tap per frame). Only a
+     * shown, enabled view can be tapped, as on the phone.
+     */
     static void click(View view) {
+        assertTrue("tapped a hidden or disabled view", view.isShown() && view.isEnabled());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -80,7 +80,7 @@ public class MainActivityTest {
         Await.until(() -> deals.voucherAdapter.getItemCount() == 1);
         deals.voucherRecyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         deals.voucherRecyclerView.layout(0, 0, 1080, 2000);
-        deals.voucherRecyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Await.click(deals.voucherRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         VoucherDetailActivity deal = TestSession.next(deals, VoucherDetailActivity.class);
         Await.until(() -> deal.price != null);
         Await.click(deal.findViewById(R.id.btnAdd));

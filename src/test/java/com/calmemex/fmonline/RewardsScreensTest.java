@@ -134,7 +134,7 @@ public class RewardsScreensTest {
         Await.click(main.findViewById(R.id.fmVoucher));
         FamiDealsActivity deals = TestSession.next(main, FamiDealsActivity.class);
         Await.until(() -> deals.voucherAdapter != null && deals.voucherAdapter.getItemCount() > 0);
-        row(deals.voucherRecyclerView, 0).itemView.performClick();
+        Await.click(row(deals.voucherRecyclerView, 0).itemView);
         VoucherDetailActivity deal = TestSession.next(deals, VoucherDetailActivity.class);
         Await.until(() -> deal.loadingView.getVisibility() != View.VISIBLE && deal.price != null && deal.price == 3.0);
         Await.click(deal.findViewById(R.id.btnAdd));
@@ -145,7 +145,7 @@ public class RewardsScreensTest {
         Await.until(() -> cart.voucherList != null && cart.voucherList.size() == 1 && AppPrefs.paymentMethods != null);
         Await.click(cart.findViewById(R.id.paymentMethodLayout));
         PaymentMethodActivity methods = TestSession.next(cart, PaymentMethodActivity.class);
-        row(methods.paymentRecyclerView, 0).itemView.performClick();
+        Await.click(row(methods.paymentRecyclerView, 0).itemView);
         assertTrue(methods.isFinishing());
         Await.click(cart.btnPlaceVoucherOrder);
         return TestSession.next(cart, PaymentActivity.class);
@@ -182,7 +182,7 @@ public class RewardsScreensTest {
         // Back asks whether to cancel; Ok cancels the order and opens the cart, still holding the deal.
         payment.onBackPressed();
         assertEquals(payment.getString(R.string.confirmCancelOrder), dialogText(R.id.lblMessage));
-        dialog().findViewById(R.id.btnOk).performClick();
+        Await.click(dialog().findViewById(R.id.btnOk));
         VoucherCartActivity cart = TestSession.next(payment, VoucherCartActivity.class);
         assertTrue(payment.isFinishing());
         Await.until(() -> cart.voucherList != null && cart.voucherList.size() == 1);
@@ -203,17 +203,17 @@ public class RewardsScreensTest {
         // The soft serve is opened from the member's voucher list.
         FamiRewardsTabFragment list = rewards(main, R.id.fmRewards, "My Vouchers");
         showsVouchers(list, 2);
-        row(list.recyclerView, rowOf(list, "Free Soft Serve")).itemView.performClick();
+        Await.click(row(list.recyclerView, rowOf(list, "Free Soft Serve")).itemView);
         VoucherDetailActivity detail = TestSession.next(list.requireActivity(), VoucherDetailActivity.class);
         // An in-store voucher offers Redeem once its detail has come.
         Await.until(() -> "Redeem".equals(detail.btnAction.getText().toString()));
         Await.click(detail.btnAction);
-        dialog().findViewById(R.id.btnYes).performClick();
+        Await.click(dialog().findViewById(R.id.btnYes));
         Await.until(() -> dialog() != null && dialog().findViewById(R.id.imgQR) != null
                 && ((ImageView) dialog().findViewById(R.id.imgQR)).getDrawable() != null);
         assertFalse(dialogText(R.id.lblCountDown).isEmpty());
         // Closed, the QR leaves a countdown bar on My Vouchers until it expires.
-        dialog().findViewById(R.id.imgClose).performClick();
+        Await.click(dialog().findViewById(R.id.imgClose));
         assertEquals(View.VISIBLE, FamiRewardsTabFragment.countdownLayout.getVisibility());
     }
 
@@ -223,9 +223,9 @@ public class RewardsScreensTest {
         FamiRewardsTabFragment points = rewards(main, R.id.fmPoints, "FamiPoints");
         Await.until(() -> points.famiPointsAdapter.getItemCount() == 2);
         // The member holds 350 points; the first reward costs 200.
-        row(points.pointsRecyclerView, 0).itemView.findViewById(R.id.btnAction).performClick();
+        Await.click(row(points.pointsRecyclerView, 0).itemView.findViewById(R.id.btnAction));
         Dialog redeem = dialog();
-        redeem.findViewById(R.id.btnYes).performClick();
+        Await.click(redeem.findViewById(R.id.btnYes));
         Await.until(() -> "150".equals(points.lblPoints.getText().toString()));
         // After the success only Done is offered, so a second Yes can't buy the reward again.
         assertFalse(redeem.findViewById(R.id.btnYes).isShown());
@@ -265,7 +265,7 @@ public class RewardsScreensTest {
         Shop.answerPaymentPage(Shop.placeOrder(cart), "Pay");
 
         // The full card offers Redeem, and its reward is claimed.
-        main.selectTab(R.id.navigation_landing);
+        Await.click(main.bottomNavigation.findViewById(R.id.navigation_landing));
         FamiRewardsTabFragment cards = rewards(main, R.id.fmRewards, "Stamping");
         StampingDetailActivity card = stampCard(cards);
         assertTrue(card.btnAction.isEnabled());
@@ -284,7 +284,7 @@ public class RewardsScreensTest {
     /** The Stamping tab's first card (SC1), once its detail has come. */
     private static StampingDetailActivity stampCard(FamiRewardsTabFragment cards) throws InterruptedException {
         Await.until(() -> cards.stampingAdapter.getItemCount() > 0);
-        row(cards.recyclerView, 0).itemView.performClick();
+        Await.click(row(cards.recyclerView, 0).itemView);
         StampingDetailActivity card = TestSession.next(cards.requireActivity(), StampingDetailActivity.class);
         Await.until(() -> card.stampingDetail != null);
         return card;
@@ -325,7 +325,7 @@ public class RewardsScreensTest {
         Await.click(share.btnShare);
         ShareVoucherSetupActivity setup = TestSession.next(share, ShareVoucherSetupActivity.class);
         Await.click(setup.btnShare);
-        dialog().findViewById(R.id.btn_yes).performClick();
+        Await.click(dialog().findViewById(R.id.btn_yes));
         Await.until(setup::isFinishing);
         // The results go back as the system hands them: setup to share, share to My Vouchers.
         shadowOf(share).receiveResult(setup.getIntent(), shadowOf(setup).getResultCode(), shadowOf(setup).getResultIntent());
@@ -343,7 +343,7 @@ public class RewardsScreensTest {
         inbox.onItemClick(shared);
         FamiRewardsActivity summary = TestSession.next(inbox, FamiRewardsActivity.class);
         Await.until(() -> "with +60198765432".equals(dialogText(R.id.receiver)));
-        dialog().findViewById(R.id.btn_whatsapp).performClick();
+        Await.click(dialog().findViewById(R.id.btn_whatsapp));
         String whatsApp = shadowOf(summary).getNextStartedActivity().getDataString();
         assertTrue(whatsApp, whatsApp.startsWith("https://wa.me/60198765432?text=myfmcrm%3A%2F%2Fsharevoucher%3Fid%3DVC-ICECREAM"));
 

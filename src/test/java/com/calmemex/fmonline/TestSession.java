@@ -12,6 +12,7 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.CheckOTPActivity;
 import com.calmemex.fmonline.Activity.LoginActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
@@ -124,10 +125,19 @@ final class TestSession {
         return opened;
     }
 
+    /**
+     * The main screen's menu opens the slider; the menu sits in the header of the Home and
+     * Delivery tabs, so from another tab Home is tapped first.
+     */
+    private static ProfileSliderActivity slider(MainActivity main) throws InterruptedException {
+        if (!MainActivity.menuButton.isShown()) Await.click(main.bottomNavigation.findViewById(R.id.navigation_landing));
+        Await.click(MainActivity.menuButton);
+        return next(main, ProfileSliderActivity.class);
+    }
+
     /** The main screen's menu, then the slider's "Log in". */
     static LoginActivity openLogin(MainActivity main) throws InterruptedException {
-        Await.click(MainActivity.menuButton);
-        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
+        ProfileSliderActivity slider = slider(main);
         assertEquals("Log in", slider.lblLogout.getText().toString());
         Await.click(slider.lblLogout);
         return next(slider, LoginActivity.class);
@@ -135,8 +145,7 @@ final class TestSession {
 
     /** The main screen's menu, then the slider's "Log out"; gives the slider. */
     static ProfileSliderActivity signOut(MainActivity main) throws InterruptedException {
-        Await.click(MainActivity.menuButton);
-        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
+        ProfileSliderActivity slider = slider(main);
         assertEquals("Log out", slider.lblLogout.getText().toString());
         Await.click(slider.lblLogout);
         return slider;
@@ -144,8 +153,7 @@ final class TestSession {
 
     /** The main screen's menu, then the slider's profile row. */
     static MyProfileActivity2 openProfile(MainActivity main) throws InterruptedException {
-        Await.click(MainActivity.menuButton);
-        ProfileSliderActivity slider = next(main, ProfileSliderActivity.class);
+        ProfileSliderActivity slider = slider(main);
         Await.click(slider.lblViewProfile);
         return next(slider, MyProfileActivity2.class);
     }
