@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Address;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -29,6 +27,8 @@ import com.calmemex.fmonline.Activity.ProductCategoryActivity;
 import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.AddressAdapter;
+import com.calmemex.fmonline.Adapter_ViewPager.GetProductListAdapter;
+import com.calmemex.fmonline.Adapter_ViewPager.ItemListAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.RedeemVoucherAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.StoreAdapter;
 import com.calmemex.fmonline.Fragment.MenuFragment;
@@ -41,7 +41,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -298,12 +297,18 @@ public class ShopTest {
 
     @Test
     public void showAllListsEveryProductOfSubDepartment() throws Exception {
-        Bundle category = new Bundle();
-        category.putString("Category Name", "Rice & Noodles");
-        category.putString("Category ID", "D11");
-        category.putString("Category Type", "Sub Department");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ShowAllProductActivity.class).putExtra("Bundle", category);
-        ShowAllProductActivity screen = Robolectric.buildActivity(ShowAllProductActivity.class, open).setup().get();
+        MainActivity main = TestSession.start();
+        MenuFragment menu = Shop.deliveryTab(main);
+        Shop.pickUpAt(menu, "SS2");
+        ProductCategoryActivity food = Shop.category(main, menu);
+        // Rice & Noodles holds more products than its listing shows: its fifth card is "View more".
+        RecyclerView row = ((GetProductListAdapter.ViewHolder) food.itemListRecyclerView.findViewHolderForAdapterPosition(0)).itemListRecyclerView;
+        row.scrollToPosition(4);
+        Await.until(() -> row.findViewHolderForAdapterPosition(4) != null);
+        View more = ((ItemListAdapter.ViewHolder) row.findViewHolderForAdapterPosition(4)).showAllCardView;
+        assertTrue(more.isShown());
+        Await.click(more);
+        ShowAllProductActivity screen = TestSession.next(food, ShowAllProductActivity.class);
         Await.until(() -> screen.itemListAdapter.getItemCount() > 0);
         assertTrue(screen.products.stream().allMatch(p -> p.departments().contains("D11")));
     }
