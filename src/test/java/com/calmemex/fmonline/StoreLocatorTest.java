@@ -80,7 +80,11 @@ public class StoreLocatorTest {
         Await.until(() -> list.storeStateRecyclerView.findViewHolderForAdapterPosition(0) != null);
         StoreListAdapter.ViewHolder state = (StoreListAdapter.ViewHolder) list.storeStateRecyclerView.findViewHolderForAdapterPosition(0);
         String name = state.stores.get(0).storeName();
-        state.onItemClick(0);
+        // The state's row opens its stores; the first one opens its detail.
+        Await.click(state.itemView);
+        Await.idle(400);
+        Await.until(() -> state.storeDetailRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        Await.click(state.storeDetailRecyclerView.findViewHolderForAdapterPosition(0).itemView);
         Await.until(() -> StoreListAdapter.storeDetailFragment.isVisible());
         StoreDetailFragment detail = StoreListAdapter.storeDetailFragment;
         assertEquals(name, detail.lblStoreLocationName.getText().toString());
