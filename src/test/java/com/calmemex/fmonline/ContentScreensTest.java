@@ -14,11 +14,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
 import android.widget.NumberPicker;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.amazonaws.amplify.generated.graphql.GetHomePageQuery;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.EmployeeFeedbackActivity;
+import com.calmemex.fmonline.Activity.FamiRewardsActivity;
 import com.calmemex.fmonline.Activity.FaqActivity;
 import com.calmemex.fmonline.Activity.FeedbackActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
@@ -29,6 +33,8 @@ import com.calmemex.fmonline.Activity.NotificationDetailActivity;
 import com.calmemex.fmonline.Activity.PostSurveyActivity;
 import com.calmemex.fmonline.Activity.ProfileSliderActivity;
 import com.calmemex.fmonline.Activity.PudoWebActivity;
+import com.calmemex.fmonline.Adapter_ViewPager.SurveyQuestionAdapter;
+import com.calmemex.fmonline.Fragment.LandingPageFragment;
 import com.calmemex.fmonline.Service.PushListenerService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.squareup.picasso.Picasso;
@@ -45,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import app.session.AppPrefs;
 
@@ -58,11 +65,24 @@ import backend.Server;
 public class ContentScreensTest {
     private Server server;
 
-    private void start(boolean signedIn, java.util.function.Consumer<java.util.Map<String, Object>> configEdit) throws Exception {
+    /** Starts the backend on a copy of the seed whose config the edit changes, then the app. */
+    private MainActivity start(boolean signedIn, java.util.function.Consumer<java.util.Map<String, Object>> configEdit) throws Exception {
         System.setProperty("backend.seed", TestSeed.write(configEdit));
         server = Server.start(0);
         System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
-        if (signedIn) TestSession.signIn(server);
+        return signedIn ? TestSession.signIn(server) : TestSession.start();
+    }
+
+    /** The picture of the landing's news of this page layout, once the landing lists it. */
+    private static View news(String layout) throws InterruptedException {
+        LandingPageFragment landing = (LandingPageFragment) MainActivity.homeFragment;
+        int[] at = {-1};
+        Await.until(() -> landing.newsAdapter.newsList != null && (at[0] = landing.newsAdapter.newsList.stream()
+                .map(GetHomePageQuery.NewsList::pageLayout).collect(Collectors.toList()).indexOf(layout)) >= 0);
+        // The row further along the strip is swiped to.
+        landing.newsRecyclerView.scrollToPosition(at[0]);
+        Await.until(() -> landing.newsRecyclerView.findViewHolderForAdapterPosition(at[0]) != null);
+        return landing.newsRecyclerView.findViewHolderForAdapterPosition(at[0]).itemView.findViewById(R.id.imgBanner);
     }
 
     @Before
@@ -82,35 +102,33 @@ public class ContentScreensTest {
 
     @Test
     public void notificationIsListedReadAndOpened() throws Exception {
-        start(true, c -> { });
-        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        Await.until(() -> activity.adapter.getItemCount() == 3);
-        assertTrue(!activity.notifications.get(0).readNotification());
-        activity.onItemClick(0);
-        Intent[] opened = new Intent[1];
-        Await.until(() -> activity.notifications.get(0).readNotification()
-                && (opened[0] != null || (opened[0] = shadowOf(activity).getNextStartedActivity()) != null));
+        MainActivity main = start(true, c -> { });
+        Await.click(main.findViewById(R.id.btnNotification));
+        NotificationActivity inbox = TestSession.next(main, NotificationActivity.class);
+        Await.until(() -> inbox.adapter.getItemCount() == 3);
+        assertTrue(!inbox.notifications.get(0).readNotification());
+        Await.click(Shop.firstRow(inbox.notificationRecyclerView).itemView);
+        Await.until(() -> inbox.notifications.get(0).readNotification());
+        TestSession.nextIntent(inbox, FamiRewardsActivity.class);
     }
 
     @Test
     public void newsOpensItsDetail() throws Exception {
-        start(false, c -> { });
-        Intent intent = new Intent().putExtra("News", "{\"__typename\":\"News\",\"newsId\":\"NW1\"}");
-        NewsDetailActivity activity = Robolectric.buildActivity(NewsDetailActivity.class, intent).setup().get();
-        Await.until(() -> "New: Fried Noodles".equals(activity.lblTitle.getText().toString()));
+        MainActivity main = start(false, c -> { });
+        Await.click(news("Description"));
+        NewsDetailActivity detail = TestSession.next(main, NewsDetailActivity.class);
+        Await.until(() -> "New: Fried Noodles".equals(detail.lblTitle.getText().toString()));
     }
 
     /** The slider's rows open the profile and the feedback form; the form is sent with two gallery photos. */
     @Test
     public void profileAndFeedbackOpenFromTheSliderAndTheFeedbackKeepsItsPhotos() throws Exception {
-        start(false, c -> { });
+        MainActivity main = start(true, c -> { });
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         Uri first = Uri.parse("content://media/external/images/media/7");
         Uri second = Uri.parse("content://media/external/images/media/8");
         byte[][] photos = {Gallery.add(first, Color.BLUE), Gallery.add(second, Color.GREEN)};
-        MainActivity main = TestSession.signIn(server);
-        Await.click(main.menuButton);
-        ProfileSliderActivity slider = TestSession.next(main, ProfileSliderActivity.class);
+        ProfileSliderActivity slider = TestSession.slider(main);
         Await.click(slider.lblViewProfile);
         MyProfileActivity2 profile = TestSession.next(slider, MyProfileActivity2.class);
         assertEquals("Aina", profile.txtFirstName.getText().toString());
@@ -160,14 +178,16 @@ public class ContentScreensTest {
 
     @Test
     public void surveyIsAnswered() throws Exception {
-        start(true, c -> c.put("surveyDays", 100000));
-        PostSurveyActivity activity = Robolectric.buildActivity(PostSurveyActivity.class).setup().get();
-        Await.until(() -> activity.questionAdapter.getItemCount() > 0);
-        activity.questionAdapter.selectedAnswers.set(0, "5");
-        activity.onViewClicked(activity.btnSubmit);
+        MainActivity main = start(true, c -> c.put("surveyDays", 100000));
+        Await.click(news("Post Transaction Survey"));
+        PostSurveyActivity survey = TestSession.next(main, PostSurveyActivity.class);
+        RatingBar rating = ((SurveyQuestionAdapter.ViewHolder) Shop.firstRow(survey.questionRecyclerView)).questionRating;
+        assertTrue(rating.isShown());
+        rating.setRating(5);
+        Await.click(survey.btnSubmit);
         Await.until(() -> ShadowDialog.getLatestDialog() != null && !PostSurveyActivity.isSubmitting);
         assertEquals("Thank you for your feedback.",
-                ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.calmemex.fmcrm.R.id.lblMessage)).getText().toString());
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString());
     }
 
     @Test
@@ -184,14 +204,19 @@ public class ContentScreensTest {
 
     @Test
     public void webPagesLoadTheirHosts() throws Exception {
-        start(true, c -> { });
-        FaqActivity faq = Robolectric.buildActivity(FaqActivity.class).setup().get();
+        MainActivity main = start(true, c -> { });
+        ProfileSliderActivity slider = TestSession.slider(main);
+        Await.click(slider.lblFAQ);
+        FaqActivity faq = TestSession.next(slider, FaqActivity.class);
         assertTrue(shadowOf(faq.webView).getLastLoadedUrl().endsWith("FAQ.html"));
-        PudoWebActivity pudo = Robolectric.buildActivity(PudoWebActivity.class).setup().get();
+        Await.click(((LandingPageFragment) MainActivity.homeFragment).fmPudo);
+        PudoWebActivity pudo = TestSession.next(main, PudoWebActivity.class);
         assertEquals(pudo.getString(R.string.pudo_url), shadowOf(pudo.webView).getLastLoadedUrl());
         assertTrue(shadowOf(pudo.webView).getLastAdditionalHttpHeaders().containsKey("token"));
-        Intent cf = new Intent().putExtra("extra_id", "FB1").putExtra("extra_is_customer_feedback", true);
-        EmployeeFeedbackActivity feedback = Robolectric.buildActivity(EmployeeFeedbackActivity.class, cf).setup().get();
-        assertTrue(shadowOf(feedback.webView).getLastLoadedUrl().endsWith("/f?id=FB1"));
+        // The landing's news "Employee Feedback Form" opens the staff feedback page, sent the member's token.
+        Await.click(news("Employee Feedback Form"));
+        EmployeeFeedbackActivity feedback = TestSession.next(main, EmployeeFeedbackActivity.class);
+        assertEquals("https://support.example/employee-feedback", shadowOf(feedback.webView).getLastLoadedUrl());
+        assertTrue(shadowOf(feedback.webView).getLastAdditionalHttpHeaders().containsKey("token"));
     }
 }

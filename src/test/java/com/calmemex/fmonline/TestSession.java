@@ -129,7 +129,7 @@ final class TestSession {
      * The main screen's menu opens the slider; the menu sits in the header of the Home and
      * Delivery tabs, so from another tab Home is tapped first.
      */
-    private static ProfileSliderActivity slider(MainActivity main) throws InterruptedException {
+    static ProfileSliderActivity slider(MainActivity main) throws InterruptedException {
         if (!MainActivity.menuButton.isShown()) Await.click(main.bottomNavigation.findViewById(R.id.navigation_landing));
         Await.click(MainActivity.menuButton);
         return next(main, ProfileSliderActivity.class);
