@@ -340,7 +340,7 @@ public class RewardsScreensTest {
         Await.until(() -> inbox.adapter != null && inbox.notifications.stream().anyMatch(n -> "sharevoucher".equals(n.actionType())));
         int shared = 0;
         while (!"sharevoucher".equals(inbox.notifications.get(shared).actionType())) shared++;
-        inbox.onItemClick(shared);
+        Await.click(row(inbox.notificationRecyclerView, shared).itemView);
         FamiRewardsActivity summary = TestSession.next(inbox, FamiRewardsActivity.class);
         Await.until(() -> "with +60198765432".equals(dialogText(R.id.receiver)));
         Await.click(dialog().findViewById(R.id.btn_whatsapp));

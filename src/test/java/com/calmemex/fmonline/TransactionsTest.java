@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -22,10 +21,12 @@ import androidx.fragment.app.Fragment;
 
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.EInvoiceHistoryDetailsActivity;
+import com.calmemex.fmonline.Activity.EmployeeFeedbackActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyCartActivity;
 import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
 import com.calmemex.fmonline.Activity.PaymentActivity;
+import com.calmemex.fmonline.Adapter_ViewPager.InStoreTransactionAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.OrderAdapter;
 import com.calmemex.fmonline.Fragment.EInvoiceHistoryFragment;
 import com.calmemex.fmonline.Fragment.FilterDateHistoryFragment;
@@ -38,11 +39,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -154,12 +153,12 @@ public class TransactionsTest {
         Shop.pickPayment(cart);
         PaymentActivity payment = Shop.placeOrder(cart);
         Shop.answerPaymentPage(payment, "Cancel");
-        TestSession.nextIntent(payment, MyCartActivity.class);
+        Await.click(TestSession.next(payment, MyCartActivity.class).btnOperation);
 
-        // The history now leads with the cancelled order.
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
-        OrderAdapter.ViewHolder cancelled = completedOrder(Shop.inAppOrders(again));
-        Await.until(() -> "Order Cancelled".equals(cancelled.lblOrderStatus.getText().toString()));
+        // Back on the main screen, the history (reloaded as it resumes) leads with the cancelled order.
+        TestSession.back(main);
+        Await.until(() -> orders.historyFragment.recyclerView.findViewHolderForAdapterPosition(0) instanceof OrderAdapter.ViewHolder row
+                && "Order Cancelled".equals(row.lblOrderStatus.getText().toString()));
     }
 
     @SuppressWarnings("unchecked")
@@ -171,13 +170,20 @@ public class TransactionsTest {
 
     @Test
     public void inStoreAndEInvoicesAreListedFilteredAndOpened() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.bottomNavigation.setSelectedItemId(R.id.navigation_order);
+        Await.click(main.bottomNavigation.findViewById(R.id.navigation_order));
         TransactionsFragment tab = (TransactionsFragment) MainActivity.orderFragment;
         Await.until(() -> page(tab, InStoreTransactionFragment.class) != null
                 && page(tab, InStoreTransactionFragment.class).transactionList.size() == 2);
+        // The SS2 receipt's e-invoice is available, not yet requested: its button opens the request form.
+        InStoreTransactionAdapter.ViewHolder receipt = (InStoreTransactionAdapter.ViewHolder)
+                Shop.firstRow(page(tab, InStoreTransactionFragment.class).storeTransactionRecyclerView);
+        assertEquals("POS-90417", receipt.lblTransactionId.getText().toString());
+        Await.click(receipt.btnRequestEInvoice);
+        EmployeeFeedbackActivity form = TestSession.next(main, EmployeeFeedbackActivity.class);
+        assertTrue(shadowOf(form.webView).getLastLoadedUrl().contains("receiptNo=R-90417"));
+        TestSession.back(main);
 
-        tab.viewpager.setCurrentItem(3);
+        Await.click(tab.tabs.getTabAt(3).view);
         Await.until(() -> page(tab, EInvoiceHistoryFragment.class) != null
                 && page(tab, EInvoiceHistoryFragment.class).items.size() == 1);
         EInvoiceHistoryFragment invoices = page(tab, EInvoiceHistoryFragment.class);
@@ -189,12 +195,8 @@ public class TransactionsTest {
         Await.until(() -> invoices.items.size() == 1);
 
         Await.click(invoices.rvItems.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_details));
-        Intent open = Shadows.shadowOf(activity).getNextStartedActivity();
-        while (open != null && !EInvoiceHistoryDetailsActivity.class.getName().equals(open.getComponent().getClassName())) {
-            open = Shadows.shadowOf(activity).getNextStartedActivity();
-        }
-        assertEquals("EI-0001", open.getStringExtra("extra_invoice_id"));
-        EInvoiceHistoryDetailsActivity detail = Robolectric.buildActivity(EInvoiceHistoryDetailsActivity.class, open).setup().get();
+        EInvoiceHistoryDetailsActivity detail = TestSession.next(main, EInvoiceHistoryDetailsActivity.class);
+        assertEquals("EI-0001", detail.getIntent().getStringExtra("extra_invoice_id"));
         Await.until(() -> detail.receiptNumber.getText().length() > 0);
         assertEquals("R-88231", detail.receiptNumber.getText().toString());
     }
