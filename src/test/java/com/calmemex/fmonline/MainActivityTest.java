@@ -55,11 +55,11 @@ public class MainActivityTest {
         // A few seconds on, as a phone's clock runs: the home page's delayed posts (its popup) run.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-        activity.bottomNavigation.setSelectedItemId(R.id.navigation_order);
+        Await.click(activity.bottomNavigation.findViewById(R.id.navigation_order));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof TransactionsFragment);
 
-        activity.bottomNavigation.setSelectedItemId(R.id.navigation_delivery);
+        Await.click(activity.bottomNavigation.findViewById(R.id.navigation_delivery));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity) instanceof MenuFragment);
 

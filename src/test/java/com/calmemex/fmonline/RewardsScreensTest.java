@@ -235,7 +235,7 @@ public class RewardsScreensTest {
 
         // The points history (Transactions, FamiPoints) lists the reward as 200 points spent; the
         // points earned (sign-up, in-store) are not FamiPoints orders.
-        main.bottomNavigation.setSelectedItemId(R.id.navigation_order);
+        Await.click(main.bottomNavigation.findViewById(R.id.navigation_order));
         Await.until(() -> MainActivity.orderFragment != null && ((TransactionsFragment) MainActivity.orderFragment).viewpager != null);
         TransactionsFragment transactions = (TransactionsFragment) MainActivity.orderFragment;
         Await.click(transactions.tabs.getTabAt(2).view);

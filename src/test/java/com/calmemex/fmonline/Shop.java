@@ -49,7 +49,7 @@ final class Shop {
 
     /** The delivery tab, once its category grid is filled. */
     static MenuFragment deliveryTab(MainActivity main) throws InterruptedException {
-        main.selectTab(R.id.navigation_delivery);
+        Await.click(main.bottomNavigation.findViewById(R.id.navigation_delivery));
         MenuFragment menu = (MenuFragment) MainActivity.deliveryFragment;
         Await.until(() -> menu.categoryAdapter != null && menu.categoryAdapter.getItemCount() > 0);
         return menu;
@@ -164,10 +164,10 @@ final class Shop {
 
     /** The transactions tab's in-app page, with its running, history and voucher order lists. */
     static MyOrderFragment inAppOrders(MainActivity main) throws InterruptedException {
-        main.selectTab(R.id.navigation_order);
+        Await.click(main.bottomNavigation.findViewById(R.id.navigation_order));
         TransactionsFragment tab = (TransactionsFragment) MainActivity.orderFragment;
         Await.until(() -> tab.isAdded() && tab.viewpager != null);
-        tab.viewpager.setCurrentItem(1);
+        Await.click(tab.tabs.getTabAt(1).view);
         MyOrderFragment[] page = new MyOrderFragment[1];
         Await.until(() -> {
             for (Fragment f : tab.getChildFragmentManager().getFragments())

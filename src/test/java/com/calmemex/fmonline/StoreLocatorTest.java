@@ -56,7 +56,7 @@ public class StoreLocatorTest {
     @Test
     public void listFiltersTo24HourStoresAndOpensDetail() throws Exception {
         MainActivity activity = TestSession.start();
-        activity.bottomNavigation.setSelectedItemId(R.id.navigation_location);
+        Await.click(activity.bottomNavigation.findViewById(R.id.navigation_location));
         StoreLocatorFragment locator = (StoreLocatorFragment) MainActivity.storeListFragment;
         Await.until(() -> listPage(locator) != null && listPage(locator).storesLoaded);
         StoreListFragment list = listPage(locator);
