@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -72,12 +73,24 @@ final class TestSession {
         }
     }
 
-    /** The content providers the manifest declares, as the system starts them, then MainActivity. */
     static MainActivity start() {
+        return start(null);
+    }
+
+    /**
+     * The content providers the manifest declares, as the system starts them, then MainActivity
+     * (for the link that started the app, if one did).
+     */
+    static MainActivity start(String link) {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "com.calmemex.fmcrm.lifecycle-process");
         Robolectric.setupContentProvider(PicassoProvider.class, "com.calmemex.fmcrm.com.squareup.picasso");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.calmemex.fmcrm.firebaseinitprovider");
-        return build(MainActivity.class, null);
+        return open(link);
+    }
+
+    /** MainActivity as Android starts it for a link into the app: the VIEW intent with the link. */
+    static MainActivity open(String link) {
+        return build(MainActivity.class, link == null ? null : new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
     }
 
     /**

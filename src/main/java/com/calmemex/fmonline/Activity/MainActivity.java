@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -45,6 +47,8 @@ import app.callback.TaskRunnable;
 import app.listeners.ActivityRecreateObserver;
 import app.listeners.CartObserver2;
 import app.listeners.CartTotalObserver;
+import app.listeners.DialogLoginClickListener;
+import app.listeners.FeedbackClickListener;
 import app.listeners.FoldingFeatureConsumer;
 import app.listeners.LiveDataActionObserver;
 import app.listeners.PermissionDialogClickListener;
@@ -235,6 +239,11 @@ public class MainActivity extends AppCompatActivity {
             refreshData("", "ef");
         } else if (getIntent().getBooleanExtra("extra_is_additional_profile", false)) {
             new Handler(Looper.getMainLooper()).post(new f_2(this, 3));
+        }
+
+        // Started by a link into the app (the manifest's myfmcrm scheme): on to what it names.
+        if (getIntent().getData() != null) {
+            openLink(getIntent().getData());
         }
     }
 
@@ -449,6 +458,63 @@ public class MainActivity extends AppCompatActivity {
         }
         startActivity(intent);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+    }
+
+    /**
+     * Opens what a myfmcrm link names, with the extras its screen reads: a news item or banner (on
+     * the listing screen when its page is laid out as a list, as notifications pick), a shared
+     * voucher to accept (the bundle the notification route builds, marked as from a link), or a
+     * feedback prompt. Other links open nothing beyond this screen.
+     */
+    public void openLink(Uri link) {
+        String host = link.getHost() == null ? "" : link.getHost();
+        String id = link.getQueryParameter("id");
+        Intent intent;
+        if (host.equals("news") || host.equals("banner")) {
+            boolean list = "List".equals(link.getQueryParameter("layout"));
+            intent = new Intent(this, list ? VoucherListingActivity.class : NewsDetailActivity.class);
+            intent.putExtra("extra_is_deeplink", true);
+            intent.putExtra("extra_type", host.equals("news") ? "News" : "Banner");
+            intent.putExtra("extra_id", id);
+        } else if (host.equals("sharevoucher")) {
+            Bundle b = new Bundle();
+            b.putString("ID", id);
+            b.putString("Voucher Number", link.getQueryParameter("voucherNumber"));
+            b.putString("End Date", link.getQueryParameter("expiryDate"));
+            b.putString("Status", link.getQueryParameter("status"));
+            b.putString("Sender Mobile Number", link.getQueryParameter("senderMobileNo"));
+            b.putBoolean("Voucher", true);
+            b.putBoolean("Redeem", true);
+            b.putBoolean("From Deeplink", true);
+            intent = new Intent(this, VoucherDetailActivity.class);
+            intent.putExtra("Bundle", b);
+        } else if (host.equals("feedback")) {
+            showFeedbackPrompt(link.getQueryParameter("type"), id);
+            return;
+        } else {
+            return;
+        }
+        startActivity(intent);
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+    }
+
+    /**
+     * The feedback prompt: its button goes on to the page of the type (customer feedback with its
+     * id, the e-invoice request), a guest through sign-in first (customer or employee feedback,
+     * the additional profile), which brings the flags back to refreshData.
+     */
+    public void showFeedbackPrompt(String type, String id) {
+        View view = View.inflate(this, R.layout.pop_up_show_login, null);
+        android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(this).setView(view).create();
+        dialog.show();
+        ((TextView) view.findViewById(R.id.lblMessage)).setText(R.string.main_feedback_prompt);
+        Button button = view.findViewById(R.id.btnClose);
+        if (AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this).equals("")) {
+            button.setOnClickListener(new DialogLoginClickListener(this, dialog, type, id));
+        } else {
+            button.setText(R.string.label_next);
+            button.setOnClickListener(new FeedbackClickListener(this, dialog, type, id));
+        }
     }
 
     /**
