@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -307,9 +308,11 @@ public class RewardsScreensTest {
         showsVouchers(vouchers, 3);
     }
 
-    @Test
-    public void voucherSharedToATypedNumberOffersTheInviteAndIsAcceptedFromTheRow() throws Exception {
-        MainActivity main = start();
+    /**
+     * The first member shares the soft serve (one held) with the second member's number typed in,
+     * then opens the message about the share; gives the invite link its WhatsApp button sends.
+     */
+    private static String shareSoftServe(MainActivity main) throws InterruptedException {
         FamiRewardsTabFragment list = rewards(main, R.id.fmRewards, "My Vouchers");
         FamiRewardsActivity rewards = (FamiRewardsActivity) list.requireActivity();
         showsVouchers(list, 2);
@@ -344,8 +347,17 @@ public class RewardsScreensTest {
         FamiRewardsActivity summary = TestSession.next(inbox, FamiRewardsActivity.class);
         Await.until(() -> "with +60198765432".equals(dialogText(R.id.receiver)));
         Await.click(dialog().findViewById(R.id.btn_whatsapp));
-        String whatsApp = shadowOf(summary).getNextStartedActivity().getDataString();
-        assertTrue(whatsApp, whatsApp.startsWith("https://wa.me/60198765432?text=myfmcrm%3A%2F%2Fsharevoucher%3Fid%3DVC-ICECREAM"));
+        Uri whatsApp = shadowOf(summary).getNextStartedActivity().getData();
+        assertEquals("wa.me/60198765432", whatsApp.getHost() + whatsApp.getPath());
+        String invite = whatsApp.getQueryParameter("text");
+        assertTrue(invite, invite.startsWith("myfmcrm://sharevoucher?id=VC-ICECREAM&"));
+        return invite;
+    }
+
+    @Test
+    public void voucherSharedToATypedNumberOffersTheInviteAndIsAcceptedFromTheRow() throws Exception {
+        MainActivity main = start();
+        shareSoftServe(main);
 
         // The receiver signs in on this phone and accepts it from the row of their list.
         TestSession.signOut(main);
@@ -358,5 +370,30 @@ public class RewardsScreensTest {
         Await.click(dialog().findViewById(R.id.btn_accept));
         Await.until(() -> received.vouchers.size() == 1 && "Accepted".equals(received.vouchers.get(0).voucherStatus()));
         assertNotNull(row(received.recyclerView, 0));
+    }
+
+    @Test
+    public void inviteLinkOpensTheSharedVoucherToAcceptAndMyVouchersListsIt() throws Exception {
+        MainActivity main = start();
+        String invite = shareSoftServe(main);
+        TestSession.signOut(main);
+        TestSession.signIn(server, main, "198765432", "60198765432");
+
+        // The receiver taps the invite: the app opens the voucher waiting for them, to accept.
+        MainActivity linked = TestSession.open(invite);
+        VoucherDetailActivity detail = TestSession.next(linked, VoucherDetailActivity.class);
+        Await.until(() -> "Accept Voucher".equals(detail.btnAction.getText().toString()) && detail.loadingView.getVisibility() != View.VISIBLE);
+        Await.click(detail.btnAction);
+        assertEquals("Aina sent you 1 x Free Soft Serve.", dialogText(R.id.message));
+        Await.click(dialog().findViewById(R.id.btn_accept));
+
+        // Accepted, My Vouchers opens; its list, from the backend, holds the soft serve as Accepted.
+        FamiRewardsActivity rewards = TestSession.next(detail, FamiRewardsActivity.class);
+        assertTrue(detail.isFinishing());
+        Await.until(() -> tab(rewards, "My Vouchers") != null);
+        FamiRewardsTabFragment list = tab(rewards, "My Vouchers");
+        showsVouchers(list, 1);
+        assertEquals("Free Soft Serve", list.vouchers.get(0).voucherTitle());
+        assertEquals("Accepted", list.vouchers.get(0).voucherStatus());
     }
 }
