@@ -11,11 +11,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ChangeMobileNumberActivity;
 import com.calmemex.fmonline.Activity.ChangeMobileNumberOTPActivity;
 import com.calmemex.fmonline.Activity.CheckOTPActivity;
+import com.calmemex.fmonline.Activity.EmployeeFeedbackActivity;
 import com.calmemex.fmonline.Activity.LoginActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyProfileActivity2;
@@ -208,6 +210,24 @@ public class AccountScreensTest {
         Await.click(again.btnLinkFb);
         answer(true);
         Await.until(() -> notSet.equals(again.fbName.getText().toString()));
+    }
+
+    /**
+     * A guest opens a customer feedback link: the prompt's Login button leads to sign-in by phone
+     * and code, and the main screen then opens the customer feedback page for the link's id.
+     */
+    @Test
+    public void guestFeedbackLinkSignsInAndOpensCustomerFeedbackWithItsId() throws Exception {
+        MainActivity main = TestSession.start("myfmcrm://feedback?type=cf&id=FB-2041");
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        TextView message = prompt.findViewById(R.id.lblMessage);
+        assertTrue(message.isShown());
+        assertEquals(main.getString(R.string.main_feedback_prompt), message.getText().toString());
+        Await.click(prompt.findViewById(R.id.btnClose));
+        LoginActivity login = TestSession.next(main, LoginActivity.class);
+        MainActivity signedIn = TestSession.signIn(server, login, "123456789", TestSession.MOBILE);
+        EmployeeFeedbackActivity feedback = TestSession.next(signedIn, EmployeeFeedbackActivity.class);
+        assertEquals("https://support.example/f?id=FB-2041", shadowOf(feedback.webView).getLastLoadedUrl());
     }
 
     @Test

@@ -124,7 +124,18 @@ final class TestSession {
      * opens, which shows the member (its profile was stored before it opened).
      */
     static MainActivity signIn(Server server, MainActivity main, String typed, String mobile) throws Exception {
-        LoginActivity login = openLogin(main);
+        MainActivity opened = signIn(server, openLogin(main), typed, mobile);
+        // The screens started meanwhile (the tour) are passed over.
+        while (shadowOf(opened).getNextStartedActivity() != null) {
+        }
+        return opened;
+    }
+
+    /**
+     * From the login screen: the number, the code; gives the main screen the app opens, which
+     * shows the member. The screens it starts as it opens stay queued for {@link #next}.
+     */
+    static MainActivity signIn(Server server, LoginActivity login, String typed, String mobile) throws Exception {
         login.txtPhone.setText(typed);
         Await.click(login.btnNext);
         CheckOTPActivity otp = next(login, CheckOTPActivity.class);
@@ -132,9 +143,6 @@ final class TestSession {
         MainActivity opened = next(otp, MainActivity.class);
         Await.until(() -> AppPrefs.currentUser != null && mobile.equals(AppPrefs.currentUser.getMobileNumber()));
         assertEquals(AppPrefs.currentUser.getFirstName(), MainActivity.guestNameView.getText().toString());
-        // The screens started meanwhile (the tour) are passed over.
-        while (shadowOf(opened).getNextStartedActivity() != null) {
-        }
         return opened;
     }
 

@@ -796,6 +796,8 @@ public class LoginActivity extends AppCompatActivity {
                             verifyOtp.putExtra("First Login", true);
                             verifyOtp.putExtra("extra_remaining_time", response.data().userSendSmsOtp().RemainingTime() == null ? 0 : response.data().userSendSmsOtp().RemainingTime());
                             verifyOtp.putExtra("extra_is_login", true);
+                            verifyOtp.putExtra("extra_id", extraId);
+                            verifyOtp.putExtra("extra_is_customer_feedback", isCustomerFeedback);
                             verifyOtp.putExtra("extra_is_password_flow", isPasswordFlow);
                             // extra_is_from_login is added only in the password flow. In the OTP
                             // flow it is absent.
