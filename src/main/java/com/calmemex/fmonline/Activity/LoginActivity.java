@@ -798,6 +798,8 @@ public class LoginActivity extends AppCompatActivity {
                             verifyOtp.putExtra("extra_is_login", true);
                             verifyOtp.putExtra("extra_id", extraId);
                             verifyOtp.putExtra("extra_is_customer_feedback", isCustomerFeedback);
+                            verifyOtp.putExtra("extra_is_employee_feedback", isEmployeeFeedback);
+                            verifyOtp.putExtra("extra_is_additional_profile", isAdditionalProfile);
                             verifyOtp.putExtra("extra_is_password_flow", isPasswordFlow);
                             // extra_is_from_login is added only in the password flow. In the OTP
                             // flow it is absent.
