@@ -141,7 +141,7 @@ final class DealResolvers {
         Map<String, Object> c = a.user();
         expireShares(a.s);
         double basket = -1;
-        if (a.str("productList", "").startsWith("[")) basket = num(ShopResolvers.quote(a, c, null).get("orderSubtotal"));
+        if (a.str("productList", "").startsWith("[")) basket = num(ShopResolvers.quote(a, c, null, true).get("orderSubtotal"));
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> w : State.sub(c, "vouchers"))
             if (left(w) > 0 && str(w.get("expiryDate")).compareTo(State.now()) >= 0) out.add(view(a.s, w, basket));

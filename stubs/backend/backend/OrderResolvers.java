@@ -78,7 +78,7 @@ final class OrderResolvers {
     static Map<String, Object> place(Args a) {
         Map<String, Object> c = a.user();
         List<Map<String, Object>> lines = new ArrayList<>();
-        Map<String, Object> q = ShopResolvers.quote(a, c, lines);
+        Map<String, Object> q = ShopResolvers.quote(a, c, lines, true);
         if (State.integer(q.get("statusCode")) != 200) return obj("status", "false", "statusCode", 400, "message", q.get("errorMessage"));
         Map<String, Object> store = a.s.find("stores", "storeId", q.get("storeId"));
         String id = a.s.id("O");

@@ -52,7 +52,8 @@ final class ShopResolvers {
             boolean gone = State.sub(a.user(), "cart").removeIf(i -> a.str("productId", "").equals(str(i.get("productId"))));
             return gone ? State.status(200, "Removed from cart.") : State.status(404, "This item is not in your cart.");
         });
-        s.on("checkCart", a -> quote(a, a.user(), null));
+        // A line out of stock at the store is no refusal here: the cart marks it from its "Invalid" status.
+        s.on("checkCart", a -> quote(a, a.user(), null, false));
         s.on("reorderProduct", ShopResolvers::reorder);
         s.on("getUserFavWishList", a -> {
             List<Map<String, Object>> out = new ArrayList<>();
@@ -230,16 +231,17 @@ final class ShopResolvers {
             if (product(a.s, str(l.get("productId")), null, null) != null)
                 cart.add(obj("productId", l.get("productId"), "storeId", a.str("storeId", str(o.get("storeId"))), "quantity", l.get("quantity"),
                         "mandatoryItem", l.get("mandatoryItem")));
-        return quote(a, c, null);
+        return quote(a, c, null, true);
     }
 
     /**
      * Prices a basket: the productList sent (JSON array of {productId, quantity}) or else the
      * server cart, at the store, with stock, the promo code, the vouchers applied and the
-     * delivery fee. Used by checkCart and, with the same rules, by order placement.
+     * delivery fee. Used by checkCart and, with the same rules, by order placement; a line out of
+     * stock refuses the basket only where stockRefuses is set.
      */
     @SuppressWarnings("unchecked")
-    static Map<String, Object> quote(Args a, Map<String, Object> c, List<Map<String, Object>> linesOut) {
+    static Map<String, Object> quote(Args a, Map<String, Object> c, List<Map<String, Object>> linesOut, boolean stockRefuses) {
         List<Map<String, Object>> items = new ArrayList<>();
         String list = a.str("productList", "");
         if (list.startsWith("[")) {
@@ -265,7 +267,7 @@ final class ShopResolvers {
             int qty = State.integer(i.get("quantity"));
             boolean out = qty > stock(a.s.find("products", "productId", str(i.get("productId"))), storeId);
             double sub = out ? 0 : money(num(p.get("discountedPrice")) * qty);
-            if (out && error == null) error = p.get("title") + " is out of stock at this store.";
+            if (out && error == null && stockRefuses) error = p.get("title") + " is out of stock at this store.";
             if (!out) {
                 subtotal += sub;
                 itemDiscount += num(p.get("discount")) * qty;
