@@ -27,6 +27,7 @@ import com.calmemex.fmonline.Activity.ProductCategoryActivity;
 import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.AddressAdapter;
+import com.calmemex.fmonline.Adapter_ViewPager.CartItemAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.GetProductListAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.ItemListAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.RedeemVoucherAdapter;
@@ -311,5 +312,26 @@ public class ShopTest {
         ShowAllProductActivity screen = TestSession.next(food, ShowAllProductActivity.class);
         Await.until(() -> screen.itemListAdapter.getItemCount() > 0);
         assertTrue(screen.products.stream().allMatch(p -> p.departments().contains("D11")));
+    }
+
+    @Test
+    public void lineOutOfStockAtNewStoreIsMarkedAndBlocksTheOrder() throws Exception {
+        MainActivity main = TestSession.signIn(server);
+        Shop.pickUpAt(Shop.deliveryTab(main), "KLCC");
+        Shop.add(Shop.fromSearch(main, "noodles"));
+        ItemDetailActivity rice = Shop.fromSearch(main, "chicken");
+        Shop.add(rice);
+        // Petaling Jaya has no noodles in stock: the check marks that line, and the order can't be placed.
+        Shop.pickUpAt(Shop.deliveryTab(main), "SS2");
+        MyCartActivity cart = Shop.cart(rice);
+        Shop.pickPayment(cart);
+        Await.until(() -> Shop.line("P002") != null && Shop.line("P002").lblOutOfStock.isShown() && !MyCartActivity.btnPlaceOrder.isEnabled());
+        assertEquals("Out of stock", Shop.line("P002").lblOutOfStock.getText().toString());
+        assertFalse(Shop.line("P002").btnAddItem.isEnabled());
+        assertFalse(Shop.line("P001").lblOutOfStock.isShown());
+        assertTrue(Shop.line("P001").btnAddItem.isEnabled());
+        Await.idle(2000);
+        assertFalse(MyCartActivity.btnPlaceOrder.isEnabled());
+        assertFalse(MyCartActivity.orderSubmitted);
     }
 }
