@@ -323,8 +323,7 @@ public class ShopTest {
         Shop.add(rice);
         // Petaling Jaya has no noodles in stock: the check marks that line, and the order can't be placed.
         Shop.pickUpAt(Shop.deliveryTab(main), "SS2");
-        MyCartActivity cart = Shop.cart(rice);
-        Shop.pickPayment(cart);
+        Shop.cart(rice);
         Await.until(() -> Shop.line("P002") != null && Shop.line("P002").lblOutOfStock.isShown() && !MyCartActivity.btnPlaceOrder.isEnabled());
         assertEquals("Out of stock", Shop.line("P002").lblOutOfStock.getText().toString());
         assertFalse(Shop.line("P002").btnAddItem.isEnabled());
