@@ -45,7 +45,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,7 +53,6 @@ import java.util.Collections;
 import java.util.Locale;
 
 import app.session.AppPrefs;
-import app.session.CommonDialogs;
 import app.store.CartViewModel;
 import backend.Server;
 
@@ -100,10 +98,7 @@ public class ShopTest {
         StoreSelection selection = menu.storeSelection;
         Await.until(() -> StoreSelection.orderTypeDialog != null && StoreSelection.orderTypeDialog.isShowing() && selection.imgClose != null);
         Await.click(selection.imgClose);
-        Await.click(CommonDialogs.currentDialog.findViewById(R.id.btnTurnOn));
-        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        TestSession.allowLocation(main);
         assertEquals("granted", ShadowToast.getTextOfLatestToast());
         Await.click(MenuFragment.changeLocationButton);
         Await.until(() -> StoreSelection.orderTypeDialog.isShowing() && selection.recyclerView.findViewHolderForAdapterPosition(0) != null);

@@ -2,7 +2,6 @@ package com.calmemex.fmonline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,13 +17,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import app.listeners2.StoreLocatorFragment;
 import app.session.AppPrefs;
-import app.session.CommonDialogs;
 import backend.Server;
 
 /** The store locator tab (no sign-in needed): the store list, its 24-hour filter and a store's detail. */
@@ -62,11 +58,7 @@ public class StoreLocatorTest {
         StoreListFragment list = listPage(locator);
         // The map asked through the location disclosure: Turn on, and the system's answer to the
         // main screen reaches the map.
-        Await.until(() -> CommonDialogs.currentDialog != null && CommonDialogs.currentDialog.isShowing());
-        Await.click(CommonDialogs.currentDialog.findViewById(R.id.btnTurnOn));
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        TestSession.allowLocation(activity);
         assertTrue(locator.mapFragment.locationGranted);
         assertEquals(3, list.adapter.storeList.size());
 

@@ -25,6 +25,7 @@ import com.squareup.picasso.PicassoProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,6 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import api.ApolloClientHolder;
 import app.session.AppPrefs;
+import app.session.CommonDialogs;
 import backend.Server;
 
 /**
@@ -154,6 +156,18 @@ final class TestSession {
         if (!MainActivity.menuButton.isShown()) Await.click(main.bottomNavigation.findViewById(R.id.navigation_landing));
         Await.click(MainActivity.menuButton);
         return next(main, ProfileSliderActivity.class);
+    }
+
+    /**
+     * The location disclosure on screen answered Turn on, and the system's grant handed to the
+     * main screen, as Android hands the answer to the screen that asked.
+     */
+    static void allowLocation(MainActivity main) throws InterruptedException {
+        Await.until(() -> CommonDialogs.currentDialog != null && CommonDialogs.currentDialog.isShowing());
+        Await.click(CommonDialogs.currentDialog.findViewById(R.id.btnTurnOn));
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
     }
 
     /** The main screen's menu, then the slider's "Log in". */
