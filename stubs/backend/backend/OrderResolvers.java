@@ -188,9 +188,10 @@ final class OrderResolvers {
         for (Map<String, Object> l : State.sub(o, "lines"))
             details.add(obj("orderDetailId", o.get("orderId") + "-" + (++n), "orderDetailOrderId", o.get("orderId"),
                     "orderDetailProductId", l.get("productId"), "productName", l.get("title"), "productImage", l.get("image"),
-                    "quantity", l.get("quantity"), "subtotal", l.get("subtotal"), "discount", l.get("discountAmount"),
+                    "quantity", l.get("quantity"), "subtotal", l.get("subtotal"), "discount", State.money(num(l.get("discountAmount")) * State.integer(l.get("quantity"))),
                     "mandatoryItem", l.get("mandatoryItem"), "isFreeItem", false, "outOfStock", State.bool(l.get("isOutOfStock")) ? 1 : 0,
-                    "itemStatus", l.get("status"), "createdAt", o.get("orderDate"), "promoDiscount", 0.0, "voucherDiscount", 0.0));
+                    "itemStatus", l.get("status"), "createdAt", o.get("orderDate"), "promoDiscount", 0.0, "voucherDiscount", num(l.get("totalVoucherDiscount")),
+                    "voucherDiscountDetail", l.get("voucherDiscountDetail")));
         return obj("order", view(a.s, o), "orderDetails", details);
     }
 

@@ -275,7 +275,7 @@ final class ShopResolvers {
             }
             lines.add(obj("customerCartProductId", p.get("productId"), "productId", p.get("productId"), "title", p.get("title"),
                     "image", p.get("image"), "quantity", qty, "price", p.get("price"), "discountedPrice", p.get("discountedPrice"),
-                    "subtotal", sub, "discountAmount", money(num(p.get("discount")) * qty), "isOutOfStock", out,
+                    "subtotal", sub, "discountAmount", num(p.get("discount")), "isOutOfStock", out,
                     "status", out ? "Invalid" : "Valid", "mandatoryItem", State.bool(i.get("mandatoryItem")), "isFreeItem", false,
                     "pickupMaximumQuantity", p.get("pickupMaximumQuantity"), "ecommerceMaximumQuantity", p.get("ecommerceMaximumQuantity"),
                     "promoDiscount", 0.0, "voucherDiscount", 0.0, "totalVoucherDiscount", 0.0));
@@ -333,7 +333,12 @@ final class ShopResolvers {
             vTitle = str(v.get("voucherTitle"));
             String t = str(v.get("type"));
             if ("delivery".equals(t)) vDelivery += Math.min(fee - promoDelivery - vDelivery, num(v.get("value")));
-            else vDisc += "percent".equals(t) ? money((subtotal - promo) * num(v.get("value")) / 100) : num(v.get("value"));
+            else {
+                double d = Math.min("percent".equals(t) ? money((subtotal - promo) * num(v.get("value")) / 100) : num(v.get("value")),
+                        money(subtotal - promo - vDisc));
+                vDisc += d;
+                shareOut(lines, subtotal, d, obj("voucherNumber", req.get("voucherNumber"), "voucherTitle", vTitle, "voucherReturned", false));
+            }
         }
         vDisc = Math.min(vDisc, subtotal - promo);
         double total = money(subtotal - promo - vDisc + fee - promoDelivery - vDelivery + processing);
@@ -350,5 +355,26 @@ final class ShopResolvers {
                 "voucherErrorMessage", vError, "totalDiscountAmount", money(itemDiscount + promo + promoDelivery + vDisc + vDelivery),
                 "storeId", storeId, "orderType", orderType);
         return r;
+    }
+
+    /**
+     * Shares one voucher's discount out over the lines in stock in proportion to their subtotal,
+     * in cents, the last line taking what rounding leaves, so the shares sum to the discount. Each
+     * line adds its share to totalVoucherDiscount and the voucher, with its share, to its
+     * voucherDiscountDetail.
+     */
+    static void shareOut(List<Map<String, Object>> lines, double subtotal, double discount, Map<String, Object> voucher) {
+        List<Map<String, Object>> inStock = new ArrayList<>();
+        for (Map<String, Object> l : lines) if (!State.bool(l.get("isOutOfStock"))) inStock.add(l);
+        long cents = Math.round(discount * 100), left = cents, base = Math.round(subtotal * 100);
+        for (int i = 0; i < inStock.size(); i++) {
+            Map<String, Object> l = inStock.get(i);
+            long share = i == inStock.size() - 1 || base == 0 ? left : cents * Math.round(num(l.get("subtotal")) * 100) / base;
+            left -= share;
+            l.put("totalVoucherDiscount", money(num(l.get("totalVoucherDiscount")) + share / 100.0));
+            Map<String, Object> detail = new LinkedHashMap<>(voucher);
+            detail.put("items", List.of(obj("totalVoucherDiscount", share / 100.0, "subtotal", l.get("subtotal"), "unitPrice", l.get("discountedPrice"))));
+            State.sub(l, "voucherDiscountDetail").add(detail);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.calmemex.fmonline;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,11 +20,13 @@ import com.calmemex.fmonline.Activity.MyCartActivity;
 import com.calmemex.fmonline.Activity.PaymentActivity;
 import com.calmemex.fmonline.Activity.PaymentMethodActivity;
 import com.calmemex.fmonline.Activity.ProductCategoryActivity;
+import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Activity.SearchProductActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.CartItemAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.GetProductListAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.ItemListAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.MenuCategoryListAdapter;
+import com.calmemex.fmonline.Adapter_ViewPager.RedeemVoucherAdapter;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Fragment.MyOrderFragment;
 import com.calmemex.fmonline.Fragment.TransactionsFragment;
@@ -123,6 +126,20 @@ final class Shop {
             if (holder != null && productId.equals(holder.productId)) return holder;
         }
         return null;
+    }
+
+    /** The cart's voucher row, the picker's first voucher (RM5 Off) used, back to the cart. */
+    static void firstVoucher(MyCartActivity cart) throws InterruptedException {
+        Await.click(cart.voucherSelectLayout);
+        RedeemVoucherActivity picker = TestSession.next(cart, RedeemVoucherActivity.class);
+        Await.until(() -> picker.myVoucherRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        RedeemVoucherAdapter.ViewHolder rm5 = (RedeemVoucherAdapter.ViewHolder) picker.myVoucherRecyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals("RM5 Off", rm5.lblVoucherTitle.getText().toString());
+        Await.click(rm5.btnAction);
+        Await.until(() -> !picker.selectedVouchers.isEmpty());
+        Await.click(picker.btnNext);
+        Await.until(picker::isFinishing);
+        TestSession.back(cart);
     }
 
     /** The cart's payment method row, the picker's first method, back to the cart. */

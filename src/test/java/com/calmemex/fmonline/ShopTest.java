@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Address;
@@ -24,13 +25,13 @@ import com.calmemex.fmonline.Activity.OrderDetailActivity;
 import com.calmemex.fmonline.Activity.PaymentActivity;
 import com.calmemex.fmonline.Activity.PaymentMethodActivity;
 import com.calmemex.fmonline.Activity.ProductCategoryActivity;
-import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.AddressAdapter;
+import com.calmemex.fmonline.Adapter_ViewPager.AppliedVoucherDetailsAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.CartItemAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.GetProductListAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.ItemListAdapter;
-import com.calmemex.fmonline.Adapter_ViewPager.RedeemVoucherAdapter;
+import com.calmemex.fmonline.Adapter_ViewPager.OrderDetailAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.StoreAdapter;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Fragment.MyOrderFragment;
@@ -53,6 +54,7 @@ import java.util.Collections;
 import java.util.Locale;
 
 import app.session.AppPrefs;
+import app.session.AppUtils;
 import app.store.CartViewModel;
 import backend.Server;
 
@@ -137,16 +139,7 @@ public class ShopTest {
         Await.until(() -> cart.cartItemAdapter.getItemCount() == 1 && Math.abs(MyCartActivity.total - 39.6) < 0.001);
 
         // The RM5-off voucher chosen in the picker takes RM5 off the total.
-        Await.click(cart.voucherSelectLayout);
-        RedeemVoucherActivity picker = TestSession.next(cart, RedeemVoucherActivity.class);
-        Await.until(() -> picker.myVoucherRecyclerView.findViewHolderForAdapterPosition(0) != null);
-        RedeemVoucherAdapter.ViewHolder rm5 = (RedeemVoucherAdapter.ViewHolder) picker.myVoucherRecyclerView.findViewHolderForAdapterPosition(0);
-        assertEquals("RM5 Off", rm5.lblVoucherTitle.getText().toString());
-        Await.click(rm5.btnAction);
-        Await.until(() -> !picker.selectedVouchers.isEmpty());
-        Await.click(picker.btnNext);
-        Await.until(picker::isFinishing);
-        TestSession.back(cart);
+        Shop.firstVoucher(cart);
         Await.until(() -> Math.abs(MyCartActivity.total - 34.6) < 0.001);
 
         // The picker offers the methods the config names; the first is the card.
@@ -327,5 +320,57 @@ public class ShopTest {
         Await.idle(2000);
         assertFalse(MyCartActivity.btnPlaceOrder.isEnabled());
         assertFalse(MyCartActivity.orderSubmitted);
+    }
+
+    @Test
+    public void voucherIsSharedOverTheLinesOfTheCartAndOfThePaidOrder() throws Exception {
+        MainActivity main = TestSession.signIn(server);
+        Shop.pickUpAt(Shop.deliveryTab(main), "KLCC");
+        Shop.add(Shop.fromSearch(main, "chicken"));
+        Shop.add(Shop.fromSearch(main, "latte"));
+        ItemDetailActivity noodles = Shop.fromSearch(main, "noodles");
+        Shop.add(noodles);
+        MyCartActivity cart = Shop.cart(noodles);
+        Await.until(() -> Shop.line("P001") != null && Shop.line("P002") != null && Shop.line("P004") != null);
+        for (int i = 0; i < 2; i++) Await.click(Shop.line("P001").btnAddItem);
+        Await.click(Shop.line("P002").btnAddItem);
+        // Two noodles at 10 % off: RM 17.00 struck through, RM 15.30 charged, as the total counts them.
+        Await.until(() -> Math.abs(MyCartActivity.total - 51.9) < 0.001 && Shop.line("P002") != null
+                && "RM 15.30".equals(Shop.line("P002").lblItemPrice.getText().toString()));
+        assertEquals("RM 17.00", Shop.line("P002").lblOriginalPrice.getText().toString());
+        assertTrue((Shop.line("P002").lblOriginalPrice.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
+        assertFalse(Shop.line("P002").appliedVouchersContainer.isShown());
+
+        // With RM5 off, each line's voucher panel shows its share and its price is less it; the shares make RM 5.00.
+        Shop.firstVoucher(cart);
+        Await.until(() -> Math.abs(MyCartActivity.total - 46.9) < 0.001 && Shop.line("P002") != null
+                && Shop.line("P002").appliedVouchersContainer.isShown() && Shop.line("P002").rvAppliedVouchers.findViewHolderForAdapterPosition(0) != null);
+        CartItemAdapter.CartItemHolder line = Shop.line("P002");
+        assertEquals("RM 17.00", line.lblOriginalPrice.getText().toString());
+        assertEquals("RM5 Off", ((AppliedVoucherDetailsAdapter.ViewHolder) line.rvAppliedVouchers.findViewHolderForAdapterPosition(0)).voucherName.getText().toString());
+        double share = amount(line.totalDiscount);
+        assertEquals(AppUtils.formatPrice(15.3 - share), line.lblItemPrice.getText().toString());
+        assertEquals(5.0, amount(Shop.line("P001").totalDiscount) + share + amount(Shop.line("P004").totalDiscount), 0.001);
+
+        // Placed and paid, the order's noodles line shows the same prices and voucher.
+        Shop.pickPayment(cart);
+        PaymentActivity payment = Shop.placeOrder(cart);
+        Shop.answerPaymentPage(payment, "Pay");
+        OrderDetailActivity detail = TestSession.next(payment, OrderDetailActivity.class);
+        Await.until(() -> detail.orderDetailAdapter.getItemCount() == 3 && detail.orderDetailRecyclerView.findViewHolderForAdapterPosition(2) != null);
+        OrderDetailAdapter.ViewHolder row = null;
+        for (int i = 0; i < 3; i++) {
+            OrderDetailAdapter.ViewHolder r = (OrderDetailAdapter.ViewHolder) detail.orderDetailRecyclerView.findViewHolderForAdapterPosition(i);
+            if ("Fried Noodles".equals(r.lblItemName.getText().toString())) row = r;
+        }
+        assertEquals("RM 17.00", row.lblItemOriginalPrice.getText().toString());
+        assertEquals(line.lblItemPrice.getText().toString(), row.lblItemPrice.getText().toString());
+        assertTrue(row.appliedVouchersContainer.isShown());
+        assertEquals(line.totalDiscount.getText().toString(), row.totalDiscount.getText().toString());
+    }
+
+    /** The ringgit amount a label shows ("-RM 1.48" is 1.48). */
+    private static double amount(TextView label) {
+        return Double.parseDouble(label.getText().toString().replaceAll("[^0-9.]", ""));
     }
 }

@@ -1480,6 +1480,9 @@ public class MyCartActivity extends AppCompatActivity{
                         cart.setPromoDiscount(product.promoDiscount());
 
                         cart.setVoucherDiscount(product.voucherDiscount());
+                        cart.setDiscountAmount(product.discountAmount());
+                        cart.setTotalVoucherDiscount(product.totalVoucherDiscount());
+                        cart.setVoucherDiscountDetail(product.voucherDiscountDetail() == null ? null : new Gson().toJson(product.voucherDiscountDetail()));
                         if (AppPrefs.currentOrderType.equals("Delivery")) {
                             // Quantity is clamped to the per-channel maximum: the e-commerce
                             // maximum for delivery, the pickup maximum otherwise. Example: 5 in

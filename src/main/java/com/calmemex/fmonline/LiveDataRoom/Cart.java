@@ -222,11 +222,23 @@ public class Cart {
         return discountAmount;
     }
 
+    public void setDiscountAmount(Double discountAmount) {
+        this.discountAmount = discountAmount;
+    }
+
     public Double getTotalVoucherDiscount() {
         return totalVoucherDiscount;
     }
 
+    public void setTotalVoucherDiscount(Double totalVoucherDiscount) {
+        this.totalVoucherDiscount = totalVoucherDiscount;
+    }
+
     public String getVoucherDiscountDetail() {
         return voucherDiscountDetail;
+    }
+
+    public void setVoucherDiscountDetail(String voucherDiscountDetail) {
+        this.voucherDiscountDetail = voucherDiscountDetail;
     }
 }
