@@ -190,7 +190,7 @@ final class OrderResolvers {
                     "orderDetailProductId", l.get("productId"), "productName", l.get("title"), "productImage", l.get("image"),
                     "quantity", l.get("quantity"), "subtotal", l.get("subtotal"), "discount", State.money(num(l.get("discountAmount")) * State.integer(l.get("quantity"))),
                     "mandatoryItem", l.get("mandatoryItem"), "isFreeItem", false, "outOfStock", State.bool(l.get("isOutOfStock")) ? 1 : 0,
-                    "itemStatus", l.get("status"), "createdAt", o.get("orderDate"), "promoDiscount", 0.0, "voucherDiscount", num(l.get("totalVoucherDiscount")),
+                    "itemStatus", "Valid".equals(l.get("status")) ? null : l.get("status"), "createdAt", o.get("orderDate"), "promoDiscount", 0.0, "voucherDiscount", num(l.get("totalVoucherDiscount")),
                     "voucherDiscountDetail", l.get("voucherDiscountDetail")));
         return obj("order", view(a.s, o), "orderDetails", details);
     }

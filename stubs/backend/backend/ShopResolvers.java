@@ -359,21 +359,31 @@ final class ShopResolvers {
 
     /**
      * Shares one voucher's discount out over the lines in stock in proportion to their subtotal,
-     * in cents, the last line taking what rounding leaves, so the shares sum to the discount. Each
-     * line adds its share to totalVoucherDiscount and the voucher, with its share, to its
-     * voucherDiscountDetail.
+     * in whole cents: each line takes its share rounded down, and the cents rounding leaves go one
+     * each to the lines with the largest remainders, so the shares sum to the discount and none
+     * passes its line. Each line adds its share to totalVoucherDiscount and the voucher, with its
+     * share, to its voucherDiscountDetail.
      */
     static void shareOut(List<Map<String, Object>> lines, double subtotal, double discount, Map<String, Object> voucher) {
         List<Map<String, Object>> inStock = new ArrayList<>();
         for (Map<String, Object> l : lines) if (!State.bool(l.get("isOutOfStock"))) inStock.add(l);
-        long cents = Math.round(discount * 100), left = cents, base = Math.round(subtotal * 100);
+        long cents = Math.round(discount * 100), base = Math.max(1, Math.round(subtotal * 100)), left = cents;
+        long[] share = new long[inStock.size()], rest = new long[inStock.size()];
+        List<Integer> byRest = new ArrayList<>();
+        for (int i = 0; i < inStock.size(); i++) {
+            long part = cents * Math.round(num(inStock.get(i).get("subtotal")) * 100);
+            share[i] = part / base;
+            rest[i] = part % base;
+            left -= share[i];
+            byRest.add(i);
+        }
+        byRest.sort((x, y) -> Long.compare(rest[y], rest[x]));
+        for (int k = 0; k < left; k++) share[byRest.get(k)]++;
         for (int i = 0; i < inStock.size(); i++) {
             Map<String, Object> l = inStock.get(i);
-            long share = i == inStock.size() - 1 || base == 0 ? left : cents * Math.round(num(l.get("subtotal")) * 100) / base;
-            left -= share;
-            l.put("totalVoucherDiscount", money(num(l.get("totalVoucherDiscount")) + share / 100.0));
+            l.put("totalVoucherDiscount", money(num(l.get("totalVoucherDiscount")) + share[i] / 100.0));
             Map<String, Object> detail = new LinkedHashMap<>(voucher);
-            detail.put("items", List.of(obj("totalVoucherDiscount", share / 100.0, "subtotal", l.get("subtotal"), "unitPrice", l.get("discountedPrice"))));
+            detail.put("items", List.of(obj("totalVoucherDiscount", share[i] / 100.0, "subtotal", l.get("subtotal"), "unitPrice", l.get("discountedPrice"))));
             State.sub(l, "voucherDiscountDetail").add(detail);
         }
     }
