@@ -340,7 +340,6 @@ final class ShopResolvers {
                 shareOut(lines, subtotal, d, obj("voucherNumber", req.get("voucherNumber"), "voucherTitle", vTitle, "voucherReturned", false));
             }
         }
-        vDisc = Math.min(vDisc, subtotal - promo);
         double total = money(subtotal - promo - vDisc + fee - promoDelivery - vDelivery + processing);
         if (linesOut != null) linesOut.addAll(lines);
         Map<String, Object> r = obj("statusCode", error == null ? 200 : 400, "errorMessage", error, "storeStatus", storeOpen,
