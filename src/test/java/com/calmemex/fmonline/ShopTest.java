@@ -367,6 +367,17 @@ public class ShopTest {
         assertEquals(line.lblItemPrice.getText().toString(), row.lblItemPrice.getText().toString());
         assertTrue(row.appliedVouchersContainer.isShown());
         assertEquals(line.totalDiscount.getText().toString(), row.totalDiscount.getText().toString());
+
+        // The next cart (three rice bowls, past the voucher's RM20) starts with no voucher: its total is
+        // its line's, and its voucher row offers one.
+        ItemDetailActivity rice = Shop.fromSearch(main, "chicken");
+        Shop.add(rice);
+        MyCartActivity next = Shop.cart(rice);
+        Await.until(() -> Shop.line("P001") != null);
+        for (int i = 0; i < 2; i++) Await.click(Shop.line("P001").btnAddItem);
+        Await.idle(2000);
+        assertEquals(29.7, MyCartActivity.total, 0.001);
+        assertFalse(next.btnRemoveVoucher.isShown());
     }
 
     /** The ringgit amount a label shows ("-RM 1.48" is 1.48). */

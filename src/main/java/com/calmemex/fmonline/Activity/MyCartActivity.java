@@ -2114,6 +2114,7 @@ public class MyCartActivity extends AppCompatActivity{
             AppPrefs.voucherDiscountAmount = 0.00;
             AppPrefs.sharedVoucherStatus = null;
             AppPrefs.voucherEntries = null;
+            AppPrefs.appliedVouchers.clear();
             voucherEntryNumber = null;
             lblVoucher.setText("ADD VOUCHER");
             lblVoucherTitle.setText("Voucher (if any)");

@@ -224,6 +224,10 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                             if (voucherOrderId != null) {
                                 Toast.makeText(PaymentActivity.this, getString(R.string.orderSuccess), Toast.LENGTH_SHORT).show();
                                 AppPrefs.appliedVouchers = new ArrayList<>();
+                                AppPrefs.voucherNumber = null;
+                                AppPrefs.voucherEntries = null;
+                                AppPrefs.voucherExpiryDate = null;
+                                AppPrefs.voucherDescription = null;
                                 UserModel cachedCust = AppPrefs.currentUser;
                                 AppPrefs.cachedOrder = null;
                                 MyCartActivity.orderProcessing = false;
@@ -361,6 +365,10 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                  // opens a detail screen.
                                  if (completeCount == 0) {
                                      AppPrefs.appliedVouchers = new ArrayList<>();
+                                     AppPrefs.voucherNumber = null;
+                                     AppPrefs.voucherEntries = null;
+                                     AppPrefs.voucherExpiryDate = null;
+                                     AppPrefs.voucherDescription = null;
                                      UserModel cachedCust = AppPrefs.currentUser;
                                      MyCartActivity.orderProcessing = false;
                                      MyCartActivity.orderSubmitted = false;
@@ -570,6 +578,10 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
     public static void showOrderDetail(PaymentActivity activity) {
          if (activity.completeCount == 0) {
              AppPrefs.appliedVouchers = new ArrayList<>();
+             AppPrefs.voucherNumber = null;
+             AppPrefs.voucherEntries = null;
+             AppPrefs.voucherExpiryDate = null;
+             AppPrefs.voucherDescription = null;
              AppPrefs.selectedBranch = null;
              UserModel cachedCust = AppPrefs.currentUser;
              AppPrefs.cachedOrder = null;
@@ -602,6 +614,10 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
     public static void showOrderDetailComplete(PaymentActivity activity) {
         if (activity.completeCount == 0) {
             AppPrefs.appliedVouchers = new ArrayList<>();
+            AppPrefs.voucherNumber = null;
+            AppPrefs.voucherEntries = null;
+            AppPrefs.voucherExpiryDate = null;
+            AppPrefs.voucherDescription = null;
             AppPrefs.selectedBranch = null;
             UserModel cachedCust = AppPrefs.currentUser;
             AppPrefs.cachedOrder = null;
