@@ -54,7 +54,10 @@ public class VoucherRedeemCallback2 extends GraphQLCall.Callback<GetUserVoucherL
                                 if (chosen.getVoucher().voucherNumber().equals(voucher.voucherNumber()))
                                     quantity = chosen.getQuantity();
                             }
-                            int available = voucher.quantity() == null ? 0 : voucher.quantity();
+                            // What is left: the quantity held less the redeemed and the pending.
+                            int available = (voucher.quantity() == null ? 0 : voucher.quantity())
+                                    - (voucher.redeemedQuantity() == null ? 0 : voucher.redeemedQuantity())
+                                    - (voucher.voucherQuantityPendingAccept() == null ? 0 : voucher.voucherQuantityPendingAccept());
                             boolean selectable = !Boolean.FALSE.equals(voucher.isApplicable());
                             AppliedVoucher row = new AppliedVoucher(quantity, available, quantity > 0, selectable, voucher);
                             activity.vouchers.add(row);

@@ -25,6 +25,7 @@ import com.calmemex.fmonline.Activity.OrderDetailActivity;
 import com.calmemex.fmonline.Activity.PaymentActivity;
 import com.calmemex.fmonline.Activity.PaymentMethodActivity;
 import com.calmemex.fmonline.Activity.ProductCategoryActivity;
+import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.AddressAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.AppliedVoucherDetailsAdapter;
@@ -32,6 +33,7 @@ import com.calmemex.fmonline.Adapter_ViewPager.CartItemAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.GetProductListAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.ItemListAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.OrderDetailAdapter;
+import com.calmemex.fmonline.Adapter_ViewPager.RedeemVoucherAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.StoreAdapter;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Fragment.MyOrderFragment;
@@ -378,6 +380,14 @@ public class ShopTest {
         Await.idle(2000);
         assertEquals(29.7, MyCartActivity.total, 0.001);
         assertFalse(next.btnRemoveVoucher.isShown());
+        // Its picker has nothing ticked, and RM5 Off, one of two left, is taken once.
+        Await.click(next.voucherSelectLayout);
+        RedeemVoucherActivity picker = TestSession.next(next, RedeemVoucherActivity.class);
+        Await.until(() -> picker.myVoucherRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        assertTrue(picker.selectedVouchers.isEmpty());
+        Await.click(((RedeemVoucherAdapter.ViewHolder) picker.myVoucherRecyclerView.findViewHolderForAdapterPosition(0)).btnAction);
+        Await.until(() -> !picker.selectedVouchers.isEmpty());
+        assertEquals(1, picker.selectedVouchers.get(0).getQuantity());
     }
 
     /** The ringgit amount a label shows ("-RM 1.48" is 1.48). */
