@@ -433,6 +433,15 @@ public class AppPrefs {
         backFrom = origin;
     }
 
+    /** Ends the voucher picker's choice: the applied list and the cart's voucher fields it set. */
+    public static void clearVoucherChoice() {
+        appliedVouchers = new ArrayList<>();
+        voucherNumber = null;
+        voucherEntries = null;
+        voucherExpiryDate = null;
+        voucherDescription = null;
+    }
+
     public static final MutableLiveData<Integer> loginCountLiveData = new MutableLiveData<Integer>(0);
     public static final MutableLiveData<Boolean> loggedInLiveData = new MutableLiveData<Boolean>(false);
     public static final MutableLiveData<Boolean> keepSignedInLiveData = new MutableLiveData<Boolean>(false);

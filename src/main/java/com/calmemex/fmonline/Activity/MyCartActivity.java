@@ -2108,13 +2108,9 @@ public class MyCartActivity extends AppCompatActivity{
             voucherPending = false;
             btnRemoveVoucher.setVisibility(View.GONE);
             lblVoucherDescription.setVisibility(View.GONE);
-            AppPrefs.voucherNumber = null;
-            AppPrefs.voucherDescription = null;
-            AppPrefs.voucherExpiryDate = null;
+            AppPrefs.clearVoucherChoice();
             AppPrefs.voucherDiscountAmount = 0.00;
             AppPrefs.sharedVoucherStatus = null;
-            AppPrefs.voucherEntries = null;
-            AppPrefs.appliedVouchers.clear();
             voucherEntryNumber = null;
             lblVoucher.setText("ADD VOUCHER");
             lblVoucherTitle.setText("Voucher (if any)");

@@ -41,7 +41,6 @@ import com.calmemex.fmonline.Model.UserModel;
 import app.listeners.CancelVoucherResponseRunnable;
 import app.listeners.ResponseLogRunnable;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 import app.store.CartViewModel;
@@ -223,11 +222,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                             AppPrefs.pendingRemark = "";
                             if (voucherOrderId != null) {
                                 Toast.makeText(PaymentActivity.this, getString(R.string.orderSuccess), Toast.LENGTH_SHORT).show();
-                                AppPrefs.appliedVouchers = new ArrayList<>();
-                                AppPrefs.voucherNumber = null;
-                                AppPrefs.voucherEntries = null;
-                                AppPrefs.voucherExpiryDate = null;
-                                AppPrefs.voucherDescription = null;
+                                AppPrefs.clearVoucherChoice();
                                 UserModel cachedCust = AppPrefs.currentUser;
                                 AppPrefs.cachedOrder = null;
                                 MyCartActivity.orderProcessing = false;
@@ -364,11 +359,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                  // showOrderDetailComplete, so only the first success-type reply
                                  // opens a detail screen.
                                  if (completeCount == 0) {
-                                     AppPrefs.appliedVouchers = new ArrayList<>();
-                                     AppPrefs.voucherNumber = null;
-                                     AppPrefs.voucherEntries = null;
-                                     AppPrefs.voucherExpiryDate = null;
-                                     AppPrefs.voucherDescription = null;
+                                     AppPrefs.clearVoucherChoice();
                                      UserModel cachedCust = AppPrefs.currentUser;
                                      MyCartActivity.orderProcessing = false;
                                      MyCartActivity.orderSubmitted = false;
@@ -577,11 +568,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
      */
     public static void showOrderDetail(PaymentActivity activity) {
          if (activity.completeCount == 0) {
-             AppPrefs.appliedVouchers = new ArrayList<>();
-             AppPrefs.voucherNumber = null;
-             AppPrefs.voucherEntries = null;
-             AppPrefs.voucherExpiryDate = null;
-             AppPrefs.voucherDescription = null;
+             AppPrefs.clearVoucherChoice();
              AppPrefs.selectedBranch = null;
              UserModel cachedCust = AppPrefs.currentUser;
              AppPrefs.cachedOrder = null;
@@ -613,11 +600,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
      */
     public static void showOrderDetailComplete(PaymentActivity activity) {
         if (activity.completeCount == 0) {
-            AppPrefs.appliedVouchers = new ArrayList<>();
-            AppPrefs.voucherNumber = null;
-            AppPrefs.voucherEntries = null;
-            AppPrefs.voucherExpiryDate = null;
-            AppPrefs.voucherDescription = null;
+            AppPrefs.clearVoucherChoice();
             AppPrefs.selectedBranch = null;
             UserModel cachedCust = AppPrefs.currentUser;
             AppPrefs.cachedOrder = null;
