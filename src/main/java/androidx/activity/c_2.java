@@ -154,16 +154,16 @@ public final class c_2 implements Runnable {
                     activity.pendingMessage = Date.format(adjustedOrderTime) + "T" + TimePart.format(adjustedOrderTime) + "Z";
                 } else {
 
-                    // The date part comes from today, and the time part from the chosen slot.
+                    // Today's date is joined with the chosen slot, and both parts come from the shifted result.
                     Date today = new Date(currentDate.getTime());  // current date
                     try {
 
                         // The slot text must match "hh:mm a", such as "07:30 PM". After the 8-hour
                         // shift, that time formats as 11:30:00.000.
-                        Date selectedTime = Time.parse(AppPrefs.selectedTimeSlot);
+                        Date selectedTime = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.US).parse(Date.format(today) + " " + AppPrefs.selectedTimeSlot);
                         Date pickupAdjusted = new Date(selectedTime.getTime() - (8 * 60 * 60 * 1000));
 
-                        activity.pendingMessage = Date.format(today) + "T" + TimePart.format(pickupAdjusted) + "Z";  // Combine today + selected time
+                        activity.pendingMessage = Date.format(pickupAdjusted) + "T" + TimePart.format(pickupAdjusted) + "Z";  // Combine today + selected time
 
                     } catch (ParseException e) {
                         // If parsing fails, pendingMessage keeps its previous value and the
