@@ -211,7 +211,7 @@ public final class a_2 implements Runnable {
                         lbl = owner6.lblItemName;
                         lbl.setText(product.title());
                         lbl = owner6.lblItemDescription;
-                        String descValue = product.description().replace(">", "&gt;");
+                        String descValue = product.description().replace("&gt;", ">");
                         lbl.setText(descValue);
                         owner6.deliveryMaxQuantity = product.ecommerceMaximumQuantity();
                         owner6.pickupMaxQuantity = product.pickupMaximumQuantity();
@@ -409,9 +409,9 @@ public final class a_2 implements Runnable {
                         String address = store.address();
                         String lat = store.latitude();
                         String lng = store.longitude();
-                        // Double.parseDouble throws on a null or non-numeric coordinate. The empty
-                        // catch then drops the whole update: nothing is saved and no navigation
-                        // happens.
+                        // Double.parseDouble throws on a null or non-numeric coordinate. The catch
+                        // then drops the whole update: nothing is saved and no navigation happens,
+                        // and the user is told the store could not be loaded.
                         StoreModel storeModel = new StoreModel(storeId, address, storeName, null, 0.0, 0.0, Double.parseDouble(lat), Double.parseDouble(lng), 15, 0, 0, null);
                         Gson jsonSerializer = new Gson();
                         String storeString = jsonSerializer.toJson(storeModel);
@@ -426,6 +426,8 @@ public final class a_2 implements Runnable {
                         mainActivity.startActivity(mainActivity.nextIntent);
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    CommonDialogs.showSimpleMessage(owner9.owner, "Failed to load the selected store. Please try again.");
                 }
 
                 AppUtils.clearCaches2();

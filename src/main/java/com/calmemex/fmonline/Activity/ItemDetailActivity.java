@@ -302,7 +302,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                 }
 
                 lblItemName.setText(itemName);
-                lblItemDescription.setText(itemDescription.replace(">", "&gt;"));
+                lblItemDescription.setText(itemDescription.replace("&gt;", ">"));
                 lblItemPrice.setText(AppUtils.formatPrice(itemPrice));
                 // This is an exact comparison. Equal prices, such as 9.90 and 9.90, hide the
                 // struck-through label; 9.90 against 12.50 shows 12.50 struck through.
