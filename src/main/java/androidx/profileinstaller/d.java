@@ -107,7 +107,7 @@ public final class d implements Runnable {
 		String message;
 		// When the payload is null, none of the branches run and only the OTP buttons are
 		// re-enabled at the end.
-		if ((response).data().userSendSmsOtp() != null) {
+		if ((response).data() != null && (response).data().userSendSmsOtp() != null) {
 			try {
 				SignUpModel.phoneNumber = callback.owner.fullPhoneNumber;
 
@@ -810,13 +810,12 @@ public final class d implements Runnable {
 
 			String formattedDate;
 			try {
-				// The pattern reads six fractional digits as a millisecond count, so ".123456"
-				// adds 123456 ms, about two minutes, rather than a fraction of a second. The
-				// literal 'Z' only matches the character, which is why the zone is set to UTC
-				// explicitly.
-				SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'");
+				// The pattern reads the fraction as a millisecond count, so fractional digits
+				// after the third are dropped before parsing. The literal 'Z' only matches the
+				// character, which is why the zone is set to UTC explicitly.
+				SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 				inputFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-				Date date = inputFormat.parse(items.transactionDate());
+				Date date = inputFormat.parse(items.transactionDate().replaceFirst("(\\.\\d{3})\\d+", "$1"));
 
 				// The output uses the device's default zone, so the shown day can differ from the
 				// UTC day near midnight.

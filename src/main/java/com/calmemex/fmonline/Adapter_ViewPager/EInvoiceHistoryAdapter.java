@@ -142,12 +142,13 @@ public class EInvoiceHistoryAdapter extends RecyclerView.Adapter {
         mHolder.status.setTextColor(Color.parseColor(color));
         String formattedDate = "-";
         try {
-            // The input must have seconds, six fractional digits and a literal trailing Z.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'");
+            // The input must have seconds, a fraction and a literal trailing Z. The pattern reads
+            // the fraction as milliseconds, so digits after the third are dropped before parsing.
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
             // The input is parsed as UTC and then formatted in the device's default zone. Near
             // midnight the shown day can therefore differ from the UTC day.
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-            Date localDate = sdf.parse(item.transactionDate());
+            Date localDate = sdf.parse(item.transactionDate().replaceFirst("(\\.\\d{3})\\d+", "$1"));
             formattedDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(localDate);
         } catch (ParseException e) {
             Log.e("EInvoiceHistoryAdapter", "FormatDate->Catch: " + e.getMessage(), e.getCause());
