@@ -245,8 +245,7 @@ public final class ResponseRunnable implements Runnable {
                 intent.putExtra("Description", appLoad.maintenanceDescription());
                 lifeCycle.activity.startActivity(intent);
                 lifeCycle.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-            }
-            if (appLoad.forceUpdate()) {
+            } else if (appLoad.forceUpdate()) {
                 ActivityLifeCycle.showUpdateDialog(lifeCycle);
             }
         } catch (Exception e) {

@@ -300,8 +300,7 @@ public final class CheckCartRunnable implements Runnable {
                 intent.putExtra("Description", appLoad.maintenanceDescription());
                 fragment.startActivity(intent);
                 fragment.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-            }
-            if (!LandingPageFragment.promoShown) {
+            } else if (!LandingPageFragment.promoShown) {
                 if (appLoad.forceUpdate()) {
                     LandingPageFragment.showUpdateDialog(fragment);
                     LandingPageFragment.promoShown = true;
