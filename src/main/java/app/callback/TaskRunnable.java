@@ -200,8 +200,7 @@ public final class TaskRunnable implements Runnable {
                 Objects.requireNonNull(cartCallback);
                 try {
                     // Status 401 or 403 clears the cart, signs out and shows the login dialog.
-                    // Processing does not stop here: the promo and status checks below still run
-                    // on the same response.
+                    // Processing then stops here, skipping the promo and status checks below.
                     if ((((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().statusCode() != null) && (((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().statusCode().intValue() == 401 || ((GetPlaceUserOrderMessageQuery.Data) cartResponse.data()).getPlaceUserOrderMessage().statusCode().intValue() == 403)) {
                         MyCartActivity.cartViewModel.deleteAllCarts();
                         MyCartActivity.freeProductViewModel.deleteAllFreeProducts();
@@ -209,6 +208,8 @@ public final class TaskRunnable implements Runnable {
                         MyCartActivity activity = cartCallback.outer;
                         PopupDialogs.showLoginDialog(activity, activity, activity.getString(R.string.sessionExpired));
                         cartCallback.outer.hideProcessing();
+                        AppUtils.clearCaches2();
+                        return;
                     }
                     // A promo message takes precedence over the status field. The cart is cleared
                     // and the order state reset without opening the payment page.
@@ -387,8 +388,8 @@ public final class TaskRunnable implements Runnable {
     /**
      * Handles a promo redemption response. Response-level GraphQL errors take priority over the
      * payload. Otherwise status 200 means success and 401 means unauthorized, a body containing
-     * "fully" means full, and anything else means failed. There is no catch, so a null statusCode
-     * or bodyMessage throws out of run.
+     * "fully" means full, and anything else means failed. A null statusCode or bodyMessage is
+     * treated as failed.
      */
     private void handleRedeemPromoResponse() {
         PromoRedeemCallback callback = (PromoRedeemCallback) this.target;
@@ -405,11 +406,11 @@ public final class TaskRunnable implements Runnable {
             errorFormatter.disableHtmlEscaping();
             Log.e("FamiRewardsTab", "RedeemPromoCode->Error: " + errorFormatter.create().toJson(response.errors()));
         } else {
-            if (((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().statusCode().intValue() == 200) {
+            if (Objects.equals(((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().statusCode(), 200)) {
                 FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "success", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
-            } else if (((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().statusCode().intValue() == 401) {
+            } else if (Objects.equals(((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().statusCode(), 401)) {
                 FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "unauthorized", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
-            } else if (((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage().contains("fully")) {
+            } else if (String.valueOf(((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage()).contains("fully")) {
                 FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "full", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
             } else {
                 FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "failed", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
@@ -432,8 +433,7 @@ public final class TaskRunnable implements Runnable {
             appLoadCallback.owner.promoBanners = new ArrayList<>(((AppLoadQuery.Data) response.data()).appLoad().banners());
             LandingPageFlipFragment fragment = appLoadCallback.owner;
             fragment.surveyPromptCount = fragment.promoBanners.size();
-            // Maintenance does not return early. The update and promo logic below still runs on
-            // the same response.
+            // Maintenance returns early, skipping the update and promo logic below.
             if (((AppLoadQuery.Data) response.data()).appLoad().crmForceMaintenance()) {
                 Boolean loadingFlag = AppPrefs.loadingFlag;
                 // loadingFlag is cleared only when it is true, and a null value is left as null.
@@ -447,6 +447,8 @@ public final class TaskRunnable implements Runnable {
                 intent.putExtra("Description", ((AppLoadQuery.Data) response.data()).appLoad().maintenanceDescription());
                 appLoadCallback.owner.startActivity(intent);
                 appLoadCallback.owner.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                AppUtils.clearCaches2();
+                return;
             }
 
             // The static promoDisplayed gates both the update dialog and the promo flow. In this
