@@ -102,6 +102,7 @@ public final class CheckCartRunnable implements Runnable {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    CommonDialogs.showSimpleMessage(activity, "Failed to send OTP. Please try again.");
                 }
                 activity.progressBar.setVisibility(View.GONE);
                 activity.imgLoadingBackground.setVisibility(View.GONE);

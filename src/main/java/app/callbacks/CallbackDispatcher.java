@@ -156,7 +156,8 @@ public final class CallbackDispatcher implements Runnable {
             callback.activity.loadingView.setVisibility(8);
          } catch (Exception e) {
             callback.activity.loadingView.setVisibility(8);
-            response.errors().toString();
+            Log.e("ForgotPasswordActivity", e.toString() + " " + response.errors());
+            Toast.makeText(callback.activity, "Failed to send OTP. Please try again.", 0).show();
          }
 
          // Caches are cleared on every path, including after an exception.

@@ -111,13 +111,14 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         @Override
         public void onResponse(final Response<UserSendSmsOtpMutation.Data> response) {
             // The phone number and returned account number are stored in SignUpModel
-            // before dispatching, so the posted task can read them. A null result
-            // dispatches nothing.
-            if (response.data().userSendSmsOtp() != null) {
+            // before dispatching, so the posted task can read them. A null result is
+            // dispatched too, so the posted task tells the user the OTP was not sent.
+            String accountNo = null;
+            if (response.data() != null && response.data().userSendSmsOtp() != null) {
                 SignUpModel.phoneNumber = activity.phoneNumber;
-                String accountNo = SignUpModel.accountNo = response.data().userSendSmsOtp().AccountNo();
-                activity.runOnUiThread(new CallbackDispatcher(this, response, accountNo, 5));
+                accountNo = SignUpModel.accountNo = response.data().userSendSmsOtp().AccountNo();
             }
+            activity.runOnUiThread(new CallbackDispatcher(this, response, accountNo, 5));
         }
 
         @Override
