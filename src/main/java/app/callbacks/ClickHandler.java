@@ -98,9 +98,10 @@ public final class ClickHandler implements View.OnClickListener {
                 RedeemVoucherActivity redeemVoucherActivity = (RedeemVoucherActivity) obj;
 
                 // The list is cleared first so an earlier selection never carries over. With
-                // nothing selected, noVoucherSelected keeps its earlier value. The cart checks and
-                // orders one voucher, read from voucherNumber and its entries, expiry and title:
-                // the first one chosen.
+                // nothing selected, noVoucherSelected is set to true and the voucher fields are
+                // cleared, so the cart drops the earlier voucher. The cart checks and orders one
+                // voucher, read from voucherNumber and its entries, expiry and title: the first
+                // one chosen.
                 AppPrefs.appliedVouchers.clear();
                 if (!redeemVoucherActivity.selectedVouchers.isEmpty()) {
                     AppPrefs.noVoucherSelected = Boolean.FALSE;
@@ -110,6 +111,9 @@ public final class ClickHandler implements View.OnClickListener {
                     AppPrefs.voucherEntries = chosen.entryNo();
                     AppPrefs.voucherExpiryDate = chosen.voucherExpiryDate();
                     AppPrefs.voucherDescription = chosen.voucherTitle();
+                } else {
+                    AppPrefs.noVoucherSelected = Boolean.TRUE;
+                    AppPrefs.clearVoucherChoice();
                 }
                 redeemVoucherActivity.loadingView.setBackground(new ColorDrawable(redeemVoucherActivity.getColor(R.color.black_30_overlay)));
                 redeemVoucherActivity.loadingView.setVisibility(0);

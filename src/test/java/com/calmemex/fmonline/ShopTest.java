@@ -390,6 +390,37 @@ public class ShopTest {
         assertEquals(1, picker.selectedVouchers.get(0).getQuantity());
     }
 
+    @Test
+    public void voucherRemovedInThePickerLeavesTheCart() throws Exception {
+        MainActivity main = TestSession.signIn(server);
+        Shop.pickUpAt(Shop.deliveryTab(main), "KLCC");
+        ItemDetailActivity rice = Shop.fromSearch(main, "chicken");
+        Shop.add(rice);
+        MyCartActivity cart = Shop.cart(rice);
+        Await.until(() -> Shop.line("P001") != null);
+        for (int i = 0; i < 2; i++) Await.click(Shop.line("P001").btnAddItem);
+        Await.until(() -> Math.abs(MyCartActivity.total - 29.7) < 0.001);
+        Shop.firstVoucher(cart);
+        Await.until(() -> Math.abs(MyCartActivity.total - 24.7) < 0.001);
+
+        // Reopened, the picker has RM5 Off ticked. All removed and applied (the check answers that
+        // no voucher applies), then back: the cart charges the full price again.
+        Await.click(cart.voucherSelectLayout);
+        RedeemVoucherActivity picker = TestSession.next(cart, RedeemVoucherActivity.class);
+        Await.until(() -> !picker.selectedVouchers.isEmpty() && picker.btnRemoveAll.isShown());
+        Await.click(picker.btnRemoveAll);
+        Await.until(() -> picker.selectedVouchers.isEmpty() && picker.loadingView.getVisibility() == View.GONE);
+        Await.click(picker.btnNext);
+        Await.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btnClose) != null);
+        Await.click(ShadowDialog.getLatestDialog().findViewById(R.id.btnClose));
+        Await.click(picker.btnOperation);
+        Await.until(picker::isFinishing);
+        TestSession.back(cart);
+        Await.idle(2000);
+        assertEquals(29.7, MyCartActivity.total, 0.001);
+    }
+
     /** The ringgit amount a label shows ("-RM 1.48" is 1.48). */
     private static double amount(TextView label) {
         return Double.parseDouble(label.getText().toString().replaceAll("[^0-9.]", ""));
