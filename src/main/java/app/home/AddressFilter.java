@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Runs Places autocomplete for the typed text and writes the results straight into the adapter's
- * predictions list
+ * Runs Places autocomplete for the typed text; the results replace the adapter's predictions
+ * list when they are published on the UI thread
  */
 public class AddressFilter extends Filter {
     public final AddressAutocompleteAdapter adapter;
@@ -61,10 +61,9 @@ public class AddressFilter extends Filter {
                     }
                 }
             }
-            // The list is already swapped here, before publishResults runs, so publishResults only
-            // has to notify
-            adapter.predictions = list;
-            ArrayList<AddressAutocompleteAdapter.PlacePrediction> predictions = adapter.predictions;
+            // The list is only built here; publishResults swaps it into the adapter on the UI
+            // thread and notifies
+            ArrayList<AddressAutocompleteAdapter.PlacePrediction> predictions = list;
             results.values = predictions;
             results.count = predictions.size();
         }
@@ -75,9 +74,10 @@ public class AddressFilter extends Filter {
     @Override
     public void publishResults(CharSequence constraint, FilterResults results)
     {
-        // Non-empty results need no copy because predictions was assigned during filtering; null
-        // or empty results clear it
+        // Non-empty results replace predictions here on the UI thread; null or empty results
+        // clear it
         if (results != null && results.count > 0) {
+            adapter.predictions = (ArrayList<AddressAutocompleteAdapter.PlacePrediction>) results.values;
         } else {
             adapter.predictions.clear();
         }
