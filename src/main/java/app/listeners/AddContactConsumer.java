@@ -33,13 +33,16 @@ public final class AddContactConsumer implements Consumer {
         int state = ShareVoucherActivity.initialState;
         Objects.requireNonNull(shareVoucherActivity);
         int[] addedFlag = {0};
-        // At the first existing contact whose number differs, ignoring case, the entry is added
-        // and the loop breaks at once. Breaking keeps the iterator from seeing the modified list.
-        // Note the test is for a differing number, not a matching one.
+        // If an existing contact has the same number, ignoring case, nothing is added. Otherwise,
+        // after the last entry the entry is added and the loop breaks at once. Breaking keeps the
+        // iterator from seeing the modified list.
         Iterator<PhoneContact> it = shareVoucherActivity.deviceContacts.iterator();
         while (true) {
             if (it.hasNext()) {
-                if (!it.next().getPhoneNumber().equalsIgnoreCase(contactNumber.getPhoneNumber())) {
+                if (it.next().getPhoneNumber().equalsIgnoreCase(contactNumber.getPhoneNumber())) {
+                    return;
+                }
+                if (!it.hasNext()) {
                     String idText = String.valueOf(id);
                     // A null name or label becomes "", so PhoneContact never receives null for
                     // these.
@@ -60,9 +63,8 @@ public final class AddContactConsumer implements Consumer {
             }
         }
         addedFlag[0] = added ? 1 : 0;
-        // Reached with nothing added when the list is empty or every entry has the same number.
-        // Either path adds exactly one entry per call, so the same number can appear more than
-        // once.
+        // Reached with nothing added when the list is empty. Either path adds at most one entry
+        // per call, and only for a number not already present.
         if (addedFlag[0] != 0) {
             return;
         }
