@@ -42,7 +42,7 @@ public class CartObserver implements Observer {
                 }
                 // A quantity of zero or less means this voucher is not in the cart, so the
                 // selector starts at 1.
-                if (activity.cartQuantity <= 0) {
+                if (activity.cartItem == null || activity.cartQuantity <= 0) {
                     activity.btnAction.setText("ADD TO CART");
                     activity.cartQuantity = 1;
                 } else {
