@@ -5,6 +5,7 @@ import com.calmemex.fmonline.Activity.VoucherDetailActivity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class CountdownTicker implements Runnable {
     public final VoucherDetailActivity activity;
@@ -21,12 +22,13 @@ public class CountdownTicker implements Runnable {
             // Re-posted before parsing, so a parse failure does not stop the ticking. It also
             // keeps posting after expiry unless it is removed from the handler.
             activity.handler.postDelayed(this, 1000);
-            // The trailing Z is a literal, so the time is read in the device's default time zone.
+            // The trailing Z is a literal, so the formatter is set to read the time in UTC.
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+            formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
             Date expiry = formatter.parse(expiryDate);
-            // Shifts expiry by 8 hours (28,800,000 ms).
-            Date toExpire = new java.util.Date(expiry.getTime() + 28800 * 1000);
+            // Expiry is already an absolute UTC instant.
+            Date toExpire = new java.util.Date(expiry.getTime());
 
             Date current = new java.util.Date();
             if (!current.after(toExpire)) {

@@ -65,6 +65,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Card adapter for home page links, Fami deal vouchers, flash deals and category vouchers. Rows
@@ -1074,14 +1075,11 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                     try {
                         handler.postDelayed(this, 1000);
 
-                        // 'Z' is a quoted literal, so the text is read in the device's default
-                        // time zone before the eight-hour shift.
+                        // 'Z' is a quoted literal, so the formatter is set to read the time in
+                        // UTC; the end date is then an absolute instant.
                         SimpleDateFormat endDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+                        endDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                         Date until = endDateFormat.parse(endDate);
-
-                        // shift the parsed end date forward by eight hours
-                        final long eightHours = 8 * 3600 * 1000;    // offset in milliseconds
-                        until = new Date(until.getTime() + eightHours);
                         Date currentDate = new Date();
                         // Once past the end, the timer shows zeros, turns grey, and disables
                         // purchasing.
