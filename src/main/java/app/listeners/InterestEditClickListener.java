@@ -48,10 +48,10 @@ public final class InterestEditClickListener implements View.OnClickListener {
             myProfileActivity2.selectedInterests.remove(myProfileActivity2.othersInterest);
             myProfileActivity2.othersInterest = null;
         }
-        // Null (cleared) text still adds position to selectedInterestIndexes. Only an empty string
+        // Stored text adds position to selectedInterestIndexes. Null (cleared) or empty text
         // unchecks the row.
         String str = myProfileActivity2.othersInterest;
-        if (str == null || !str.equals("")) {
+        if (str != null && !str.equals("")) {
             myProfileActivity2.selectedInterestIndexes.add(Integer.valueOf(i));
         } else {
             myProfileActivity2.othersInterest = null;
