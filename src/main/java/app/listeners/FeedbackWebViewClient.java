@@ -25,8 +25,9 @@ public class FeedbackWebViewClient extends WebViewClient {
     }
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        // Loaded here already, so true stops the WebView loading it a second time.
         view.loadUrl(url);
-        return false;
+        return true;
     }
 
     @Override

@@ -19,8 +19,8 @@ public class HelpWebViewClient extends WebViewClient {
     @SuppressWarnings("deprecation")
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Each followed URL loads here, so help navigation never leaves this WebView for a
-        // browser.
+        // browser. Loaded here already, so true stops the WebView loading it a second time.
         view.loadUrl(url);
-        return false;
+        return true;
     }
 }

@@ -37,6 +37,6 @@ public class LoggingWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Every followed link loads into this same WebView instead of opening an external app.
         view.loadUrl(url);
-        return false;
+        return true;
     }
 }
