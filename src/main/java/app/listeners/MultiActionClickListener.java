@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -147,7 +148,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             default: {
                 Activity activity3 = (Activity) target;
-                String[] permissionArray = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION"};
+                String[] permissionArray = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                        ? new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}
+                        : new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION"};
                 // The flag is cleared before the dialog is dismissed. The permission result comes
                 // back with request code 1234.
                 AppPrefs.locationDialogShowing = false;
