@@ -37,7 +37,7 @@ public final class OtpSendResultRunnable implements Runnable {
         boolean forgotPassword = this.forgotPassword;
         Objects.requireNonNull(crashTarget);
         // A null payload skips straight to restoring the controls.
-        if (((UserSendSmsOtpMutation.Data) response.data()).userSendSmsOtp() != null) {
+        if (response.data() != null && ((UserSendSmsOtpMutation.Data) response.data()).userSendSmsOtp() != null) {
             try {
                 // A missing RemainingTime is passed on as 0.
                 int intValue = ((UserSendSmsOtpMutation.Data) response.data()).userSendSmsOtp().RemainingTime() == null ? 0 : ((UserSendSmsOtpMutation.Data) response.data()).userSendSmsOtp().RemainingTime().intValue();
