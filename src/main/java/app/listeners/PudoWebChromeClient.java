@@ -32,6 +32,10 @@ public class PudoWebChromeClient extends WebChromeClient {
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             callback.invoke(origin, true, false);
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+
+            activity.geoOrigin = origin;
+            activity.geoCallback = callback;
         } else {
             // Request code 1. The origin and callback are stored so the permission result can
             // answer the page later.
