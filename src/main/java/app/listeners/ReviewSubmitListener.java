@@ -71,6 +71,7 @@ public final class ReviewSubmitListener implements View.OnClickListener {
             String str = orderDetailCompleteActivity.reviewComment;
             UserModel userModel = AppPrefs.currentUser;
             if (!str.matches("^[a-zA-Z0-9\\.,/\\<>?:;\u2018\u2019\u201c\u201d'\"\u2019\u201c\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$") || AppUtils.hasIdeographic(orderDetailCompleteActivity.reviewComment)) {
+                orderDetailCompleteActivity.submitReviewButton.setEnabled(true);
                 CommonDialogs.showSimpleMessage(orderDetailCompleteActivity, orderDetailCompleteActivity.getString(R.string.containEmoji));
                 return;
             }
@@ -105,6 +106,7 @@ public final class ReviewSubmitListener implements View.OnClickListener {
             return;
         }
         // 0 is Toast.LENGTH_SHORT.
+        orderDetailCompleteActivity.submitReviewButton.setEnabled(true);
         Toast.makeText(view2.getContext(), "Please select at least 1 start for each rating", 0).show();
     }
 }

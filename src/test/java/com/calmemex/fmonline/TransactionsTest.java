@@ -122,6 +122,25 @@ public class TransactionsTest {
         assertEquals(List.of("aina.receipts@example.com"), server.mailedTo());
     }
 
+    /** A review sent with one rating left out is refused; once rated, the same button sends it. */
+    @Test
+    public void reviewMissingARatingIsCompletedAndSent() throws Exception {
+        Await.click(completedOrder(Shop.inAppOrders(main)).itemView);
+        OrderDetailCompleteActivity order = TestSession.next(main, OrderDetailCompleteActivity.class);
+        Await.until(() -> order.orderType != null && order.findViewById(R.id.btnReview).getVisibility() == View.VISIBLE);
+
+        Await.click(order.findViewById(R.id.btnReview));
+        Dialog review = ShadowDialog.getLatestDialog();
+        for (int bar : new int[]{R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating})
+            ((RatingBar) review.findViewById(bar)).setRating(5);
+        Await.click(review.findViewById(R.id.btnSubmitReview));
+        assertEquals("Please select at least 1 start for each rating", ShadowToast.getTextOfLatestToast());
+
+        ((RatingBar) review.findViewById(R.id.foodAvailabilityRating)).setRating(3);
+        Await.click(review.findViewById(R.id.btnSubmitReview));
+        Await.until(() -> "Thank you for your review.".equals(ShadowToast.getTextOfLatestToast()) && !review.isShowing());
+    }
+
     /** The message of the dialog on the screen, or "". */
     private static String message() {
         Dialog dialog = ShadowDialog.getLatestDialog();
