@@ -19,10 +19,10 @@ public class LocationTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // A count of 0 means nothing was inserted, as on a deletion, so the filter runs with an
-        // empty query.
-        String query = count == 0 ? "" : activity.txtLocation.getText().toString().trim();
-        if (count == 0) {
+        // count is how many characters this edit inserted, not the text length, so an empty
+        // text, not a deletion, runs the filter with an empty query.
+        String query = s.length() == 0 ? "" : activity.txtLocation.getText().toString().trim();
+        if (s.length() == 0) {
             // The first such change after a submit only clears the flag and skips filtering.
             if (activity.submitting) {
                 activity.submitting = false;

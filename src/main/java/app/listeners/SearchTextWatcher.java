@@ -17,9 +17,9 @@ public class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // count is the number of characters this edit inserted, not the text length. A deletion
-        // reports 0 and shows the disabled search icon.
-        if (count == 0) {
+        // count is the number of characters this edit inserted, not the text length, so the
+        // state follows the length of the whole text instead.
+        if (s.length() == 0) {
             activity.imgSearchOrCancel.setEnabled(false);
             activity.imgSearchOrCancel.setImageDrawable(activity.searchIcon);
         } else {

@@ -209,9 +209,9 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                // count is how many characters this edit inserted, not the text length. A pure
-                // deletion such as "abc" to "ab" takes this branch and does not refilter.
-                if(count == 0) {
+                // count is how many characters this edit inserted, not the text length, so the
+                // state follows the length of the whole text: "abc" to "ab" refilters.
+                if(s.length() == 0) {
                     imgSearchOrCancel.setEnabled(false);
                     imgSearchOrCancel.setImageDrawable(searchIcon);
                 }
