@@ -115,7 +115,7 @@ public final class ShareChannelClickListener implements View.OnClickListener {
          int code = ShareVoucherConfirmationActivity.defaultCode;
          Objects.requireNonNull(activity);
          // The URI names no recipient; the message text travels in the sms_body extra.
-         Intent intent = new Intent("android.intent.action.SEND", Uri.parse("smsto:"));
+         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));
          intent.putExtra("sms_body", smsBody);
          activity.startActivity(intent);
          return;
