@@ -24,19 +24,19 @@ public final class VisitTimeSetListener implements TimePickerDialog.OnTimeSetLis
         int noSelection = FeedbackActivity.NO_SELECTION;
         Objects.requireNonNull(feedbackActivity);
         Date date = new Date();
-        // Shown hour is capped at the current hour for today's visits; the stored time keeps the picked hour
+        // Hour is capped at the current hour for today's visits; the stored time uses the capped hour
         int displayHour = hourOfDay;
         // No visit date yet is treated the same as a visit today.
         if (feedbackActivity.visitDate != null) {
             if (feedbackActivity.dateFormat.format(date).equals(feedbackActivity.dateFormat.format(feedbackActivity.visitDate))) {
                 // With now at 14:20 and a pick of 16:05, the shown hour becomes 14 and the minute
-                // 20, so "02:20 PM" is shown and "16:20:00" is stored.
+                // 20, so "02:20 PM" is shown and "14:20:00" is stored.
                 if (hourOfDay >= date.getHours()) {
                     displayHour = date.getHours();
                 }
-                // The minute is raised to the current minute only when the picked minute is not
-                // later. A pick of 09:05 is left alone and stored as "9:5:00".
-                if (displayHour >= date.getHours() && date.getMinutes() >= minute) {
+                // The minute is lowered to the current minute only when the picked time is
+                // later than now. A pick of 09:05 is left alone and stored as "9:5:00".
+                if (displayHour >= date.getHours() && (hourOfDay > date.getHours() || minute > date.getMinutes())) {
                     minute = date.getMinutes();
                 }
             }
@@ -44,20 +44,22 @@ public final class VisitTimeSetListener implements TimePickerDialog.OnTimeSetLis
             if (hourOfDay >= date.getHours()) {
                 displayHour = date.getHours();
             }
-            if (displayHour >= date.getHours() && date.getMinutes() >= minute) {
+            if (displayHour >= date.getHours() && (hourOfDay > date.getHours() || minute > date.getMinutes())) {
                 minute = date.getMinutes();
             }
         }
+        // The stored time is not zero-padded.
+        feedbackActivity.timeVisit = displayHour + ":" + minute + ":00";
         String str = " AM";
-        // Hours 13–23 show as 1–11 PM and 12 shows as 12 PM. Hour 0 shows as "00 AM".
+        // Hours 13–23 show as 1–11 PM and 12 shows as 12 PM. Hour 0 shows as "12 AM".
         if (displayHour > 12) {
             displayHour -= 12;
             str = " PM";
         } else if (displayHour == 12) {
             str = " PM";
+        } else if (displayHour == 0) {
+            displayHour = 12;
         }
-        // The stored time is not zero-padded.
-        feedbackActivity.timeVisit = hourOfDay + ":" + minute + ":00";
         feedbackActivity.lblTimeVisit.setText(String.format("%02d", Integer.valueOf(displayHour)) + ":" + String.format("%02d", Integer.valueOf(minute)) + str);
     }
 }
