@@ -91,9 +91,9 @@ public final class VoucherCartObserver2 implements Observer {
          activity.emptyView.setVisibility(8);
       }
 
-      // Runs after the branch above, so its result replaces that choice even for an empty cart or
-      // unavailable items.
-      if (activity.txtEmail.getText().length() > 1 && activity.txtPhone.getText().length() > 1) {
+      // Runs after the branch above; the button is enabled only for a non-empty cart with no
+      // unavailable items and filled-in contact fields.
+      if (itemCount != 0 && !hasUnavailable && activity.txtEmail.getText().length() > 1 && activity.txtPhone.getText().length() > 1) {
          activity.enablePlaceOrderButton();
       } else {
          activity.disablePlaceOrderButton();
