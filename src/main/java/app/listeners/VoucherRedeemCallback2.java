@@ -13,6 +13,7 @@ import java.util.Collection;
 
 import app.callback.TaskRunnable;
 import app.session.AppUtils;
+import app.session.CommonDialogs;
 import app.session.PopupDialogs;
 import app.session.SignOutHandler;
 
@@ -69,6 +70,11 @@ public class VoucherRedeemCallback2 extends GraphQLCall.Callback<GetUserVoucherL
                     activity.voucherAdapter.notifyDataSetChanged();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // An answer without data, or a voucher without its number, leaves the list as
+                    // far as it was read; it is shown as it stands and the user is told.
+                    activity.voucherAdapter.vouchers = activity.vouchers;
+                    activity.voucherAdapter.notifyDataSetChanged();
+                    CommonDialogs.showSimpleMessage(activity, "Oops! There is an issue in our server. Please try again later.");
                 }
                 RedeemVoucherActivity.updateSelectionUi(activity);
                 AppUtils.clearCaches2();
