@@ -420,7 +420,7 @@ public class AppUtils {
             // and session IDs.
             if(method.equals("AutoComplete"))
                 autoCompleteMutation = TrackGoogleAutoCompleteMutation.builder()
-                        .keyword(null)
+                        .keyword(googleSearchKeyword)
                         .accountNo(AppPrefs.accountNo)
                         .token(signedTokenAlt)
                         .build();
@@ -569,8 +569,8 @@ public class AppUtils {
     public GraphQLCall.Callback<GetConfigValueQuery.Data> configIntCallback = new GraphQLCall.Callback<GetConfigValueQuery.Data>() {
         @Override
         public void onResponse(@NonNull final com.apollographql.apollo.api.Response<GetConfigValueQuery.Data> responseBody) {
-            String val = Objects.toString(responseBody.data().getConfigValue());
             try {
+                String val = Objects.toString(responseBody.data().getConfigValue());
                 ArrayList<String> lbl = new ArrayList<>(responseBody.data().getConfigValue());
                 // Only the first value is used; an empty list or a non-integer leaves
                 // configIntValue unchanged.
