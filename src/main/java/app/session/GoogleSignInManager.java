@@ -36,6 +36,8 @@ public class GoogleSignInManager {
 
     private static final String TAG = "GoogleSignInManager";
 
+    private static final Executor SHARED_EXECUTOR = Executors.newSingleThreadExecutor();
+
     /** The sign-in service: SignInStandIn answers in place of Credential Manager here. */
     public final SignInStandIn credentialManager;
 
@@ -58,7 +60,7 @@ public class GoogleSignInManager {
         this.credentialManager = new SignInStandIn(context);
         // Credential Manager callbacks run on this single background thread. That is why each
         // result is reposted through a main-looper Handler.
-        this.executor = Executors.newSingleThreadExecutor();
+        this.executor = SHARED_EXECUTOR;
         this.listener = listener;
     }
 
