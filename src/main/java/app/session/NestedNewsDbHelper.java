@@ -73,7 +73,10 @@ public class NestedNewsDbHelper extends SQLiteOpenHelper {
         values.put("is_read_prev", isReadPrev);
 
         try {
-            db.updateWithOnConflict("nested_news", values, "id=?", new String[]{String.valueOf(id)}, SQLiteDatabase.CONFLICT_IGNORE);
+            int rows = db.updateWithOnConflict("nested_news", values, "id=?", new String[]{String.valueOf(id)}, SQLiteDatabase.CONFLICT_IGNORE);
+            if (rows == 0) {
+                return new DefaultResponse(false, "Failed to update nested news: no row with this id");
+            }
             return new DefaultResponse(true, "Nested news successfully updated");
         } catch (SQLiteException e) {
             return new DefaultResponse(false, "Failed to update nested news: " + e.getMessage());
