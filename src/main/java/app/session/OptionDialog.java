@@ -25,9 +25,10 @@ public class OptionDialog {
             View inflate = View.inflate(context, R.layout.pop_up_option_selection, null);
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setView(inflate);
-            if (dialog == null) {
-                dialog = builder.create();
+            if (dialog != null) {
+                dialog.dismiss();
             }
+            dialog = builder.create();
             dialog.show();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setCanceledOnTouchOutside(false);
