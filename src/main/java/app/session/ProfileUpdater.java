@@ -23,8 +23,6 @@ import com.google.gson.Gson;
 import app.listeners.DialogActionClickListener2;
 import api.ApolloClientHolder;
 
-import java.util.Objects;
-
 public class ProfileUpdater {
 
     public String dateOfBirth, gender, nationality, race, primaryEmail, mobileNumber, employmentStatus, postCode, personalIncomeLevel, country, city, areaOfInterest;
@@ -175,10 +173,12 @@ public class ProfileUpdater {
                             } else {
                                 CommonDialogs.showSimpleMessage(context, Message);
                             }
+                        } else {
+                            CommonDialogs.showSimpleMessage(context, failureMessage(response));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        Objects.toString(response.errors());
+                        CommonDialogs.showSimpleMessage(context, failureMessage(response));
                     }
                     // This runs after a success, a failed status, a null data payload or a caught
                     // exception. It does not run after the 401/403 return.
@@ -190,10 +190,24 @@ public class ProfileUpdater {
 
         @Override
         public void onFailure(ApolloException e) {
-            // Failures are ignored.
+            // Failures hide the loading overlay and show the error message.
+            ThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingLayout.setVisibility(View.GONE);
+                    CommonDialogs.showSimpleMessage(context, e.getMessage());
+                }
+            });
         }
 
     };
+
+    /**
+     * The reply's first error message, or a plain one when it carries none (e.g. a null payload).
+     */
+    public static String failureMessage(Response<?> response) {
+        return response.hasErrors() ? response.errors().get(0).message() : "Failed to update your profile. Please try again.";
+    }
 
     /**
      * Shows a message dialog with a transparent window background. It can only be closed with its
