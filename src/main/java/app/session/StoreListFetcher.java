@@ -8,6 +8,8 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import api.ApolloClientHolder;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -43,8 +45,9 @@ public class StoreListFetcher {
                         Collections.sort(AppPrefs.textListT0);
                     }catch (Exception ex){
                         String message = ex.getMessage();
+                        Log.e("StoreListFetcher", "Store list could not be read", ex);
                     }
-                    // This runs whether or not the list parsing threw.
+                    // This runs whether or not the list parsing threw; a failed read is logged.
                     AppUtils.clearCaches2();
                 }});
             }
