@@ -33,9 +33,10 @@ public class UpdatePromptTask implements Runnable {
             View inflate = View.inflate(this.context, R.layout.pop_up_option_selection, null);
             AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
             builder.setView(inflate);
-            if (dialog.dialog == null) {
-                dialog.dialog = builder.create();
+            if (dialog.dialog != null) {
+                dialog.dialog.dismiss();
             }
+            dialog.dialog = builder.create();
             dialog.dialog.show();
             dialog.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.dialog.setCanceledOnTouchOutside(false);
