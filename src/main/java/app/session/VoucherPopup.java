@@ -74,11 +74,9 @@ public class VoucherPopup {
             View mView = View.inflate(context, R.layout.pop_up_redeem, null);
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setView(mView);
-            // The dialog is built only on the first call and then reused by both the voucher and
-            // the points flows, which share this field.
-            if (redeemDialog == null) {
-                redeemDialog = builder.create();
-            }
+            // A new dialog is built on every call; the voucher and the points flows share this
+            // field.
+            redeemDialog = builder.create();
             RecyclerView.OnItemTouchListener touchInterceptor = AppUtils.touchInterceptor;
             try {
                 String screenName = "Prompt Message";
@@ -308,8 +306,6 @@ public class VoucherPopup {
         // The context, not the activity argument, must be an Activity. Its window gets the
         // brightness change, and any other Context type throws ClassCastException.
         Activity windowActivity = ((Activity) context);
-        // 1f is full brightness, kept while the QR is on screen.
-        setWindowBrightness(windowActivity, 1f);
         if (!activity.isFinishing()) {
             if (redeemDialog != null) {
                 redeemDialog.dismiss();
@@ -323,6 +319,8 @@ public class VoucherPopup {
                 setWindowBrightness(windowActivity, -1f);
             }
         }
+        // 1f is full brightness, kept while the QR is on screen.
+        setWindowBrightness(windowActivity, 1f);
 
 
         String screenTitle = "Voucher QR";
@@ -345,7 +343,7 @@ public class VoucherPopup {
 
         builder.setView(mView);
 
-        // A new QR dialog is built on every call, unlike redeemDialog.
+        // A new QR dialog is built on every call.
         qrDialog = builder.create();
         qrDialog.show();
 
@@ -440,9 +438,8 @@ public class VoucherPopup {
                 ex.printStackTrace();
             }
             this.context = context;
-            if (redeemDialog == null) {
-                redeemDialog = builder.create();
-            }
+            this.activity = activity;
+            redeemDialog = builder.create();
             this.pointsLabel = pointsLabel;
             this.pointsVoucherId = voucherId;
             redeemDialog.show();
