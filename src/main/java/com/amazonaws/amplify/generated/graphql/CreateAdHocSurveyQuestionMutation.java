@@ -149,10 +149,12 @@ public final class CreateAdHocSurveyQuestionMutation implements Mutation<CreateA
         private ModelAdHocSurveyQuestionConditionInput condition;
 
         public Builder input(@NotNull CreateAdHocSurveyQuestionInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(@Nullable ModelAdHocSurveyQuestionConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -176,6 +178,8 @@ public final class CreateAdHocSurveyQuestionMutation implements Mutation<CreateA
 
         public Variables(@NotNull CreateAdHocSurveyQuestionInput input,
                 @Nullable ModelAdHocSurveyQuestionConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             valueMap.put("input", input);
             // condition is stored even when null, so the "condition" key is always present in
             // valueMap.
@@ -183,11 +187,11 @@ public final class CreateAdHocSurveyQuestionMutation implements Mutation<CreateA
         }
 
         public CreateAdHocSurveyQuestionInput input() {
-            return null;
+            return input;
         }
 
         public ModelAdHocSurveyQuestionConditionInput condition() {
-            return null;
+            return condition;
         }
 
         @Override
@@ -202,7 +206,8 @@ public final class CreateAdHocSurveyQuestionMutation implements Mutation<CreateA
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    throw null;
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
