@@ -116,13 +116,14 @@ public final class CreateAnnouncementMutation implements Mutation<CreateAnnounce
     public Builder() {
     }
 
-    // The given input is not kept; build() always passes null.
+    // The given input is kept and passed on by build().
     public Builder input(AnnouncementInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateAnnouncementMutation build() {
-      return new CreateAnnouncementMutation(null);
+      return new CreateAnnouncementMutation(input);
     }
   }
 
@@ -136,6 +137,7 @@ public final class CreateAnnouncementMutation implements Mutation<CreateAnnounce
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(final AnnouncementInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -154,7 +156,7 @@ public final class CreateAnnouncementMutation implements Mutation<CreateAnnounce
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
