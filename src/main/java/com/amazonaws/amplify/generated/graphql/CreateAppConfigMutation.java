@@ -81,13 +81,14 @@ public final class CreateAppConfigMutation implements Mutation<CreateAppConfigMu
   public static final class Builder  {
     private AppConfigInput input;
 
-    // The given input is not kept; the built mutation always gets a null input.
+    // The given input is kept and passed to the built mutation.
     public Builder input(AppConfigInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateAppConfigMutation build() {
-      return new CreateAppConfigMutation(null);
+      return new CreateAppConfigMutation(input);
     }
   }
 
@@ -100,13 +101,14 @@ public final class CreateAppConfigMutation implements Mutation<CreateAppConfigMu
 
     private AppConfigInput input;
 
-    // Only the value map holds the input; the field stays null and is marshalled as null.
+    // Both the field and the value map hold the input; the field is what gets marshalled.
     public Variables(AppConfigInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public AppConfigInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -120,7 +122,7 @@ public final class CreateAppConfigMutation implements Mutation<CreateAppConfigMu
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
