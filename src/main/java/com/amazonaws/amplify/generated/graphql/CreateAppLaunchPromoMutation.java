@@ -110,11 +110,12 @@ public final class CreateAppLaunchPromoMutation implements Mutation<CreateAppLau
     private AppLaunchPromoInput input;
 
     public CreateAppLaunchPromoMutation.Builder input(AppLaunchPromoInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateAppLaunchPromoMutation build() {
-      return new CreateAppLaunchPromoMutation(null);
+      return new CreateAppLaunchPromoMutation(input);
     }
   }
 
@@ -128,6 +129,7 @@ public final class CreateAppLaunchPromoMutation implements Mutation<CreateAppLau
     private AppLaunchPromoInput input;
 
     public Variables(AppLaunchPromoInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -146,7 +148,7 @@ public final class CreateAppLaunchPromoMutation implements Mutation<CreateAppLau
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
