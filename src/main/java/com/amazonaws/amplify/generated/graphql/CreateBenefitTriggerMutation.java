@@ -1760,6 +1760,8 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
          * constructor and by Builder.build().
          */
         public Variables(CreateBenefitTriggerInput input, ModelBenefitTriggerConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             this.valueMap.put("input", input);
             // The key is added even when condition is null, so the map always holds both names. A
             // null condition appears as an entry with a null value, not as a missing key.
@@ -1767,11 +1769,11 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
         }
 
         public CreateBenefitTriggerInput input() {
-            return null;
+            return this.input;
         }
 
         public ModelBenefitTriggerConditionInput condition() {
-            return null;
+            return this.condition;
         }
 
         /**
@@ -1786,6 +1788,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
             return new InputFieldMarshaller() {
                 public void marshal(final InputFieldWriter writer) throws IOException {
                     writer.writeObject("input", Variables.this.input.marshaller());
+                    writer.writeObject("condition", Variables.this.condition != null ? Variables.this.condition.marshaller() : null);
                 }
             };
         }
