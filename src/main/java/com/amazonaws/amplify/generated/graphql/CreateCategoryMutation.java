@@ -188,13 +188,13 @@ public final class CreateCategoryMutation implements Mutation<CreateCategoryMuta
   public static final class Builder {
     private CategoryInput input;
 
-    // The given input is not kept; the built mutation always gets a null input.
     public Builder input(CategoryInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateCategoryMutation build() {
-      return new CreateCategoryMutation(null);
+      return new CreateCategoryMutation(input);
     }
   }
 
@@ -214,12 +214,12 @@ public final class CreateCategoryMutation implements Mutation<CreateCategoryMuta
      * The entry is stored even when input is null, so the map always has exactly one key.
      */
     public Variables(CategoryInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
-    // The input field is never assigned, so this is always null.
     public CategoryInput input() {
-      return null;
+      return input;
     }
 
     /**
@@ -235,7 +235,7 @@ public final class CreateCategoryMutation implements Mutation<CreateCategoryMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
