@@ -27,7 +27,7 @@ import app.graphql.type.CustomType;
 public final class CreateCustomerMutation implements Mutation<CreateCustomerMutation.Data, CreateCustomerMutation.Data, CreateCustomerMutation.Variables> {
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input value is only kept in valueMap.
+    // Assigned in the constructor and also kept in valueMap.
     private CreateCustomerInput input;
 
     /**
@@ -39,6 +39,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     public Variables(CreateCustomerInput input) {
       // The value goes in under the key "input". A null input is stored as a null entry rather
       // than rejected.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -57,7 +58,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }

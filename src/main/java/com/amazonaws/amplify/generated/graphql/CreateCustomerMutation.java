@@ -1297,12 +1297,12 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       "}";
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is only kept in valueMap.
     private CustomerInput input;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -1320,7 +1320,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
