@@ -23,8 +23,7 @@ import java.util.Map;
 public final class CreateCustomerMutation implements Mutation<CreateCustomerMutation.Data, CreateCustomerMutation.Data, CreateCustomerMutation.Variables> {
 
   /**
-   * Holds the single "input" variable of the mutation; valueMap() is the only view of it that this
-   * class fills.
+   * Holds the single "input" variable of the mutation, in its field and in valueMap().
    */
   public static final class Variables extends Operation.Variables {
     private CreateCustomerInput input;
@@ -39,11 +38,12 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // Stored under the exact name "input", which must match the variable name the GraphQL
       // operation declares. A null input is kept as a null entry, because LinkedHashMap accepts
       // null values.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public CreateCustomerInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
