@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import app.graphql.type.CreateCustomerInput;
 
 public final class CreateCustomerMutation implements Mutation<CreateCustomerMutation.Data, CreateCustomerMutation.Data, CreateCustomerMutation.Variables> {
@@ -28,6 +29,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
 
     public Variables(CreateCustomerInput input) {
       // The argument is stored under the key "input", the same name the marshaller writes.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -40,7 +42,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -295,6 +297,20 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // Anything that is not a Customer7 is unequal, null included. A subclass instance passes the
       // instanceof check, so it can compare equal to a plain Customer7.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      return Objects.hash(__typename, customerId, accountNo, clubCode, firstName, lastName,
+          primaryEmail, secondaryEmail, country, address, address2, identityCard, custClubCode,
+          custSchemeCode, joinDate, joinTime, staffId, staffJoinDate, isBlocked, actionDate,
+          actionReasonCode, actionBy, consentPersonalData, city, state, postal, mobileNumber,
+          password, gender, dateOfBirth, maritalStatus, race, employmentStatus,
+          personalIncomeLevel, activated, facebookID, isFacebook, qrCode, profilePicture,
+          nationality, signedUpDate, signedUpTime, hasRewarded, promoCode, tagCode, createdBy,
+          modifiedBy, customerDeviceToken, customerDeviceEndpoint, areaOfInterest, createdAt,
+          updatedAt, hasCompletedProfile, googleAccountId, googleUsername, facebookAccountId,
+          facebookUsername, appleAccountId, appleUsername);
     }
   }
 }
