@@ -27,7 +27,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
    */
   public static final class Variables extends Operation.Variables {
 
-    // Never assigned; the input is only kept in valueMap.
+    // Set by the constructor; the input is also kept in valueMap.
     private CreateCustomerInput input;
 
     /**
@@ -39,6 +39,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     public Variables(CreateCustomerInput input) {
       // The only write to the map, so valueMap() always has exactly one key, "input". That key is
       // present even when the argument is null.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -56,7 +57,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
