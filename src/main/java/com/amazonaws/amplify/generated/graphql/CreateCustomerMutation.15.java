@@ -34,7 +34,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateCustomerInput input) {
-
+      this.input = input;
       valueMap.put("input", input);
 
     }
@@ -54,8 +54,8 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input object itself is only held in valueMap().
-          writer.writeObject("input", null);
+          // The input object is written through its own marshaller.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
 
         }
       };
