@@ -36,6 +36,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@NotNull CreateCustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -48,7 +49,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
