@@ -32,14 +32,15 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     
-    // Only the value map receives the input; the field itself is left unset.
+    // Both the field and the value map receive the input.
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       // The key "input" must match the variable name used by the mutation's operation.
       this.valueMap.put("input", input);
     }
     
     public CreateCustomerInput input() {
-      return null;
+      return input;
     }
     
     @Override
@@ -54,7 +55,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
