@@ -31,7 +31,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
    * them, and they are built separately.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; input() always returns null.
+    // Assigned by the constructor.
     private CreateCustomerInput input;
 
     /**
@@ -42,15 +42,16 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
-     * The argument goes only into valueMap, under the key "input". Nothing checks it for null, and
-     * a LinkedHashMap accepts a null value, so a null argument is stored as is.
+     * The argument goes into the field and into valueMap, under the key "input". Nothing checks it
+     * for null, and a LinkedHashMap accepts a null value, so a null argument is stored as is.
      */
     public Variables(@Nonnull CreateCustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     /**
-     * Reads the field, not valueMap, so it does not reflect the constructor argument.
+     * Reads the field, not valueMap, and returns the constructor argument.
      */
     public CreateCustomerInput input() {
       return input;
@@ -76,8 +77,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The "input" field is written without a marshaller.
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
