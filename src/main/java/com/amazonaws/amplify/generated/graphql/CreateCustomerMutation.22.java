@@ -39,6 +39,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      * writes, or the map and the serialized variables will disagree.
      */
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -60,7 +61,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
