@@ -32,6 +32,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -49,8 +50,8 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input is only kept in the value map; it is marshalled as null.
-          writer.writeObject("input", null);
+          // The input is written through its own marshaller.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
