@@ -35,7 +35,8 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
          * There is no null check, so a null input is stored as a null value under "input".
          */
         public Variables(CreateCustomerInput input) {
-            // The input is only kept in the value map; the field stays unset.
+            // The input is kept both in the field and in the value map.
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -48,7 +49,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             return new com.apollographql.apollo.api.InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
