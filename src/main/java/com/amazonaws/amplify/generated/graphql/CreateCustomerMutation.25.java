@@ -33,6 +33,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      * The argument is stored under the key "input" exactly as given, null included.
      */
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -45,7 +46,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
