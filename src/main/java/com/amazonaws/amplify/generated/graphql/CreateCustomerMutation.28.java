@@ -59,7 +59,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", Variables.this.input() != null ? Variables.this.input().marshaller() : null);
                 }
             };
         }
