@@ -34,6 +34,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(CreateCustomerInput input) {
+            this.input = input;
             // A null input is still stored under "input", because LinkedHashMap accepts null
             // values. The key is therefore always present after construction.
             this.valueMap.put("input", input);
@@ -55,7 +56,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
         public InputFieldMarshaller marshaller() {
             return  new InputFieldMarshaller() {
                 @Override public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
