@@ -40,6 +40,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     public Variables(@Nonnull final CreateCustomerInput input) {
       // The key "input" is the name this value is exposed under through valueMap(). Readers look
       // it up by that exact string, so renaming it changes what they find.
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -52,7 +53,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(@Nonnull InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
