@@ -19,11 +19,11 @@ import app.graphql.type.CreateCustomerInput;
 public final class CreateCustomerMutation implements Mutation<CreateCustomerMutation.Data, CreateCustomerMutation.Data, CreateCustomerMutation.Variables> {
 
   /**
-   * Holds the mutation's arguments. The map returned by valueMap() is the only place the
-   * constructor stores the input.
+   * Holds the mutation's arguments. The constructor stores the input both in its field and in the
+   * map returned by valueMap().
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is only carried in valueMap.
+    // Assigned by the constructor alongside the valueMap entry.
     private CreateCustomerInput input;
 
     /**
@@ -37,6 +37,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      * value, since LinkedHashMap accepts nulls.
      */
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -56,7 +57,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -499,6 +500,18 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       }
       // Reached for null or any object that is not a Customer4.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= customerId.hashCode();
+      h *= 1000003;
+      h ^= accountNo.hashCode();
+      return h;
     }
 
   }
