@@ -31,6 +31,7 @@ public final class CreateCustomerMutation
     public static final class Variables extends Operation.Variables {
 
         public Variables(CreateCustomerInput input) {
+            this.input = input;
             valueMap.put("input", input);
         }
 
@@ -50,7 +51,7 @@ public final class CreateCustomerMutation
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
