@@ -43,6 +43,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
          * as a null value.
          */
         public Variables(CreateCustomerInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -55,8 +56,8 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    // the input field is never assigned, so null is written
-                    writer.writeObject("input", null);
+                    // a null input is written as null
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
