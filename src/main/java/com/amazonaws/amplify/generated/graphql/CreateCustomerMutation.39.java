@@ -24,6 +24,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private CreateCustomerInput input;
 
     public Variables(CreateCustomerInput input) {
+      this.input = input;
 
       // valueMap is declared further down, but Java runs field initializers before the constructor
       // body, so the map already exists here. Moving this put into a field initializer placed
@@ -32,13 +33,13 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     }
 
     public CreateCustomerInput input() {
-      return null;
+      return input;
     }
 
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
