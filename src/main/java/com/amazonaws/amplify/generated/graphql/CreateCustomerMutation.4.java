@@ -23,6 +23,10 @@ import app.graphql.type.CustomType;
 public final class CreateCustomerMutation implements Mutation<CreateCustomerMutation.Data, CreateCustomerMutation.Data, CreateCustomerMutation.Variables> {
   private final CreateCustomerMutation.Variables variables;
 
+  public CreateCustomerMutation(CreateCustomerInput input) {
+    variables = new CreateCustomerMutation.Variables(input);
+  }
+
   /**
    * Holds the single "input" variable sent with the mutation.
    */
@@ -36,6 +40,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       // The key must match the variable name used by the mutation document, or the value is not
       // bound to it.
       this.valueMap.put("input", input);
@@ -50,7 +55,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
