@@ -40,6 +40,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       
       // The argument is stored under the key "input", which must match the variable name the
       // mutation declares.
+      this.input = input;
       valueMap.put("input", input);
       
     }
@@ -61,8 +62,8 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
         @Override
         public void marshal(InputFieldWriter writer) {
           
-          // the input object is always written as null
-          writer.writeObject("input", null);
+          // the input object is written through its own marshaller
+          writer.writeObject("input", input.marshaller());
           
         }
       };
@@ -223,6 +224,104 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     public final @Nullable CustomerFavouritePayment customerFavouritePayment;
     
     public final @Nullable CustomerFeedback customerFeedback;
+    
+    public Customer3(@Nonnull String __typename, @Nonnull String customerId, @Nonnull String accountNo,
+        @Nullable String clubCode, @Nullable String firstName, @Nullable String lastName,
+        @Nullable String primaryEmail, @Nullable String secondaryEmail, @Nullable String country,
+        @Nullable String address, @Nullable String address2, @Nullable String identityCard,
+        @Nullable String custClubCode, @Nullable String custSchemeCode, @Nullable String joinDate,
+        @Nullable String joinTime, @Nullable String staffId, @Nullable String staffJoinDate,
+        @Nullable Boolean isBlocked, @Nullable String actionDate, @Nullable String actionReasonCode,
+        @Nullable String actionBy, @Nullable Boolean consentPersonalData, @Nullable String city,
+        @Nullable String state, @Nullable String postal, @Nullable String mobileNumber,
+        @Nullable String password, @Nullable String gender, @Nullable String dateOfBirth,
+        @Nullable String maritalStatus, @Nullable String race, @Nullable String employmentStatus,
+        @Nullable String personalIncomeLevel, @Nullable Boolean activated, @Nullable String facebookID,
+        @Nullable Boolean isFacebook, @Nullable String qrCode, @Nullable String profilePicture,
+        @Nullable String nationality, @Nullable String signedUpDate, @Nullable String signedUpTime,
+        @Nullable Boolean hasRewarded, @Nullable String promoCode, @Nullable String tagCode,
+        @Nullable String createdBy, @Nullable String modifiedBy, @Nullable String customerDeviceToken,
+        @Nullable String customerDeviceEndpoint, @Nullable List<String> areaOfInterest,
+        @Nullable String createdAt, @Nullable String updatedAt, @Nullable Boolean hasCompletedProfile,
+        @Nullable String googleAccountId, @Nullable String googleUsername,
+        @Nullable String facebookAccountId, @Nullable String facebookUsername,
+        @Nullable String appleAccountId, @Nullable String appleUsername,
+        @Nullable UserPointTransaction1 userPointTransaction, @Nullable CustomerTagCode1 customerTagCode,
+        @Nullable Order1 order, @Nullable CustomerVouchers1 customerVouchers,
+        @Nullable CustomerCart customerCart, @Nullable WishList wishList,
+        @Nullable OrderReview1 orderReview, @Nullable CustomerFavouriteAddress customerFavouriteAddress,
+        @Nullable CustomerFavouritePayment customerFavouritePayment,
+        @Nullable CustomerFeedback customerFeedback) {
+      this.__typename = __typename;
+      this.customerId = customerId;
+      this.accountNo = accountNo;
+      this.clubCode = clubCode;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.primaryEmail = primaryEmail;
+      this.secondaryEmail = secondaryEmail;
+      this.country = country;
+      this.address = address;
+      this.address2 = address2;
+      this.identityCard = identityCard;
+      this.custClubCode = custClubCode;
+      this.custSchemeCode = custSchemeCode;
+      this.joinDate = joinDate;
+      this.joinTime = joinTime;
+      this.staffId = staffId;
+      this.staffJoinDate = staffJoinDate;
+      this.isBlocked = isBlocked;
+      this.actionDate = actionDate;
+      this.actionReasonCode = actionReasonCode;
+      this.actionBy = actionBy;
+      this.consentPersonalData = consentPersonalData;
+      this.city = city;
+      this.state = state;
+      this.postal = postal;
+      this.mobileNumber = mobileNumber;
+      this.password = password;
+      this.gender = gender;
+      this.dateOfBirth = dateOfBirth;
+      this.maritalStatus = maritalStatus;
+      this.race = race;
+      this.employmentStatus = employmentStatus;
+      this.personalIncomeLevel = personalIncomeLevel;
+      this.activated = activated;
+      this.facebookID = facebookID;
+      this.isFacebook = isFacebook;
+      this.qrCode = qrCode;
+      this.profilePicture = profilePicture;
+      this.nationality = nationality;
+      this.signedUpDate = signedUpDate;
+      this.signedUpTime = signedUpTime;
+      this.hasRewarded = hasRewarded;
+      this.promoCode = promoCode;
+      this.tagCode = tagCode;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.customerDeviceToken = customerDeviceToken;
+      this.customerDeviceEndpoint = customerDeviceEndpoint;
+      this.areaOfInterest = areaOfInterest;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.hasCompletedProfile = hasCompletedProfile;
+      this.googleAccountId = googleAccountId;
+      this.googleUsername = googleUsername;
+      this.facebookAccountId = facebookAccountId;
+      this.facebookUsername = facebookUsername;
+      this.appleAccountId = appleAccountId;
+      this.appleUsername = appleUsername;
+      this.userPointTransaction = userPointTransaction;
+      this.customerTagCode = customerTagCode;
+      this.order = order;
+      this.customerVouchers = customerVouchers;
+      this.customerCart = customerCart;
+      this.wishList = wishList;
+      this.orderReview = orderReview;
+      this.customerFavouriteAddress = customerFavouriteAddress;
+      this.customerFavouritePayment = customerFavouritePayment;
+      this.customerFeedback = customerFeedback;
+    }
     
     public @Nullable String lastName() {
       return this.lastName;
