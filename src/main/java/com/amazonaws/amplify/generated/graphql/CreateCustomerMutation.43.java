@@ -24,7 +24,7 @@ import java.util.Map;
  * result, with Variables carrying the arguments.
  */
 public final class CreateCustomerMutation implements Mutation<CreateCustomerMutation.Data, CreateCustomerMutation.Data, CreateCustomerMutation.Variables> {    public static final class Variables extends Operation.Variables {
-        // Never assigned here; the value only travels through valueMap.
+        // Assigned in the constructor and also stored in valueMap.
         private CreateCustomerInput input;
 
         /**
@@ -38,6 +38,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
          * since LinkedHashMap accepts null values.
          */
         public Variables(CreateCustomerInput input) {
+            this.input = input;
             valueMap.put("input", input);
         }
 
@@ -58,7 +59,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
