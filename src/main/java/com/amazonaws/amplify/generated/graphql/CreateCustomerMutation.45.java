@@ -30,12 +30,12 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      * LinkedHashMap accepts nulls.
      */
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
-    // The input is only kept in the value map.
     public CreateCustomerInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
