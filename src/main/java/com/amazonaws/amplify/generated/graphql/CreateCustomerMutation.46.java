@@ -512,6 +512,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
         public Variables(CreateCustomerInput input) {
             // The key must match the operation's variable name, since it is what valueMap exposes
             // to the request.
+            this.input = input;
             valueMap.put("input",input);
         }
 
@@ -531,8 +532,8 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    // the input is carried only in valueMap; it is written out here as null
-                    writer.writeObject("input",null);
+                    // the input is written out through its own marshaller
+                    writer.writeObject("input",input != null ? input.marshaller() : null);
                 }
             };
         }
