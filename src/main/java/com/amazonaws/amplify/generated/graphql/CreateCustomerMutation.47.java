@@ -39,18 +39,19 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      * "input" is then present with a null value.
      */
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public CreateCustomerInput input() {
-      return null;
+      return input;
     }
 
     @Override public com.apollographql.apollo.api.InputFieldMarshaller marshaller() {
       return new com.apollographql.apollo.api.InputFieldMarshaller() {
         @Override
         public void marshal(com.apollographql.apollo.api.InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
