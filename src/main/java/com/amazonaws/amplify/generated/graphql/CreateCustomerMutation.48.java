@@ -38,11 +38,12 @@ public final class CreateCustomerMutation
         public Variables(CreateCustomerInput input) {
             // The key must match the variable name in the GraphQL operation exactly. If it is
             // renamed on one side only, the server never receives the value.
+            this.input = input;
             valueMap.put("input", input);
         }
 
         public CreateCustomerInput input() {
-            return null;
+            return input;
         }
 
         /**
@@ -55,7 +56,7 @@ public final class CreateCustomerMutation
                 @Override
                 public void marshal(InputFieldWriter writer) {
                     Objects.requireNonNull(Variables.this);
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
