@@ -41,6 +41,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      * variable.
      */
     public Variables(@Nonnull CreateCustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -59,7 +60,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input.marshaller());
         }
       };
     }
