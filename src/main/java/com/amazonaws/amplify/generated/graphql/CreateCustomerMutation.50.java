@@ -43,18 +43,19 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public CreateCustomerInput input() {
-      return null;
+      return input;
     }
     public Variables(CreateCustomerInput input) {
       // A null input is stored as an entry with a null value, which LinkedHashMap permits. The
       // "input" key is then still present in valueMap().
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
