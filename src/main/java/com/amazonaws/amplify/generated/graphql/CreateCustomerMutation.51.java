@@ -43,11 +43,12 @@ public final class CreateCustomerMutation
         public Variables(CreateCustomerInput input) {
             // The key must match the variable name the mutation declares. A different spelling
             // would produce a map entry under a name the operation does not use.
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
         public CreateCustomerInput input() {
-            return null;
+            return input;
         }
 
         @Override
@@ -55,7 +56,7 @@ public final class CreateCustomerMutation
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
@@ -1483,6 +1484,12 @@ public final class CreateCustomerMutation
             }
             // Reached when o is null, is not an Item2, or differs in __typename or orderId.
             return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // Built from the two non-null fields that equals always compares, so equal items hash alike.
+            return 31 * __typename.hashCode() + orderId.hashCode();
         }
     }
 }

@@ -20399,6 +20399,12 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             return false;
         }
 
+        @Override
+        public int hashCode() {
+            // Built from the two fields that equals always compares, so equal stores hash alike.
+            return java.util.Objects.hash(__typename, storeId);
+        }
+
         /**
          * Returns the stored reference as is. Null means the response carried no value, and it is
          * not treated as false.
