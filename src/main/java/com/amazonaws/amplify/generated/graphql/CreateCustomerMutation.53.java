@@ -26,7 +26,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
    * Holds the arguments of the mutation, keyed by their GraphQL variable names.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned, so it stays null.
+    // Set by the constructor.
     private CreateCustomerInput input;
 
     /**
@@ -42,6 +42,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      * LinkedHashMap accepts null values.
      */
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -54,7 +55,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
