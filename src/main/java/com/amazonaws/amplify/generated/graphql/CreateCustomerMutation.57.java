@@ -42,11 +42,12 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      * null input appears as a null "input" entry.
      */
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public CreateCustomerInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -61,14 +62,15 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input is only kept in the value map; the marshaller writes it as null.
-          writer.writeObject("input", null);
+          // A null input is written as a null object; otherwise it marshals itself.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
   }
 
   public static class Customer1 {
+    public static final ResponseField[] $responseFields = Customer.$responseFields;
 
     public static final class Mapper implements ResponseFieldMapper<Customer1> {
       @Override
