@@ -24,6 +24,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     public Variables(CreateCustomerInput input) {
       // The key "input" must match the GraphQL variable name the mutation declares, because the
       // map is keyed by that name.
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -48,7 +49,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -428,6 +429,10 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       }
       // This is reached for null and for any object that is not a Customer.
       return false;
+    }
+
+    @Override public int hashCode() {
+      return java.util.Arrays.hashCode(new Object[] {__typename, customerId, accountNo, clubCode, firstName, lastName, primaryEmail, secondaryEmail, country, address, address2, identityCard, custClubCode, custSchemeCode, joinDate, joinTime, staffId, staffJoinDate, isBlocked, actionDate, actionReasonCode, actionBy, consentPersonalData, city, state, postal, mobileNumber, password, gender, dateOfBirth, maritalStatus, race, employmentStatus, personalIncomeLevel, activated, facebookID, isFacebook, qrCode, profilePicture, nationality, signedUpDate, signedUpTime, hasRewarded, promoCode, tagCode, createdBy, modifiedBy, customerDeviceToken, customerDeviceEndpoint, areaOfInterest, createdAt, updatedAt, hasCompletedProfile, googleAccountId, googleUsername, facebookAccountId, facebookUsername, appleAccountId, appleUsername});
     }
 
   }
