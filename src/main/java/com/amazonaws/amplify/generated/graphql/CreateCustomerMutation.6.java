@@ -24,7 +24,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
    * These are the variables sent with the mutation. valueMap is what this class exposes for them.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is only kept in valueMap.
+    // Assigned in the constructor and also kept in valueMap.
     private CreateCustomerInput input;
 
     /**
@@ -36,6 +36,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     public Variables(CreateCustomerInput input) {
       // The key "input" is the only entry. It is stored even when input is null, so the map always
       // has exactly one key.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -48,7 +49,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
