@@ -27,6 +27,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       // The entry is added even when input is null, so valueMap() always holds an "input" key
       // after construction.
       this.valueMap.put("input", input);
@@ -43,8 +44,8 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input field is never assigned, so no input object is written.
-          writer.writeObject("input", null);
+          // The input object is written through its own marshaller, or null when input is null.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
