@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import app.graphql.type.CreateCustomerInput;
 
 /**
@@ -58,7 +59,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -297,6 +298,11 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       }
       // Reached only when o is null or not a CreateCustomer.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      return Objects.hash(__typename, customerId, accountNo);
     }
 
     /**
