@@ -38,6 +38,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
          * argument is stored as a null value under that key, not left out.
          */
         public Variables(CreateCustomerInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -57,7 +58,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
