@@ -33,6 +33,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private CreateCustomerInput input;
 
     public Builder input(CreateCustomerInput input) {
+      this.input = input;
       return this;
     }
 
@@ -301,6 +302,96 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     public final CustomerFavouritePayment1 customerFavouritePayment;
 
     public final CustomerFeedback1 customerFeedback;
+
+    public CreateCustomer(String __typename, String customerId, String accountNo, String clubCode,
+        String firstName, String lastName, String primaryEmail, String secondaryEmail,
+        String country, String address, String address2, String identityCard, String custClubCode,
+        String custSchemeCode, String joinDate, String joinTime, String staffId,
+        String staffJoinDate, Boolean isBlocked, String actionDate, String actionReasonCode,
+        String actionBy, Boolean consentPersonalData, String city, String state, String postal,
+        String mobileNumber, String password, String gender, String dateOfBirth,
+        String maritalStatus, String race, String employmentStatus, String personalIncomeLevel,
+        Boolean activated, String facebookID, Boolean isFacebook, String qrCode,
+        String profilePicture, String nationality, String signedUpDate, String signedUpTime,
+        Boolean hasRewarded, String promoCode, String tagCode, String createdBy, String modifiedBy,
+        String customerDeviceToken, String customerDeviceEndpoint, List<String> areaOfInterest,
+        String createdAt, String updatedAt, Boolean hasCompletedProfile, String googleAccountId,
+        String googleUsername, String facebookAccountId, String facebookUsername,
+        String appleAccountId, String appleUsername, UserPointTransaction userPointTransaction,
+        CustomerTagCode customerTagCode, Order order, CustomerVouchers customerVouchers,
+        CustomerCart1 customerCart, WishList1 wishList, OrderReview2 orderReview,
+        CustomerFavouriteAddress1 customerFavouriteAddress,
+        CustomerFavouritePayment1 customerFavouritePayment, CustomerFeedback1 customerFeedback) {
+      this.__typename = __typename;
+      this.customerId = customerId;
+      this.accountNo = accountNo;
+      this.clubCode = clubCode;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.primaryEmail = primaryEmail;
+      this.secondaryEmail = secondaryEmail;
+      this.country = country;
+      this.address = address;
+      this.address2 = address2;
+      this.identityCard = identityCard;
+      this.custClubCode = custClubCode;
+      this.custSchemeCode = custSchemeCode;
+      this.joinDate = joinDate;
+      this.joinTime = joinTime;
+      this.staffId = staffId;
+      this.staffJoinDate = staffJoinDate;
+      this.isBlocked = isBlocked;
+      this.actionDate = actionDate;
+      this.actionReasonCode = actionReasonCode;
+      this.actionBy = actionBy;
+      this.consentPersonalData = consentPersonalData;
+      this.city = city;
+      this.state = state;
+      this.postal = postal;
+      this.mobileNumber = mobileNumber;
+      this.password = password;
+      this.gender = gender;
+      this.dateOfBirth = dateOfBirth;
+      this.maritalStatus = maritalStatus;
+      this.race = race;
+      this.employmentStatus = employmentStatus;
+      this.personalIncomeLevel = personalIncomeLevel;
+      this.activated = activated;
+      this.facebookID = facebookID;
+      this.isFacebook = isFacebook;
+      this.qrCode = qrCode;
+      this.profilePicture = profilePicture;
+      this.nationality = nationality;
+      this.signedUpDate = signedUpDate;
+      this.signedUpTime = signedUpTime;
+      this.hasRewarded = hasRewarded;
+      this.promoCode = promoCode;
+      this.tagCode = tagCode;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.customerDeviceToken = customerDeviceToken;
+      this.customerDeviceEndpoint = customerDeviceEndpoint;
+      this.areaOfInterest = areaOfInterest;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.hasCompletedProfile = hasCompletedProfile;
+      this.googleAccountId = googleAccountId;
+      this.googleUsername = googleUsername;
+      this.facebookAccountId = facebookAccountId;
+      this.facebookUsername = facebookUsername;
+      this.appleAccountId = appleAccountId;
+      this.appleUsername = appleUsername;
+      this.userPointTransaction = userPointTransaction;
+      this.customerTagCode = customerTagCode;
+      this.order = order;
+      this.customerVouchers = customerVouchers;
+      this.customerCart = customerCart;
+      this.wishList = wishList;
+      this.orderReview = orderReview;
+      this.customerFavouriteAddress = customerFavouriteAddress;
+      this.customerFavouritePayment = customerFavouritePayment;
+      this.customerFeedback = customerFeedback;
+    }
 
     public String updatedAt() {
       return this.updatedAt;
@@ -583,7 +674,8 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
     public Variables(CreateCustomerInput input) {
-      // Only the value map holds the given input.
+      // Both the field and the value map hold the given input.
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -603,7 +695,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
