@@ -37,6 +37,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     public Variables(CreateCustomerInput input) {
       // The input is stored under the key "input" with no null check; a LinkedHashMap accepts a
       // null value, so a null input ends up as a mapping to null rather than an error here.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -49,7 +50,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
