@@ -32,7 +32,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
    * This class holds the variables sent with the mutation, keyed by their GraphQL variable name.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input only reaches valueMap.
+    // Assigned in the constructor and also placed in valueMap.
     private CreateCustomerInput input;
 
     /**
@@ -42,6 +42,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       // The key "input" is the variable name the mutation document refers to. A null input is
       // stored as a null value, since LinkedHashMap accepts null values.
       this.valueMap.put("input", input);
@@ -56,7 +57,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
