@@ -22,7 +22,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
    */
   public static final class Variables extends Operation.Variables {
 
-    // Never assigned here: input() and the marshaller always see null.
+    // Assigned by the constructor; read by input() and the marshaller.
     private CreateCustomerInput input;
 
     /**
@@ -33,7 +33,8 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
 
     public Variables(CreateCustomerInput input) {
       // The argument goes into the map as given, and a null argument is kept as a null value under
-      // "input". The input field is left untouched here, so valueMap() and input() can disagree.
+      // "input". The input field holds the same argument, so valueMap() and input() agree.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -298,6 +299,12 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       }
       // Reached for null and for any object that is not a Customer8.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Built from the three non-null fields that equals always compares, so equal objects hash alike.
+      return java.util.Objects.hash(__typename, customerId, accountNo);
     }
 
   }
