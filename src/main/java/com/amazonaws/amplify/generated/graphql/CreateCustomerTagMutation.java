@@ -38,10 +38,11 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
         private KiloInputType input;
 
         public CreateCustomerTagMutation build() {
-            return new CreateCustomerTagMutation(null);
+            return new CreateCustomerTagMutation(this.input);
         }
 
         public Builder input(KiloInputType input) {
+            this.input = input;
             return this;
         }
     }
@@ -342,6 +343,7 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
         private KiloInputType input;
 
         public Variables(KiloInputType input) {
+            this.input = input;
             // The key "input" must match the variable name in the operation document.
             this.valueMap.put("input", input);
         }
@@ -359,7 +361,7 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", Variables.this.input != null ? Variables.this.input.marshaller() : null);
                 }
             };
         }
