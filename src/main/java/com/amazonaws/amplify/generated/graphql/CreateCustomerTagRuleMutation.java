@@ -87,11 +87,12 @@ public final class CreateCustomerTagRuleMutation implements Mutation<CreateCusto
         private XrayInputType input;
 
         public CreateCustomerTagRuleMutation.Builder input(XrayInputType input) {
+            this.input = input;
             return this;
         }
 
         public CreateCustomerTagRuleMutation build() {
-            return new CreateCustomerTagRuleMutation((XrayInputType)null);
+            return new CreateCustomerTagRuleMutation(this.input);
         }
     }
 
@@ -501,6 +502,7 @@ public final class CreateCustomerTagRuleMutation implements Mutation<CreateCusto
         private XrayInputType input;
 
         public Variables(XrayInputType input) {
+            this.input = input;
             // The "input" key is stored even when input is null, so valueMap() always has exactly
             // this one key.
             this.valueMap.put("input", input);
@@ -521,7 +523,7 @@ public final class CreateCustomerTagRuleMutation implements Mutation<CreateCusto
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
