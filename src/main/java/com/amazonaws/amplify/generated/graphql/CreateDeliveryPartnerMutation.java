@@ -103,13 +103,14 @@ public final class CreateDeliveryPartnerMutation implements Mutation<CreateDeliv
   public static final class Builder {
     private @Nullable DeliveryPartnerInput input;
 
-    // The given input is not kept; build() always passes null.
+    // The given input is kept and passed on by build().
     public Builder input(@Nullable DeliveryPartnerInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateDeliveryPartnerMutation build() {
-      return new CreateDeliveryPartnerMutation(null);
+      return new CreateDeliveryPartnerMutation(input);
     }
   }
 
@@ -417,7 +418,7 @@ public final class CreateDeliveryPartnerMutation implements Mutation<CreateDeliv
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned; only the value map carries the input.
+    // Assigned in the constructor; the value map carries the same input.
     private @Nullable DeliveryPartnerInput input;
 
     /**
@@ -427,6 +428,7 @@ public final class CreateDeliveryPartnerMutation implements Mutation<CreateDeliv
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nullable DeliveryPartnerInput input) {
+      this.input = input;
       // The key is always present, even for null. For example, new Variables(null).valueMap()
       // yields {input=null}.
       this.valueMap.put("input", input);
