@@ -102,7 +102,7 @@ public final class CreateDivisionMutation implements Mutation<CreateDivisionMuta
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Never assigned; the values are kept only in valueMap.
+    // Assigned in the constructor; the values are also kept in valueMap.
     private CreateDivisionInput input;
 
     private ModelDivisionConditionInput condition;
@@ -111,6 +111,8 @@ public final class CreateDivisionMutation implements Mutation<CreateDivisionMuta
         ModelDivisionConditionInput condition) {
       // Both keys are stored even when condition is null. The LinkedHashMap keeps input before
       // condition.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -134,15 +136,14 @@ public final class CreateDivisionMutation implements Mutation<CreateDivisionMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input field is always null, so marshalling fails.
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
   }
 
   public static final class Builder {
-    // Never assigned, so build() always fails its input check.
     private CreateDivisionInput input;
 
     private ModelDivisionConditionInput condition;
@@ -151,10 +152,12 @@ public final class CreateDivisionMutation implements Mutation<CreateDivisionMuta
     }
 
     public Builder input(CreateDivisionInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelDivisionConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
