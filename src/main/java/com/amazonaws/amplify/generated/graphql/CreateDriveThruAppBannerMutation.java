@@ -95,7 +95,7 @@ public final class CreateDriveThruAppBannerMutation implements Mutation<CreateDr
   }
 
   public static final class Builder {
-    // Never assigned: the setters below discard their arguments.
+    // Assigned by the setters below.
     private CreateDriveThruAppBannerInput input;
 
     private ModelDriveThruAppBannerConditionInput condition;
@@ -104,10 +104,12 @@ public final class CreateDriveThruAppBannerMutation implements Mutation<CreateDr
     }
 
     public Builder input(CreateDriveThruAppBannerInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelDriveThruAppBannerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -118,7 +120,7 @@ public final class CreateDriveThruAppBannerMutation implements Mutation<CreateDr
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned; only valueMap holds the passed values.
+    // Assigned in the constructor; valueMap also holds the passed values.
     private CreateDriveThruAppBannerInput input;
 
     private ModelDriveThruAppBannerConditionInput condition;
@@ -130,6 +132,8 @@ public final class CreateDriveThruAppBannerMutation implements Mutation<CreateDr
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateDriveThruAppBannerInput input, ModelDriveThruAppBannerConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are always put, even when condition is null, so valueMap() always has two
       // entries.
       this.valueMap.put("input", input);
