@@ -118,13 +118,13 @@ public final class CreateDriveThruConfigMutation implements Mutation<CreateDrive
 
     private ModelDriveThruConfigConditionInput condition;
 
-    // The value is not kept; build() always sees a null input.
     public Builder input(CreateDriveThruConfigInput input) {
+      this.input = input;
       return this;
     }
 
-    // The value is not kept; build() always sees a null condition.
     public Builder condition(ModelDriveThruConfigConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -146,6 +146,8 @@ public final class CreateDriveThruConfigMutation implements Mutation<CreateDrive
     private ModelDriveThruConfigConditionInput condition;
 
     public Variables(CreateDriveThruConfigInput input, ModelDriveThruConfigConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are always present. A null condition is stored as an entry with a null value,
       // not left out.
       this.valueMap.put("input", input);
@@ -171,8 +173,8 @@ public final class CreateDriveThruConfigMutation implements Mutation<CreateDrive
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never assigned, so marshalling always fails
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
