@@ -104,16 +104,17 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
   }
 
   public static final class Builder {
-    // Never assigned, so build() always fails its input check.
     private @Nonnull CreateFaqInput input;
 
     private @Nullable ModelFaqConditionInput condition;
 
     public Builder input(@Nonnull CreateFaqInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelFaqConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -124,7 +125,7 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the passed values are only kept in valueMap.
+    // Assigned in the constructor; the passed values are also kept in valueMap.
     private CreateFaqInput input;
 
     private ModelFaqConditionInput condition;
@@ -136,6 +137,8 @@ public final class CreateFaqMutation implements Mutation<CreateFaqMutation.Data,
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nonnull CreateFaqInput input, @Nullable ModelFaqConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
