@@ -126,8 +126,9 @@ public final class CreateHomePageBannerMutation implements Mutation<CreateHomePa
     public Builder() {
     }
 
-    // The argument is not stored, so build() always passes a null input.
+    // The argument is stored and passed on by build().
     public Builder input(HomePageBannerInput input) {
+      this.input = input;
       return this;
     }
 
@@ -145,8 +146,9 @@ public final class CreateHomePageBannerMutation implements Mutation<CreateHomePa
 
     private HomePageBannerInput input;
 
-    // Only the value map receives the input; the input field stays null.
+    // Both the input field and the value map receive the input.
     public Variables(HomePageBannerInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -166,7 +168,7 @@ public final class CreateHomePageBannerMutation implements Mutation<CreateHomePa
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
