@@ -129,6 +129,8 @@ public final class CreateHomePageLandingNewsMutation implements Mutation<CreateH
 
     public Variables(CreateHomePageLandingNewsInput input,
         ModelHomePageLandingNewsConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -152,8 +154,11 @@ public final class CreateHomePageLandingNewsMutation implements Mutation<CreateH
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never assigned on this instance, so this fails with a NullPointerException
+          // input is always written; condition is written only when it is set
           writer.writeObject("input", input.marshaller());
+          if (condition != null) {
+            writer.writeObject("condition", condition.marshaller());
+          }
         }
       };
     }
@@ -587,13 +592,13 @@ public final class CreateHomePageLandingNewsMutation implements Mutation<CreateH
 
     private ModelHomePageLandingNewsConditionInput condition;
 
-    // The given value is not stored, so build() always sees a null input.
     public Builder input(CreateHomePageLandingNewsInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not stored.
     public Builder condition(ModelHomePageLandingNewsConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
