@@ -123,16 +123,18 @@ public final class CreateInStoreOrderDetailMutation implements Mutation<CreateIn
   }
 
   public static final class Builder {
-    // never assigned, so build() always fails its input check
+    // set by the setters below; build() checks input
     private CreateInStoreOrderDetailInput input;
 
     private ModelInStoreOrderDetailConditionInput condition;
 
     public Builder input(CreateInStoreOrderDetailInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelInStoreOrderDetailConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -143,7 +145,7 @@ public final class CreateInStoreOrderDetailMutation implements Mutation<CreateIn
   }
 
   public static final class Variables extends Operation.Variables {
-    // only the value map holds the arguments; these fields stay null
+    // the value map and these fields both hold the arguments
     private CreateInStoreOrderDetailInput input;
 
     private ModelInStoreOrderDetailConditionInput condition;
@@ -153,6 +155,8 @@ public final class CreateInStoreOrderDetailMutation implements Mutation<CreateIn
     public Variables(CreateInStoreOrderDetailInput input, ModelInStoreOrderDetailConditionInput condition) {
       // LinkedHashMap keeps input before condition. condition is stored even when null, so the map
       // always holds both keys.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -177,8 +181,8 @@ public final class CreateInStoreOrderDetailMutation implements Mutation<CreateIn
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // the input field is never set, so marshalling always fails
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
