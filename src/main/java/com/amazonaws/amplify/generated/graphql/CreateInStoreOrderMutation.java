@@ -118,12 +118,12 @@ public final class CreateInStoreOrderMutation implements Mutation<CreateInStoreO
     }
 
     public Builder input(CreateInStoreOrderInput input) {
-      // the value is not stored, build() always sees no input
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelInStoreOrderConditionInput condition) {
-      // the value is not stored
+      this.condition = condition;
       return this;
     }
 
@@ -145,6 +145,8 @@ public final class CreateInStoreOrderMutation implements Mutation<CreateInStoreO
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateInStoreOrderInput input, ModelInStoreOrderConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // condition is stored even when null, so the key is always present and only its value is
       // null.
@@ -171,8 +173,8 @@ public final class CreateInStoreOrderMutation implements Mutation<CreateInStoreO
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // the input field is never assigned, so there is no value to write
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
