@@ -106,13 +106,14 @@ public final class CreateIssueDetailMutation implements Mutation<CreateIssueDeta
   public static final class Builder {
     private IssueDetailInput input;
 
-    // The given input is not kept; build() always passes null.
+    // The given input is kept and passed to the mutation by build().
     public Builder input(IssueDetailInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateIssueDetailMutation build() {
-      return new CreateIssueDetailMutation(null);
+      return new CreateIssueDetailMutation(input);
     }
   }
 
@@ -128,6 +129,7 @@ public final class CreateIssueDetailMutation implements Mutation<CreateIssueDeta
     public Variables(IssueDetailInput input) {
       // The "input" key is stored even when input is null, so valueMap() always has exactly one
       // entry.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
