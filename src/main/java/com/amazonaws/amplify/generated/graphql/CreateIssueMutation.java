@@ -119,6 +119,7 @@ public final class CreateIssueMutation implements Mutation<CreateIssueMutation.D
     }
 
     public Builder input(IssueInput input) {
+      this.input = input;
       return this;
     }
 
@@ -140,6 +141,7 @@ public final class CreateIssueMutation implements Mutation<CreateIssueMutation.D
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(IssueInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -158,7 +160,7 @@ public final class CreateIssueMutation implements Mutation<CreateIssueMutation.D
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
