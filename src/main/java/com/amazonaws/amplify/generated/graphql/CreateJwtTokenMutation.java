@@ -91,11 +91,12 @@ public final class CreateJwtTokenMutation
     private JWTTokenInput input;
 
     public Builder input(JWTTokenInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateJwtTokenMutation build() {
-     return new CreateJwtTokenMutation(null);
+     return new CreateJwtTokenMutation(input);
     }
   }
 
@@ -105,6 +106,7 @@ public final class CreateJwtTokenMutation
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(JWTTokenInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -122,7 +124,7 @@ public final class CreateJwtTokenMutation
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
