@@ -97,13 +97,13 @@ public final class CreateKDSDeviceTokenMutation implements Mutation<CreateKDSDev
   public static final class Builder {
     private KDSDeviceTokenInput input;
 
-    // The given input is not kept; build() always creates the mutation without input.
     public Builder input(KDSDeviceTokenInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateKDSDeviceTokenMutation build() {
-      return new CreateKDSDeviceTokenMutation(null);
+      return new CreateKDSDeviceTokenMutation(input);
     }
   }
 
@@ -388,13 +388,13 @@ public final class CreateKDSDeviceTokenMutation implements Mutation<CreateKDSDev
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the input; input() and the marshaller report none.
     public Variables(KDSDeviceTokenInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public KDSDeviceTokenInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -408,7 +408,7 @@ public final class CreateKDSDeviceTokenMutation implements Mutation<CreateKDSDev
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
