@@ -738,13 +738,14 @@ public final class CreateLandingMenuMutation implements Mutation<CreateLandingMe
     public Builder() {
     }
 
-    // The given input is not kept; build() always passes none.
+    // The given input is kept and passed on by build().
     public Builder input(LandingMenuInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateLandingMenuMutation build() {
-      return new CreateLandingMenuMutation(null);
+      return new CreateLandingMenuMutation(input);
     }
   }
 
@@ -757,13 +758,13 @@ public final class CreateLandingMenuMutation implements Mutation<CreateLandingMe
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map holds the input; input() and the marshaller report none.
     public Variables(LandingMenuInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public LandingMenuInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -778,7 +779,7 @@ public final class CreateLandingMenuMutation implements Mutation<CreateLandingMe
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
