@@ -93,8 +93,9 @@ public final class CreateLandingPageBannerMutation implements Mutation<CreateLan
   public static final class Builder {
     private @Nullable LandingPageBannerInput input;
 
-    // The given input is not kept; build() always passes the unset field.
+    // The given input is kept and passed on by build().
     public Builder input(@Nullable LandingPageBannerInput input) {
+      this.input = input;
       return this;
     }
 
@@ -115,6 +116,7 @@ public final class CreateLandingPageBannerMutation implements Mutation<CreateLan
     public Variables(@Nullable LandingPageBannerInput input) {
       // The key must equal the $input variable name in the document. A null input is stored as an
       // entry with a null value rather than left out.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -133,7 +135,7 @@ public final class CreateLandingPageBannerMutation implements Mutation<CreateLan
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
