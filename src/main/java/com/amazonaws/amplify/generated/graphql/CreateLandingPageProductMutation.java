@@ -103,13 +103,14 @@ public final class CreateLandingPageProductMutation implements Mutation<CreateLa
   public static final class Builder {
     private LandingPageProductInput input;
 
-    // The given input is not kept; build() always passes null.
+    // The given input is kept and passed on by build().
     public Builder input(LandingPageProductInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateLandingPageProductMutation build() {
-      return new CreateLandingPageProductMutation(null);
+      return new CreateLandingPageProductMutation(input);
     }
   }
 
@@ -123,11 +124,12 @@ public final class CreateLandingPageProductMutation implements Mutation<CreateLa
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(LandingPageProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public LandingPageProductInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -140,8 +142,8 @@ public final class CreateLandingPageProductMutation implements Mutation<CreateLa
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input object is always written as null.
-          writer.writeObject("input", null);
+          // A null input object is written as null.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
