@@ -109,12 +109,13 @@ public final class CreateMembershipPointMutation implements Mutation<CreateMembe
 
     private ModelMembershipPointConditionInput condition;
 
-    // Arguments are not stored; build() therefore always fails its input check.
     public Builder input(IndiaInputType input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelMembershipPointConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -136,6 +137,8 @@ public final class CreateMembershipPointMutation implements Mutation<CreateMembe
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(IndiaInputType input, ModelMembershipPointConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are always present, and "condition" maps to null when no condition was given.
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
@@ -161,6 +164,7 @@ public final class CreateMembershipPointMutation implements Mutation<CreateMembe
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
