@@ -104,16 +104,17 @@ public final class CreateNavItemExclusionMutation implements Mutation<CreateNavI
   }
 
   public static final class Builder {
-    // Never assigned: the setters ignore their arguments, so build() always fails the input check.
     private CreateNavItemExclusionInput input;
 
     private ModelNavItemExclusionConditionInput condition;
 
     public Builder input(CreateNavItemExclusionInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelNavItemExclusionConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -485,7 +486,7 @@ public final class CreateNavItemExclusionMutation implements Mutation<CreateNavI
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the constructor only fills valueMap, so input() and condition() return null.
+    // Assigned in the constructor alongside valueMap.
     private CreateNavItemExclusionInput input;
 
     private ModelNavItemExclusionConditionInput condition;
@@ -498,6 +499,8 @@ public final class CreateNavItemExclusionMutation implements Mutation<CreateNavI
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateNavItemExclusionInput input, ModelNavItemExclusionConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
