@@ -107,12 +107,13 @@ public final class CreateNavItemListMutation implements Mutation<CreateNavItemLi
 
     private ModelNavItemListConditionInput condition;
 
-    // the given values are not stored, so build() always fails the input check
     public Builder input(CreateNavItemListInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelNavItemListConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -133,8 +134,10 @@ public final class CreateNavItemListMutation implements Mutation<CreateNavItemLi
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // the values are kept only in valueMap; the fields stay null
+    // the values are kept in the fields and in valueMap
     public Variables(CreateNavItemListInput input, ModelNavItemListConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -159,7 +162,8 @@ public final class CreateNavItemListMutation implements Mutation<CreateNavItemLi
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
