@@ -213,7 +213,7 @@ public final class CreateNewsMutation implements Mutation<CreateNewsMutation.Dat
           // Builder reject null.
           writer.writeObject("input", input.marshaller());
 
-          writer.writeObject("condition", condition.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
