@@ -108,8 +108,9 @@ public final class CreateNotificationMutation implements Mutation<CreateNotifica
   public static final class Builder {
     private NotificationInput input;
 
-    // The given input is not kept; build() always passes a null input.
+    // The given input is kept and passed on by build().
     public Builder input(NotificationInput input) {
+      this.input = input;
       return this;
     }
 
@@ -521,8 +522,9 @@ public final class CreateNotificationMutation implements Mutation<CreateNotifica
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the input; the field stays unset.
+    // Both the field and the value map receive the input.
     public Variables(NotificationInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -541,7 +543,7 @@ public final class CreateNotificationMutation implements Mutation<CreateNotifica
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
