@@ -129,13 +129,13 @@ public final class CreateNotificationSetupMutation implements Mutation<CreateNot
 
     private ModelNotificationSetupConditionInput condition;
 
-    // The value is not kept, so build() always fails its input check.
     public Builder input(CreateNotificationSetupInput input) {
+      this.input = input;
       return this;
     }
 
-    // The value is not kept.
     public Builder condition(ModelNotificationSetupConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -150,7 +150,7 @@ public final class CreateNotificationSetupMutation implements Mutation<CreateNot
    * arguments in Data.$responseFields refer to.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the values are only kept in valueMap.
+    // Assigned in the constructor, and the values are also kept in valueMap.
     private CreateNotificationSetupInput input;
 
     private ModelNotificationSetupConditionInput condition;
@@ -164,6 +164,8 @@ public final class CreateNotificationSetupMutation implements Mutation<CreateNot
     public Variables(CreateNotificationSetupInput input, ModelNotificationSetupConditionInput condition) {
       // Both keys are always present. "condition" is stored even when its value is null, so a null
       // condition shows up as a key with a null value rather than as a missing key.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -187,8 +189,8 @@ public final class CreateNotificationSetupMutation implements Mutation<CreateNot
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never kept, so marshalling always fails
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
