@@ -103,13 +103,14 @@ public final class CreateOrderDeliveryOrderMutation implements Mutation<CreateOr
   }
 
   public static final class Builder {
-    // Never assigned, so build() always passes a null input.
+    // Set by input(); build() passes null if input() was never called.
     private OrderDeliveryOrderInput input;
 
     public Builder() {
     }
 
     public Builder input(OrderDeliveryOrderInput input) {
+      this.input = input;
       return this;
     }
 
@@ -119,7 +120,7 @@ public final class CreateOrderDeliveryOrderMutation implements Mutation<CreateOr
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the given input is only kept in valueMap.
+    // The given input, also kept in valueMap.
     private OrderDeliveryOrderInput input;
 
     /**
@@ -131,6 +132,7 @@ public final class CreateOrderDeliveryOrderMutation implements Mutation<CreateOr
     public Variables(OrderDeliveryOrderInput input) {
       // The key is stored even when input is null, so valueMap always holds an "input" entry,
       // possibly with a null value.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -149,7 +151,7 @@ public final class CreateOrderDeliveryOrderMutation implements Mutation<CreateOr
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
