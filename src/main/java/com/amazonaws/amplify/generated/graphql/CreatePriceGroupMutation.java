@@ -178,7 +178,7 @@ public final class CreatePriceGroupMutation implements Mutation<CreatePriceGroup
    * Variables for the single $input argument declared in OPERATION_DEFINITION.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the input is only kept in the value map.
+    // Assigned in the constructor; the input is also kept in the value map.
     private AlphaInputType input;
 
     /**
@@ -187,6 +187,7 @@ public final class CreatePriceGroupMutation implements Mutation<CreatePriceGroup
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(AlphaInputType input) {
+      this.input = input;
       // The key must stay "input" to match $input in the document and variableName in Data's field
       // arguments. A null input is stored as a null value, which LinkedHashMap allows.
       this.valueMap.put("input", input);
@@ -207,7 +208,7 @@ public final class CreatePriceGroupMutation implements Mutation<CreatePriceGroup
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -1757,13 +1758,13 @@ public final class CreatePriceGroupMutation implements Mutation<CreatePriceGroup
   public static final class Builder {
     private AlphaInputType input;
 
-    // The given input is not kept; build() always passes null.
     public Builder input(AlphaInputType input) {
+      this.input = input;
       return this;
     }
 
     public CreatePriceGroupMutation build() {
-      return new CreatePriceGroupMutation(null);
+      return new CreatePriceGroupMutation(input);
     }
   }
 }
