@@ -103,13 +103,13 @@ public final class CreateProductGroupMutation implements Mutation<CreateProductG
 
     private ModelProductGroupConditionInput condition;
 
-    // The given value is not kept, so build() always finds no input.
     public Builder input(CreateProductGroupInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not kept.
     public Builder condition(ModelProductGroupConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -130,8 +130,10 @@ public final class CreateProductGroupMutation implements Mutation<CreateProductG
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map keeps the given values; the fields stay null.
+    // The given values are kept both in the fields and in the value map.
     public Variables(CreateProductGroupInput input, ModelProductGroupConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // A null condition is still stored under its key rather than being left out.
       valueMap.put("input", input);
       valueMap.put("condition", condition);
@@ -156,8 +158,8 @@ public final class CreateProductGroupMutation implements Mutation<CreateProductG
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input value is never kept, so it cannot be written.
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
