@@ -171,13 +171,14 @@ public final class CreatePromoCodeCampaignMutation implements Mutation<CreatePro
   public static final class Builder {
     private @Nullable PromoCodeCampaignInput input;
 
-    // The given input is not kept; build() always passes null.
+    // The given input is kept and passed on by build().
     public Builder input(@Nullable PromoCodeCampaignInput input) {
+      this.input = input;
       return this;
     }
 
     public CreatePromoCodeCampaignMutation build() {
-      return new CreatePromoCodeCampaignMutation(null);
+      return new CreatePromoCodeCampaignMutation(input);
     }
   }
 
@@ -190,8 +191,9 @@ public final class CreatePromoCodeCampaignMutation implements Mutation<CreatePro
 
     private @Nullable PromoCodeCampaignInput input;
 
-    // Only the value map receives the input; input() and the marshaller report none.
+    // Both the input field and the value map receive the input.
     public Variables(@Nullable PromoCodeCampaignInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -210,7 +212,7 @@ public final class CreatePromoCodeCampaignMutation implements Mutation<CreatePro
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
