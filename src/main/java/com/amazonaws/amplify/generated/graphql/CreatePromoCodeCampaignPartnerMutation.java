@@ -106,11 +106,12 @@ public final class CreatePromoCodeCampaignPartnerMutation implements Mutation<Cr
         private PromoCodeCampaignPartnerInput input;
 
         public Builder input(PromoCodeCampaignPartnerInput input) {
+            this.input = input;
             return this;
         }
 
         public CreatePromoCodeCampaignPartnerMutation build() {
-            return new CreatePromoCodeCampaignPartnerMutation(null);
+            return new CreatePromoCodeCampaignPartnerMutation(input);
         }
     }
 
@@ -124,6 +125,7 @@ public final class CreatePromoCodeCampaignPartnerMutation implements Mutation<Cr
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(PromoCodeCampaignPartnerInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -141,7 +143,7 @@ public final class CreatePromoCodeCampaignPartnerMutation implements Mutation<Cr
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
