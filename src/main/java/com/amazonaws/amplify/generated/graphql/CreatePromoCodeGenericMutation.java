@@ -97,8 +97,9 @@ public final class CreatePromoCodeGenericMutation implements Mutation<CreateProm
   public static final class Builder {
     private PromoCodeGenericInput input;
 
-    // The given input is not kept; build() always passes a null input.
+    // The given input is kept and passed on by build().
     public Builder input(PromoCodeGenericInput input) {
+      this.input = input;
       return this;
     }
 
@@ -116,8 +117,9 @@ public final class CreatePromoCodeGenericMutation implements Mutation<CreateProm
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the input; the field stays null.
+    // Both the field and the value map receive the input.
     public Variables(PromoCodeGenericInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -136,7 +138,7 @@ public final class CreatePromoCodeGenericMutation implements Mutation<CreateProm
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
