@@ -104,7 +104,8 @@ public final class CreatePromoCodeStatusJobMutation implements Mutation<CreatePr
   }
 
   /**
-   * A builder created here passes null as input when build() is called.
+   * A builder created here passes the input set on it, or null if none was set, when build() is
+   * called.
    */
   public static Builder builder() {
     return new Builder();
@@ -129,13 +130,14 @@ public final class CreatePromoCodeStatusJobMutation implements Mutation<CreatePr
   public static final class Builder {
     private PromoCodeStatusJobInput input;
 
-    // The given input is not kept; build() always creates the mutation without input.
+    // The given input is kept; build() creates the mutation with it.
     public Builder input(PromoCodeStatusJobInput input) {
+      this.input = input;
       return this;
     }
 
     public CreatePromoCodeStatusJobMutation build() {
-      return new CreatePromoCodeStatusJobMutation(null);
+      return new CreatePromoCodeStatusJobMutation(input);
     }
   }
 
@@ -153,12 +155,13 @@ public final class CreatePromoCodeStatusJobMutation implements Mutation<CreatePr
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(PromoCodeStatusJobInput input) {
+      this.input = input;
       // The key is added even for a null input, so valueMap() always has exactly one entry.
       this.valueMap.put("input", input);
     }
 
     /**
-     * Returns the field, not the map entry. The constructor only writes to the map.
+     * Returns the field, not the map entry. The constructor writes both.
      */
     public PromoCodeStatusJobInput input() {
       return input;
@@ -175,8 +178,8 @@ public final class CreatePromoCodeStatusJobMutation implements Mutation<CreatePr
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input is always written as null.
-          writer.writeObject("input", null);
+          // A null input is written as a null object.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
