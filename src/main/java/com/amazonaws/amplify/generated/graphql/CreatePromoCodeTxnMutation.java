@@ -112,12 +112,13 @@ public final class CreatePromoCodeTxnMutation implements Mutation<CreatePromoCod
     private PromoCodeTxnInput input;
 
     public Variables(PromoCodeTxnInput input) {
+      this.input = input;
       // The key is stored even when input is null, so valueMap() always contains "input".
       valueMap.put("input", input);
     }
 
     public PromoCodeTxnInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -131,7 +132,7 @@ public final class CreatePromoCodeTxnMutation implements Mutation<CreatePromoCod
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -513,6 +514,7 @@ public final class CreatePromoCodeTxnMutation implements Mutation<CreatePromoCod
     private PromoCodeTxnInput input;
 
     public Builder input(PromoCodeTxnInput input) {
+      this.input = input;
       return this;
     }
 
