@@ -108,8 +108,9 @@ public final class CreatePromotionPartnerMutation implements Mutation<CreateProm
   public static final class Builder {
     private PromotionPartnerInput input;
 
-    // The given input is not kept; build() always passes a null input.
+    // The given input is kept and passed on by build().
     public Builder input(PromotionPartnerInput input) {
+      this.input = input;
       return this;
     }
 
@@ -128,6 +129,7 @@ public final class CreatePromotionPartnerMutation implements Mutation<CreateProm
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(PromotionPartnerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -146,7 +148,7 @@ public final class CreatePromotionPartnerMutation implements Mutation<CreateProm
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
