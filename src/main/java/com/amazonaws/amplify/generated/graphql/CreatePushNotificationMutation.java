@@ -157,13 +157,13 @@ public final class CreatePushNotificationMutation implements Mutation<CreatePush
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        // The input is only kept in the value map; the field stays unset.
         public Variables(PushNotificationInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
         public PushNotificationInput input() {
-            return null;
+            return input;
         }
 
         public Map<String, Object> valueMap() {
@@ -175,7 +175,7 @@ public final class CreatePushNotificationMutation implements Mutation<CreatePush
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
@@ -1216,13 +1216,13 @@ public final class CreatePushNotificationMutation implements Mutation<CreatePush
     public static final class Builder {
         private PushNotificationInput input;
 
-        // The given input is not kept; build() always creates the mutation without one.
         public Builder input(PushNotificationInput input) {
+            this.input = input;
             return this;
         }
 
         public CreatePushNotificationMutation build() {
-            return new CreatePushNotificationMutation(null);
+            return new CreatePushNotificationMutation(input);
         }
     }
 }
