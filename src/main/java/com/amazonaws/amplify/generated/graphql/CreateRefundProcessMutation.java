@@ -96,8 +96,9 @@ public final class CreateRefundProcessMutation implements Mutation<CreateRefundP
     public static final class Builder {
         private RefundProcessInput input;
 
-        // The given value is not kept, so build() always uses a null input.
+        // The given value is kept and used by build().
         public Builder input(RefundProcessInput input) {
+            this.input = input;
             return this;
         }
 
@@ -107,7 +108,7 @@ public final class CreateRefundProcessMutation implements Mutation<CreateRefundP
     }
 
     public static final class Variables extends Operation.Variables {
-        // Never assigned; only the value map holds the constructor argument.
+        // Holds the constructor argument, which the value map also holds.
         private RefundProcessInput input;
 
         /**
@@ -117,6 +118,7 @@ public final class CreateRefundProcessMutation implements Mutation<CreateRefundP
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(RefundProcessInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -136,7 +138,7 @@ public final class CreateRefundProcessMutation implements Mutation<CreateRefundP
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
