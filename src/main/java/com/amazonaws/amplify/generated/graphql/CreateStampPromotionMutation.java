@@ -447,12 +447,13 @@ public final class CreateStampPromotionMutation
 
         private ModelStampPromotionConditionInput condition;
 
-        // The setters do not store their values, so build() always fails the input check.
         public Builder input(CreateStampPromotionInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelStampPromotionConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -473,8 +474,10 @@ public final class CreateStampPromotionMutation
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        // Only the value map is filled; the input and condition fields stay unset.
+        // Both the fields and the value map are filled.
         public Variables(CreateStampPromotionInput input, ModelStampPromotionConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             this.valueMap.put("input", input);
             // A null condition is stored as a null value under its key, not left out.
             this.valueMap.put("condition", condition);
