@@ -23,7 +23,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 /**
  * Apollo operation for the CreateStamping mutation. Data is both the parsed and the wrapped result
@@ -166,12 +165,13 @@ public final class CreateStampingMutation implements Mutation<CreateStampingMuta
     public Builder() {
     }
 
-    // The value is not stored, so build() always fails the input check.
     public Builder input(CreateStampingInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelStampingConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -204,16 +204,18 @@ public final class CreateStampingMutation implements Mutation<CreateStampingMuta
      * two entries.
      */
     public Variables(CreateStampingInput input, ModelStampingConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
 
     public CreateStampingInput input() {
-      return null;
+      return input;
     }
 
     public ModelStampingConditionInput condition() {
-      return null;
+      return condition;
     }
 
     @Override
@@ -228,8 +230,9 @@ public final class CreateStampingMutation implements Mutation<CreateStampingMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never assigned, so this always throws a NullPointerException
-          Objects.requireNonNull(input);
+          // input is required by the constructor, so it is always written. condition may be null.
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
