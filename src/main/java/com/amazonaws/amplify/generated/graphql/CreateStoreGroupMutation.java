@@ -101,13 +101,13 @@ public final class CreateStoreGroupMutation implements Mutation<CreateStoreGroup
     public Builder() {
     }
 
-    // The given input is not retained; build() always creates the mutation without one.
     public Builder input(StoreGroupInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateStoreGroupMutation build() {
-      return new CreateStoreGroupMutation(null);
+      return new CreateStoreGroupMutation(input);
     }
   }
 
@@ -439,13 +439,14 @@ public final class CreateStoreGroupMutation implements Mutation<CreateStoreGroup
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the input; the input field is never set.
+    // Both the input field and the value map receive the input.
     public Variables(StoreGroupInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public StoreGroupInput input() {
-      return null;
+      return input;
     }
 
       @Override
@@ -453,7 +454,7 @@ public final class CreateStoreGroupMutation implements Mutation<CreateStoreGroup
         return new InputFieldMarshaller() {
           @Override
           public void marshal(InputFieldWriter writer) throws IOException {
-            writer.writeObject("input", null);
+            writer.writeObject("input", input != null ? input.marshaller() : null);
           }
         };
       }
