@@ -112,12 +112,14 @@ public final class CreateSupportStatementMutation implements Mutation<CreateSupp
 
     private ModelSupportStatementConditionInput condition;
 
-    // The setters do not keep their arguments, so build() always fails the input check.
+    // The setters keep their arguments for build(), which still requires a non-null input.
     public Builder input(CreateSupportStatementInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelSupportStatementConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -138,8 +140,10 @@ public final class CreateSupportStatementMutation implements Mutation<CreateSupp
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only valueMap receives the values; the input and condition fields stay null.
+    // Both the fields and valueMap receive the values.
     public Variables(CreateSupportStatementInput input, ModelSupportStatementConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -163,8 +167,9 @@ public final class CreateSupportStatementMutation implements Mutation<CreateSupp
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never set, so this throws a NullPointerException
+          // input is required; condition is written as null when absent
           writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
