@@ -124,13 +124,13 @@ public final class CreateSurveyQuestionMutation implements Mutation<CreateSurvey
 
     private ModelSurveyQuestionConditionInput condition;
 
-    // The value is not retained by the builder.
     public Builder input(CreateSurveyQuestionInput input) {
+      this.input = input;
       return this;
     }
 
-    // The value is not retained by the builder.
     public Builder condition(ModelSurveyQuestionConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -155,8 +155,10 @@ public final class CreateSurveyQuestionMutation implements Mutation<CreateSurvey
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the arguments; the fields stay unset.
+    // The arguments are stored in the fields and in the value map.
     public Variables(CreateSurveyQuestionInput input, ModelSurveyQuestionConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
