@@ -97,6 +97,7 @@ public final class CreateTrendingTextMutation implements Mutation<CreateTrending
     }
 
     public Builder input(TrendingTextInput input) {
+      this.input = input;
       return this;
     }
 
@@ -117,6 +118,7 @@ public final class CreateTrendingTextMutation implements Mutation<CreateTrending
     public Variables(TrendingTextInput input) {
       // The "input" key is stored even when input is null, so containsKey is true for every
       // constructed instance.
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -136,7 +138,7 @@ public final class CreateTrendingTextMutation implements Mutation<CreateTrending
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           if (valueMap.containsKey("input")) {
-            writer.writeObject("input", null);
+            writer.writeObject("input", input != null ? input.marshaller() : null);
           }
         }
       };
