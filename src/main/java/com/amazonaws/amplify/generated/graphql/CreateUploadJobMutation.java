@@ -508,7 +508,7 @@ public final class CreateUploadJobMutation implements Mutation<CreateUploadJobMu
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
