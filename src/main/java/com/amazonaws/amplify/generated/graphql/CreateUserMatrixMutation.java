@@ -100,11 +100,12 @@ public final class CreateUserMatrixMutation implements Mutation<CreateUserMatrix
     private UserMatrixInput input;
 
     public Builder input(UserMatrixInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateUserMatrixMutation build() {
-      return new CreateUserMatrixMutation(null);
+      return new CreateUserMatrixMutation(input);
     }
   }
 
@@ -118,6 +119,7 @@ public final class CreateUserMatrixMutation implements Mutation<CreateUserMatrix
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UserMatrixInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -137,7 +139,7 @@ public final class CreateUserMatrixMutation implements Mutation<CreateUserMatrix
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
