@@ -112,16 +112,17 @@ public final class CreateUserSignInAttemptMutation implements Mutation<CreateUse
   }
 
   public static final class Builder {
-    // never assigned: the setters below ignore their arguments
     private CreateUserSignInAttemptInput input;
 
     private ModelUserSignInAttemptConditionInput condition;
 
     public Builder input(CreateUserSignInAttemptInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelUserSignInAttemptConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -132,7 +133,7 @@ public final class CreateUserSignInAttemptMutation implements Mutation<CreateUse
   }
 
   public static final class Variables extends Operation.Variables {
-    // never assigned: only the value map holds the arguments
+    // assigned in the constructor alongside the value map
     private CreateUserSignInAttemptInput input;
 
     private ModelUserSignInAttemptConditionInput condition;
@@ -144,6 +145,8 @@ public final class CreateUserSignInAttemptMutation implements Mutation<CreateUse
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateUserSignInAttemptInput input, ModelUserSignInAttemptConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // The "condition" key is stored even when the value is null, so valueMap always has exactly
       // two entries.
@@ -169,8 +172,8 @@ public final class CreateUserSignInAttemptMutation implements Mutation<CreateUse
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // the input field is never set, so marshalling always fails
-          throw null;
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
