@@ -121,12 +121,13 @@ public final class CreateValidationPeriodMutation implements Mutation<CreateVali
 
     private ModelValidationPeriodConditionInput condition;
 
-    // The setters do not keep their arguments, so build() always fails the input check.
     public Builder input(CreateValidationPeriodInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelValidationPeriodConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -147,8 +148,10 @@ public final class CreateValidationPeriodMutation implements Mutation<CreateVali
 
     private ModelValidationPeriodConditionInput condition;
 
-    // Only the value map holds the arguments; the input and condition fields stay null.
+    // The arguments are kept both in the fields and in the value map.
     public Variables(CreateValidationPeriodInput input, ModelValidationPeriodConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are always present; condition is stored even when it is null.
       valueMap.put("input", input);
       valueMap.put("condition", condition);
@@ -175,6 +178,7 @@ public final class CreateValidationPeriodMutation implements Mutation<CreateVali
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
