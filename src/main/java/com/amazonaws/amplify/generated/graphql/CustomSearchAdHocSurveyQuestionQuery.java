@@ -150,13 +150,13 @@ public final class CustomSearchAdHocSurveyQuestionQuery implements Query<CustomS
         private String nextToken;
         private Integer from;
 
-        // The filter is accepted but not applied to the built query.
         public Builder filter(SearchableAdHocSurveyQuestionFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
-        // The sort is accepted but not applied to the built query.
         public Builder sort(SearchableAdHocSurveyQuestionSortInput sort) {
+            this.sort = sort;
             return this;
         }
 
@@ -176,7 +176,7 @@ public final class CustomSearchAdHocSurveyQuestionQuery implements Query<CustomS
         }
 
         public CustomSearchAdHocSurveyQuestionQuery build() {
-            return new CustomSearchAdHocSurveyQuestionQuery(null, null, limit, nextToken, from);
+            return new CustomSearchAdHocSurveyQuestionQuery(filter, sort, limit, nextToken, from);
         }
     }
 
@@ -198,8 +198,10 @@ public final class CustomSearchAdHocSurveyQuestionQuery implements Query<CustomS
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        // filter and sort go into the value map only; their getters and the marshaller give null.
+        // filter and sort go into the fields and the value map.
         public Variables(SearchableAdHocSurveyQuestionFilterInput filter, SearchableAdHocSurveyQuestionSortInput sort, Integer limit, String nextToken, Integer from) {
+            this.filter = filter;
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
             this.from = from;
@@ -213,11 +215,11 @@ public final class CustomSearchAdHocSurveyQuestionQuery implements Query<CustomS
         }
 
         public SearchableAdHocSurveyQuestionFilterInput filter() {
-            return null;
+            return filter;
         }
 
         public SearchableAdHocSurveyQuestionSortInput sort() {
-            return null;
+            return sort;
         }
 
         public Integer limit() {
@@ -244,8 +246,8 @@ public final class CustomSearchAdHocSurveyQuestionQuery implements Query<CustomS
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("filter", null);
-                    writer.writeObject("sort", null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
                     writer.writeInt("from", from);
