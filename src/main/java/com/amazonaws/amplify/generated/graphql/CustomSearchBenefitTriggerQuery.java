@@ -220,7 +220,7 @@ public final class CustomSearchBenefitTriggerQuery implements Query<CustomSearch
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // filter and sort are never stored; they only reach valueMap.
+    // filter and sort are stored here and also reach valueMap.
     private @Nullable SearchableBenefitTriggerFilterInput filter;
 
     private @Nullable SearchableBenefitTriggerSortInput sort;
@@ -240,6 +240,8 @@ public final class CustomSearchBenefitTriggerQuery implements Query<CustomSearch
      */
     public Variables(@Nullable SearchableBenefitTriggerFilterInput filter, @Nullable SearchableBenefitTriggerSortInput sort,
         @Nullable Integer limit, @Nullable String nextToken, @Nullable Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -289,8 +291,8 @@ public final class CustomSearchBenefitTriggerQuery implements Query<CustomSearch
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit, nextToken and from are written from the final fields, so a null here is sent as
           // is.
           writer.writeInt("limit", limit);
@@ -2401,12 +2403,13 @@ public final class CustomSearchBenefitTriggerQuery implements Query<CustomSearch
 
     private @Nullable Integer from;
 
-    // The filter and sort values are ignored; build() always passes null for them.
     public Builder filter(@Nullable SearchableBenefitTriggerFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(@Nullable SearchableBenefitTriggerSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -2432,11 +2435,11 @@ public final class CustomSearchBenefitTriggerQuery implements Query<CustomSearch
     }
 
     /**
-     * limit, nextToken and from are passed with their last set values. Each call builds a new,
-     * independent query.
+     * filter, sort, limit, nextToken and from are passed with their last set values. Each call
+     * builds a new, independent query.
      */
     public CustomSearchBenefitTriggerQuery build() {
-      return new CustomSearchBenefitTriggerQuery(null, null, limit, nextToken, from);
+      return new CustomSearchBenefitTriggerQuery(filter, sort, limit, nextToken, from);
     }
   }
 }
