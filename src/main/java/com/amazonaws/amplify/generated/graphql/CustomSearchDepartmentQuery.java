@@ -182,8 +182,8 @@ public final class CustomSearchDepartmentQuery implements Query<CustomSearchDepa
 
     private @Nullable SortOrderInput sort;
 
-    // The filter is not kept; queries are always built without one.
     public Builder filter(@Nullable CustomSearchDepartmentFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -210,7 +210,7 @@ public final class CustomSearchDepartmentQuery implements Query<CustomSearchDepa
     }
 
     public CustomSearchDepartmentQuery build() {
-      return new CustomSearchDepartmentQuery(null, limit, nextToken, sort);
+      return new CustomSearchDepartmentQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -236,6 +236,7 @@ public final class CustomSearchDepartmentQuery implements Query<CustomSearchDepa
 
     public Variables(@Nullable CustomSearchDepartmentFilter filter, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -278,7 +279,7 @@ public final class CustomSearchDepartmentQuery implements Query<CustomSearchDepa
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // sort is an input object, so its own marshaller writes its fields. A null sort is
