@@ -113,8 +113,8 @@ public final class CustomSearchDivisionQuery implements Query<CustomSearchDivisi
 
     private SortOrderInput sort;
 
-    // The filter is not kept; queries are always built without one.
     public Builder filter(CustomSearchDivisionFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -134,7 +134,7 @@ public final class CustomSearchDivisionQuery implements Query<CustomSearchDivisi
     }
 
     public CustomSearchDivisionQuery build() {
-      return new CustomSearchDivisionQuery(null, limit, nextToken, sort);
+      return new CustomSearchDivisionQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -597,6 +597,7 @@ public final class CustomSearchDivisionQuery implements Query<CustomSearchDivisi
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CustomSearchDivisionFilter filter, Integer limit, String nextToken, SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -607,7 +608,7 @@ public final class CustomSearchDivisionQuery implements Query<CustomSearchDivisi
     }
 
     public CustomSearchDivisionFilter filter() {
-      return null;
+      return filter;
     }
 
     public Integer limit() {
@@ -634,7 +635,7 @@ public final class CustomSearchDivisionQuery implements Query<CustomSearchDivisi
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
           // limit and nextToken are written as given, including null.
           writer.writeInt("limit", limit);
