@@ -260,7 +260,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
     private SortOrderInput sort;
 
     public Builder filter(CustomSearchFeedbackFilter filter) {
-      // The filter is not kept; built queries never carry one.
+      this.filter = filter;
       return this;
     }
 
@@ -291,7 +291,6 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
    * Holds the query's variables in two forms: typed getters and the value map used by the client.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the filter only reaches the value map and is not sent.
     private CustomSearchFeedbackFilter filter;
 
     private final Integer limit;
@@ -309,6 +308,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
 
     public Variables(CustomSearchFeedbackFilter filter, Integer limit,
         String nextToken, SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -353,7 +353,7 @@ public final class CustomSearchFeedbackQuery implements Query<CustomSearchFeedba
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
           writer.writeInt("limit", limit);
 
