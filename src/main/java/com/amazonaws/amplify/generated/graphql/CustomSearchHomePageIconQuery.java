@@ -127,7 +127,7 @@ public final class CustomSearchHomePageIconQuery implements Query<CustomSearchHo
 
     private final SortOrderInput sort;
 
-    // Never assigned: the filter only reaches the value map and is not marshalled.
+    // The filter is kept here and in the value map.
     private CustomSearchHomePageIconFilter filter;
 
     /**
@@ -139,6 +139,7 @@ public final class CustomSearchHomePageIconQuery implements Query<CustomSearchHo
 
     public Variables(CustomSearchHomePageIconFilter filter, Integer limit,
         String nextToken, SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -177,7 +178,7 @@ public final class CustomSearchHomePageIconQuery implements Query<CustomSearchHo
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
           writer.writeInt("limit", limit);
 
@@ -207,8 +208,8 @@ public final class CustomSearchHomePageIconQuery implements Query<CustomSearchHo
     public Builder() {
     }
 
-    // The given filter is not kept.
     public Builder filter(CustomSearchHomePageIconFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -228,7 +229,7 @@ public final class CustomSearchHomePageIconQuery implements Query<CustomSearchHo
     }
 
     public CustomSearchHomePageIconQuery build() {
-      return new CustomSearchHomePageIconQuery(null, limit, nextToken, sort);
+      return new CustomSearchHomePageIconQuery(filter, limit, nextToken, sort);
     }
   }
 
