@@ -120,6 +120,7 @@ public final class CustomSearchHomePageLandingQuery
         private SortOrderInput sort;
 
         public Builder filter(CustomSearchHomePageLandingFilter filter) {
+            this.filter = filter;
             return this;
         }
 
@@ -143,7 +144,7 @@ public final class CustomSearchHomePageLandingQuery
          * changed afterwards without affecting queries already built.
          */
         public CustomSearchHomePageLandingQuery build() {
-            return new CustomSearchHomePageLandingQuery(null, limit, nextToken, sort);
+            return new CustomSearchHomePageLandingQuery(filter, limit, nextToken, sort);
         }
     }
 
@@ -165,6 +166,7 @@ public final class CustomSearchHomePageLandingQuery
 
         public Variables(CustomSearchHomePageLandingFilter filter, Integer limit, String nextToken,
                 SortOrderInput sort) {
+            this.filter = filter;
             this.limit = limit;
             this.nextToken = nextToken;
             this.sort = sort;
@@ -175,7 +177,7 @@ public final class CustomSearchHomePageLandingQuery
         }
 
         public CustomSearchHomePageLandingFilter filter() {
-            return null;
+            return filter;
         }
 
         public Integer limit() {
@@ -202,7 +204,7 @@ public final class CustomSearchHomePageLandingQuery
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("filter", Variables.this.filter() != null ? null : null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
                     // sort is written as a nested object through its own marshaller, and as null
