@@ -128,7 +128,7 @@ public final class CustomSearchInStoreOrderDetailQuery implements Query<CustomSe
   }
 
   /**
-   * build() copies limit, nextToken and from into the new query. Any value that was never set
+   * build() copies filter, sort, limit, nextToken and from into the new query. Any value that was never set
    * stays null.
    */
   public static final class Builder {
@@ -143,10 +143,12 @@ public final class CustomSearchInStoreOrderDetailQuery implements Query<CustomSe
     private Integer from;
 
     public Builder filter(RomeoInputType filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(EchoTwoInputType sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -166,8 +168,8 @@ public final class CustomSearchInStoreOrderDetailQuery implements Query<CustomSe
     }
 
     public CustomSearchInStoreOrderDetailQuery build() {
-      // filter and sort are not passed on to the query
-      return new CustomSearchInStoreOrderDetailQuery(null, null, limit, nextToken, from);
+      // filter and sort are passed on to the query with the other values
+      return new CustomSearchInStoreOrderDetailQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -194,6 +196,8 @@ public final class CustomSearchInStoreOrderDetailQuery implements Query<CustomSe
 
     public Variables(RomeoInputType filter, EchoTwoInputType sort, Integer limit,
         String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -238,8 +242,8 @@ public final class CustomSearchInStoreOrderDetailQuery implements Query<CustomSe
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
