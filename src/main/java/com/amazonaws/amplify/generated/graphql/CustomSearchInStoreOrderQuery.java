@@ -132,13 +132,13 @@ public final class CustomSearchInStoreOrderQuery implements Query<CustomSearchIn
     public Builder() {
     }
 
-    // The filter value is not kept; the built query always sends no filter.
     public Builder filter(SearchableInStoreOrderFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort value is not kept; the built query always sends no sort.
     public Builder sort(SearchableInStoreOrderSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -162,10 +162,10 @@ public final class CustomSearchInStoreOrderQuery implements Query<CustomSearchIn
     }
 
     /**
-     * Any limit, nextToken or from that was never set stays null.
+     * Any value that was never set stays null.
      */
     public CustomSearchInStoreOrderQuery build() {
-      return new CustomSearchInStoreOrderQuery(null, null, limit, nextToken, from);
+      return new CustomSearchInStoreOrderQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -192,6 +192,8 @@ public final class CustomSearchInStoreOrderQuery implements Query<CustomSearchIn
 
     public Variables(SearchableInStoreOrderFilterInput filter, SearchableInStoreOrderSortInput sort, Integer limit,
         String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -203,11 +205,11 @@ public final class CustomSearchInStoreOrderQuery implements Query<CustomSearchIn
     }
 
     public SearchableInStoreOrderFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public SearchableInStoreOrderSortInput sort() {
-      return null;
+      return sort;
     }
 
     public Integer limit() {
@@ -233,10 +235,10 @@ public final class CustomSearchInStoreOrderQuery implements Query<CustomSearchIn
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The filter and sort slots are always written, as null, so the writer sees all five
-          // variables every time.
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          // The filter and sort slots are always written, as null when unset, so the writer sees
+          // all five variables every time.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
