@@ -137,8 +137,9 @@ public final class CustomSearchLandingMenuQuery implements Query<CustomSearchLan
 
     private SortOrderInput sort;
 
-    // The given filter is not kept; the query is always built without one.
+    // The given filter is kept and passed to the query on build.
     public Builder filter(CustomSearchLandingMenuFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -163,7 +164,7 @@ public final class CustomSearchLandingMenuQuery implements Query<CustomSearchLan
   }
 
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
-    // Never assigned: only the value map holds the given filter.
+    // Assigned in the constructor, alongside the value map entry.
     private CustomSearchLandingMenuFilter filter;
 
     private final Integer limit;
@@ -181,8 +182,9 @@ public final class CustomSearchLandingMenuQuery implements Query<CustomSearchLan
 
     public Variables(CustomSearchLandingMenuFilter filter, Integer limit, String nextToken,
         SortOrderInput sort) {
-      // limit, nextToken and sort are stored both in fields and in the value map; the accessors
-      // read the fields, and valueMap() reads the map.
+      // filter, limit, nextToken and sort are stored both in fields and in the value map; the
+      // accessors read the fields, and valueMap() reads the map.
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -219,7 +221,7 @@ public final class CustomSearchLandingMenuQuery implements Query<CustomSearchLan
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The sort input is wrapped in its marshaller only when present; a null sort is written
