@@ -164,8 +164,8 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
   }
 
   /**
-   * Fields start as null, and any of limit, nextToken or sort left unset is passed to the query as
-   * null.
+   * Fields start as null, and any of filter, limit, nextToken or sort left unset is passed to the
+   * query as null.
    */
   public static final class Builder {
     private CustomSearchLandingPageBannerFilter filter;
@@ -179,8 +179,8 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
     public Builder() {
     }
 
-    // The filter argument is not kept; build() always passes a null filter.
     public Builder filter(CustomSearchLandingPageBannerFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -200,16 +200,16 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
     }
 
     public CustomSearchLandingPageBannerQuery build() {
-      return new CustomSearchLandingPageBannerQuery(null, limit, nextToken, sort);
+      return new CustomSearchLandingPageBannerQuery(filter, limit, nextToken, sort);
     }
   }
 
   /**
-   * This holds the typed limit, nextToken and sort values and, separately, the map of all four
-   * arguments that valueMap() exposes.
+   * This holds the typed filter, limit, nextToken and sort values and, separately, the map of all
+   * four arguments that valueMap() exposes.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the filter argument only goes into valueMap.
+    // Assigned in the constructor; the filter argument also goes into valueMap.
     private CustomSearchLandingPageBannerFilter filter;
 
     private final Integer limit;
@@ -226,6 +226,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
 
     public Variables(CustomSearchLandingPageBannerFilter filter, Integer limit,
         String nextToken, SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -263,7 +264,7 @@ public final class CustomSearchLandingPageBannerQuery implements Query<CustomSea
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // sort is wrapped in a SortOrderMarshaller only when set, and an unset sort is written
