@@ -128,8 +128,8 @@ public final class CustomSearchNavItemExclusionQuery implements Query<CustomSear
     public Builder() {
     }
 
-    // The filter is not applied to the built query.
     public Builder filter(WhiskeyInputType filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -153,7 +153,7 @@ public final class CustomSearchNavItemExclusionQuery implements Query<CustomSear
      * afterwards.
      */
     public CustomSearchNavItemExclusionQuery build() {
-      return new CustomSearchNavItemExclusionQuery(null, limit, nextToken, sort);
+      return new CustomSearchNavItemExclusionQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -179,6 +179,7 @@ public final class CustomSearchNavItemExclusionQuery implements Query<CustomSear
         String nextToken, SortOrderInput sort) {
       // Fields are final, so the values written by marshal always match those given at
       // construction.
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -215,8 +216,7 @@ public final class CustomSearchNavItemExclusionQuery implements Query<CustomSear
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The filter is always sent as null.
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // A null limit or nextToken is handed to the writer as null, not omitted.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
