@@ -26,9 +26,8 @@ public class CountdownTicker implements Runnable {
             SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
             formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-            Date expiry = formatter.parse(expiryDate);
-            // Expiry is already an absolute UTC instant.
-            Date toExpire = new java.util.Date(expiry.getTime());
+            // Read in UTC, the expiry is already the absolute instant to count down to.
+            Date toExpire = formatter.parse(expiryDate);
 
             Date current = new java.util.Date();
             if (!current.after(toExpire)) {

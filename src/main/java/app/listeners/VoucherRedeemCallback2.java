@@ -66,16 +66,14 @@ public class VoucherRedeemCallback2 extends GraphQLCall.Callback<GetUserVoucherL
                                 activity.selectedVouchers.add(row);
                         }
                     }
-                    activity.voucherAdapter.vouchers = activity.vouchers;
-                    activity.voucherAdapter.notifyDataSetChanged();
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An answer without data, or a voucher without its number, leaves the list as
-                    // far as it was read; it is shown as it stands and the user is told.
-                    activity.voucherAdapter.vouchers = activity.vouchers;
-                    activity.voucherAdapter.notifyDataSetChanged();
+                    // far as it was read; it is shown below as it stands and the user is told.
                     CommonDialogs.showSimpleMessage(activity, "Oops! There is an issue in our server. Please try again later.");
                 }
+                activity.voucherAdapter.vouchers = activity.vouchers;
+                activity.voucherAdapter.notifyDataSetChanged();
                 RedeemVoucherActivity.updateSelectionUi(activity);
                 AppUtils.clearCaches2();
             }
