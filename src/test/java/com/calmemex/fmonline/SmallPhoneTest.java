@@ -4,6 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -33,8 +39,10 @@ import com.calmemex.fmonline.Activity.ProfileSliderActivity;
 import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Activity.SearchProductActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.MenuCategoryListAdapter;
+import com.calmemex.fmonline.Adapter_ViewPager.StoreListAdapter;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
 import com.calmemex.fmonline.Fragment.MenuFragment;
+import com.calmemex.fmonline.Fragment.StoreListFragment;
 import com.calmemex.fmonline.Fragment.TransactionsFragment;
 import com.calmemex.fmonline.Fragment.WishlistFragment;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
@@ -43,12 +51,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.listeners2.StoreLocatorFragment;
 import app.session.AppPrefs;
+import app.session.CommonDialogs;
 import backend.Server;
 
 /**
@@ -58,7 +69,9 @@ import backend.Server;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-xhdpi",
+        shadows = {StandIns.PlayServices.class, StandIns.Maps.class, StandIns.MapFragment.class, StandIns.Locations.class},
+        instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.maps", "com.google.android.gms.location"})
 public class SmallPhoneTest {
     private Server server;
 
@@ -104,8 +117,6 @@ public class SmallPhoneTest {
         TestSession.back(main);
         touch(main.bottomNavigation.findViewById(R.id.navigation_order));
         Await.until(() -> shown(main) instanceof TransactionsFragment);
-        touch(main.bottomNavigation.findViewById(R.id.navigation_location));
-        Await.until(() -> shown(main) instanceof StoreLocatorFragment);
         touch(main.findViewById(R.id.fab));
         Await.until(() -> shown(main) instanceof MenuFragment);
         touch(main.bottomNavigation.findViewById(R.id.navigation_landing));
@@ -181,6 +192,7 @@ public class SmallPhoneTest {
         selection.txtAddressOrOutlet.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Await.until(() -> selection.recyclerView.isShown() && selection.recyclerView.findViewHolderForAdapterPosition(0) != null);
         touch(selection.recyclerView.findViewHolderForAdapterPosition(0).itemView);
+        allowLocation(member);
         Await.until(() -> menu.categoryRecyclerView.findViewHolderForAdapterPosition(0) != null);
         touch(((MenuCategoryListAdapter.ViewHolder) menu.categoryRecyclerView.findViewHolderForAdapterPosition(0)).categoryLinearLayout);
         ProductCategoryActivity category = TestSession.next(member, ProductCategoryActivity.class);
@@ -195,7 +207,55 @@ public class SmallPhoneTest {
         Await.until(() -> Shop.line("P001") != null);
         touch(cart.voucherSelectLayout);
         TestSession.next(cart, RedeemVoucherActivity.class);
-        // MEMBER
+        TestSession.back(member);
+
+        // The stores tab: the list, a state, a store, "Take me there".
+        touch(member.bottomNavigation.findViewById(R.id.navigation_location));
+        StoreLocatorFragment locator = (StoreLocatorFragment) MainActivity.storeListFragment;
+        settle(member);
+        touch(locator.tabLayout.getTabAt(1).view);
+        settle(member);
+        Await.until(() -> page(locator, StoreListFragment.class) != null && page(locator, StoreListFragment.class).storesLoaded);
+        StoreListAdapter.ViewHolder state = (StoreListAdapter.ViewHolder) Shop.firstRow(page(locator, StoreListFragment.class).storeStateRecyclerView);
+        touch(state.itemView);
+        settle(member);
+        Await.until(() -> state.storeDetailRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        touch(state.storeDetailRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+        Await.until(() -> StoreListAdapter.storeDetailFragment != null && StoreListAdapter.storeDetailFragment.isVisible());
+        settle(member);
+        touch(StoreListAdapter.storeDetailFragment.rootView.findViewById(R.id.btnTakeMeThere));
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.googleMapLinearLayout).isShown());
+    }
+
+    /**
+     * The location disclosure answered "Turn on", and the system's grant handed to the main
+     * screen, as Android hands it to the screen that asked.
+     */
+    private static void allowLocation(MainActivity main) throws InterruptedException {
+        Await.until(() -> CommonDialogs.currentDialog != null && CommonDialogs.currentDialog.isShowing());
+        touch(CommonDialogs.currentDialog.findViewById(R.id.btnTurnOn));
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+    }
+
+    /** Draws the window frame by frame as the phone does, so a pager reaches its page and an animation ends. */
+    private static void settle(MainActivity main) throws InterruptedException {
+        View window = main.getWindow().getDecorView();
+        Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 30; i++) {
+            window.draw(new Canvas(frame));
+            Await.idle(20);
+        }
+    }
+
+    /** The pager's page of this type that is on the screen, or null. */
+    private static <T extends Fragment> T page(Fragment pager, Class<T> type) {
+        if (!pager.isAdded()) return null;
+        for (Fragment fragment : pager.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
+        }
+        return null;
     }
 
     private static Fragment shown(MainActivity main) {
@@ -220,6 +280,11 @@ public class SmallPhoneTest {
         assertTrue(name(view) + " is off the screen", view.getGlobalVisibleRect(seen)
                 && seen.width() == view.getWidth() && seen.height() == view.getHeight()
                 && new Rect(0, 0, window.getWidth(), window.getHeight()).contains(seen));
+        Activity screen = screenOf(view.getContext());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertTrue(name(view) + " is under a dialog ", screen == null || window != screen.getWindow().getDecorView()
+                    || !dialog.isShowing() || screenOf(dialog.getContext()) != screen);
+        }
         View taker = taker(window, seen.centerX(), seen.centerY());
         assertTrue(name(view) + " is covered by " + (taker == null ? "nothing" : name(taker)),
                 taker == view || taker != null && isWithin(taker, view));
@@ -227,6 +292,11 @@ public class SmallPhoneTest {
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, seen.centerX(), seen.centerY(), 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, seen.centerX(), seen.centerY(), 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Activity screenOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) context = ((ContextWrapper) context).getBaseContext();
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** The topmost shown clickable view under the point, as a touch finds it. */
