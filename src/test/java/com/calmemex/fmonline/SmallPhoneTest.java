@@ -38,6 +38,8 @@ import com.calmemex.fmonline.Activity.ProductCategoryActivity;
 import com.calmemex.fmonline.Activity.ProfileSliderActivity;
 import com.calmemex.fmonline.Activity.RedeemVoucherActivity;
 import com.calmemex.fmonline.Activity.SearchProductActivity;
+import com.calmemex.fmonline.Activity.VoucherCartActivity;
+import com.calmemex.fmonline.Activity.VoucherDetailActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.MenuCategoryListAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.StoreListAdapter;
 import com.calmemex.fmonline.Fragment.LandingPageFragment;
@@ -224,7 +226,23 @@ public class SmallPhoneTest {
         Await.until(() -> StoreListAdapter.storeDetailFragment != null && StoreListAdapter.storeDetailFragment.isVisible());
         settle(member);
         touch(StoreListAdapter.storeDetailFragment.rootView.findViewById(R.id.btnTakeMeThere));
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.googleMapLinearLayout).isShown());
+        Dialog navigate = ShadowDialog.getLatestDialog();
+        reach(navigate.findViewById(R.id.googleMapLinearLayout));
+        touch(navigate.findViewById(R.id.imgClose));
+
+        // The deals: the bottom bar's Deals, a deal, Add to cart, View cart, the voucher cart.
+        touch(member.bottomNavigation.findViewById(R.id.navigation_deals));
+        FamiDealsActivity deals = TestSession.next(member, FamiDealsActivity.class);
+        Await.until(() -> deals.voucherAdapter.getItemCount() == 1 && deals.voucherRecyclerView.findViewHolderForAdapterPosition(0) != null);
+        touch(deals.voucherRecyclerView.findViewHolderForAdapterPosition(0).itemView);
+        VoucherDetailActivity deal = TestSession.next(deals, VoucherDetailActivity.class);
+        Await.until(() -> deal.loadingView.getVisibility() != View.VISIBLE && "1".equals(deal.lblItemQuantity.getText().toString()));
+        touch(deal.btnAction);
+        Await.until(() -> deal.cartCardView.getVisibility() == View.VISIBLE);
+        touch(deal.cartCardView);
+        VoucherCartActivity voucherCart = TestSession.next(deal, VoucherCartActivity.class);
+        Await.until(() -> voucherCart.voucherList != null && voucherCart.voucherList.size() == 1);
+        reach(voucherCart.btnPlaceVoucherOrder);
     }
 
     /**
@@ -266,11 +284,25 @@ public class SmallPhoneTest {
     }
 
     /**
-     * Touches the view as a finger does: scrolled into the screen where a parent scrolls, then a
-     * press and a lift at its centre, sent to its window. Fails when the view is 0 px, beyond its
-     * window, or under another view that would take the touch.
+     * Touches the view as a finger does: a press and a lift at its centre, sent to its window,
+     * once {@link #reach} has found it there. A disabled view takes no touch.
      */
     private static void touch(View view) {
+        Rect seen = reach(view);
+        assertTrue(name(view) + " is disabled", view.isEnabled());
+        View window = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, seen.centerX(), seen.centerY(), 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, seen.centerX(), seen.centerY(), 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Scrolls the view into the screen where a parent scrolls, as a finger does, and gives its
+     * place there. Fails when the view is 0 px, beyond its window, under one of its screen's
+     * dialogs, or under another view that would take a touch at its centre.
+     */
+    private static Rect reach(View view) {
         assertTrue(name(view) + " is hidden", view.isShown());
         assertTrue(name(view) + " is 0 px", view.getWidth() > 0 && view.getHeight() > 0);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
@@ -282,16 +314,13 @@ public class SmallPhoneTest {
                 && new Rect(0, 0, window.getWidth(), window.getHeight()).contains(seen));
         Activity screen = screenOf(view.getContext());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            assertTrue(name(view) + " is under a dialog ", screen == null || window != screen.getWindow().getDecorView()
+            assertTrue(name(view) + " is under a dialog", screen == null || window != screen.getWindow().getDecorView()
                     || !dialog.isShowing() || screenOf(dialog.getContext()) != screen);
         }
         View taker = taker(window, seen.centerX(), seen.centerY());
         assertTrue(name(view) + " is covered by " + (taker == null ? "nothing" : name(taker)),
                 taker == view || taker != null && isWithin(taker, view));
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, seen.centerX(), seen.centerY(), 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, seen.centerX(), seen.centerY(), 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        return seen;
     }
 
     private static Activity screenOf(Context context) {
