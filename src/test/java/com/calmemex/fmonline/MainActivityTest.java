@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.FamiDealsActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
@@ -50,18 +48,18 @@ public class MainActivityTest {
     @Test
     public void startsOnLandingSwitchesTabsAndListsDeals() throws Exception {
         MainActivity activity = TestSession.start();
-        Await.until(() -> shown(activity) instanceof LandingPageFragment
-                && ((LandingPageFragment) shown(activity)).landingAdapter.getItemCount() > 0);
+        Await.until(() -> TestSession.shown(activity) instanceof LandingPageFragment
+                && ((LandingPageFragment) TestSession.shown(activity)).landingAdapter.getItemCount() > 0);
         // A few seconds on, as a phone's clock runs: the home page's delayed posts (its popup) run.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         Await.click(activity.bottomNavigation.findViewById(R.id.navigation_order));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(activity) instanceof TransactionsFragment);
+        assertTrue(TestSession.shown(activity) instanceof TransactionsFragment);
 
         Await.click(activity.bottomNavigation.findViewById(R.id.navigation_delivery));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(activity) instanceof MenuFragment);
+        assertTrue(TestSession.shown(activity) instanceof MenuFragment);
 
         // The deals item lists the seeded deals: one flash deal, one other.
         Await.click(activity.bottomNavigation.findViewById(R.id.navigation_deals));
@@ -100,13 +98,5 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.main_login), MainActivity.loginLabel.getText().toString());
         Await.until(() -> MainActivity.cartBadge.getVisibility() == View.GONE);
         assertEquals(View.GONE, MainActivity.notificationBadge.getVisibility());
-    }
-
-    /** The top-level fragment on screen: the other tabs' fragments are hidden, not removed. */
-    private static Fragment shown(MainActivity activity) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) return fragment;
-        }
-        return null;
     }
 }

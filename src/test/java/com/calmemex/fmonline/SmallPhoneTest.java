@@ -53,15 +53,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.listeners2.StoreLocatorFragment;
 import app.session.AppPrefs;
-import app.session.CommonDialogs;
 import backend.Server;
 
 /**
@@ -111,18 +108,18 @@ public class SmallPhoneTest {
         TestSession.next(main, LoginActivity.class);
         TestSession.back(main);
         touch(landing.fmDelivery);
-        Await.until(() -> shown(main) instanceof MenuFragment);
+        Await.until(() -> TestSession.shown(main) instanceof MenuFragment);
         touch(main.bottomNavigation.findViewById(R.id.navigation_landing));
-        Await.until(() -> shown(main) instanceof LandingPageFragment);
+        Await.until(() -> TestSession.shown(main) instanceof LandingPageFragment);
         touch(main.bottomNavigation.findViewById(R.id.navigation_deals));
         TestSession.next(main, FamiDealsActivity.class);
         TestSession.back(main);
         touch(main.bottomNavigation.findViewById(R.id.navigation_order));
-        Await.until(() -> shown(main) instanceof TransactionsFragment);
+        Await.until(() -> TestSession.shown(main) instanceof TransactionsFragment);
         touch(main.findViewById(R.id.fab));
-        Await.until(() -> shown(main) instanceof MenuFragment);
+        Await.until(() -> TestSession.shown(main) instanceof MenuFragment);
         touch(main.bottomNavigation.findViewById(R.id.navigation_landing));
-        Await.until(() -> shown(main) instanceof LandingPageFragment);
+        Await.until(() -> TestSession.shown(main) instanceof LandingPageFragment);
         touch(main.findViewById(R.id.btnSearch));
         TestSession.next(main, SearchProductActivity.class);
         TestSession.back(main);
@@ -130,9 +127,9 @@ public class SmallPhoneTest {
         TestSession.next(main, NotificationActivity.class);
         TestSession.back(main);
         touch(main.findViewById(R.id.btnWishlist));
-        Await.until(() -> shown(main) instanceof WishlistFragment);
+        Await.until(() -> TestSession.shown(main) instanceof WishlistFragment);
         touch(main.bottomNavigation.findViewById(R.id.navigation_landing));
-        Await.until(() -> shown(main) instanceof LandingPageFragment);
+        Await.until(() -> TestSession.shown(main) instanceof LandingPageFragment);
 
         // Signing in: the menu, "Log in", the number, Next, the code, Submit.
         touch(MainActivity.menuButton);
@@ -194,7 +191,7 @@ public class SmallPhoneTest {
         selection.txtAddressOrOutlet.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Await.until(() -> selection.recyclerView.isShown() && selection.recyclerView.findViewHolderForAdapterPosition(0) != null);
         touch(selection.recyclerView.findViewHolderForAdapterPosition(0).itemView);
-        allowLocation(member);
+        TestSession.allowLocation(member, SmallPhoneTest::touch);
         Await.until(() -> menu.categoryRecyclerView.findViewHolderForAdapterPosition(0) != null);
         touch(((MenuCategoryListAdapter.ViewHolder) menu.categoryRecyclerView.findViewHolderForAdapterPosition(0)).categoryLinearLayout);
         ProductCategoryActivity category = TestSession.next(member, ProductCategoryActivity.class);
@@ -245,18 +242,6 @@ public class SmallPhoneTest {
         reach(voucherCart.btnPlaceVoucherOrder);
     }
 
-    /**
-     * The location disclosure answered "Turn on", and the system's grant handed to the main
-     * screen, as Android hands it to the screen that asked.
-     */
-    private static void allowLocation(MainActivity main) throws InterruptedException {
-        Await.until(() -> CommonDialogs.currentDialog != null && CommonDialogs.currentDialog.isShowing());
-        touch(CommonDialogs.currentDialog.findViewById(R.id.btnTurnOn));
-        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-    }
-
     /** Draws the window frame by frame as the phone does, so a pager reaches its page and an animation ends. */
     private static void settle(MainActivity main) throws InterruptedException {
         View window = main.getWindow().getDecorView();
@@ -272,13 +257,6 @@ public class SmallPhoneTest {
         if (!pager.isAdded()) return null;
         for (Fragment fragment : pager.getChildFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && fragment.isResumed()) return type.cast(fragment);
-        }
-        return null;
-    }
-
-    private static Fragment shown(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) return fragment;
         }
         return null;
     }

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
@@ -34,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
 
 import api.ApolloClientHolder;
 import app.session.AppPrefs;
@@ -158,13 +162,25 @@ final class TestSession {
         return next(main, ProfileSliderActivity.class);
     }
 
-    /**
-     * The location disclosure on screen answered Turn on, and the system's grant handed to the
-     * main screen, as Android hands the answer to the screen that asked.
-     */
+    /** The top-level fragment on screen: the other tabs' fragments are hidden, not removed. */
+    static Fragment shown(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible()) return fragment;
+        }
+        return null;
+    }
+
     static void allowLocation(MainActivity main) throws InterruptedException {
+        allowLocation(main, Await::click);
+    }
+
+    /**
+     * The location disclosure on screen answered Turn on (tapped by the given tap), and the
+     * system's grant handed to the main screen, as Android hands the answer to the screen that asked.
+     */
+    static void allowLocation(MainActivity main, Consumer<View> tap) throws InterruptedException {
         Await.until(() -> CommonDialogs.currentDialog != null && CommonDialogs.currentDialog.isShowing());
-        Await.click(CommonDialogs.currentDialog.findViewById(R.id.btnTurnOn));
+        tap.accept(CommonDialogs.currentDialog.findViewById(R.id.btnTurnOn));
         ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
         main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
