@@ -170,8 +170,8 @@ public final class CustomSearchNewsQuery implements Query<CustomSearchNewsQuery.
 
     private SortOrderInput sort;
 
-    // The filter argument is not kept; build() always passes no filter.
     public Builder filter(CustomSearchNewsFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -191,7 +191,7 @@ public final class CustomSearchNewsQuery implements Query<CustomSearchNewsQuery.
     }
 
     public CustomSearchNewsQuery build() {
-      return new CustomSearchNewsQuery(null, limit, nextToken, sort);
+      return new CustomSearchNewsQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -222,6 +222,7 @@ public final class CustomSearchNewsQuery implements Query<CustomSearchNewsQuery.
         String nextToken, SortOrderInput sort) {
       this.limit = limit;
       this.nextToken = nextToken;
+      this.filter = filter;
       this.sort = sort;
       this.valueMap.put("filter", filter);
       this.valueMap.put("limit", limit);
@@ -230,7 +231,7 @@ public final class CustomSearchNewsQuery implements Query<CustomSearchNewsQuery.
     }
 
     public CustomSearchNewsFilter filter() {
-      return null;
+      return filter;
     }
 
     public Integer limit() {
@@ -259,8 +260,8 @@ public final class CustomSearchNewsQuery implements Query<CustomSearchNewsQuery.
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The filter is always sent as null.
-          writer.writeObject("filter", null);
+          // A null filter is sent as null.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The null check stops a null sort from being dereferenced. In that case a null object
