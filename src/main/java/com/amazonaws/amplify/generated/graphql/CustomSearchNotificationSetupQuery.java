@@ -105,7 +105,7 @@ public final class CustomSearchNotificationSetupQuery implements Query<CustomSea
      * both as final fields and in valueMap.
      */
     public static final class Variables extends Operation.Variables {
-        // Filter and sort are never stored here; only the value map carries them.
+        // Filter and sort are stored here as well as in the value map.
         private @Nullable SearchableNotificationSetupFilterInput filter;
 
         private @Nullable SearchableNotificationSetupSortInput sort;
@@ -127,6 +127,8 @@ public final class CustomSearchNotificationSetupQuery implements Query<CustomSea
          * as the key "limit" mapped to null.
          */
         public Variables(@Nullable SearchableNotificationSetupFilterInput filter, @Nullable SearchableNotificationSetupSortInput sort, @Nullable Integer limit, @Nullable String nextToken, @Nullable Integer from) {
+            this.filter = filter;
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
             this.from = from;
@@ -138,11 +140,11 @@ public final class CustomSearchNotificationSetupQuery implements Query<CustomSea
         }
 
         public @Nullable SearchableNotificationSetupFilterInput filter() {
-            return null;
+            return filter;
         }
 
         public @Nullable SearchableNotificationSetupSortInput sort() {
-            return null;
+            return sort;
         }
 
         public @Nullable Integer limit() {
@@ -175,8 +177,8 @@ public final class CustomSearchNotificationSetupQuery implements Query<CustomSea
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("filter", null);
-                    writer.writeObject("sort", null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
                     writer.writeInt("from", from);
@@ -200,10 +202,12 @@ public final class CustomSearchNotificationSetupQuery implements Query<CustomSea
         private @Nullable Integer from;
 
         public Builder filter(@Nullable SearchableNotificationSetupFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
         public Builder sort(@Nullable SearchableNotificationSetupSortInput sort) {
+            this.sort = sort;
             return this;
         }
 
@@ -227,7 +231,7 @@ public final class CustomSearchNotificationSetupQuery implements Query<CustomSea
          * do not affect queries already built, because the values are copied into final fields.
          */
         public CustomSearchNotificationSetupQuery build() {
-            return new CustomSearchNotificationSetupQuery(null, null, limit, nextToken, from);
+            return new CustomSearchNotificationSetupQuery(filter, sort, limit, nextToken, from);
         }
     }
 
