@@ -143,13 +143,15 @@ public final class CustomSearchOrderSyncDetailsQuery implements Query<CustomSear
 
     private Integer from;
 
-    // The filter is not kept; build() always passes null for it.
+    // The filter is kept and passed to the query by build().
     public Builder filter(SearchableOrderSyncDetailsFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; build() always passes null for it.
+    // The sort is kept and passed to the query by build().
     public Builder sort(SearchableOrderSyncDetailsSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -175,7 +177,7 @@ public final class CustomSearchOrderSyncDetailsQuery implements Query<CustomSear
      * limit, nextToken and from are passed exactly as last set, including null.
      */
     public CustomSearchOrderSyncDetailsQuery build() {
-      return new CustomSearchOrderSyncDetailsQuery(null, null, limit, nextToken, from);
+      return new CustomSearchOrderSyncDetailsQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -202,6 +204,8 @@ public final class CustomSearchOrderSyncDetailsQuery implements Query<CustomSear
      */
     public Variables(SearchableOrderSyncDetailsFilterInput filter, SearchableOrderSyncDetailsSortInput sort, Integer limit, String nextToken,
         Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -212,13 +216,13 @@ public final class CustomSearchOrderSyncDetailsQuery implements Query<CustomSear
       valueMap.put("from", from);
     }
 
-    // filter and sort are only held in valueMap, never in their fields.
+    // filter and sort are held both in valueMap and in their fields.
     public SearchableOrderSyncDetailsFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public SearchableOrderSyncDetailsSortInput sort() {
-      return null;
+      return sort;
     }
 
     public Integer limit() {
@@ -247,8 +251,8 @@ public final class CustomSearchOrderSyncDetailsQuery implements Query<CustomSear
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit, nextToken and from are written from the final fields, so they always match what
           // the accessors return.
           writer.writeInt("limit", limit);
