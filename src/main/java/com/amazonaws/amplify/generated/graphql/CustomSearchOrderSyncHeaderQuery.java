@@ -134,13 +134,13 @@ public final class CustomSearchOrderSyncHeaderQuery implements Query<CustomSearc
 
     private Integer from;
 
-    // Filter is not forwarded to the query.
     public Builder filter(SearchableOrderSyncHeaderFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // Sort is not forwarded to the query.
     public Builder sort(SearchableOrderSyncHeaderSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -163,7 +163,7 @@ public final class CustomSearchOrderSyncHeaderQuery implements Query<CustomSearc
      * Any of limit, nextToken or from that was never set stays null and reaches the query as null.
      */
     public CustomSearchOrderSyncHeaderQuery build() {
-      return new CustomSearchOrderSyncHeaderQuery(null, null, limit, nextToken, from);
+      return new CustomSearchOrderSyncHeaderQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -190,6 +190,8 @@ public final class CustomSearchOrderSyncHeaderQuery implements Query<CustomSearc
 
     public Variables(SearchableOrderSyncHeaderFilterInput filter, SearchableOrderSyncHeaderSortInput sort, Integer limit,
         String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -201,11 +203,11 @@ public final class CustomSearchOrderSyncHeaderQuery implements Query<CustomSearc
     }
 
     public SearchableOrderSyncHeaderFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public SearchableOrderSyncHeaderSortInput sort() {
-      return null;
+      return sort;
     }
 
     public Integer limit() {
@@ -232,8 +234,8 @@ public final class CustomSearchOrderSyncHeaderQuery implements Query<CustomSearc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
