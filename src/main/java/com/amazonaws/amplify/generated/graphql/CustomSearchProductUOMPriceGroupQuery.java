@@ -206,8 +206,8 @@ public final class CustomSearchProductUOMPriceGroupQuery implements Query<Custom
 
     private SortOrderInput sort;
 
-    // The filter is not kept; built queries always go out without one.
     public Builder filter(CustomSearchProductUOMPriceGroupFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -236,7 +236,7 @@ public final class CustomSearchProductUOMPriceGroupQuery implements Query<Custom
     }
 
     public CustomSearchProductUOMPriceGroupQuery build() {
-      return new CustomSearchProductUOMPriceGroupQuery(null, limit, nextToken, sort);
+      return new CustomSearchProductUOMPriceGroupQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -245,7 +245,7 @@ public final class CustomSearchProductUOMPriceGroupQuery implements Query<Custom
    * request.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the filter only reaches valueMap.
+    // Assigned in the constructor and also stored in valueMap.
     private CustomSearchProductUOMPriceGroupFilter filter;
 
     private final Integer limit;
@@ -263,6 +263,7 @@ public final class CustomSearchProductUOMPriceGroupQuery implements Query<Custom
 
     public Variables(CustomSearchProductUOMPriceGroupFilter filter, Integer limit, String nextToken,
         SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -302,7 +303,7 @@ public final class CustomSearchProductUOMPriceGroupQuery implements Query<Custom
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // sort is wrapped in a SortOrderMarshaller only when it is present. Otherwise a null
