@@ -186,8 +186,8 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
 
     private SortOrderInput sort;
 
-    // The filter is not kept; the built query always has no filter.
     public Builder filter(CustomSearchPromoCodeCampaignFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -210,7 +210,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
      * Setters may be called in any order and more than once; the last value set wins.
      */
     public CustomSearchPromoCodeCampaignQuery build() {
-      return new CustomSearchPromoCodeCampaignQuery(null, limit, nextToken, sort);
+      return new CustomSearchPromoCodeCampaignQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -218,7 +218,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
    * Holds the query's four variables, both as fields and in valueMap.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the filter only goes into the value map.
+    // Assigned in the constructor and also put into the value map.
     private CustomSearchPromoCodeCampaignFilter filter;
 
     private final Integer limit;
@@ -236,6 +236,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
 
     public Variables(CustomSearchPromoCodeCampaignFilter filter, Integer limit, String nextToken,
         SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -278,7 +279,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // A null sort is written as null instead of being wrapped, so SortOrderMarshaller never
