@@ -169,8 +169,9 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
 
     private SortOrderInput sort;
 
-    // The filter is not kept; built queries always carry no filter.
+    // The filter is kept and passed to each built query.
     public Builder filter(CustomSearchPushNotificationFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -190,7 +191,7 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
     }
 
     public CustomSearchPushNotificationQuery build() {
-      return new CustomSearchPushNotificationQuery(null, limit, nextToken, sort);
+      return new CustomSearchPushNotificationQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -215,6 +216,7 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
 
     public Variables(CustomSearchPushNotificationFilter filter, Integer limit,
         String nextToken, SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -224,7 +226,7 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
       this.valueMap.put("sort", sort);
     }
 
-    // Never assigned, so always null.
+    // May be null.
     public CustomSearchPushNotificationFilter filter() {
       return filter;
     }
@@ -253,7 +255,7 @@ public final class CustomSearchPushNotificationQuery implements Query<CustomSear
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // limit and nextToken are written exactly as held, null included.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
