@@ -171,10 +171,6 @@ public final class CustomSearchStampingCampaignQuery implements Query<CustomSear
     return new Builder();
   }
 
-  /**
-   * Unlike the constructor, build() passes only limit, nextToken and from. The filter and sort
-   * fields of this builder are never read.
-   */
   public static final class Builder {
     private SearchableStampingCampaignFilterInput filter;
 
@@ -186,13 +182,13 @@ public final class CustomSearchStampingCampaignQuery implements Query<CustomSear
 
     private Integer from;
 
-    // The filter is not kept; build() always passes null for it.
     public Builder filter(SearchableStampingCampaignFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; build() always passes null for it.
     public Builder sort(SearchableStampingCampaignSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -225,14 +221,13 @@ public final class CustomSearchStampingCampaignQuery implements Query<CustomSear
      * setter calls do not affect queries already built.
      */
     public CustomSearchStampingCampaignQuery build() {
-      return new CustomSearchStampingCampaignQuery(null, null, limit, nextToken, from);
+      return new CustomSearchStampingCampaignQuery(filter, sort, limit, nextToken, from);
     }
   }
 
   /**
    * Holds the five operation variables in two forms: the fields read by the accessors and
-   * marshaller, and valueMap. filter and sort go only into valueMap. Their fields are never
-   * assigned, so filter() and sort() return null.
+   * marshaller, and valueMap. filter and sort are stored in both forms, like the other three.
    */
   public static final class Variables extends Operation.Variables {
     /**
@@ -258,6 +253,8 @@ public final class CustomSearchStampingCampaignQuery implements Query<CustomSear
      */
     public Variables(SearchableStampingCampaignFilterInput filter, SearchableStampingCampaignSortInput sort,
         Integer limit, String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -302,9 +299,9 @@ public final class CustomSearchStampingCampaignQuery implements Query<CustomSear
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are always written as null
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          // filter and sort are written through their own marshallers, or as null when absent
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // A null Integer or String is passed to the writer as it is. The marshaller does not
           // skip or replace it.
           writer.writeInt("limit", limit);
