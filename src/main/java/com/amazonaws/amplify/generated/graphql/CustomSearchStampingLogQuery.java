@@ -150,13 +150,13 @@ public final class CustomSearchStampingLogQuery implements Query<CustomSearchSta
     public Builder() {
     }
 
-    // the filter is not kept; build() always passes null
     public Builder filter(@Nullable SearchableStampingCampaignLogFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // the sort is not kept; build() always passes null
     public Builder sort(@Nullable SearchableStampingCampaignLogSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -176,7 +176,7 @@ public final class CustomSearchStampingLogQuery implements Query<CustomSearchSta
     }
 
     public CustomSearchStampingLogQuery build() {
-      return new CustomSearchStampingLogQuery(null, null, limit, nextToken, from);
+      return new CustomSearchStampingLogQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -202,6 +202,8 @@ public final class CustomSearchStampingLogQuery implements Query<CustomSearchSta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nullable SearchableStampingCampaignLogFilterInput filter, @Nullable SearchableStampingCampaignLogSortInput sort, @Nullable Integer limit, @Nullable String nextToken, @Nullable Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -214,11 +216,11 @@ public final class CustomSearchStampingLogQuery implements Query<CustomSearchSta
     }
 
     public SearchableStampingCampaignLogFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public SearchableStampingCampaignLogSortInput sort() {
-      return null;
+      return sort;
     }
 
     public Integer limit() {
@@ -250,9 +252,8 @@ public final class CustomSearchStampingLogQuery implements Query<CustomSearchSta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are always written as null
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
