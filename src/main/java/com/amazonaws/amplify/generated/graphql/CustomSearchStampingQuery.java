@@ -167,13 +167,13 @@ public final class CustomSearchStampingQuery implements Query<CustomSearchStampi
 
     private Integer from;
 
-    // The filter is not kept; the query is built without one.
     public Builder filter(SearchableStampingFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; the query is built without one.
     public Builder sort(SearchableStampingSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -218,11 +218,13 @@ public final class CustomSearchStampingQuery implements Query<CustomSearchStampi
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
-     * Keeps limit, nextToken and from both as fields and in valueMap. The accessors and valueMap
+     * Keeps every variable both as a field and in valueMap. The accessors and valueMap
      * must stay in agreement.
      */
     public Variables(SearchableStampingFilterInput filter, SearchableStampingSortInput sort,
         Integer limit, String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -265,9 +267,8 @@ public final class CustomSearchStampingQuery implements Query<CustomSearchStampi
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // Filter and sort are always written as null objects.
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // A null limit, nextToken or from is passed to the writer as null.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
