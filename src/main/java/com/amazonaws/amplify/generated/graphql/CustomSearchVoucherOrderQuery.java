@@ -150,10 +150,12 @@ public final class CustomSearchVoucherOrderQuery implements Query<CustomSearchVo
     }
 
     public Builder filter(SearchableVoucherOrderFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(SearchableVoucherOrderSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -174,8 +176,8 @@ public final class CustomSearchVoucherOrderQuery implements Query<CustomSearchVo
     }
 
     public CustomSearchVoucherOrderQuery build() {
-      // filter and sort are not passed on; the query always gets null for both
-      return new CustomSearchVoucherOrderQuery(null, null, limit, nextToken, from);
+      // filter and sort are passed on as set, like the other fields
+      return new CustomSearchVoucherOrderQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -206,6 +208,8 @@ public final class CustomSearchVoucherOrderQuery implements Query<CustomSearchVo
      */
     public Variables(SearchableVoucherOrderFilterInput filter, SearchableVoucherOrderSortInput sort, Integer limit,
         String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -248,8 +252,8 @@ public final class CustomSearchVoucherOrderQuery implements Query<CustomSearchVo
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit, nextToken and from are written under the same names declared as $-variables in
           // OPERATION_DEFINITION. Renaming one side only would leave the server-side variable
           // unset.
