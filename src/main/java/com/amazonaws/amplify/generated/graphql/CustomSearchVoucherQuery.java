@@ -201,7 +201,6 @@ public final class CustomSearchVoucherQuery implements Query<CustomSearchVoucher
      * values held at that moment.
      */
     public static final class Builder {
-        // filter and sort are never stored, so build() always passes null for them
         private SearchableVoucherFilterInput filter;
 
         private SearchableVoucherSortInput sort;
@@ -213,10 +212,12 @@ public final class CustomSearchVoucherQuery implements Query<CustomSearchVoucher
         private Integer from;
 
         public Builder filter(SearchableVoucherFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
         public Builder sort(SearchableVoucherSortInput sort) {
+            this.sort = sort;
             return this;
         }
 
@@ -248,10 +249,9 @@ public final class CustomSearchVoucherQuery implements Query<CustomSearchVoucher
      * accessors, through valueMap() and in marshalled form.
      */
     public static final class Variables extends Operation.Variables {
-        // never assigned; filter() and sort() always return null
-        private SearchableVoucherFilterInput filter;
+        private final SearchableVoucherFilterInput filter;
 
-        private SearchableVoucherSortInput sort;
+        private final SearchableVoucherSortInput sort;
 
         private final Integer limit;
 
@@ -267,6 +267,8 @@ public final class CustomSearchVoucherQuery implements Query<CustomSearchVoucher
 
         public Variables(SearchableVoucherFilterInput filter, SearchableVoucherSortInput sort, Integer limit,
                 String nextToken, Integer from) {
+            this.filter = filter;
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
             this.from = from;
@@ -314,9 +316,9 @@ public final class CustomSearchVoucherQuery implements Query<CustomSearchVoucher
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // filter and sort are always written as null
-                    writer.writeObject("filter", null);
-                    writer.writeObject("sort", null);
+                    // filter and sort are written through their own marshallers, or as null when unset
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                     // limit and from go out as Int and nextToken as String, matching the $limit:
                     // Int, $from: Int and $nextToken: String declarations in OPERATION_DEFINITION.
                     // The names written here must match the variable names declared there.
