@@ -109,10 +109,11 @@ public final class DeleteAnnouncementMutation implements Mutation<DeleteAnnounce
   }
 
   public static final class Builder {
-    // Never assigned: the value passed to input() is not kept.
+    // Holds the value passed to input() until build().
     private AnnouncementInput input;
 
     public Builder input(AnnouncementInput input) {
+      this.input = input;
       return this;
     }
 
@@ -122,7 +123,7 @@ public final class DeleteAnnouncementMutation implements Mutation<DeleteAnnounce
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the constructor only records the value in valueMap.
+    // Set by the constructor, which also records the value in valueMap.
     private AnnouncementInput input;
 
     /**
@@ -133,6 +134,7 @@ public final class DeleteAnnouncementMutation implements Mutation<DeleteAnnounce
 
     public Variables(AnnouncementInput input) {
       // A null input is stored as an entry with a null value, not left out.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -151,7 +153,7 @@ public final class DeleteAnnouncementMutation implements Mutation<DeleteAnnounce
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
