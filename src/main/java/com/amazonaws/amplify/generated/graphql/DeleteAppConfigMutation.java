@@ -104,6 +104,7 @@ public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMu
      * Request object for deleting an App Config key.
      */
     public Builder input(AppConfigInput input) {
+      this.input = input;
       return this;
     }
 
@@ -393,6 +394,7 @@ public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMu
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(AppConfigInput input) {
+      this.input = input;
       // A null input is kept as a null entry under "input", which the nullable $input in the
       // operation allows.
       valueMap.put("input", input);
@@ -413,7 +415,7 @@ public final class DeleteAppConfigMutation implements Mutation<DeleteAppConfigMu
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
