@@ -117,13 +117,13 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
 
     private AppLaunchPromoInput input;
 
-    // The given input is not kept; build() always passes null.
     public Builder input(AppLaunchPromoInput input) {
+      this.input = input;
       return this;
     }
 
     public DeleteAppLaunchPromoMutation build() {
-      return new DeleteAppLaunchPromoMutation(null);
+      return new DeleteAppLaunchPromoMutation(input);
     }
   }
 
@@ -143,6 +143,7 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
     {
       // The "input" key is stored even when the value is null. LinkedHashMap keeps keys in
       // insertion order.
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -157,13 +158,13 @@ public final class DeleteAppLaunchPromoMutation implements Mutation<DeleteAppLau
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
 
     public AppLaunchPromoInput input() {
-      return null;
+      return input;
     }
   }
 
