@@ -197,13 +197,13 @@ public final class DeleteBenefitTriggerMutation implements Mutation<DeleteBenefi
 
     private ModelBenefitTriggerConditionInput condition;
 
-    // The given value is not kept; input stays null.
     public Builder input(DeleteBenefitTriggerInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not kept; condition stays null.
     public Builder condition(ModelBenefitTriggerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -222,7 +222,7 @@ public final class DeleteBenefitTriggerMutation implements Mutation<DeleteBenefi
    * "condition" second.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the values are only kept in valueMap.
+    // Assigned in the constructor; the values are also kept in valueMap.
     private DeleteBenefitTriggerInput input;
 
     private ModelBenefitTriggerConditionInput condition;
@@ -234,6 +234,8 @@ public final class DeleteBenefitTriggerMutation implements Mutation<DeleteBenefi
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteBenefitTriggerInput input, ModelBenefitTriggerConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // These keys must equal the variableName entries in Data.$responseFields and the $input and
       // $condition names in the document.
       this.valueMap.put("input", input);
@@ -259,8 +261,8 @@ public final class DeleteBenefitTriggerMutation implements Mutation<DeleteBenefi
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is always null here, so marshalling fails
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
