@@ -190,13 +190,14 @@ public final class DeleteCategoryMutation implements Mutation<DeleteCategoryMuta
   }
 
   public static final class Builder {
-    // Never assigned, so build() always passes a null input.
+    // Set through input(); build() passes it on.
     private @Nullable CategoryInput input;
 
     public Builder() {
     }
 
     public Builder input(@Nullable CategoryInput input) {
+      this.input = input;
       return this;
     }
 
@@ -1885,7 +1886,7 @@ public final class DeleteCategoryMutation implements Mutation<DeleteCategoryMuta
    * This holds the operation variables. valueMap is filled from the constructor argument only.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned, so input() always returns null.
+    // Set from the constructor argument.
     private @Nullable CategoryInput input;
 
     /**
@@ -1897,6 +1898,7 @@ public final class DeleteCategoryMutation implements Mutation<DeleteCategoryMuta
     public Variables(@Nullable CategoryInput input) {
       // The key "input" is stored even when the value is null, so valueMap() always has exactly
       // one entry.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -1915,8 +1917,8 @@ public final class DeleteCategoryMutation implements Mutation<DeleteCategoryMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input is always written as null.
-          writer.writeObject("input", null);
+          // A null input is written as null; otherwise it writes itself through its marshaller.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
