@@ -37,8 +37,9 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is only kept in the value map; the input field is never set.
+    // The input is kept both in the input field and in the value map.
     public Variables(CreateCustomerFavouritePaymentInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -51,8 +52,8 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // No input object is written.
-          writer.writeObject("input", null);
+          // A null input is written as a null object.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
