@@ -27,7 +27,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
    * Request variables for this mutation, keyed by variable name.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is only kept in valueMap.
+    // The input is kept both here and in valueMap.
     private CreateCustomerFavouritePaymentInput input;
 
     /**
@@ -37,6 +37,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nonnull final CreateCustomerFavouritePaymentInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -50,7 +51,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
         @Override
         public void marshal(InputFieldWriter writer) {
 
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
