@@ -35,14 +35,15 @@ public final class DeleteCustomerFavouritePaymentMutation
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
-     * The input is kept only in valueMap under the key "input". A null input is stored as a null
-     * value under that key.
+     * The input is kept in the field and in valueMap under the key "input". A null input is stored
+     * as a null value under that key.
      */
     public Variables(CreateCustomerFavouritePaymentInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
-    // The field is never assigned, so this returns null.
+    // Returns the input passed to the constructor.
     public CreateCustomerFavouritePaymentInput input() {
       return input;
     }
@@ -52,7 +53,7 @@ public final class DeleteCustomerFavouritePaymentMutation
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
