@@ -23,7 +23,7 @@ import app.graphql.type.CustomType;
 public final class DeleteCustomerFavouritePaymentMutation implements Mutation<DeleteCustomerFavouritePaymentMutation.Data, DeleteCustomerFavouritePaymentMutation.Data, DeleteCustomerFavouritePaymentMutation.Variables> {
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the constructor argument is kept only in valueMap.
+    // Assigned in the constructor; the argument is also kept in valueMap.
     private CreateCustomerFavouritePaymentInput input;
 
     /**
@@ -33,6 +33,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateCustomerFavouritePaymentInput input) {
+      this.input = input;
       // The argument is stored under the key "input" even when it is null, because LinkedHashMap
       // accepts null values.
       this.valueMap.put("input", input);
@@ -47,7 +48,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
