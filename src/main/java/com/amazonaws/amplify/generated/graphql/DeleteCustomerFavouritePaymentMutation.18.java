@@ -17,8 +17,8 @@ import app.graphql.type.CreateCustomerFavouritePaymentInput;
 
 public final class DeleteCustomerFavouritePaymentMutation implements Mutation<DeleteCustomerFavouritePaymentMutation.Data, DeleteCustomerFavouritePaymentMutation.Data, DeleteCustomerFavouritePaymentMutation.Variables> {
   /**
-   * Holds the variables sent with this mutation. The map below is the only state the constructor
-   * fills in.
+   * Holds the variables sent with this mutation. The input field and the map below are the state
+   * the constructor fills in.
    */
   public static final class Variables extends Operation.Variables {
     private CreateCustomerFavouritePaymentInput input;
@@ -31,12 +31,13 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
     public Variables(CreateCustomerFavouritePaymentInput input) {
       // The key "input" has to match the variable name the operation declares. A null input is
       // still stored as a mapping to null, because LinkedHashMap accepts null values.
+      this.input = input;
       this.valueMap.put("input", input);
 
     }
 
     public CreateCustomerFavouritePaymentInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
