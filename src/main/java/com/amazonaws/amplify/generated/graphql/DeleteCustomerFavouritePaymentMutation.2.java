@@ -21,6 +21,10 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
    */
   private final DeleteCustomerFavouritePaymentMutation.Variables variables;
 
+  public DeleteCustomerFavouritePaymentMutation(CreateCustomerFavouritePaymentInput input) {
+    variables = new DeleteCustomerFavouritePaymentMutation.Variables(input);
+  }
+
   @Override
   public String queryDocument() {
     // This string is sent to the server verbatim, and the response contains only the fields
@@ -423,7 +427,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
    * queryDocument.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is only kept in valueMap.
+    // Assigned in the constructor, and also kept in valueMap.
     private CreateCustomerFavouritePaymentInput input;
 
     /**
@@ -435,6 +439,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
     public Variables(CreateCustomerFavouritePaymentInput input) {
       // A null input is still stored as an entry with a null value. The "input" key is therefore
       // always present in valueMap(), even when nothing was passed.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -455,7 +460,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }

@@ -837,13 +837,14 @@ public final class DeleteCustomerFavouritePaymentMutation
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(CreateCustomerFavouritePaymentInput input) {
+            this.input = input;
             // The key "input" pairs this value with $input in the document. Any other key would
             // not line up with the declared variable.
             this.valueMap.put("input", input);
         }
 
         public CreateCustomerFavouritePaymentInput input() {
-            return null;
+            return input;
         }
 
         @Override
@@ -860,7 +861,7 @@ public final class DeleteCustomerFavouritePaymentMutation
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
@@ -877,11 +878,12 @@ public final class DeleteCustomerFavouritePaymentMutation
          * Returns this builder so further calls can be chained onto it.
          */
         public Builder input(CreateCustomerFavouritePaymentInput input) {
+            this.input = input;
             return this;
         }
 
         public DeleteCustomerFavouritePaymentMutation build() {
-            return new DeleteCustomerFavouritePaymentMutation(null);
+            return new DeleteCustomerFavouritePaymentMutation(input);
         }
     }
 
