@@ -23,7 +23,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
    * Holds the single "input" argument of this mutation under the key "input".
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is kept only in valueMap.
+    // Set by the constructor alongside the "input" entry in valueMap.
     private CreateCustomerFavouritePaymentInput input;
 
     /**
@@ -37,6 +37,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
      * rather than leaving the key out, because LinkedHashMap accepts null values.
      */
     public Variables(CreateCustomerFavouritePaymentInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -49,8 +50,8 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The "input" object is written as null.
-          writer.writeObject("input", null);
+          // The "input" object is written through its own marshaller, or as null when absent.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
