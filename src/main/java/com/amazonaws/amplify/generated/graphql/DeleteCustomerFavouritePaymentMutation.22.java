@@ -29,6 +29,10 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
 
     private final Variables variables;
 
+    public DeleteCustomerFavouritePaymentMutation(DeleteCustomerFavouritePaymentInput input) {
+        this.variables = new Variables(input);
+    }
+
     /**
      * Typed view of the deleted record as returned in the mutation response. Instances are
      * immutable once built.
@@ -405,6 +409,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(DeleteCustomerFavouritePaymentInput input) {
+            this.input = input;
             valueMap.put("input", input);
         }
 
@@ -421,7 +426,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
@@ -431,11 +436,12 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
         private DeleteCustomerFavouritePaymentInput input;
 
         public Builder input(DeleteCustomerFavouritePaymentInput input) {
+            this.input = input;
             return this;
         }
 
         public DeleteCustomerFavouritePaymentMutation build() {
-            return new DeleteCustomerFavouritePaymentMutation(null);
+            return new DeleteCustomerFavouritePaymentMutation(input);
         }
     }
 }
