@@ -31,6 +31,7 @@ public final class DeleteCustomerFavouritePaymentMutation
 
     public Variables(CreateCustomerFavouritePaymentInput input) {
       // A null input is not rejected; it is stored as a null value under the key.
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -52,7 +53,7 @@ public final class DeleteCustomerFavouritePaymentMutation
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
