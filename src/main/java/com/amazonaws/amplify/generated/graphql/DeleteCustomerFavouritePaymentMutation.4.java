@@ -36,6 +36,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
 		private CreateCustomerFavouritePaymentInput input;
 
 		public Variables(CreateCustomerFavouritePaymentInput input) {
+			this.input=input;
 			this.valueMap.put("input",input);
 		}
 
@@ -47,7 +48,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
 		public InputFieldMarshaller marshaller() {
 			return new InputFieldMarshaller() {
 				public void marshal(InputFieldWriter writer) {
-					writer.writeObject("input",null);
+					writer.writeObject("input",DeleteCustomerFavouritePaymentMutation.Variables.this.input!=null?DeleteCustomerFavouritePaymentMutation.Variables.this.input.marshaller():null);
 				}
 			};
 		}
