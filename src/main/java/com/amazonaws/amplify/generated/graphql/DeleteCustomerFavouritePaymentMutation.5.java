@@ -35,11 +35,12 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
          * The argument is stored under the key "input" without a null check.
          */
         public Variables(CreateCustomerFavouritePaymentInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
         public CreateCustomerFavouritePaymentInput input() {
-            return null;
+            return this.input;
         }
 
         @Override
@@ -47,7 +48,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", Variables.this.input != null ? Variables.this.input.marshaller() : null);
                 }
             };
         }
