@@ -36,6 +36,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateCustomerFavouritePaymentInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -55,7 +56,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
