@@ -26,8 +26,8 @@ import app.graphql.type.CustomType;
 public final class DeleteCustomerFavouritePaymentMutation implements Mutation<DeleteCustomerFavouritePaymentMutation.Data, DeleteCustomerFavouritePaymentMutation.Data, DeleteCustomerFavouritePaymentMutation.Variables> {
 
   /**
-   * Holds the mutation's variables. The value given to the constructor is kept only in valueMap
-   * under the key "input".
+   * Holds the mutation's variables. The value given to the constructor is kept in the input field
+   * and in valueMap under the key "input".
    */
   public static final class Variables extends Operation.Variables {
     private CreateCustomerFavouritePaymentInput input;
@@ -42,6 +42,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
      * A null input is stored as a null value, since LinkedHashMap accepts null values.
      */
     public Variables(final CreateCustomerFavouritePaymentInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -60,8 +61,8 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
           return new InputFieldMarshaller() {
               @Override
               public void marshal(final InputFieldWriter writer) {
-                  // no input object is marshalled here; the value is only kept in valueMap
-                  writer.writeObject("input", null);
+                  // the input object is written through its own marshaller; null stays null
+                  writer.writeObject("input", input != null ? input.marshaller() : null);
               }
           };
       }
