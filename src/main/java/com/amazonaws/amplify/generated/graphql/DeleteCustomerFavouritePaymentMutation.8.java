@@ -29,7 +29,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
    * Holds this mutation's variables as name-to-value pairs in valueMap.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the input is only kept in the value map.
+    // Assigned in the constructor; the input is also kept in the value map.
     private CreateCustomerFavouritePaymentInput input;
 
     /**
@@ -41,6 +41,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
     public Variables(@Nonnull CreateCustomerFavouritePaymentInput input) {
       // The value is stored under the key "input" exactly as passed. A null argument goes into the
       // map too, because the @Nonnull annotation is not checked here.
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -54,7 +55,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
