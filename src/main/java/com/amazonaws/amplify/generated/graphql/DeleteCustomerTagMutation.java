@@ -101,13 +101,14 @@ public final class DeleteCustomerTagMutation implements Mutation<DeleteCustomerT
   public static final class Builder {
     private KiloInputType input;
 
-    // The given input is not kept; build() always creates the mutation with a null input.
+    // The given input is kept and passed to the mutation created by build().
     public Builder input(KiloInputType input) {
+      this.input = input;
       return this;
     }
 
     public DeleteCustomerTagMutation build() {
-      return new DeleteCustomerTagMutation(null);
+      return new DeleteCustomerTagMutation(input);
     }
   }
 
@@ -125,11 +126,12 @@ public final class DeleteCustomerTagMutation implements Mutation<DeleteCustomerT
      * entry.
      */
     public Variables(KiloInputType input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public KiloInputType input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -142,8 +144,8 @@ public final class DeleteCustomerTagMutation implements Mutation<DeleteCustomerT
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input field is always written as null.
-          writer.writeObject("input", null);
+          // The input field is written as null when no input is set.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
