@@ -97,13 +97,13 @@ public final class DeleteCustomerTagRuleMutation implements Mutation<DeleteCusto
   public static final class Builder {
     private XrayInputType input;
 
-    // The argument is not stored; build() always passes null.
     public Builder input(XrayInputType input) {
+      this.input = input;
       return this;
     }
 
     public DeleteCustomerTagRuleMutation build() {
-      return new DeleteCustomerTagRuleMutation(null);
+      return new DeleteCustomerTagRuleMutation(input);
     }
   }
 
@@ -117,6 +117,7 @@ public final class DeleteCustomerTagRuleMutation implements Mutation<DeleteCusto
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(XrayInputType input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -135,8 +136,8 @@ public final class DeleteCustomerTagRuleMutation implements Mutation<DeleteCusto
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input is always written as null.
-          writer.writeObject("input", null);
+          // A null input is written as a null field value.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
