@@ -105,14 +105,15 @@ public final class DeleteDeliveryPartnerMutation implements Mutation<DeleteDeliv
   public static final class Builder {
     private DeliveryPartnerInput input;
 
-    // The given value is not kept.
+    // Keeps the given value for build().
     public Builder input(DeliveryPartnerInput input) {
+      this.input = input;
       return this;
     }
 
-    // Always builds the mutation with a null input.
+    // Builds the mutation with the input given to the builder.
     public DeleteDeliveryPartnerMutation build() {
-      return new DeleteDeliveryPartnerMutation(null);
+      return new DeleteDeliveryPartnerMutation(input);
     }
   }
 
@@ -126,6 +127,7 @@ public final class DeleteDeliveryPartnerMutation implements Mutation<DeleteDeliv
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeliveryPartnerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -144,8 +146,8 @@ public final class DeleteDeliveryPartnerMutation implements Mutation<DeleteDeliv
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input object is always written as null.
-          writer.writeObject("input", null);
+          // A null input object is written as null.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
