@@ -104,10 +104,12 @@ public final class DeleteDivisionMutation implements Mutation<DeleteDivisionMuta
     }
 
     public Builder input(DeleteDivisionInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelDivisionConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -133,6 +135,8 @@ public final class DeleteDivisionMutation implements Mutation<DeleteDivisionMuta
      * declares $condition without "!".
      */
     public Variables(DeleteDivisionInput input, ModelDivisionConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
