@@ -98,17 +98,18 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
     return OPERATION_NAME;
   }
 
-  // The setters do not keep their values; build() always passes null.
   public static final class Builder {
     private @Nonnull DeleteDriveThruAppBannerInput input;
 
     private @Nullable ModelDriveThruAppBannerConditionInput condition;
 
     public Builder input(@Nonnull DeleteDriveThruAppBannerInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelDriveThruAppBannerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -119,7 +120,7 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the values are only kept in valueMap.
+    // Assigned in the constructor; the values are also kept in valueMap.
     private @Nonnull DeleteDriveThruAppBannerInput input;
 
     private @Nullable ModelDriveThruAppBannerConditionInput condition;
@@ -132,6 +133,8 @@ public final class DeleteDriveThruAppBannerMutation implements Mutation<DeleteDr
     public Variables(@Nonnull DeleteDriveThruAppBannerInput input, @Nullable ModelDriveThruAppBannerConditionInput condition) {
       // Both keys are always inserted, so a null condition still appears in the map with a null
       // value. LinkedHashMap keeps input ahead of condition.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
