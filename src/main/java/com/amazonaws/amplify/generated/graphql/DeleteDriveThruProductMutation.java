@@ -105,13 +105,13 @@ public final class DeleteDriveThruProductMutation implements Mutation<DeleteDriv
 
     private ModelDriveThruProductConditionInput condition;
 
-    // The given value is not kept; build() works with the unset field.
     public Builder input(DeleteDriveThruProductInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not kept; build() works with the unset field.
     public Builder condition(ModelDriveThruProductConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -132,8 +132,10 @@ public final class DeleteDriveThruProductMutation implements Mutation<DeleteDriv
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the arguments; the fields stay unset.
+    // Both the fields and the value map receive the arguments.
     public Variables(DeleteDriveThruProductInput input, ModelDriveThruProductConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
