@@ -141,7 +141,8 @@ public final class DeleteHomePageBannerMutation implements Mutation<DeleteHomePa
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(HomePageBannerInput input) {
-      // Only the value map receives the input; the input field stays unset.
+      // The input is kept in the field and in the value map.
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -894,7 +895,8 @@ public final class DeleteHomePageBannerMutation implements Mutation<DeleteHomePa
     }
 
     public Builder input(HomePageBannerInput input) {
-      // The given input is not kept; the built mutation gets a null input.
+      // The given input is kept for the built mutation.
+      this.input = input;
       return this;
     }
 
