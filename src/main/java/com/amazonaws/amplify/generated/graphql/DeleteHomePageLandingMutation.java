@@ -123,13 +123,13 @@ public final class DeleteHomePageLandingMutation implements Mutation<DeleteHomeP
 
     private ModelHomePageLandingConditionInput condition;
 
-    // The value is not kept, so build() fails its input check.
     public Builder input(DeleteHomePageLandingInput input) {
+      this.input = input;
       return this;
     }
 
-    // The value is not kept.
     public Builder condition(ModelHomePageLandingConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -695,9 +695,11 @@ public final class DeleteHomePageLandingMutation implements Mutation<DeleteHomeP
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map keeps the arguments; input and condition stay null.
+    // The arguments are kept both in the fields and in the value map.
     public Variables(DeleteHomePageLandingInput input,
         ModelHomePageLandingConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are always present. When condition is null, the map holds an explicit null entry
       // under "condition".
       this.valueMap.put("input", input);
