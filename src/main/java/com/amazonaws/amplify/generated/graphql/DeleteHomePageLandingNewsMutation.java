@@ -127,12 +127,13 @@ public final class DeleteHomePageLandingNewsMutation implements Mutation<DeleteH
 
         private ModelHomePageLandingNewsConditionInput condition;
 
-        // The setters keep nothing, so build() always fails its input check.
         public Builder input(DeleteHomePageLandingNewsInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelHomePageLandingNewsConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -579,9 +580,11 @@ public final class DeleteHomePageLandingNewsMutation implements Mutation<DeleteH
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        // Only the value map keeps the arguments; input() and condition() stay null.
+        // The arguments are kept both in the fields and in the value map.
         public Variables(DeleteHomePageLandingNewsInput input,
                 ModelHomePageLandingNewsConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             this.valueMap.put("input", input);
             this.valueMap.put("condition", condition);
         }
