@@ -129,13 +129,13 @@ public final class DeleteInStoreOrderMutation implements Mutation<DeleteInStoreO
     public Builder() {
     }
 
-    // The given value is not stored.
     public Builder input(@NotNull DeleteInStoreOrderInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not stored.
     public Builder condition(@Nullable ModelInStoreOrderConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -156,8 +156,10 @@ public final class DeleteInStoreOrderMutation implements Mutation<DeleteInStoreO
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The arguments are kept only in the value map.
+    // The arguments are kept in the fields and in the value map.
     public Variables(@NotNull DeleteInStoreOrderInput input, @Nullable ModelInStoreOrderConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -182,6 +184,7 @@ public final class DeleteInStoreOrderMutation implements Mutation<DeleteInStoreO
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
