@@ -100,8 +100,9 @@ public final class DeleteIssueDetailMutation implements Mutation<DeleteIssueDeta
     public Builder() {
     }
 
-    // The given input is not kept; build() always passes null.
+    // The given input is kept and passed on by build().
     public DeleteIssueDetailMutation.Builder input(IssueDetailInput input) {
+      this.input = input;
       return this;
     }
 
@@ -119,8 +120,9 @@ public final class DeleteIssueDetailMutation implements Mutation<DeleteIssueDeta
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is only recorded in the value map, not in the input field.
+    // The input is recorded both in the input field and in the value map.
     public Variables(IssueDetailInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -139,7 +141,7 @@ public final class DeleteIssueDetailMutation implements Mutation<DeleteIssueDeta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
