@@ -132,8 +132,8 @@ public final class DeleteIssueMutation implements Mutation<DeleteIssueMutation.D
     public Builder() {
     }
 
-    // The given input is not kept, so the mutation is always built without one.
     public Builder input(@Nullable IssueInput input) {
+      this.input = input;
       return this;
     }
 
@@ -154,8 +154,9 @@ public final class DeleteIssueMutation implements Mutation<DeleteIssueMutation.D
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map holds the input; the field itself stays unset.
+    // Both the field and the value map hold the input.
     public Variables(@Nullable IssueInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
