@@ -109,17 +109,16 @@ public final class DeleteItemCategoryMutation implements Mutation<DeleteItemCate
     public Builder() {
     }
 
-    // The given value is not kept.
     public Builder input(DeleteItemCategoryInput input) {
+      this.input$ = input;
       return this;
     }
 
-    // The given value is not kept.
     public Builder condition(ModelItemCategoryConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
-    // input$ is never assigned, so this check always fails.
     public DeleteItemCategoryMutation build() {
       Utils.checkNotNull(input$, "input == null");
       return new DeleteItemCategoryMutation(input$, condition);
@@ -137,8 +136,10 @@ public final class DeleteItemCategoryMutation implements Mutation<DeleteItemCate
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the arguments; the fields stay null.
+    // The arguments are kept in the fields and in the value map.
     public Variables(DeleteItemCategoryInput input, ModelItemCategoryConditionInput condition) {
+      this.input$ = input;
+      this.condition = condition;
       valueMap.put("input", input);
       // The key is stored even when condition is null, so valueMap always has both entries.
       valueMap.put("condition", condition);
