@@ -100,13 +100,14 @@ public final class DeleteJwtTokenMutation implements Mutation<DeleteJwtTokenMuta
   public static final class Builder {
     private JWTTokenInput input;
 
-    // The given value is not kept; build() always uses a null input.
+    // The given value is kept and passed to the mutation by build().
     public Builder input(JWTTokenInput input) {
+      this.input = input;
       return this;
     }
 
     public DeleteJwtTokenMutation build() {
-      return new DeleteJwtTokenMutation(null);
+      return new DeleteJwtTokenMutation(input);
     }
   }
 
@@ -409,11 +410,12 @@ public final class DeleteJwtTokenMutation implements Mutation<DeleteJwtTokenMuta
     public Variables(JWTTokenInput input) {
       // The key must stay "input" to match $input in OPERATION_DEFINITION and the variableName in
       // Data.$responseFields.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public JWTTokenInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -427,8 +429,8 @@ public final class DeleteJwtTokenMutation implements Mutation<DeleteJwtTokenMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input is always written as null.
-          writer.writeObject("input", null);
+          // A null input is written as a null object.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
