@@ -97,8 +97,9 @@ public final class DeleteKDSDeviceTokenMutation implements Mutation<DeleteKDSDev
     public static final class Builder {
         private KDSDeviceTokenInput input;
 
-        // The given value is not kept; build() always passes a null input.
+        // The given value is kept, and build() passes it to the mutation.
         public Builder input(KDSDeviceTokenInput input) {
+            this.input = input;
             return this;
         }
 
@@ -372,8 +373,9 @@ public final class DeleteKDSDeviceTokenMutation implements Mutation<DeleteKDSDev
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        // Only the value map receives the input; the field stays null.
+        // Both the field and the value map receive the input.
         public Variables(KDSDeviceTokenInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -392,7 +394,7 @@ public final class DeleteKDSDeviceTokenMutation implements Mutation<DeleteKDSDev
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
