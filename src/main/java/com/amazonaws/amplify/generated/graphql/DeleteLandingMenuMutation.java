@@ -118,11 +118,12 @@ public final class DeleteLandingMenuMutation implements Mutation<DeleteLandingMe
     private LandingMenuInput input;
 
     public Builder input(LandingMenuInput input) {
+      this.input = input;
       return this;
     }
 
     public DeleteLandingMenuMutation build() {
-      return new DeleteLandingMenuMutation(null);
+      return new DeleteLandingMenuMutation(input);
     }
   }
 
@@ -138,11 +139,12 @@ public final class DeleteLandingMenuMutation implements Mutation<DeleteLandingMe
     public Variables(LandingMenuInput input) {
       // The key is stored even when input is null, so valueMap() then holds {"input": null} rather
       // than an empty map.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public LandingMenuInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -157,7 +159,7 @@ public final class DeleteLandingMenuMutation implements Mutation<DeleteLandingMe
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
