@@ -103,6 +103,7 @@ public final class DeleteLandingPageBannerMutation implements
 		private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
 		public Variables(LandingPageBannerInput input) {
+			this.input = input;
 			valueMap.put("input", input);
 
 		}
@@ -122,8 +123,8 @@ public final class DeleteLandingPageBannerMutation implements
 			return new InputFieldMarshaller() {
 				@Override
 				public void marshal(InputFieldWriter writer) throws IOException {
-					// the input field is never set, so it is always written as null
-					writer.writeObject("input", null);
+					// a null input is written as null
+					writer.writeObject("input", input != null ? input.marshaller() : null);
 				}
 			};
 		}
@@ -132,13 +133,14 @@ public final class DeleteLandingPageBannerMutation implements
 	public static final class Builder {
 		private LandingPageBannerInput input;
 
-		// the given input is not kept; build() always passes null
+		// the given input is kept and passed on by build()
 		public Builder input(LandingPageBannerInput input) {
+			this.input = input;
 			return this;
 		}
 
 		public DeleteLandingPageBannerMutation build() {
-			return new DeleteLandingPageBannerMutation(null);
+			return new DeleteLandingPageBannerMutation(input);
 		}
 	}
 
