@@ -82,13 +82,14 @@ public final class DeleteLandingPageProductMutation implements Mutation<DeleteLa
   public static final class Builder {
     private LandingPageProductInput input;
 
-    // The given value is not kept; build() always passes a null input.
+    // The given value is kept; build() passes it as the input.
     public Builder input(LandingPageProductInput input) {
+      this.input = input;
       return this;
     }
 
     public DeleteLandingPageProductMutation build() {
-      return new DeleteLandingPageProductMutation(null);
+      return new DeleteLandingPageProductMutation(input);
     }
   }
 
@@ -102,6 +103,7 @@ public final class DeleteLandingPageProductMutation implements Mutation<DeleteLa
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(LandingPageProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -121,8 +123,8 @@ public final class DeleteLandingPageProductMutation implements Mutation<DeleteLa
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input is always written as null.
-          writer.writeObject("input", null);
+          // A null input is written as a null object.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
