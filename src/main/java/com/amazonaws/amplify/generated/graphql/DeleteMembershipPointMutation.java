@@ -122,17 +122,16 @@ public final class DeleteMembershipPointMutation implements Mutation<DeleteMembe
 
     private ModelMembershipPointConditionInput condition;
 
-    // The value is not stored.
     public Builder input(@NotNull DeleteMembershipPointInput input) {
+      this.input = input;
       return this;
     }
 
-    // The value is not stored.
     public Builder condition(@Nullable ModelMembershipPointConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
-    // input is never set, so this check always fails.
     public DeleteMembershipPointMutation build() {
       Utils.checkNotNull(input, "input == null");
       return new DeleteMembershipPointMutation(input, condition);
@@ -534,12 +533,14 @@ public final class DeleteMembershipPointMutation implements Mutation<DeleteMembe
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Never assigned; the values are only kept in valueMap.
+    // Assigned in the constructor; the values are also kept in valueMap.
     private DeleteMembershipPointInput input;
 
     private @Nullable ModelMembershipPointConditionInput condition;
 
     public Variables(@NotNull DeleteMembershipPointInput input, @Nullable ModelMembershipPointConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // Stored even when null, so the "condition" key is always present, possibly with a null
       // value.
@@ -565,8 +566,8 @@ public final class DeleteMembershipPointMutation implements Mutation<DeleteMembe
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never set, so marshalling always fails here.
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
