@@ -115,13 +115,13 @@ public final class DeleteNavItemExclusionMutation implements Mutation<DeleteNavI
 
     private ModelNavItemExclusionConditionInput condition;
 
-    // The given value is not kept; build() always fails its input check.
     public Builder input(DeleteNavItemExclusionInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not kept.
     public Builder condition(ModelNavItemExclusionConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -142,9 +142,11 @@ public final class DeleteNavItemExclusionMutation implements Mutation<DeleteNavI
 
     private ModelNavItemExclusionConditionInput condition;
 
-    // Only the value map receives the arguments; the fields stay null.
+    // Both the fields and the value map receive the arguments.
     public Variables(DeleteNavItemExclusionInput input,
         ModelNavItemExclusionConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -169,8 +171,8 @@ public final class DeleteNavItemExclusionMutation implements Mutation<DeleteNavI
 
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // the input field is never set, so writing it always fails
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
