@@ -105,10 +105,12 @@ public final class DeleteNavItemListMutation implements Mutation<DeleteNavItemLi
     private ModelNavItemListConditionInput condition;
 
     public Builder input(DeleteNavItemListInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelNavItemListConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -130,6 +132,8 @@ public final class DeleteNavItemListMutation implements Mutation<DeleteNavItemLi
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteNavItemListInput input, ModelNavItemListConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
