@@ -107,10 +107,11 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
   }
 
   public static final class Builder {
-    // Never assigned, so build() always passes a null input.
+    // Set through input(); build() passes it to the mutation.
     private NotificationInput input;
 
     public Builder input(NotificationInput input) {
+      this.input = input;
       return this;
     }
 
@@ -120,7 +121,7 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the given input only goes into the value map.
+    // Assigned in the constructor; the given input also goes into the value map.
     private NotificationInput input;
 
     /**
@@ -130,6 +131,7 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(NotificationInput input) {
+      this.input = input;
       // The key "input" is stored even when input is null, so valueMap() always has exactly this
       // one entry.
       this.valueMap.put("input", input);
@@ -151,7 +153,7 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
