@@ -137,13 +137,13 @@ public final class DeleteNotificationSetupMutation implements Mutation<DeleteNot
 
     private ModelNotificationSetupConditionInput condition;
 
-    // The argument is not kept; input stays null.
     public Builder input(DeleteNotificationSetupInput input) {
+      this.input = input;
       return this;
     }
 
-    // The argument is not kept; condition stays null.
     public Builder condition(ModelNotificationSetupConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -166,7 +166,9 @@ public final class DeleteNotificationSetupMutation implements Mutation<DeleteNot
 
     public Variables(DeleteNotificationSetupInput input,
         ModelNotificationSetupConditionInput condition) {
-      // Only the value map keeps the arguments; the fields stay null.
+      // The arguments are kept both in the fields and in the value map.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       // condition is put even when null, so the key is always present, mapped to null when no
       // condition was given.
@@ -195,8 +197,8 @@ public final class DeleteNotificationSetupMutation implements Mutation<DeleteNot
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never set, so marshalling always fails
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
