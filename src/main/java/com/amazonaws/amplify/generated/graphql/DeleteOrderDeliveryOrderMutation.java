@@ -103,14 +103,15 @@ public final class DeleteOrderDeliveryOrderMutation implements Mutation<DeleteOr
   public static final class Builder {
     private OrderDeliveryOrderInput input;
 
-    // The given input is not kept.
+    // Keeps the given input for build().
     public Builder input(OrderDeliveryOrderInput input) {
+      this.input = input;
       return this;
     }
 
-    // Always builds the mutation with a null input.
+    // Builds the mutation with the input set on this builder.
     public DeleteOrderDeliveryOrderMutation build() {
-      return new DeleteOrderDeliveryOrderMutation(null);
+      return new DeleteOrderDeliveryOrderMutation(input);
     }
   }
 
@@ -119,13 +120,14 @@ public final class DeleteOrderDeliveryOrderMutation implements Mutation<DeleteOr
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is only kept in the value map.
+    // The input is kept in the field and in the value map.
     public Variables(OrderDeliveryOrderInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public OrderDeliveryOrderInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -138,7 +140,7 @@ public final class DeleteOrderDeliveryOrderMutation implements Mutation<DeleteOr
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
