@@ -178,13 +178,14 @@ public final class DeletePriceGroupMutation implements Mutation<DeletePriceGroup
     public static final class Builder {
         private PriceGroupInput input;
 
-        // The given input is not kept; build() always creates the mutation with a null input.
+        // The given input is kept and passed to the mutation by build().
         public Builder input(PriceGroupInput input) {
+            this.input = input;
             return this;
         }
 
         public DeletePriceGroupMutation build() {
-            return new DeletePriceGroupMutation(null);
+            return new DeletePriceGroupMutation(input);
         }
     }
 
@@ -1824,13 +1825,14 @@ public final class DeletePriceGroupMutation implements Mutation<DeletePriceGroup
 
         private PriceGroupInput input;
 
-        // Only the value map receives the input; input() and marshaller() always report it as null.
+        // The field and the value map both hold the input.
         public Variables(PriceGroupInput input) {
+            this.input = input;
             valueMap.put("input", input);
         }
 
         public PriceGroupInput input() {
-            return null;
+            return input;
         }
 
         @Override
@@ -1844,7 +1846,7 @@ public final class DeletePriceGroupMutation implements Mutation<DeletePriceGroup
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
