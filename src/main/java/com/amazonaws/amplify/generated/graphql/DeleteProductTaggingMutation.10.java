@@ -25,7 +25,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     private ProductTaggingInput input;
 
     public ProductTaggingInput input() {
-      return null;
+      return input;
     }
 
     /**
@@ -34,6 +34,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
      * entry under "input", not left out.
      */
     public Variables(ProductTaggingInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
     
@@ -55,7 +56,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
