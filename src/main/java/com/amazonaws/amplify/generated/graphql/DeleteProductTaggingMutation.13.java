@@ -35,6 +35,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
 		 * input becomes a null entry rather than an error.
 		 */
 		public Variables(DeleteProductTaggingInput input) {
+			this.input = input;
 			this.valueMap.put("input", input);
 		}
 
@@ -55,7 +56,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
 			return new InputFieldMarshaller() {
 				@Override
 				public void marshal(InputFieldWriter writer) throws IOException {
-					writer.writeObject("input", null);
+					writer.writeObject("input", input != null ? input.marshaller() : null);
 				}
 			};
 		}
