@@ -35,13 +35,14 @@ public final class DeleteProductTaggingMutation
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteProductTaggingInput input) {
+      this.input = input;
       // The value is stored even when input is null, so the "input" key is always present in
       // valueMap.
       valueMap.put("input", input);
     }
 
     public DeleteProductTaggingInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class DeleteProductTaggingMutation
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
