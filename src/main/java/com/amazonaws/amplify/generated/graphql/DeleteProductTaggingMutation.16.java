@@ -142,12 +142,13 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     public Variables(DeleteProductTaggingInput input) {
       // The key "input" must match the variable name the operation expects. LinkedHashMap keeps
       // insertion order, so valueMap returns entries in the order they were put.
+      this.input = input;
       valueMap.put("input", input);
     }
 
       public DeleteProductTaggingInput input(
       ) {
-      return null;
+      return input;
     }
     @Override
     public Map<String, Object> valueMap() {
@@ -161,7 +162,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -229,6 +230,40 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     private volatile int $hashCode;
 
     private volatile boolean $hashCodeMemoized;
+
+    public ProductUOM(String __typename, String productUOMId, String productId, String image,
+        Boolean isDisabled, String description, Integer minFoodPreparationDuration,
+        Integer pickupMaximumQuantity, String sku, Integer ecommerceMaximumQuantity,
+        String departmentLevel1, String departmentLevel2, String productGroupDesc,
+        String productGroupCode, String divisionDesc, String itemCategoryDesc, String title,
+        String uom, Integer minDeliveryDuration, String taggings, String itemPublishStartDate,
+        String itemPublishEndDate, String modifiedBy, String createdAt, String updatedAt) {
+      this.__typename = __typename;
+      this.productUOMId = productUOMId;
+      this.productId = productId;
+      this.image = image;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.sku = sku;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+      this.productGroupDesc = productGroupDesc;
+      this.productGroupCode = productGroupCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.title = title;
+      this.uom = uom;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.taggings = taggings;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+    }
 
     /**
      * The instanceof check lets an instance of a subclass compare equal, because ProductUOM is not
