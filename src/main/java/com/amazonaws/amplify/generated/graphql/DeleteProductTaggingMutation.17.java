@@ -39,17 +39,18 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     public Variables(@Nonnull DeleteProductTaggingInput input) {
       // The key "input" is the same name the marshaller writes, so both views of the variables use
       // one variable name.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public DeleteProductTaggingInput input() {
-      return null;
+      return input;
     }
 
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
