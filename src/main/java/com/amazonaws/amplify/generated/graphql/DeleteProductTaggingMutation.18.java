@@ -18,7 +18,7 @@ import java.util.Map;
 public final class DeleteProductTaggingMutation implements Mutation<DeleteProductTaggingMutation.Data, DeleteProductTaggingMutation.Data, DeleteProductTaggingMutation.Variables> {
 
   public static final class Variables extends Operation.Variables {
-    // Only the value map receives the constructor argument; this field is never set.
+    // The constructor argument is kept both here and in the value map.
     private DeleteProductTaggingInput input;
 
     /**
@@ -28,6 +28,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteProductTaggingInput input) {
+      this.input = input;
       // A null input is still stored, as a null value under "input", because LinkedHashMap accepts
       // null values.
       this.valueMap.put("input", input);
@@ -42,7 +43,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
