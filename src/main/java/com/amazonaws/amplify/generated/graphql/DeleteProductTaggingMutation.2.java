@@ -25,6 +25,10 @@ import app.graphql.type.ProductTaggingInput;
 public final class DeleteProductTaggingMutation implements Mutation<DeleteProductTaggingMutation.Data, DeleteProductTaggingMutation.Data, DeleteProductTaggingMutation.Variables> {
   private final DeleteProductTaggingMutation.Variables variables;
 
+  public DeleteProductTaggingMutation(@Nullable ProductTaggingInput input) {
+    variables = new DeleteProductTaggingMutation.Variables(input);
+  }
+
   @Override
   public String queryDocument() {
     // This text is the request sent to the server, so its selections must stay in step with the
@@ -457,6 +461,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
      * key present in the map.
      */
     public Variables(@Nullable ProductTaggingInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -472,7 +477,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
