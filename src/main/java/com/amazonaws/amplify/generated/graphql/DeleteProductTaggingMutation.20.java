@@ -31,11 +31,12 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteProductTaggingInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public DeleteProductTaggingInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
