@@ -26,6 +26,10 @@ import app.graphql.type.CustomType;
 public final class DeleteProductTaggingMutation implements Mutation<DeleteProductTaggingMutation.Data, DeleteProductTaggingMutation.Data, DeleteProductTaggingMutation.Variables> {
   private final DeleteProductTaggingMutation.Variables variables;
 
+  public DeleteProductTaggingMutation(DeleteProductTaggingInput input) {
+    this.variables = new DeleteProductTaggingMutation.Variables(input);
+  }
+
   /**
    * Payload returned by the deleteProductTagging field. Instances are immutable because every
    * field is final and set once in the constructor.
@@ -468,6 +472,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     public Variables(DeleteProductTaggingInput input) {
       // The key "input" is the variable name that the deleteProductTagging field arguments in Data
       // refer to.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -487,8 +492,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input is only kept in valueMap; the marshaller writes it as null.
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -497,13 +501,13 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
   public static final class Builder {
     private DeleteProductTaggingInput input;
 
-    // The given input is not stored; build() creates the mutation without input.
     public Builder input(DeleteProductTaggingInput input) {
+      this.input = input;
       return this;
     }
 
     public DeleteProductTaggingMutation build() {
-      return new DeleteProductTaggingMutation(null);
+      return new DeleteProductTaggingMutation(input);
     }
   }
 }
