@@ -60,7 +60,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) {
-        writer.writeObject("input", null);
+        writer.writeObject("input", input != null ? input.marshaller() : null);
       }
     };
   }
