@@ -26,12 +26,12 @@ public final class DeleteProductTaggingMutation
      * so valueMap() lists them in insertion order.
      */
     public static final class Variables extends Operation.Variables {
-        // Never assigned; the input is only kept in valueMap.
+        // Assigned by the constructor; the input is also kept in valueMap.
         private DeleteProductTaggingInput input;
 
         /**
-         * Transient, so Java serialization leaves this map out. It is the only place the
-         * constructor stores the input.
+         * Transient, so Java serialization leaves this map out. The constructor also stores the
+         * input here.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -40,6 +40,7 @@ public final class DeleteProductTaggingMutation
          * an entry with a null value.
          */
         public Variables(DeleteProductTaggingInput input) {
+            this.input = input;
             valueMap.put("input", input);
         }
 
@@ -58,7 +59,7 @@ public final class DeleteProductTaggingMutation
         @Override public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
