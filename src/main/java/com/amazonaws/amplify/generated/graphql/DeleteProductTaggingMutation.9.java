@@ -41,6 +41,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
      * value and is not rejected here.
      */
     public Variables(DeleteProductTaggingInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -53,7 +54,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
