@@ -449,10 +449,11 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
   public static final class Builder {
     private ProductTaggingInput input;
     public DeleteProductTaggingMutation.Builder input(ProductTaggingInput input) {
+      this.input = input;
       return this;
     }
     public DeleteProductTaggingMutation build() {
-      return new DeleteProductTaggingMutation(null);
+      return new DeleteProductTaggingMutation(input);
     }
   }
   @Override
@@ -480,10 +481,11 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       // The key "input" must match the $input variable declared in OPERATION_DEFINITION, or the
       // server will not bind the value to the variable. A null input is still stored, as a null
       // value under that key.
+      this.input = input;
       this.valueMap.put("input", input);
     }
     public ProductTaggingInput input() {
-      return null;
+      return input;
     }
     @Override
     public Map<String, Object> valueMap() {
@@ -497,7 +499,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
