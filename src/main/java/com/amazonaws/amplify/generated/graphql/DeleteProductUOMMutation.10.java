@@ -34,6 +34,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
          * value under that key. LinkedHashMap accepts null values.
          */
         public Variables(DeleteProductUOMInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -46,7 +47,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
