@@ -22,11 +22,10 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
 
   public static final class Variables extends Operation.Variables {
 
-        // Never assigned: the input value is kept only in valueMap.
         private DeleteProductUOMInput input;
 
         public DeleteProductUOMInput input() {
-          return null;
+          return input;
         }
 
         /**
@@ -38,6 +37,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
         public Variables(DeleteProductUOMInput input) {
           // The input is stored as given, so a null input becomes an "input" entry with a null
           // value, not a missing key.
+          this.input = input;
           this.valueMap.put("input", input);
         }
 
@@ -53,7 +53,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
           return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) {
-              writer.writeObject("input", null);
+              writer.writeObject("input", valueMap.get("input") != null ? ((DeleteProductUOMInput) valueMap.get("input")).marshaller() : null);
             }
           };
         }
