@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOMMutation.Data, DeleteProductUOMMutation.Data, DeleteProductUOMMutation.Variables> {
   /**
-   * Variables for the mutation. Only valueMap is filled by the constructor.
+   * Variables for the mutation. The constructor fills both the input field and valueMap.
    */
   public static final class Variables extends Operation.Variables {
     private DeleteProductUOMInput input;
@@ -45,6 +45,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
      * written variables disagree.
      */
     public Variables(DeleteProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -63,8 +64,8 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) {
-          // the input field is never set; the value is kept only in valueMap
-          writer.writeObject("input", null);
+          // the input field is written through its own marshaller
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
