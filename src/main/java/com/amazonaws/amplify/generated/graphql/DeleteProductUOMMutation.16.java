@@ -42,6 +42,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
         public Variables(final DeleteProductUOMInput input) {
             // The key "input" must match the name the marshaller writes, so both views of the
             // variables agree.
+            this.input = input;
             valueMap.put("input", input);
         }
 
@@ -72,7 +73,33 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
      * the Mapper and the constructor call must all follow the $responseFields indices 0 to 24.
      */
     public static class ProductUOM2 {
-        public static final ResponseField[] $responseFields;
+        public static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("productUOMId", "productUOMId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("productId", "productId", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("minFoodPreparationDuration", "minFoodPreparationDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("pickupMaximumQuantity", "pickupMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("ecommerceMaximumQuantity", "ecommerceMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("departmentLevel1", "departmentLevel1", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("departmentLevel2", "departmentLevel2", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("productGroupDesc", "productGroupDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("productGroupCode", "productGroupCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("divisionDesc", "divisionDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("itemCategoryDesc", "itemCategoryDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("uom", "uom", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forInt("minDeliveryDuration", "minDeliveryDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("taggings", "taggings", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+                ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+        };
 
         public final String __typename;
 
@@ -133,6 +160,47 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
         private volatile int $hashCode;
 
         private volatile boolean $hashCodeMemoized;
+
+        public ProductUOM2(final String __typename, final String productUOMId,
+                           final String productId, final String image,
+                           final Boolean isDisabled, final String description,
+                           final Integer minFoodPreparationDuration,
+                           final Integer pickupMaximumQuantity, final String sku,
+                           final Integer ecommerceMaximumQuantity,
+                           final String departmentLevel1, final String departmentLevel2,
+                           final String productGroupDesc, final String productGroupCode,
+                           final String divisionDesc, final String itemCategoryDesc,
+                           final String title, final String uom,
+                           final Integer minDeliveryDuration, final String taggings,
+                           final String itemPublishStartDate,
+                           final String itemPublishEndDate, final String modifiedBy,
+                           final String createdAt, final String updatedAt) {
+            this.__typename = __typename;
+            this.productUOMId = productUOMId;
+            this.productId = productId;
+            this.image = image;
+            this.isDisabled = isDisabled;
+            this.description = description;
+            this.minFoodPreparationDuration = minFoodPreparationDuration;
+            this.pickupMaximumQuantity = pickupMaximumQuantity;
+            this.sku = sku;
+            this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+            this.departmentLevel1 = departmentLevel1;
+            this.departmentLevel2 = departmentLevel2;
+            this.productGroupDesc = productGroupDesc;
+            this.productGroupCode = productGroupCode;
+            this.divisionDesc = divisionDesc;
+            this.itemCategoryDesc = itemCategoryDesc;
+            this.title = title;
+            this.uom = uom;
+            this.minDeliveryDuration = minDeliveryDuration;
+            this.taggings = taggings;
+            this.itemPublishStartDate = itemPublishStartDate;
+            this.itemPublishEndDate = itemPublishEndDate;
+            this.modifiedBy = modifiedBy;
+            this.createdAt = createdAt;
+            this.updatedAt = updatedAt;
+        }
 
         public String productUOMId() {
             return this.productUOMId;
