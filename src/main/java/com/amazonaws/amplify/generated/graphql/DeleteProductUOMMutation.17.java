@@ -28,8 +28,9 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is only kept in valueMap; the field itself is never set.
+    // The input is kept both in the field and in valueMap.
     public Variables(DeleteProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -49,7 +50,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -131,6 +132,46 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     private volatile int $hashCode;
 
     private volatile boolean $hashCodeMemoized;
+
+    public Item2(String __typename, String productUOMPriceGroupId, String productUOMId,
+        String priceGroupId, String promotionDescription, String pickupPromotionDescription,
+        Double discountedPrice, Double discountPercentage, Double discount,
+        Double pickupDiscountedPrice, String pickupPromotionDiscount,
+        Double pickupDiscountPercentage, Double pickupDiscount, String pickupPrice,
+        String pickupEffectiveStartDate, String pickupEffectiveEndDate, Double price,
+        String discountStartDate, String discountEndDate, String effectiveStartDate,
+        String effectiveEndDate, String pickupDiscountStartDate, String pickupDiscountEndDate,
+        String modifiedBy, String createdAt, String updatedAt, ProductUOM2 productUOM,
+        PriceGroup priceGroup) {
+      this.__typename = __typename;
+      this.productUOMPriceGroupId = productUOMPriceGroupId;
+      this.productUOMId = productUOMId;
+      this.priceGroupId = priceGroupId;
+      this.promotionDescription = promotionDescription;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.discountedPrice = discountedPrice;
+      this.discountPercentage = discountPercentage;
+      this.discount = discount;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDiscount = pickupPromotionDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupPrice = pickupPrice;
+      this.pickupEffectiveStartDate = pickupEffectiveStartDate;
+      this.pickupEffectiveEndDate = pickupEffectiveEndDate;
+      this.price = price;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.effectiveStartDate = effectiveStartDate;
+      this.effectiveEndDate = effectiveEndDate;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.productUOM = productUOM;
+      this.priceGroup = priceGroup;
+    }
 
     public String productUOMPriceGroupId() {
       return this.productUOMPriceGroupId;
