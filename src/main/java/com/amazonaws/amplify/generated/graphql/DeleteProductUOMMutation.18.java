@@ -40,6 +40,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@NotNull DeleteProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -59,8 +60,8 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // the input is only kept in valueMap, so no marshaller is written for it
-          writer.writeObject("input", null);
+          // the input writes itself through its own marshaller
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
