@@ -34,6 +34,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     public Variables(DeleteProductUOMInput input) {
       // If input is null, it is stored as the "input" key with a null value rather than being
       // skipped.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -53,7 +54,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
