@@ -52,7 +52,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -72,6 +72,90 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
    */
   public static class ProductUOM1 {
     public static final ResponseField[] $responseFields;
+
+    public final String __typename;
+
+    public final String productId;
+
+    public final String uomCode;
+
+    public final String sku;
+
+    public final Boolean isMultipleVendorItem;
+
+    public final String ecommUOM;
+
+    public final Integer ecommMinQty;
+
+    public final Integer ecommMaxQty;
+
+    public final String ecommProductReturn;
+
+    public final Integer buyerSku;
+
+    public final String expTable;
+
+    public final String weight;
+
+    public final String packer;
+
+    public final String expTableDeps;
+
+    public final String prePackedItem;
+
+    public final String prePackedUOM;
+
+    public final String orderUOM;
+
+    public final String ecommerceOrderUOM;
+
+    public final Integer prePackedQty;
+
+    public final String supplierSKU;
+
+    public final String packagingSize;
+
+    public final String productDimension;
+
+    public final String allowOrderByThisUOM;
+
+    public final String createdAt;
+
+    public final String updatedAt;
+
+    public ProductUOM1(String __typename, String productId, String uomCode, String sku,
+        Boolean isMultipleVendorItem, String ecommUOM, Integer ecommMinQty, Integer ecommMaxQty,
+        String ecommProductReturn, Integer buyerSku, String expTable, String weight,
+        String packer, String expTableDeps, String prePackedItem, String prePackedUOM,
+        String orderUOM, String ecommerceOrderUOM, Integer prePackedQty, String supplierSKU,
+        String packagingSize, String productDimension, String allowOrderByThisUOM,
+        String createdAt, String updatedAt) {
+      this.__typename = __typename;
+      this.productId = productId;
+      this.uomCode = uomCode;
+      this.sku = sku;
+      this.isMultipleVendorItem = isMultipleVendorItem;
+      this.ecommUOM = ecommUOM;
+      this.ecommMinQty = ecommMinQty;
+      this.ecommMaxQty = ecommMaxQty;
+      this.ecommProductReturn = ecommProductReturn;
+      this.buyerSku = buyerSku;
+      this.expTable = expTable;
+      this.weight = weight;
+      this.packer = packer;
+      this.expTableDeps = expTableDeps;
+      this.prePackedItem = prePackedItem;
+      this.prePackedUOM = prePackedUOM;
+      this.orderUOM = orderUOM;
+      this.ecommerceOrderUOM = ecommerceOrderUOM;
+      this.prePackedQty = prePackedQty;
+      this.supplierSKU = supplierSKU;
+      this.packagingSize = packagingSize;
+      this.productDimension = productDimension;
+      this.allowOrderByThisUOM = allowOrderByThisUOM;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+    }
 
     public static final class Mapper implements ResponseFieldMapper<ProductUOM1> {
       @Override
