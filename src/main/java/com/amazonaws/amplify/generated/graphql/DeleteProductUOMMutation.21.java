@@ -34,6 +34,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
      * argument is kept as an entry with a null value rather than being skipped.
      */
     public Variables(DeleteProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -46,7 +47,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
