@@ -35,6 +35,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     private DeleteProductUOMInput input;
 
     public Variables(@Nullable DeleteProductUOMInput input) {
+      this.input = input;
       // The "input" key is stored even when input is null, so valueMap() always holds that key,
       // possibly with a null value.
       this.valueMap.put("input", input);
@@ -42,7 +43,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
 
     @Nullable
     public DeleteProductUOMInput input() {
-      return null;
+      return input;
     }
 
     /**
@@ -56,7 +57,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -221,6 +222,74 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
      * equal strings and either result is fine to keep.
      */
     private volatile String $toString;
+
+    public Product1(@Nonnull String __typename, @Nonnull String productId, @Nullable String sku,
+        @Nullable String name, @Nullable String title, @Nullable String image, @Nonnull Double price,
+        @Nullable Double discount, @Nullable Double discountPercentage, @Nullable Double discountedPrice,
+        @Nullable String promotionDescription, @Nullable String discountStartDate,
+        @Nullable String discountEndDate, @Nullable Double pickupPrice, @Nullable Double pickupDiscount,
+        @Nullable Double pickupDiscountPercentage, @Nullable Double pickupDiscountedPrice,
+        @Nullable String pickupPromotionDescription, @Nullable String pickupDiscountStartDate,
+        @Nullable String pickupDiscountEndDate, @Nullable String category, @Nullable String categories,
+        @Nullable String departments, @Nullable String taggings,
+        @Nullable Integer minFoodPreparationDuration, @Nullable Integer minDeliveryDuration,
+        @Nullable String createdBy, @Nullable String modifiedBy, @Nullable Boolean isDisabled,
+        @Nullable String description, @Nullable String uom, @Nullable String dimension,
+        @Nullable String temperature, @Nullable String itemPublishStartDate,
+        @Nullable String itemPublishEndDate, @Nullable Integer ecommerceMaximumQuantity,
+        @Nullable Integer pickupMaximumQuantity, @Nullable String createdAt, @Nullable String updatedAt,
+        @Nullable String divisionCode, @Nullable String divisionDesc, @Nullable String itemCategoryCode,
+        @Nullable String itemCategoryDesc, @Nullable String productGroupCode,
+        @Nullable String productGroupDesc, @Nullable String departmentLevel1,
+        @Nullable String departmentLevel2) {
+      this.__typename = __typename;
+      this.productId = productId;
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
 
     @Nonnull
     public String productId() {
