@@ -40,6 +40,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(DeleteProductUOMInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -60,8 +61,8 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // the input value is only kept in valueMap, so no object is written here
-                    writer.writeObject("input", null);
+                    // the input value is written through its own marshaller when present
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
