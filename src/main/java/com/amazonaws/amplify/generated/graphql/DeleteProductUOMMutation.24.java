@@ -41,11 +41,12 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
      * possibly mapped to null.
      */
     public Variables(final DeleteProductUOMInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public DeleteProductUOMInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
