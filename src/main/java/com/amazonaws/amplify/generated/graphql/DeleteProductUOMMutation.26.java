@@ -28,10 +28,11 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
-     * The argument goes only into valueMap under the key "input". A null argument is stored as a
-     * null value, which LinkedHashMap accepts.
+     * The argument is kept in the field and in valueMap under the key "input". A null argument is
+     * stored as a null value, which LinkedHashMap accepts.
      */
     public Variables(DeleteProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -42,8 +43,8 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input is only kept in valueMap, so no object is written here.
-          writer.writeObject("input", null);
+          // The input object is written through its own marshaller, or as null when absent.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
