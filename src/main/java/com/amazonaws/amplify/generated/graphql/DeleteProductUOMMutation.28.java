@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.ResponseReader;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,6 +38,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     public Variables(DeleteProductUOMInput input) {
       // The key has to match the GraphQL variable name "input". A null input is stored as a null
       // value and is not rejected here.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -49,8 +51,8 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // the input is only kept in valueMap, so no object value is written here
-          writer.writeObject("input", null);
+          // the input object is written through its own marshaller
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -398,6 +400,19 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       }
       // Any object that is not a ProductUOM, including a subclass of another type, is never equal.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        $hashCode = Arrays.hashCode(new Object[] {__typename, productUOMId, productId, image,
+            isDisabled, description, minFoodPreparationDuration, pickupMaximumQuantity, sku,
+            ecommerceMaximumQuantity, departmentLevel1, departmentLevel2, productGroupDesc,
+            productGroupCode, divisionDesc, itemCategoryDesc, title, uom, minDeliveryDuration,
+            taggings, itemPublishStartDate, itemPublishEndDate, modifiedBy, createdAt, updatedAt});
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
     }
   }
 
