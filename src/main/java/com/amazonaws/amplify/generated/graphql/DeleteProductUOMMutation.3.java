@@ -22,6 +22,10 @@ import app.graphql.type.CustomType;
 public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOMMutation.Data, DeleteProductUOMMutation.Data, DeleteProductUOMMutation.Variables> {
   private final DeleteProductUOMMutation.Variables variables;
 
+  public DeleteProductUOMMutation(ProductUOMInput input) {
+    variables = new DeleteProductUOMMutation.Variables(input);
+  }
+
   @Override
   public String queryDocument() {
     // The selection set here must stay in step with the $responseFields arrays of the nested
@@ -709,7 +713,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
    * key must match the $input name in the query document.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is carried only by the value map.
+    // Assigned in the constructor; the value map carries the same input.
     private ProductUOMInput input;
 
     /**
@@ -724,6 +728,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
      * present in the map, so the variable is sent as an explicit null instead of being left out.
      */
     public Variables(ProductUOMInput input) {
+      this.input = input;
       // The key "input" has to equal the variable name declared in the query document, without the
       // $.
       this.valueMap.put("input", input);
@@ -745,7 +750,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }

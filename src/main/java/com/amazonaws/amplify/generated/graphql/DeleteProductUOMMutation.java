@@ -703,11 +703,12 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
      * that checks containsKey("input") will see true in both cases.
      */
     public Variables(final ProductUOMInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public ProductUOMInput input() {
-      return null;
+      return input;
     }
 
     /**
@@ -720,7 +721,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
