@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,7 +29,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     private DeleteProductUOMInput input;
 
     public DeleteProductUOMInput input() {
-      return null;
+      return input;
     }
 
     /**
@@ -43,6 +44,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
      * out.
      */
     public Variables(DeleteProductUOMInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -51,7 +53,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -457,6 +459,20 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       }
       // Reached for null or for any object that is not a Product.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      return Arrays.hashCode(new Object[] {
+          __typename, productId, sku, name, title, image, price, discount, discountPercentage,
+          discountedPrice, promotionDescription, discountStartDate, discountEndDate, pickupPrice,
+          pickupDiscount, pickupDiscountPercentage, pickupDiscountedPrice, pickupPromotionDescription,
+          pickupDiscountStartDate, pickupDiscountEndDate, category, categories, departments, taggings,
+          minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy, isDisabled,
+          description, uom, dimension, temperature, itemPublishStartDate, itemPublishEndDate,
+          ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt, updatedAt, divisionCode,
+          divisionDesc, itemCategoryCode, itemCategoryDesc, productGroupCode, productGroupDesc,
+          departmentLevel1, departmentLevel2});
     }
 
   }
