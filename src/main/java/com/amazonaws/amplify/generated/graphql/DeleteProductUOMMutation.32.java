@@ -24,7 +24,7 @@ import app.graphql.type.DeleteProductUOMInput;
  */
 public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOMMutation.Data, DeleteProductUOMMutation.Data, DeleteProductUOMMutation.Variables> {
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input only travels through valueMap.
+    // Returned by input(); valueMap holds the same value.
     private DeleteProductUOMInput input;
     /**
      * LinkedHashMap keeps variables in insertion order and accepts a null input as a value. Being
@@ -33,6 +33,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -52,7 +53,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
