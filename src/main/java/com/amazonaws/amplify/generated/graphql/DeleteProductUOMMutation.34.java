@@ -36,6 +36,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     public Variables(DeleteProductUOMInput input) {
       // The key must match the variable name the mutation declares, since this map is what is sent
       // as the variables.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -54,7 +55,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
