@@ -28,7 +28,6 @@ public final class DeleteProductUOMMutation
   public static final class Variables
     extends Operation.Variables
   {
-    // Never assigned: the input is only kept in the value map.
     private DeleteProductUOMInput input;
 
     /**
@@ -41,12 +40,13 @@ public final class DeleteProductUOMMutation
     {
       // A null input is still stored under the "input" key, since LinkedHashMap accepts null
       // values.
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public DeleteProductUOMInput input()
     {
-      return null;
+      return input;
     }
 
     @Override
@@ -66,7 +66,8 @@ public final class DeleteProductUOMMutation
         public void marshal(InputFieldWriter writer)
           								throws IOException
         {
-          writer.writeObject("input", null);
+          DeleteProductUOMInput value = (DeleteProductUOMInput)valueMap.get("input");
+          writer.writeObject("input", value != null ? value.marshaller() : null);
         }
       };
     }
