@@ -29,10 +29,11 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
-     * The input is stored only under the "input" key. A null input is accepted, because
-     * LinkedHashMap permits null values.
+     * The input is stored in the input field and under the "input" key. A null input is accepted,
+     * because LinkedHashMap permits null values.
      */
     public Variables(DeleteProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -45,7 +46,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
