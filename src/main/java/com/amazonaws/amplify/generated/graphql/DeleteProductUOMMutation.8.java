@@ -38,6 +38,7 @@ public final class DeleteProductUOMMutation
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(DeleteProductUOMInput input) {
+            this.input = input;
 
             // The key "input" is the GraphQL variable name and must match the name the marshaller
             // writes. A null input is stored as a null value.
@@ -46,7 +47,7 @@ public final class DeleteProductUOMMutation
 
 
         public DeleteProductUOMInput input() {
-            return null;
+            return input;
         }
 
 
@@ -57,7 +58,7 @@ public final class DeleteProductUOMMutation
                 @Override
                 public void marshal(InputFieldWriter writer) {
 
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
