@@ -27,7 +27,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
    * Holds the single "input" argument for the delete mutation.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the input is only kept in the value map.
+    // Assigned in the constructor; the input is also kept in the value map.
     private DeleteProductUOMInput input;
 
     /**
@@ -37,6 +37,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteProductUOMInput input) {
+      this.input = input;
       // A null input is stored as an explicit null value under "input", since LinkedHashMap
       // accepts null values.
       valueMap.put("input", input);
@@ -51,7 +52,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -125,6 +126,40 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     public final String createdAt;
 
     public final String updatedAt;
+
+    public ProductUOM3(String __typename, String productUOMId, String productId, String image,
+        Boolean isDisabled, String description, Integer minFoodPreparationDuration,
+        Integer pickupMaximumQuantity, String sku, Integer ecommerceMaximumQuantity,
+        String departmentLevel1, String departmentLevel2, String productGroupDesc,
+        String productGroupCode, String divisionDesc, String itemCategoryDesc, String title,
+        String uom, Integer minDeliveryDuration, String taggings, String itemPublishStartDate,
+        String itemPublishEndDate, String modifiedBy, String createdAt, String updatedAt) {
+      this.__typename = __typename;
+      this.productUOMId = productUOMId;
+      this.productId = productId;
+      this.image = image;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.sku = sku;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+      this.productGroupDesc = productGroupDesc;
+      this.productGroupCode = productGroupCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.title = title;
+      this.uom = uom;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.taggings = taggings;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+    }
 
     public String productUOMId() {
       return this.productUOMId;
