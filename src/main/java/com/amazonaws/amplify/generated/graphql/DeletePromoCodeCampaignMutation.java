@@ -170,11 +170,12 @@ public final class DeletePromoCodeCampaignMutation implements Mutation<DeletePro
     private PromoCodeCampaignInput input;
 
     public Builder input(PromoCodeCampaignInput input) {
+      this.input = input;
       return this;
     }
 
     public DeletePromoCodeCampaignMutation build() {
-      return new DeletePromoCodeCampaignMutation(null);
+      return new DeletePromoCodeCampaignMutation(input);
     }
   }
 
@@ -192,6 +193,7 @@ public final class DeletePromoCodeCampaignMutation implements Mutation<DeletePro
     private PromoCodeCampaignInput input;
 
     public Variables(PromoCodeCampaignInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -210,7 +212,7 @@ public final class DeletePromoCodeCampaignMutation implements Mutation<DeletePro
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
