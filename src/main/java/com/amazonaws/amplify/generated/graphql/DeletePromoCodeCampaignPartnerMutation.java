@@ -92,8 +92,9 @@ public final class DeletePromoCodeCampaignPartnerMutation implements Mutation<De
   public static final class Builder {
     private PromoCodeCampaignPartnerInput input;
 
-    // The argument is not stored, so build() passes a null input.
+    // The argument is stored, so build() passes it on.
     public Builder input(PromoCodeCampaignPartnerInput input) {
+      this.input = input;
       return this;
     }
 
@@ -111,8 +112,9 @@ public final class DeletePromoCodeCampaignPartnerMutation implements Mutation<De
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map keeps the input; input() stays null.
+    // Both the field and the value map keep the input.
     public Variables(PromoCodeCampaignPartnerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
