@@ -110,6 +110,7 @@ public final class DeletePromoCodeGenericMutation implements Mutation<DeleteProm
         private PromoCodeGenericInput input;
 
         public Builder input(PromoCodeGenericInput input) {
+            this.input = input;
             return this;
         }
 
@@ -137,6 +138,7 @@ public final class DeletePromoCodeGenericMutation implements Mutation<DeleteProm
         private PromoCodeGenericInput input;
 
         public Variables(PromoCodeGenericInput input) {
+            this.input = input;
             valueMap.put("input", input);
         }
 
@@ -156,7 +158,7 @@ public final class DeletePromoCodeGenericMutation implements Mutation<DeleteProm
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
