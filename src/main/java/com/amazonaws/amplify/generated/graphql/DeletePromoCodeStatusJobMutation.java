@@ -131,8 +131,9 @@ public final class DeletePromoCodeStatusJobMutation implements Mutation<DeletePr
   public static final class Builder {
     private @Nullable PromoCodeStatusJobInput input;
 
-    // The given input is not kept, so build() always creates the mutation without one.
+    // The given input is kept and passed to the mutation that build() creates.
     public Builder input(@Nullable PromoCodeStatusJobInput input) {
+      this.input = input;
       return this;
     }
 
@@ -151,6 +152,7 @@ public final class DeletePromoCodeStatusJobMutation implements Mutation<DeletePr
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nullable PromoCodeStatusJobInput input) {
+      this.input = input;
       // The "input" key is added even when the value is null, so valueMap() always has exactly one
       // entry.
       this.valueMap.put("input", input);
@@ -171,8 +173,8 @@ public final class DeletePromoCodeStatusJobMutation implements Mutation<DeletePr
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // the input is always written as null
-          writer.writeObject("input", null);
+          // a null input is written as null
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
