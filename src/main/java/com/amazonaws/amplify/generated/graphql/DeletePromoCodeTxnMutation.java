@@ -66,7 +66,7 @@ public final class DeletePromoCodeTxnMutation implements Mutation<DeletePromoCod
   private final DeletePromoCodeTxnMutation.Variables variables;
 
   /**
-   * The input goes only into the value map, which may therefore hold "input" mapped to null.
+   * The input goes into the variables and their value map, which may therefore hold "input" mapped to null.
    */
   public DeletePromoCodeTxnMutation(PromoCodeTxnInput input) {
     variables = new DeletePromoCodeTxnMutation.Variables(input);
@@ -112,13 +112,14 @@ public final class DeletePromoCodeTxnMutation implements Mutation<DeletePromoCod
   public static final class Builder {
     private PromoCodeTxnInput input;
 
-    // The given input is not kept; build() always passes a null input.
+    // The given input is kept and passed on by build().
     public Builder input(PromoCodeTxnInput input) {
+      this.input = input;
       return this;
     }
 
     public DeletePromoCodeTxnMutation build() {
-      return new DeletePromoCodeTxnMutation(null);
+      return new DeletePromoCodeTxnMutation(input);
     }
   }
 
@@ -131,8 +132,9 @@ public final class DeletePromoCodeTxnMutation implements Mutation<DeletePromoCod
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the input; the input field stays null.
+    // Both the input field and the value map receive the input.
     public Variables(PromoCodeTxnInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -151,7 +153,7 @@ public final class DeletePromoCodeTxnMutation implements Mutation<DeletePromoCod
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
