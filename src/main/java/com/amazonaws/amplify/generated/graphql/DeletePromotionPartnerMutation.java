@@ -96,8 +96,9 @@ public final class DeletePromotionPartnerMutation implements Mutation<DeleteProm
   public static final class Builder {
     private PromotionPartnerInput input;
 
-    // The given input is not stored; build() always passes the unset field.
+    // The given input is stored and passed on by build().
     public Builder input(PromotionPartnerInput input) {
+      this.input = input;
       return this;
     }
 
@@ -409,7 +410,8 @@ public final class DeletePromotionPartnerMutation implements Mutation<DeleteProm
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(PromotionPartnerInput input) {
-      // Only the value map holds the input; the field stays unset.
+      // Both the field and the value map hold the input.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -428,7 +430,7 @@ public final class DeletePromotionPartnerMutation implements Mutation<DeleteProm
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
