@@ -158,11 +158,12 @@ public final class DeletePushNotificationMutation implements Mutation<DeletePush
         public Variables(PushNotificationInput input) {
             // The key "input" must match the $input variable name in OPERATION_DEFINITION. The
             // entry is stored even when input is null, so the key is always present.
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
         public PushNotificationInput input() {
-            return null;
+            return input;
         }
 
         @Override
@@ -177,7 +178,7 @@ public final class DeletePushNotificationMutation implements Mutation<DeletePush
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
@@ -1269,11 +1270,12 @@ public final class DeletePushNotificationMutation implements Mutation<DeletePush
         private PushNotificationInput input;
 
         public Builder input(PushNotificationInput input) {
+            this.input = input;
             return this;
         }
 
         public DeletePushNotificationMutation build() {
-            return new DeletePushNotificationMutation(null);
+            return new DeletePushNotificationMutation(input);
         }
     }
 }
