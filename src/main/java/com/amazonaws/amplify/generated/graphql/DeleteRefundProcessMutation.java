@@ -104,13 +104,14 @@ public final class DeleteRefundProcessMutation implements Mutation<DeleteRefundP
   }
 
   public static final class Builder {
-    // never assigned, so build() always passes null
+    // set by input(); build() passes it to the mutation
     private RefundProcessInput input;
 
     public Builder() {
     }
 
     public Builder input(RefundProcessInput input) {
+      this.input = input;
       return this;
     }
 
@@ -451,7 +452,7 @@ public final class DeleteRefundProcessMutation implements Mutation<DeleteRefundP
    * The variables sent with the mutation. The only entry is "input".
    */
   public static final class Variables extends Operation.Variables {
-    // never assigned; input() and the marshaller always see null
+    // the constructor argument; read by input() and the marshaller
     private RefundProcessInput input;
 
     /**
@@ -461,8 +462,9 @@ public final class DeleteRefundProcessMutation implements Mutation<DeleteRefundP
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(RefundProcessInput input) {
-      // The constructor argument lives only in this map, under the key "input", even when it is
-      // null.
+      // The constructor argument is kept in the field and in this map, under the key "input", even
+      // when it is null.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
