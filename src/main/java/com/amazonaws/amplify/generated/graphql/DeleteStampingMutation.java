@@ -159,13 +159,13 @@ public final class DeleteStampingMutation implements Mutation<DeleteStampingMuta
 
     private ModelStampingConditionInput condition;
 
-    // The value is not kept, so build() always fails its input check.
     public Builder input(DeleteStampingInput input) {
+      this.input = input;
       return this;
     }
 
-    // The value is not kept.
     public Builder condition(ModelStampingConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -189,8 +189,10 @@ public final class DeleteStampingMutation implements Mutation<DeleteStampingMuta
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the arguments; input() and condition() stay null.
+    // Both the fields and the value map receive the arguments.
     public Variables(DeleteStampingInput input, ModelStampingConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // The key must match the variable name used in $responseFields and in OPERATION_DEFINITION.
       this.valueMap.put("input", input);
       // Put even when condition is null, so the key is always present.
@@ -216,8 +218,8 @@ public final class DeleteStampingMutation implements Mutation<DeleteStampingMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never stored, so marshalling always fails
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
