@@ -28,6 +28,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
         public Variables(DeleteStoreDeliveryPartnerInput input) {
             // The argument is stored under the key "input". A null argument is kept as a null
             // value, since LinkedHashMap accepts null values.
+            this.input = input;
             valueMap.put("input", input);
         }
 
@@ -41,8 +42,8 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    // The input object is always written as null.
-                    writer.writeObject("input", null);
+                    // The input object is written through its own marshaller, or as null when absent.
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
