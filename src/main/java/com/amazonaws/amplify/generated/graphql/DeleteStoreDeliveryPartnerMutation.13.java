@@ -43,6 +43,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteStoreDeliveryPartnerInput input) {
+      this.input = input;
       // The key "input" is the GraphQL variable name, so it must match the variable declared in
       // the operation document.
       valueMap.put("input", input);
