@@ -21,7 +21,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
    * Holds the single "input" argument of the mutation.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the value only lives in valueMap.
+    // Assigned in the constructor; the value is also kept in valueMap.
     private DeleteStoreDeliveryPartnerInput input;
 
     /**
@@ -32,6 +32,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     public Variables(DeleteStoreDeliveryPartnerInput input) {
       // The only write to the map. A null input is not rejected and is stored as a null value
       // under "input".
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -44,7 +45,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
