@@ -29,6 +29,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteStoreDeliveryPartnerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -48,7 +49,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     	return new InputFieldMarshaller() {
     		@Override
     		public void marshal(InputFieldWriter writer) {
-    			writer.writeObject("input", null);
+    			writer.writeObject("input", input != null ? input.marshaller() : null);
     		}
     	};
     }
