@@ -26,15 +26,20 @@ import app.graphql.type.DeleteStoreDeliveryPartnerInput;
 public final class DeleteStoreDeliveryPartnerMutation implements Mutation<DeleteStoreDeliveryPartnerMutation.Data, DeleteStoreDeliveryPartnerMutation.Data, DeleteStoreDeliveryPartnerMutation.Variables> {
   private final DeleteStoreDeliveryPartnerMutation.Variables variables;
 
+  public DeleteStoreDeliveryPartnerMutation(DeleteStoreDeliveryPartnerInput input) {
+    variables = new DeleteStoreDeliveryPartnerMutation.Variables(input);
+  }
+
   public static final class Builder {
     private DeleteStoreDeliveryPartnerInput input;
 
     public Builder input(DeleteStoreDeliveryPartnerInput input) {
+      this.input = input;
       return this;
     }
 
     public DeleteStoreDeliveryPartnerMutation build() {
-      return new DeleteStoreDeliveryPartnerMutation(null);
+      return new DeleteStoreDeliveryPartnerMutation(input);
     }
   }
 
@@ -405,6 +410,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     private DeleteStoreDeliveryPartnerInput input;
 
     public Variables(DeleteStoreDeliveryPartnerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -423,7 +429,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
