@@ -34,6 +34,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteStoreDeliveryPartnerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
    
