@@ -41,11 +41,12 @@ public final class DeleteStoreDeliveryPartnerMutation
      * The input is stored as given, with no null check.
      */
     public Variables(DeleteStoreDeliveryPartnerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public DeleteStoreDeliveryPartnerInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class DeleteStoreDeliveryPartnerMutation
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
