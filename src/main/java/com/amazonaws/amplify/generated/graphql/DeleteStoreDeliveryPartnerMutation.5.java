@@ -32,18 +32,18 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     public Variables(DeleteStoreDeliveryPartnerInput input) {
-
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public DeleteStoreDeliveryPartnerInput input() {
-      return null;
+      return input;
     }
 
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
