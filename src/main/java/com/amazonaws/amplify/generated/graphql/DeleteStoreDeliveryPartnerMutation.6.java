@@ -24,12 +24,13 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     private DeleteStoreDeliveryPartnerInput input;
 
     public DeleteStoreDeliveryPartnerInput input() {
-      return null;
+      return input;
     }
 
     public Variables(
         DeleteStoreDeliveryPartnerInput input) {
       // The key is stored even when input is null, so valueMap() always holds an "input" entry.
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -51,8 +52,8 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input object is always written as null.
-          writer.writeObject("input", null);
+          // The input object is written as null when no input was given.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
