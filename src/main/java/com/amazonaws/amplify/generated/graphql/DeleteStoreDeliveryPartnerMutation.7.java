@@ -41,6 +41,7 @@ public final class DeleteStoreDeliveryPartnerMutation
 
     public Variables(DeleteStoreDeliveryPartnerInput input) {
       // No null check is made, so a null input is stored as a null entry under "input".
+      this.input = input;
       valueMap.put("input", input);
 
     }
@@ -57,7 +58,7 @@ public final class DeleteStoreDeliveryPartnerMutation
         @Override
         public void marshal(InputFieldWriter writer) {
 
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
