@@ -29,6 +29,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
       private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
       public Variables(DeleteStoreDeliveryPartnerInput input) {
+         this.input = input;
          // The input is stored under the key "input" even when it is null, so the map always holds
          // exactly that one key.
          this.valueMap.put("input", input);
@@ -43,8 +44,8 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
          return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) {
-               // the input is only carried in the value map, nothing is marshalled for it here
-               writer.writeObject("input", null);
+               // the input is marshalled through its own marshaller, or written as null when absent
+               writer.writeObject("input", input != null ? input.marshaller() : null);
             }
          };
       }
