@@ -37,7 +37,8 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
      * values, and nothing here checks for one.
      */
     public Variables(DeleteStoreDeliveryPartnerInput input) {
-      // The input is only kept in the value map; the field stays unset.
+      // The input is kept both in the field and in the value map.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -50,7 +51,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
