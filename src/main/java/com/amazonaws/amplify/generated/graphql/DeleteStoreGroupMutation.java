@@ -96,13 +96,14 @@ public final class DeleteStoreGroupMutation implements Mutation<DeleteStoreGroup
   public static final class Builder {
     private StoreGroupInput input;
 
-    // The given input is not kept; build() always passes null.
+    // The given input is kept and passed on by build().
     public Builder input(StoreGroupInput input) {
+      this.input = input;
       return this;
     }
 
     public DeleteStoreGroupMutation build() {
-      return new DeleteStoreGroupMutation(null);
+      return new DeleteStoreGroupMutation(input);
     }
   }
 
@@ -422,7 +423,7 @@ public final class DeleteStoreGroupMutation implements Mutation<DeleteStoreGroup
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the input is only kept in the value map.
+    // Assigned in the constructor; the input is also kept in the value map.
     private StoreGroupInput input;
 
     /**
@@ -431,6 +432,7 @@ public final class DeleteStoreGroupMutation implements Mutation<DeleteStoreGroup
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(StoreGroupInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -449,7 +451,7 @@ public final class DeleteStoreGroupMutation implements Mutation<DeleteStoreGroup
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
