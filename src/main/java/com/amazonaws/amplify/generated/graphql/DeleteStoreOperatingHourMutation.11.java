@@ -30,6 +30,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
      * value, because LinkedHashMap accepts null values.
      */
     public Variables(DeleteStoreOperatingHourInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -49,8 +50,8 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The "input" field is always written as null.
-          writer.writeObject("input", null);
+          // The "input" field is written as null when no input was given.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
