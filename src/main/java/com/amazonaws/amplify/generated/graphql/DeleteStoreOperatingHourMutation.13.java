@@ -38,6 +38,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
     public Variables(DeleteStoreOperatingHourInput input) {
       // The "input" key is always present, even when input is null, because LinkedHashMap accepts
       // null values.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -57,7 +58,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
