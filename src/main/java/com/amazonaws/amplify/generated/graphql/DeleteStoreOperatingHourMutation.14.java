@@ -31,6 +31,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteStoreOperatingHourInput input) {
+      this.input = input;
 
       // The argument is stored under the key "input"; a null argument is stored as a null value,
       // because LinkedHashMap accepts null values.
@@ -38,7 +39,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
     }
 
     public DeleteStoreOperatingHourInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
 
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
