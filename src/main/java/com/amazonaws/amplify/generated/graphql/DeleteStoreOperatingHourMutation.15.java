@@ -35,6 +35,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
     public Variables(DeleteStoreOperatingHourInput input) {
       // The value is stored under the key "input", the name valueMap() exposes it by. A null input
       // is kept as an entry with a null value, not omitted.
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -47,7 +48,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
