@@ -26,6 +26,10 @@ import app.graphql.type.DeleteStoreOperatingHourInput;
 public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteStoreOperatingHourMutation.Data, DeleteStoreOperatingHourMutation.Data, DeleteStoreOperatingHourMutation.Variables> {
   private final DeleteStoreOperatingHourMutation.Variables variables;
 
+  public DeleteStoreOperatingHourMutation(DeleteStoreOperatingHourInput input) {
+    variables = new DeleteStoreOperatingHourMutation.Variables(input);
+  }
+
   /**
    * This is the object the mutation returns for the affected store operating hour, as read from or
    * written to the response.
@@ -451,12 +455,13 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteStoreOperatingHourInput input) {
-      // The input is kept only in the value map; the field stays unset.
+      // The input is kept in the field and in the value map.
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public DeleteStoreOperatingHourInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -464,7 +469,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -481,10 +486,11 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
     private DeleteStoreOperatingHourInput input;
 
     public DeleteStoreOperatingHourMutation build() {
-      return new DeleteStoreOperatingHourMutation(null);
+      return new DeleteStoreOperatingHourMutation(input);
     }
 
     public Builder input(DeleteStoreOperatingHourInput input) {
+      this.input = input;
       return this;
     }
   }
