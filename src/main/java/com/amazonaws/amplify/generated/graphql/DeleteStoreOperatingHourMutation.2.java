@@ -33,10 +33,11 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public DeleteStoreOperatingHourInput input() {
-     return null;
+     return input;
     }
 
     public Variables(@Nonnull DeleteStoreOperatingHourInput input) {
+      this.input = input;
       // The input is stored under the key "input". That key must match the variable name in the
       // operation.
       this.valueMap.put("input", input);
@@ -47,7 +48,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
