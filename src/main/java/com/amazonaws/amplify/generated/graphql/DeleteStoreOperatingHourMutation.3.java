@@ -31,6 +31,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(DeleteStoreOperatingHourInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -50,7 +51,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
