@@ -21,7 +21,7 @@ import app.graphql.type.DeleteStoreOperatingHourInput;
 
 public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteStoreOperatingHourMutation.Data, DeleteStoreOperatingHourMutation.Data, DeleteStoreOperatingHourMutation.Variables> {
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is only kept in valueMap.
+    // Assigned by the constructor and also kept in valueMap.
     private DeleteStoreOperatingHourInput input;
 
     /**
@@ -32,6 +32,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
 
     public Variables(final DeleteStoreOperatingHourInput input) {
       // A null input is stored as a null value rather than rejected.
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -50,7 +51,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
