@@ -36,12 +36,13 @@ public final class DeleteStoreOperatingHourMutation
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteStoreOperatingHourInput input) {
+      this.input = input;
       // A null input is stored under "input" as a null value, since LinkedHashMap permits null
       // values.
       valueMap.put("input", input);
     }
 
-    public DeleteStoreOperatingHourInput input() { return null; }
+    public DeleteStoreOperatingHourInput input() { return input; }
 
     @Override public Map<String, Object> valueMap() {
       // Callers get a read-only view, not a copy: changes made through valueMap inside this class
@@ -52,7 +53,7 @@ public final class DeleteStoreOperatingHourMutation
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
