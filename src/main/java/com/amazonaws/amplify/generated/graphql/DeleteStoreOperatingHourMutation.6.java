@@ -38,11 +38,12 @@ public final class DeleteStoreOperatingHourMutation
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(DeleteStoreOperatingHourInput input) {
+            this.input = input;
             valueMap.put("input", input);
         }
 
         public DeleteStoreOperatingHourInput input() {
-            return null;
+            return input;
         }
 
         @Override
@@ -50,8 +51,8 @@ public final class DeleteStoreOperatingHourMutation
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    // The input field is never set, so no input object is written.
-                    writer.writeObject("input", null);
+                    // The input object is written through its own marshaller when present.
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
