@@ -37,7 +37,8 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(DeleteStoreOperatingHourInput input) {
-            // the input is kept only in the value map
+            // the input is kept in its field and in the value map
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -57,7 +58,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
