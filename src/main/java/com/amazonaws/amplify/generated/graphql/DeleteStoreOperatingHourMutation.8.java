@@ -31,6 +31,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteStoreOperatingHourInput input) {
+      this.input = input;
       // The value is stored even when null, so valueMap() always contains the "input" key.
       valueMap.put("input", input);
 
@@ -45,8 +46,8 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input object itself is not marshalled; the field is sent as null.
-          writer.writeObject("input", null);
+          // The input object is marshalled when present; otherwise the field is sent as null.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
