@@ -39,6 +39,7 @@ public static final class Variables extends Operation.Variables {
      * entry with a null value rather than left out.
      */
     public Variables(DeleteStoreOperatingHourInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -51,7 +52,7 @@ public static final class Variables extends Operation.Variables {
       return new InputFieldMarshaller() {
           @Override
           public void marshal(InputFieldWriter writer) {
-            writer.writeObject("input", null);
+            writer.writeObject("input", input != null ? input.marshaller() : null);
           }
         };
       }
