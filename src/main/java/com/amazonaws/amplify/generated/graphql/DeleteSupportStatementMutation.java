@@ -134,12 +134,14 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
 
     private ModelSupportStatementConditionInput condition;
 
-    // The builder keeps no values, so input and condition stay null.
+    // The builder keeps the values it is given; condition may stay null.
     public Builder input(DeleteSupportStatementInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelSupportStatementConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -161,8 +163,10 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map is filled; the input and condition fields stay null.
+    // Both the fields and the value map are filled.
     public Variables(DeleteSupportStatementInput input, ModelSupportStatementConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
@@ -187,8 +191,10 @@ public final class DeleteSupportStatementMutation implements Mutation<DeleteSupp
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never stored, so marshalling always fails
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          if (condition != null) {
+            writer.writeObject("condition", condition.marshaller());
+          }
         }
       };
     }
