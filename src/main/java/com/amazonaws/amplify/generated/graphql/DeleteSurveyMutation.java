@@ -98,16 +98,18 @@ public final class DeleteSurveyMutation implements Mutation<DeleteSurveyMutation
   }
 
   public static final class Builder {
-    // never assigned: the setters below keep nothing
+    // set by the setters below
     private DeleteSurveyInput input;
 
     private ModelSurveyConditionInput condition;
 
     public Builder input(DeleteSurveyInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelSurveyConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -118,7 +120,7 @@ public final class DeleteSurveyMutation implements Mutation<DeleteSurveyMutation
   }
 
   public static final class Variables extends Operation.Variables {
-    // never assigned: only the value map keeps the arguments
+    // assigned in the constructor, alongside the value map
     private DeleteSurveyInput input;
 
     private ModelSurveyConditionInput condition;
@@ -130,6 +132,8 @@ public final class DeleteSurveyMutation implements Mutation<DeleteSurveyMutation
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteSurveyInput input, ModelSurveyConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
