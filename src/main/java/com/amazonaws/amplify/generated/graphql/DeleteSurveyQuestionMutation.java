@@ -142,16 +142,18 @@ public final class DeleteSurveyQuestionMutation implements Mutation<DeleteSurvey
   }
 
   public static final class Builder {
-    // Never assigned: the setters do not keep their values, so build() always fails its input check.
+    // Set by the setters. build() fails its input check when input was not given.
     private DeleteSurveyQuestionInput input;
 
     private ModelSurveyQuestionConditionInput condition;
 
     public Builder input(DeleteSurveyQuestionInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelSurveyQuestionConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -162,7 +164,7 @@ public final class DeleteSurveyQuestionMutation implements Mutation<DeleteSurvey
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the values are only kept in valueMap.
+    // The values are also kept in valueMap.
     private DeleteSurveyQuestionInput input;
 
     private ModelSurveyQuestionConditionInput condition;
@@ -174,6 +176,8 @@ public final class DeleteSurveyQuestionMutation implements Mutation<DeleteSurvey
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteSurveyQuestionInput input, ModelSurveyQuestionConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
