@@ -96,8 +96,8 @@ public final class DeleteTrendingTextMutation implements Mutation<DeleteTrending
     public static final class Builder {
         private TrendingTextInput input;
 
-        // The given input is not kept; build() always passes a null input.
         public Builder input(TrendingTextInput input) {
+            this.input = input;
             return this;
         }
 
@@ -112,6 +112,7 @@ public final class DeleteTrendingTextMutation implements Mutation<DeleteTrending
         private TrendingTextInput input;
 
         public Variables(TrendingTextInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -129,7 +130,7 @@ public final class DeleteTrendingTextMutation implements Mutation<DeleteTrending
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
