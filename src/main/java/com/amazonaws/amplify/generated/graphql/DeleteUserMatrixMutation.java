@@ -110,8 +110,9 @@ public final class DeleteUserMatrixMutation implements Mutation<DeleteUserMatrix
     public Builder() {
     }
 
-    // The given input is not kept; build() always passes null.
+    // The given input is kept and passed on by build().
     public Builder input(UserMatrixInput input) {
+      this.input = input;
       return this;
     }
 
@@ -132,8 +133,9 @@ public final class DeleteUserMatrixMutation implements Mutation<DeleteUserMatrix
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is only kept in the value map; the field stays null.
+    // The input is kept both in the field and in the value map.
     public Variables(UserMatrixInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -153,7 +155,7 @@ public final class DeleteUserMatrixMutation implements Mutation<DeleteUserMatrix
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
