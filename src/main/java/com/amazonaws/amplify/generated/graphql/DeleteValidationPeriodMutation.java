@@ -127,10 +127,12 @@ public final class DeleteValidationPeriodMutation implements Mutation<DeleteVali
     private ModelValidationPeriodConditionInput condition;
 
     public Builder input(DeleteValidationPeriodInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelValidationPeriodConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -157,6 +159,8 @@ public final class DeleteValidationPeriodMutation implements Mutation<DeleteVali
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteValidationPeriodInput input, ModelValidationPeriodConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -181,6 +185,7 @@ public final class DeleteValidationPeriodMutation implements Mutation<DeleteVali
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
