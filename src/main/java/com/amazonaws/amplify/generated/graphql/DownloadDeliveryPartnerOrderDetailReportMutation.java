@@ -108,8 +108,8 @@ public final class DownloadDeliveryPartnerOrderDetailReportMutation implements M
       return this;
     }
 
-    // The filter is not kept; the mutation is always built without one.
     public Builder filter(SearchableDeliveryPartnerOrderDetailFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -119,7 +119,7 @@ public final class DownloadDeliveryPartnerOrderDetailReportMutation implements M
     }
 
     public DownloadDeliveryPartnerOrderDetailReportMutation build() {
-      return new DownloadDeliveryPartnerOrderDetailReportMutation(deliveryPartner, null, sort);
+      return new DownloadDeliveryPartnerOrderDetailReportMutation(deliveryPartner, filter, sort);
     }
   }
 
@@ -138,6 +138,7 @@ public final class DownloadDeliveryPartnerOrderDetailReportMutation implements M
 
     public Variables(String deliveryPartner, SearchableDeliveryPartnerOrderDetailFilterInput filter, SortOrderInput sort) {
       this.deliveryPartner = deliveryPartner;
+      this.filter = filter;
       this.sort = sort;
       this.valueMap.put("deliveryPartner", deliveryPartner);
       this.valueMap.put("filter", filter);
@@ -168,7 +169,7 @@ public final class DownloadDeliveryPartnerOrderDetailReportMutation implements M
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("deliveryPartner", deliveryPartner);
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // A null sort is written as an explicit null value.
           writer.writeObject("sort", sort != null ? new SortOrderMarshaller(sort) : null);
         }
