@@ -115,9 +115,10 @@ public final class DownloadDeliveryPartnerOrderReportMutation implements Mutatio
     }
 
     /**
-     * Accepts a filter value, which is not stored.
+     * Sets the value for {@link DownloadDeliveryPartnerOrderReportMutation.Variables#filter() filter}.
      */
     public Builder filter(SearchableDeliveryPartnerOrderFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -153,6 +154,7 @@ public final class DownloadDeliveryPartnerOrderReportMutation implements Mutatio
     public Variables(String deliveryPartner, SearchableDeliveryPartnerOrderFilterInput filter,
         ElasticSearchSortDirection sort) {
       this.deliveryPartner = deliveryPartner;
+      this.filter = filter;
       this.sort = sort;
       // Every key is put even when its value is null, so valueMap() always holds three entries.
       this.valueMap.put("deliveryPartner", deliveryPartner);
@@ -164,7 +166,7 @@ public final class DownloadDeliveryPartnerOrderReportMutation implements Mutatio
       return deliveryPartner;
     }
 
-    // The filter is never stored, so this is always null.
+    // Returns the filter passed to the constructor, which may be null.
     public SearchableDeliveryPartnerOrderFilterInput filter() {
       return filter;
     }
@@ -185,7 +187,7 @@ public final class DownloadDeliveryPartnerOrderReportMutation implements Mutatio
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("deliveryPartner", deliveryPartner);
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // An enum value goes over the wire as its name, a null sort as null.
           writer.writeString("sort", sort != null ? sort.name() : null);
         }
