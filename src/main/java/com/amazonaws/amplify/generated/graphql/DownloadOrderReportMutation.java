@@ -210,11 +210,11 @@ public final class DownloadOrderReportMutation implements Mutation<DownloadOrder
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeString("dateFrom", dateFrom);
-          writer.writeString("dateTo", dateTo);
-          writer.writeString("keyword", keyword);
-          writer.writeString("searchCategory", searchCategory);
-          writer.writeString("selectedDateType", selectedDateType);
+          writer.writeString("DateFrom", dateFrom);
+          writer.writeString("DateTo", dateTo);
+          writer.writeString("Keyword", keyword);
+          writer.writeString("SearchCategory", searchCategory);
+          writer.writeString("SelectedDateType", selectedDateType);
         }
       };
     }
