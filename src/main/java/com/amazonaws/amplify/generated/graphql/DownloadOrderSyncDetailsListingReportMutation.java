@@ -107,6 +107,7 @@ public final class DownloadOrderSyncDetailsListingReportMutation implements Muta
     }
 
     public Builder filter(SearchableOrderSyncDetailsFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -116,7 +117,7 @@ public final class DownloadOrderSyncDetailsListingReportMutation implements Muta
     }
 
     public DownloadOrderSyncDetailsListingReportMutation build() {
-      return new DownloadOrderSyncDetailsListingReportMutation(null, sort);
+      return new DownloadOrderSyncDetailsListingReportMutation(filter, sort);
     }
   }
 
@@ -132,6 +133,7 @@ public final class DownloadOrderSyncDetailsListingReportMutation implements Muta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(SearchableOrderSyncDetailsFilterInput filter, SortOrderInput sort) {
+      this.filter = filter;
       this.sort = sort;
       this.valueMap.put("filter", filter);
       this.valueMap.put("sort", sort);
