@@ -103,6 +103,7 @@ public final class DownloadOrderSyncHeaderListingReportMutation implements Mutat
         }
 
         public Builder filter(SearchableOrderSyncHeaderFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
@@ -363,6 +364,7 @@ public final class DownloadOrderSyncHeaderListingReportMutation implements Mutat
         private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
         public Variables(SearchableOrderSyncHeaderFilterInput filter, SortOrderInput sort) {
+            this.filter = filter;
             this.sort = sort;
             // Keys are added even when the value is null, so valueMap always has both entries.
             valueMap.put("filter", filter);
@@ -388,7 +390,7 @@ public final class DownloadOrderSyncHeaderListingReportMutation implements Mutat
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("filter", null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
                     // sort is wrapped in SortOrderMarshaller only when present. A null sort is
                     // passed to the writer as null.
                     writer.writeObject("sort", sort != null ? new SortOrderMarshaller(sort) : null);
