@@ -133,8 +133,8 @@ public final class DriveThruConfigByStoreIdScreenNumberQuery implements Query<Dr
             return this;
         }
 
-        // The screen number condition is not kept; the query is always built without it.
         public Builder screenNumber(ModelIntKeyConditionInput screenNumber) {
+            this.screenNumber = screenNumber;
             return this;
         }
 
@@ -143,8 +143,8 @@ public final class DriveThruConfigByStoreIdScreenNumberQuery implements Query<Dr
             return this;
         }
 
-        // The filter is not kept; the query is always built without it.
         public Builder filter(ModelDriveThruConfigFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
@@ -159,14 +159,14 @@ public final class DriveThruConfigByStoreIdScreenNumberQuery implements Query<Dr
         }
 
         public DriveThruConfigByStoreIdScreenNumberQuery build() {
-            return new DriveThruConfigByStoreIdScreenNumberQuery(driveThruConfigStoreId, null, sortDirection, null, limit, nextToken);
+            return new DriveThruConfigByStoreIdScreenNumberQuery(driveThruConfigStoreId, screenNumber, sortDirection, filter, limit, nextToken);
         }
     }
 
     public static final class Variables extends Operation.Variables {
         private final String driveThruConfigStoreId;
 
-        // Never assigned: screenNumber and filter are only recorded in the value map.
+        // screenNumber and filter are kept here as well as in the value map.
         private ModelIntKeyConditionInput screenNumber;
 
         private final SortDirection sortDirection;
@@ -183,7 +183,9 @@ public final class DriveThruConfigByStoreIdScreenNumberQuery implements Query<Dr
                   SortDirection sortDirection, ModelDriveThruConfigFilterInput filter,
                   Integer limit, String nextToken) {
             this.driveThruConfigStoreId = driveThruConfigStoreId;
+            this.screenNumber = screenNumber;
             this.sortDirection = sortDirection;
+            this.filter = filter;
             this.limit = limit;
             this.nextToken = nextToken;
             // Every key is put even when its value is null, so the value map always has all six
@@ -232,12 +234,12 @@ public final class DriveThruConfigByStoreIdScreenNumberQuery implements Query<Dr
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeString("driveThruConfigStoreId", driveThruConfigStoreId);
-                    writer.writeObject("screenNumber", null);
+                    writer.writeObject("screenNumber", screenNumber != null ? screenNumber.marshaller() : null);
                     // The schema variable is typed ModelSortDirection, and the enum is sent as its
                     // Java constant name, so SortDirection constants must be spelled exactly like
                     // the schema's values. A null sortDirection is written as null.
                     writer.writeString("sortDirection", sortDirection != null ? sortDirection.name() : null);
-                    writer.writeObject("filter", null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
                     // writeInt takes the boxed Integer, so a null limit is passed through as null.
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
