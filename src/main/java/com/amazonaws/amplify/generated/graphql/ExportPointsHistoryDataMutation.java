@@ -99,8 +99,8 @@ public final class ExportPointsHistoryDataMutation implements Mutation<ExportPoi
     public Builder() {
     }
 
-    // The filter is not kept; the built mutation always carries a null filter.
     public Builder filter(ModelPointsHistoryFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -120,7 +120,7 @@ public final class ExportPointsHistoryDataMutation implements Mutation<ExportPoi
     }
 
     public ExportPointsHistoryDataMutation build() {
-      return new ExportPointsHistoryDataMutation(null, sort, requestor, searchCategory);
+      return new ExportPointsHistoryDataMutation(filter, sort, requestor, searchCategory);
     }
   }
 
@@ -245,6 +245,7 @@ public final class ExportPointsHistoryDataMutation implements Mutation<ExportPoi
 
     public Variables(ModelPointsHistoryFilterInput filter, SortOrderInput sort,
         String requestor, String searchCategory) {
+      this.filter = filter;
       this.sort = sort;
       this.requestor = requestor;
       this.searchCategory = searchCategory;
@@ -281,10 +282,10 @@ public final class ExportPointsHistoryDataMutation implements Mutation<ExportPoi
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeObject("sort", sort != null ? new SortOrderMarshaller(sort) : null);
-          writer.writeString("requestor", requestor);
-          writer.writeString("searchCategory", searchCategory);
+          writer.writeString("Requestor", requestor);
+          writer.writeString("SearchCategory", searchCategory);
         }
       };
     }
