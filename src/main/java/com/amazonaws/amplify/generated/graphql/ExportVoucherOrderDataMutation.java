@@ -299,11 +299,11 @@ public final class ExportVoucherOrderDataMutation implements Mutation<ExportVouc
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // Each value is handed to the writer as it is, including null values.
-          writer.writeString("requestor", requestor);
-          writer.writeString("keyword", keyword);
-          writer.writeString("searchCategory", searchCategory);
-          writer.writeString("dateFrom", dateFrom);
-          writer.writeString("dateTo", dateTo);
+          writer.writeString("Requestor", requestor);
+          writer.writeString("Keyword", keyword);
+          writer.writeString("SearchCategory", searchCategory);
+          writer.writeString("DateFrom", dateFrom);
+          writer.writeString("DateTo", dateTo);
         }
       };
     }
