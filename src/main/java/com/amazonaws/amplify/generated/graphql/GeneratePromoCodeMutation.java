@@ -19,7 +19,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import app.graphql.type.GeneratePromoCodeDetail;
 
@@ -388,10 +387,8 @@ public final class GeneratePromoCodeMutation implements Mutation<GeneratePromoCo
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (GeneratePromoCodeDetail $item : generateDetail) {
-                // A null entry in generateDetail throws NullPointerException here, at marshalling
-                // time, not when the mutation or Variables object is built.
-                Objects.requireNonNull($item);
-                listItemWriter.writeObject($item.marshaller());
+                // A null entry in generateDetail is written as a null list item.
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
             }
           } : null);
