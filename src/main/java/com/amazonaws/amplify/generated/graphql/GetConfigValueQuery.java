@@ -171,7 +171,7 @@ public final class GetConfigValueQuery implements Query<GetConfigValueQuery.Data
           writer.writeList($responseFields[0], Data.this.getConfigValue, new ResponseWriter.ListWriter() {
             @Override
             public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeString(value);
+              listItemWriter.writeString((String) value);
             }
           });
         }
