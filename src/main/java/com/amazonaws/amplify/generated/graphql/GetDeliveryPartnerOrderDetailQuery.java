@@ -150,13 +150,15 @@ public final class GetDeliveryPartnerOrderDetailQuery implements Query<GetDelive
 
     private Integer from;
 
-    // The filter is not kept; the built query always sends none.
+    // The filter is kept and sent with the built query.
     public Builder filter(SearchableDeliveryPartnerOrderDetailFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; the built query always sends none.
+    // The sort is kept and sent with the built query.
     public Builder sort(SearchableDeliveryPartnerOrderDetailSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -179,7 +181,7 @@ public final class GetDeliveryPartnerOrderDetailQuery implements Query<GetDelive
      * limit, nextToken and from that were never set reach the query as null.
      */
     public GetDeliveryPartnerOrderDetailQuery build() {
-      return new GetDeliveryPartnerOrderDetailQuery(null, null, limit, nextToken, from);
+      return new GetDeliveryPartnerOrderDetailQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -207,6 +209,8 @@ public final class GetDeliveryPartnerOrderDetailQuery implements Query<GetDelive
 
     public Variables(SearchableDeliveryPartnerOrderDetailFilterInput filter, SearchableDeliveryPartnerOrderDetailSortInput sort, Integer limit, String nextToken,
         Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -253,8 +257,8 @@ public final class GetDeliveryPartnerOrderDetailQuery implements Query<GetDelive
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
