@@ -141,12 +141,13 @@ public final class GetDeliveryPartnerOrderQuery implements Query<GetDeliveryPart
 
     private Integer from;
 
-    // filter and sort are not kept; build() always passes null for them
     public Builder filter(SearchableDeliveryPartnerOrderFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(SearchableDeliveryPartnerOrderSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -171,7 +172,7 @@ public final class GetDeliveryPartnerOrderQuery implements Query<GetDeliveryPart
     public GetDeliveryPartnerOrderQuery build() {
       // Each call creates a new query from the builder's current values, so the builder can be
       // reused.
-      return new GetDeliveryPartnerOrderQuery(null, null, limit, nextToken, from);
+      return new GetDeliveryPartnerOrderQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -203,6 +204,8 @@ public final class GetDeliveryPartnerOrderQuery implements Query<GetDeliveryPart
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
+      this.filter = filter;
+      this.sort = sort;
       this.valueMap.put("filter", filter);
       this.valueMap.put("sort", sort);
       this.valueMap.put("limit", limit);
@@ -211,11 +214,11 @@ public final class GetDeliveryPartnerOrderQuery implements Query<GetDeliveryPart
     }
 
     public SearchableDeliveryPartnerOrderFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public SearchableDeliveryPartnerOrderSortInput sort() {
-      return null;
+      return sort;
     }
 
     public Integer limit() {
@@ -242,8 +245,8 @@ public final class GetDeliveryPartnerOrderQuery implements Query<GetDeliveryPart
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
