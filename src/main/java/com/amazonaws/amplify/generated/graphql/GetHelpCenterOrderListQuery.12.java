@@ -16,6 +16,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class GetHelpCenterOrderListQuery implements Query<GetHelpCenterOrderListQuery.Data, GetHelpCenterOrderListQuery.Data, GetHelpCenterOrderListQuery.Variables> {
+  private final GetHelpCenterOrderListQuery.Variables variables;
+
+  public GetHelpCenterOrderListQuery(String accountNo, Integer nextToken, String token, String status, String platform) {
+    variables = new GetHelpCenterOrderListQuery.Variables(accountNo, nextToken, token, status, platform);
+  }
+
   public final static class Variables extends Operation.Variables {
     /**
      * Insertion order of this LinkedHashMap follows the puts below, so valueMap() lists variables
