@@ -510,5 +510,59 @@ public final class GetHelpCenterOrderListQuery implements Query<GetHelpCenterOrd
     private volatile int $hashCode;
 
     private volatile boolean $hashCodeMemoized;
+
+    public ParcelOrderDetail(String __typename, String parcelOrderDetailId,
+        String parcelOrderId, String orderNumber, String orderDate,
+        String transactionNumber, Integer orderTxnId, String transactionId,
+        String collectionDateTime, String collectionStoreName,
+        String collectionStoreCode, String dropOffDateTime,
+        String dropOffStoreName, String dropOffStoreCode, String receiverName,
+        String receiverEmail, String receiverMobileNumber,
+        String receiverAccountNumber, String senderAccountNumber,
+        String originalSenderAccountNo, String originalReceiverAccountNo,
+        String senderMobileNumber, String parcelSize, Double deliveryPrice,
+        Double parcelAmount, String trackerNumber, String refundReasonCode,
+        Double refundAmount, String refundReason, String parcelCategory,
+        String parcelType, String status, List<ParcelStatusLog> parcelStatusLog,
+        String createdBy, String updatedBy, String createdAt,
+        String updatedAt) {
+      this.__typename = __typename;
+      this.parcelOrderDetailId = parcelOrderDetailId;
+      this.parcelOrderId = parcelOrderId;
+      this.orderNumber = orderNumber;
+      this.orderDate = orderDate;
+      this.transactionNumber = transactionNumber;
+      this.orderTxnId = orderTxnId;
+      this.transactionId = transactionId;
+      this.collectionDateTime = collectionDateTime;
+      this.collectionStoreName = collectionStoreName;
+      this.collectionStoreCode = collectionStoreCode;
+      this.dropOffDateTime = dropOffDateTime;
+      this.dropOffStoreName = dropOffStoreName;
+      this.dropOffStoreCode = dropOffStoreCode;
+      this.receiverName = receiverName;
+      this.receiverEmail = receiverEmail;
+      this.receiverMobileNumber = receiverMobileNumber;
+      this.receiverAccountNumber = receiverAccountNumber;
+      this.senderAccountNumber = senderAccountNumber;
+      this.originalSenderAccountNo = originalSenderAccountNo;
+      this.originalReceiverAccountNo = originalReceiverAccountNo;
+      this.senderMobileNumber = senderMobileNumber;
+      this.parcelSize = parcelSize;
+      this.deliveryPrice = deliveryPrice;
+      this.parcelAmount = parcelAmount;
+      this.trackerNumber = trackerNumber;
+      this.refundReasonCode = refundReasonCode;
+      this.refundAmount = refundAmount;
+      this.refundReason = refundReason;
+      this.parcelCategory = parcelCategory;
+      this.parcelType = parcelType;
+      this.status = status;
+      this.parcelStatusLog = parcelStatusLog;
+      this.createdBy = createdBy;
+      this.updatedBy = updatedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+    }
   }
 }
