@@ -240,6 +240,46 @@ public final class GetHelpCenterOrderListQuery implements Query<GetHelpCenterOrd
    * $responseFields indexes 0 through 36, one per field, in declaration order.
    */
   public static class ParcelOrderDetail {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("parcelOrderDetailId", "parcelOrderDetailId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("parcelOrderId", "parcelOrderId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("orderNumber", "orderNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("orderDate", "orderDate", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("transactionNumber", "transactionNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("orderTxnId", "orderTxnId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("transactionId", "transactionId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("collectionDateTime", "collectionDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("collectionStoreName", "collectionStoreName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("collectionStoreCode", "collectionStoreCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("dropOffDateTime", "dropOffDateTime", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("dropOffStoreName", "dropOffStoreName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("dropOffStoreCode", "dropOffStoreCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("receiverName", "receiverName", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("receiverEmail", "receiverEmail", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("receiverMobileNumber", "receiverMobileNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("receiverAccountNumber", "receiverAccountNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("senderAccountNumber", "senderAccountNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalSenderAccountNo", "originalSenderAccountNo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("originalReceiverAccountNo", "originalReceiverAccountNo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("senderMobileNumber", "senderMobileNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("parcelSize", "parcelSize", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("deliveryPrice", "deliveryPrice", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("parcelAmount", "parcelAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("trackerNumber", "trackerNumber", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("refundReasonCode", "refundReasonCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("refundAmount", "refundAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("refundReason", "refundReason", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("parcelCategory", "parcelCategory", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("parcelType", "parcelType", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("parcelStatusLog", "parcelStatusLog", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdBy", "createdBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("updatedBy", "updatedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
     public final String __typename;
 
     public final String parcelOrderDetailId;
@@ -319,6 +359,61 @@ public final class GetHelpCenterOrderListQuery implements Query<GetHelpCenterOrd
      * and reused afterwards.
      */
     private volatile String $toString;
+
+    public ParcelOrderDetail(String __typename, String parcelOrderDetailId,
+        String parcelOrderId, String orderNumber, String orderDate,
+        String transactionNumber, Integer orderTxnId, String transactionId,
+        String collectionDateTime, String collectionStoreName,
+        String collectionStoreCode, String dropOffDateTime,
+        String dropOffStoreName, String dropOffStoreCode,
+        String receiverName, String receiverEmail,
+        String receiverMobileNumber, String receiverAccountNumber,
+        String senderAccountNumber, String originalSenderAccountNo,
+        String originalReceiverAccountNo, String senderMobileNumber,
+        String parcelSize, Double deliveryPrice, Double parcelAmount,
+        String trackerNumber, String refundReasonCode, Double refundAmount,
+        String refundReason, String parcelCategory, String parcelType,
+        String status, List<ParcelStatusLog> parcelStatusLog,
+        String createdBy, String updatedBy, String createdAt,
+        String updatedAt) {
+      this.__typename = __typename;
+      this.parcelOrderDetailId = parcelOrderDetailId;
+      this.parcelOrderId = parcelOrderId;
+      this.orderNumber = orderNumber;
+      this.orderDate = orderDate;
+      this.transactionNumber = transactionNumber;
+      this.orderTxnId = orderTxnId;
+      this.transactionId = transactionId;
+      this.collectionDateTime = collectionDateTime;
+      this.collectionStoreName = collectionStoreName;
+      this.collectionStoreCode = collectionStoreCode;
+      this.dropOffDateTime = dropOffDateTime;
+      this.dropOffStoreName = dropOffStoreName;
+      this.dropOffStoreCode = dropOffStoreCode;
+      this.receiverName = receiverName;
+      this.receiverEmail = receiverEmail;
+      this.receiverMobileNumber = receiverMobileNumber;
+      this.receiverAccountNumber = receiverAccountNumber;
+      this.senderAccountNumber = senderAccountNumber;
+      this.originalSenderAccountNo = originalSenderAccountNo;
+      this.originalReceiverAccountNo = originalReceiverAccountNo;
+      this.senderMobileNumber = senderMobileNumber;
+      this.parcelSize = parcelSize;
+      this.deliveryPrice = deliveryPrice;
+      this.parcelAmount = parcelAmount;
+      this.trackerNumber = trackerNumber;
+      this.refundReasonCode = refundReasonCode;
+      this.refundAmount = refundAmount;
+      this.refundReason = refundReason;
+      this.parcelCategory = parcelCategory;
+      this.parcelType = parcelType;
+      this.status = status;
+      this.parcelStatusLog = parcelStatusLog;
+      this.createdBy = createdBy;
+      this.updatedBy = updatedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+    }
 
     public String parcelOrderDetailId() {
       return this.parcelOrderDetailId;
