@@ -97,8 +97,9 @@ public final class GetPointsHistoryQuery implements Query<GetPointsHistoryQuery.
 
     private SortOrderInput sort;
 
-    // The filter is ignored; the query is always built without one.
+    // A null filter builds the query without one.
     public Builder filter(ModelPointsHistoryFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -120,7 +121,7 @@ public final class GetPointsHistoryQuery implements Query<GetPointsHistoryQuery.
     public GetPointsHistoryQuery build() {
       // Each call builds a new query from the builder's current values, so one builder can produce
       // several queries. Fields never set stay null.
-      return new GetPointsHistoryQuery(null, limit, nextToken, sort);
+      return new GetPointsHistoryQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -141,6 +142,7 @@ public final class GetPointsHistoryQuery implements Query<GetPointsHistoryQuery.
 
     public Variables(ModelPointsHistoryFilterInput filter, Integer limit,
         String nextToken, SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -177,8 +179,8 @@ public final class GetPointsHistoryQuery implements Query<GetPointsHistoryQuery.
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The filter is never sent.
-          writer.writeObject("filter", null);
+          // The filter is wrapped only when present.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // A null limit or nextToken is passed through to the writer as null.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
