@@ -188,6 +188,70 @@ public final class GetProductQuery
      */
     private volatile boolean $hashCodeMemoized;
 
+    public Product6(String __typename, String productId, String sku, String name, String title,
+        String image, Double price, Double discount, Double discountPercentage,
+        Double discountedPrice, String promotionDescription, String discountStartDate,
+        String discountEndDate, Double pickupPrice, Double pickupDiscount,
+        Double pickupDiscountPercentage, Double pickupDiscountedPrice,
+        String pickupPromotionDescription, String pickupDiscountStartDate,
+        String pickupDiscountEndDate, String category, String categories, String departments,
+        String taggings, Integer minFoodPreparationDuration, Integer minDeliveryDuration,
+        String createdBy, String modifiedBy, Boolean isDisabled, String description, String uom,
+        String dimension, String temperature, String itemPublishStartDate,
+        String itemPublishEndDate, Integer ecommerceMaximumQuantity,
+        Integer pickupMaximumQuantity, String createdAt, String updatedAt, String divisionCode,
+        String divisionDesc, String itemCategoryCode, String itemCategoryDesc,
+        String productGroupCode, String productGroupDesc, String departmentLevel1,
+        String departmentLevel2) {
+      this.__typename = __typename;
+      this.productId = productId;
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
+
     /**
      * Only some fields have accessor methods. The rest, such as discount, category or createdAt,
      * are read through their public final fields.
@@ -676,5 +740,36 @@ public final class GetProductQuery
     public final String city;
 
     public final String state;
+
+    public Store2(String __typename, String storeId, Boolean driveThru, Boolean visibleToEComm,
+        String storeName, String address, String latitude, String longitude, String openHour,
+        String closeHour, String deliveryDiscountType, Boolean deliveryServiceAvailable,
+        Boolean pickupServiceAvailable, Integer minFoodPreparationDuration,
+        Integer minDeliveryDuration, Integer deliveryFee, Boolean isDisabled,
+        Boolean isOnline24Hour, Boolean isOffline24Hour, String postalCode, String city,
+        String state) {
+      this.__typename = __typename;
+      this.storeId = storeId;
+      this.driveThru = driveThru;
+      this.visibleToEComm = visibleToEComm;
+      this.storeName = storeName;
+      this.address = address;
+      this.latitude = latitude;
+      this.longitude = longitude;
+      this.openHour = openHour;
+      this.closeHour = closeHour;
+      this.deliveryDiscountType = deliveryDiscountType;
+      this.deliveryServiceAvailable = deliveryServiceAvailable;
+      this.pickupServiceAvailable = pickupServiceAvailable;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.deliveryFee = deliveryFee;
+      this.isDisabled = isDisabled;
+      this.isOnline24Hour = isOnline24Hour;
+      this.isOffline24Hour = isOffline24Hour;
+      this.postalCode = postalCode;
+      this.city = city;
+      this.state = state;
+    }
   }
 }
