@@ -248,6 +248,66 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
     @Nullable
     private volatile String $toString;
 
+    public Product5(String __typename, String productId, String sku, String name, String title, String image,
+        Double price, Double discount, Double discountPercentage, Double discountedPrice, String promotionDescription,
+        String discountStartDate, String discountEndDate, Double pickupPrice, Double pickupDiscount,
+        Double pickupDiscountPercentage, Double pickupDiscountedPrice, String pickupPromotionDescription,
+        String pickupDiscountStartDate, String pickupDiscountEndDate, String category, String categories,
+        String departments, String taggings, Integer minFoodPreparationDuration, Integer minDeliveryDuration,
+        String createdBy, String modifiedBy, Boolean isDisabled, String description, String uom, String dimension,
+        String temperature, String itemPublishStartDate, String itemPublishEndDate, Integer ecommerceMaximumQuantity,
+        Integer pickupMaximumQuantity, String createdAt, String updatedAt, String divisionCode, String divisionDesc,
+        String itemCategoryCode, String itemCategoryDesc, String productGroupCode, String productGroupDesc,
+        String departmentLevel1, String departmentLevel2) {
+      this.__typename = __typename;
+      this.productId = productId;
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
+
     /**
      * Only some fields have accessors. The rest are read through their public final fields.
      */
@@ -830,5 +890,79 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
      * it.
      */
     private volatile boolean $hashCodeMemoized;
+
+    public Customer(String __typename, String customerId, String accountNo, String clubCode, String firstName,
+        String lastName, String primaryEmail, String secondaryEmail, String country, String address, String address2,
+        String identityCard, String custClubCode, String custSchemeCode, String joinDate, String joinTime,
+        String staffId, String staffJoinDate, Boolean isBlocked, String actionDate, String actionReasonCode,
+        String actionBy, Boolean consentPersonalData, String city, String state, String postal, String mobileNumber,
+        String password, String gender, String dateOfBirth, String maritalStatus, String race,
+        String employmentStatus, String personalIncomeLevel, Boolean activated, String facebookID,
+        Boolean isFacebook, String qrCode, String profilePicture, String nationality, String signedUpDate,
+        String signedUpTime, Boolean hasRewarded, String promoCode, String tagCode, String createdBy,
+        String modifiedBy, String customerDeviceToken, String customerDeviceEndpoint, List<String> areaOfInterest,
+        String createdAt, String updatedAt, Boolean hasCompletedProfile, String googleAccountId,
+        String googleUsername, String facebookAccountId, String facebookUsername, String appleAccountId,
+        String appleUsername) {
+      this.__typename = __typename;
+      this.customerId = customerId;
+      this.accountNo = accountNo;
+      this.clubCode = clubCode;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.primaryEmail = primaryEmail;
+      this.secondaryEmail = secondaryEmail;
+      this.country = country;
+      this.address = address;
+      this.address2 = address2;
+      this.identityCard = identityCard;
+      this.custClubCode = custClubCode;
+      this.custSchemeCode = custSchemeCode;
+      this.joinDate = joinDate;
+      this.joinTime = joinTime;
+      this.staffId = staffId;
+      this.staffJoinDate = staffJoinDate;
+      this.isBlocked = isBlocked;
+      this.actionDate = actionDate;
+      this.actionReasonCode = actionReasonCode;
+      this.actionBy = actionBy;
+      this.consentPersonalData = consentPersonalData;
+      this.city = city;
+      this.state = state;
+      this.postal = postal;
+      this.mobileNumber = mobileNumber;
+      this.password = password;
+      this.gender = gender;
+      this.dateOfBirth = dateOfBirth;
+      this.maritalStatus = maritalStatus;
+      this.race = race;
+      this.employmentStatus = employmentStatus;
+      this.personalIncomeLevel = personalIncomeLevel;
+      this.activated = activated;
+      this.facebookID = facebookID;
+      this.isFacebook = isFacebook;
+      this.qrCode = qrCode;
+      this.profilePicture = profilePicture;
+      this.nationality = nationality;
+      this.signedUpDate = signedUpDate;
+      this.signedUpTime = signedUpTime;
+      this.hasRewarded = hasRewarded;
+      this.promoCode = promoCode;
+      this.tagCode = tagCode;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.customerDeviceToken = customerDeviceToken;
+      this.customerDeviceEndpoint = customerDeviceEndpoint;
+      this.areaOfInterest = areaOfInterest;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.hasCompletedProfile = hasCompletedProfile;
+      this.googleAccountId = googleAccountId;
+      this.googleUsername = googleUsername;
+      this.facebookAccountId = facebookAccountId;
+      this.facebookUsername = facebookUsername;
+      this.appleAccountId = appleAccountId;
+      this.appleUsername = appleUsername;
+    }
   }
 }
