@@ -21,6 +21,10 @@ import app.graphql.type.CustomType;
 public final class GetProductQuery implements Query<GetProductQuery.Data, GetProductQuery.Data, GetProductQuery.Variables> {
   private final Variables variables;
 
+  public GetProductQuery(String productId) {
+    this.variables = new Variables(productId);
+  }
+
   public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps variables in insertion order. Transient excludes the map from Java
