@@ -288,6 +288,74 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
 
     private volatile boolean $hashCodeMemoized;
 
+    public Product2(@Nonnull String __typename, @Nonnull String productId, @Nullable String sku,
+        @Nullable String name, @Nullable String title, @Nullable String image, @Nullable Double price,
+        @Nullable Double discount, @Nullable Double discountPercentage, @Nullable Double discountedPrice,
+        @Nullable String promotionDescription, @Nullable String discountStartDate,
+        @Nullable String discountEndDate, @Nullable Double pickupPrice, @Nullable Double pickupDiscount,
+        @Nullable Double pickupDiscountPercentage, @Nullable Double pickupDiscountedPrice,
+        @Nullable String pickupPromotionDescription, @Nullable String pickupDiscountStartDate,
+        @Nullable String pickupDiscountEndDate, @Nullable String category, @Nullable String categories,
+        @Nullable String departments, @Nullable String taggings,
+        @Nullable Integer minFoodPreparationDuration, @Nullable Integer minDeliveryDuration,
+        @Nullable String createdBy, @Nullable String modifiedBy, @Nullable Boolean isDisabled,
+        @Nullable String description, @Nullable String uom, @Nullable String dimension,
+        @Nullable String temperature, @Nullable String itemPublishStartDate,
+        @Nullable String itemPublishEndDate, @Nullable Integer ecommerceMaximumQuantity,
+        @Nullable Integer pickupMaximumQuantity, @Nullable String createdAt, @Nullable String updatedAt,
+        @Nullable String divisionCode, @Nullable String divisionDesc, @Nullable String itemCategoryCode,
+        @Nullable String itemCategoryDesc, @Nullable String productGroupCode,
+        @Nullable String productGroupDesc, @Nullable String departmentLevel1,
+        @Nullable String departmentLevel2) {
+      this.__typename = __typename;
+      this.productId = productId;
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
+
   }
 
   /**
@@ -299,7 +367,33 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
      * The order of these entries defines indices 0 to 24 used by marshaller() and Mapper. Entry 1
      * is productUOMId, and entries 20, 21, 23 and 24 are custom-type fields.
      */
-    public static final ResponseField[] $responseFields;
+    public static final ResponseField[] $responseFields = {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forCustomType("productUOMId", "productUOMId", null, false, CustomType.ID, Collections.emptyList()),
+        ResponseField.forString("productId", "productId", null, true, Collections.emptyList()),
+        ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.emptyList()),
+        ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+        ResponseField.forInt("minFoodPreparationDuration", "minFoodPreparationDuration", null, true, Collections.emptyList()),
+        ResponseField.forInt("pickupMaximumQuantity", "pickupMaximumQuantity", null, true, Collections.emptyList()),
+        ResponseField.forString("sku", "sku", null, true, Collections.emptyList()),
+        ResponseField.forInt("ecommerceMaximumQuantity", "ecommerceMaximumQuantity", null, true, Collections.emptyList()),
+        ResponseField.forString("departmentLevel1", "departmentLevel1", null, true, Collections.emptyList()),
+        ResponseField.forString("departmentLevel2", "departmentLevel2", null, true, Collections.emptyList()),
+        ResponseField.forString("productGroupDesc", "productGroupDesc", null, true, Collections.emptyList()),
+        ResponseField.forString("productGroupCode", "productGroupCode", null, true, Collections.emptyList()),
+        ResponseField.forString("divisionDesc", "divisionDesc", null, true, Collections.emptyList()),
+        ResponseField.forString("itemCategoryDesc", "itemCategoryDesc", null, true, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("uom", "uom", null, true, Collections.emptyList()),
+        ResponseField.forInt("minDeliveryDuration", "minDeliveryDuration", null, true, Collections.emptyList()),
+        ResponseField.forString("taggings", "taggings", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+        ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+        ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.emptyList()),
+        ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.emptyList()),
+        ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.emptyList())
+    };
 
     @Nonnull
     public final String __typename;
@@ -381,6 +475,44 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
     private volatile int $hashCode;
 
     private volatile boolean $hashCodeMemoized;
+
+    public ProductUOM1(@Nonnull String __typename, @Nonnull String productUOMId,
+        @Nullable String productId, @Nullable String image, @Nullable Boolean isDisabled,
+        @Nullable String description, @Nullable Integer minFoodPreparationDuration,
+        @Nullable Integer pickupMaximumQuantity, @Nullable String sku,
+        @Nullable Integer ecommerceMaximumQuantity, @Nullable String departmentLevel1,
+        @Nullable String departmentLevel2, @Nullable String productGroupDesc,
+        @Nullable String productGroupCode, @Nullable String divisionDesc,
+        @Nullable String itemCategoryDesc, @Nullable String title, @Nullable String uom,
+        @Nullable Integer minDeliveryDuration, @Nullable String taggings,
+        @Nullable String itemPublishStartDate, @Nullable String itemPublishEndDate,
+        @Nullable String modifiedBy, @Nullable String createdAt, @Nullable String updatedAt) {
+      this.__typename = __typename;
+      this.productUOMId = productUOMId;
+      this.productId = productId;
+      this.image = image;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.sku = sku;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+      this.productGroupDesc = productGroupDesc;
+      this.productGroupCode = productGroupCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.title = title;
+      this.uom = uom;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.taggings = taggings;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+    }
 
     /**
      * The accessors return the final fields directly. Nullable ones may return null whenever the
