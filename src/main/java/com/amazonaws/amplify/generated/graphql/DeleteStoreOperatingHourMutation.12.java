@@ -523,8 +523,8 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
           + "intOrderNumber=" + intOrderNumber + ", "
           + "isRefunded=" + isRefunded + ", "
           + "refundAmount=" + refundAmount + ", "
-          + "refundReason=" + refundReason
-          + txnId + ", "
+          + "refundReason=" + refundReason + ", "
+          + "txnId=" + txnId + ", "
           + "refundCompleteDateTime=" + refundCompleteDateTime + ", "
           + "orderCompleteDateTime=" + orderCompleteDateTime + ", "
           + "cancelOrderDateTime=" + cancelOrderDateTime + ", "
@@ -534,8 +534,8 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
           + "deliveryPartner=" + deliveryPartner + ", "
           + "deliveryPartnerFee=" + deliveryPartnerFee + ", "
           + "eGHLCardType=" + eGHLCardType + ", "
-          + "eGHLIssuingBank=" + eGHLIssuingBank
-          + eGHLPymtMethod + ", "
+          + "eGHLIssuingBank=" + eGHLIssuingBank + ", "
+          + "eGHLPymtMethod=" + eGHLPymtMethod + ", "
           + "riderJobNumber=" + riderJobNumber + ", "
           + "deliveryNumber=" + deliveryNumber + ", "
           + "totalOutOfStock=" + totalOutOfStock + ", "
@@ -552,7 +552,8 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
           + "oriTotalVoucherDiscount=" + oriTotalVoucherDiscount + ", "
           + "deliveryDiscount=" + deliveryDiscount + ", "
           + "netDeliveryDiscount=" + netDeliveryDiscount + ", "
-          + "deliverySurchargeAmount=" + deliverySurchargeAmount;
+          + "deliverySurchargeAmount=" + deliverySurchargeAmount
+          + "}";
       }
 
       return $toString;

@@ -4492,8 +4492,8 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
           + "intOrderNumber=" + intOrderNumber + ", "
           + "isRefunded=" + isRefunded + ", "
           + "refundAmount=" + refundAmount + ", "
-          + "refundReason=" + refundReason
-          + txnId + ", "
+          + "refundReason=" + refundReason + ", "
+          + "txnId=" + txnId + ", "
           + "refundCompleteDateTime=" + refundCompleteDateTime + ", "
           + "orderCompleteDateTime=" + orderCompleteDateTime + ", "
           + "cancelOrderDateTime=" + cancelOrderDateTime + ", "
@@ -4503,8 +4503,8 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
           + "deliveryPartner=" + deliveryPartner + ", "
           + "deliveryPartnerFee=" + deliveryPartnerFee + ", "
           + "eGHLCardType=" + eGHLCardType + ", "
-          + "eGHLIssuingBank=" + eGHLIssuingBank
-          + eGHLPymtMethod + ", "
+          + "eGHLIssuingBank=" + eGHLIssuingBank + ", "
+          + "eGHLPymtMethod=" + eGHLPymtMethod + ", "
           + "riderJobNumber=" + riderJobNumber + ", "
           + "deliveryNumber=" + deliveryNumber + ", "
           + "totalOutOfStock=" + totalOutOfStock + ", "
@@ -4521,7 +4521,8 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
           + "oriTotalVoucherDiscount=" + oriTotalVoucherDiscount + ", "
           + "deliveryDiscount=" + deliveryDiscount + ", "
           + "netDeliveryDiscount=" + netDeliveryDiscount + ", "
-          + "deliverySurchargeAmount=" + deliverySurchargeAmount;
+          + "deliverySurchargeAmount=" + deliverySurchargeAmount
+          + "}";
       }
 
       return $toString;
