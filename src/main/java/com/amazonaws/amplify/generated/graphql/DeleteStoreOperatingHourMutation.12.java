@@ -21,11 +21,12 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
     private transient final Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteStoreOperatingHourInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public DeleteStoreOperatingHourInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
