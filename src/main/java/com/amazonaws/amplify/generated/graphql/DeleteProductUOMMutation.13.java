@@ -53,7 +53,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
           return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) {
-              writer.writeObject("input", valueMap.get("input") != null ? ((DeleteProductUOMInput) valueMap.get("input")).marshaller() : null);
+              writer.writeObject("input", input != null ? input.marshaller() : null);
             }
           };
         }

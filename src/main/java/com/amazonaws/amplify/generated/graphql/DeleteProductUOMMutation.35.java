@@ -66,8 +66,7 @@ public final class DeleteProductUOMMutation
         public void marshal(InputFieldWriter writer)
           								throws IOException
         {
-          DeleteProductUOMInput value = (DeleteProductUOMInput)valueMap.get("input");
-          writer.writeObject("input", value != null ? value.marshaller() : null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
