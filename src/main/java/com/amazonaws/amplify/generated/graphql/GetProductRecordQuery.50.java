@@ -4,6 +4,7 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import app.graphql.type.CustomType;
@@ -390,6 +391,15 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       }
       // Reached for null and for any non-Product3 object.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        $hashCode = Arrays.hashCode(new Object[] {__typename, productId, sku, name, title, image, price, discount, discountPercentage, discountedPrice, promotionDescription, discountStartDate, discountEndDate, pickupPrice, pickupDiscount, pickupDiscountPercentage, pickupDiscountedPrice, pickupPromotionDescription, pickupDiscountStartDate, pickupDiscountEndDate, category, categories, departments, taggings, minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy, isDisabled, description, uom, dimension, temperature, itemPublishStartDate, itemPublishEndDate, ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt, updatedAt, divisionCode, divisionDesc, itemCategoryCode, itemCategoryDesc, productGroupCode, productGroupDesc, departmentLevel1, departmentLevel2});
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
     }
 
   }
