@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
+import java.util.Objects;
 
 import app.graphql.type.CustomType;
 
@@ -415,6 +416,17 @@ public final class GetProductRecordQuery
             }
             // Reached only for null or an argument that is not a Product1.
             return false;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(__typename, productId, sku, name, title, image, price, discount, discountPercentage, discountedPrice,
+                    promotionDescription, discountStartDate, discountEndDate, pickupPrice, pickupDiscount, pickupDiscountPercentage,
+                    pickupDiscountedPrice, pickupPromotionDescription, pickupDiscountStartDate, pickupDiscountEndDate, category,
+                    categories, departments, taggings, minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy,
+                    isDisabled, description, uom, dimension, temperature, itemPublishStartDate, itemPublishEndDate,
+                    ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt, updatedAt, divisionCode, divisionDesc,
+                    itemCategoryCode, itemCategoryDesc, productGroupCode, productGroupDesc, departmentLevel1, departmentLevel2);
         }
 
     }
