@@ -1,6 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.internal.Utils;
+import java.util.Arrays;
 
 /**
  * Apollo operation type; the same Data type fills both the raw and the wrapped result slots, as
@@ -164,6 +165,21 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
             }
             // Reached for null and for any object that is not a Product10.
             return false;
+        }
+
+        @Override
+        public int hashCode() {
+            // Hashes exactly the fields that equals compares, so equal rows hash alike.
+            return Arrays.hashCode(new Object[] {
+                    __typename, productId, sku, name, title, image, price, discount, discountPercentage,
+                    discountedPrice, promotionDescription, discountStartDate, discountEndDate, pickupPrice,
+                    pickupDiscount, pickupDiscountPercentage, pickupDiscountedPrice, pickupPromotionDescription,
+                    pickupDiscountStartDate, pickupDiscountEndDate, category, categories, departments, taggings,
+                    minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy, isDisabled,
+                    description, uom, dimension, temperature, itemPublishStartDate, itemPublishEndDate,
+                    ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt, updatedAt, divisionCode,
+                    divisionDesc, itemCategoryCode, itemCategoryDesc, productGroupCode, productGroupDesc,
+                    departmentLevel1, departmentLevel2 });
         }
 
         /**
