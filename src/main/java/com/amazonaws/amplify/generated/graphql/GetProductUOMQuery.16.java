@@ -306,6 +306,39 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
 
         private volatile boolean $hashCodeMemoized;
 
+        public Item2(String __typename, String productUOMPriceGroupId, String productUOMId, String priceGroupId, String promotionDescription, String pickupPromotionDescription, Double discountedPrice, Double discountPercentage, Double discount, Double pickupDiscountedPrice,
+                     String pickupPromotionDiscount, Double pickupDiscountPercentage, Double pickupDiscount, String pickupPrice, String pickupEffectiveStartDate, String pickupEffectiveEndDate, Double price, String discountStartDate, String discountEndDate, String effectiveStartDate,
+                     String effectiveEndDate, String pickupDiscountStartDate, String pickupDiscountEndDate, String modifiedBy, String createdAt, String updatedAt, ProductUOM2 productUOM, PriceGroup priceGroup) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.productUOMPriceGroupId = Utils.checkNotNull(productUOMPriceGroupId, "productUOMPriceGroupId == null");
+            this.productUOMId = productUOMId;
+            this.priceGroupId = priceGroupId;
+            this.promotionDescription = promotionDescription;
+            this.pickupPromotionDescription = pickupPromotionDescription;
+            this.discountedPrice = discountedPrice;
+            this.discountPercentage = discountPercentage;
+            this.discount = discount;
+            this.pickupDiscountedPrice = pickupDiscountedPrice;
+            this.pickupPromotionDiscount = pickupPromotionDiscount;
+            this.pickupDiscountPercentage = pickupDiscountPercentage;
+            this.pickupDiscount = pickupDiscount;
+            this.pickupPrice = pickupPrice;
+            this.pickupEffectiveStartDate = pickupEffectiveStartDate;
+            this.pickupEffectiveEndDate = pickupEffectiveEndDate;
+            this.price = price;
+            this.discountStartDate = discountStartDate;
+            this.discountEndDate = discountEndDate;
+            this.effectiveStartDate = effectiveStartDate;
+            this.effectiveEndDate = effectiveEndDate;
+            this.pickupDiscountStartDate = pickupDiscountStartDate;
+            this.pickupDiscountEndDate = pickupDiscountEndDate;
+            this.modifiedBy = modifiedBy;
+            this.createdAt = createdAt;
+            this.updatedAt = updatedAt;
+            this.productUOM = productUOM;
+            this.priceGroup = priceGroup;
+        }
+
         public String productUOMPriceGroupId() {
             return this.productUOMPriceGroupId;
         }
@@ -464,6 +497,45 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
                         + "}";
             }
             return $toString;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (o instanceof Item2) {
+                Item2 that = (Item2) o;
+                return this.__typename.equals(that.__typename)
+                        && this.productUOMPriceGroupId.equals(that.productUOMPriceGroupId)
+                        && (this.productUOMId == null ? that.productUOMId == null : this.productUOMId.equals(that.productUOMId))
+                        && (this.priceGroupId == null ? that.priceGroupId == null : this.priceGroupId.equals(that.priceGroupId))
+                        && (this.promotionDescription == null ? that.promotionDescription == null : this.promotionDescription.equals(that.promotionDescription))
+                        && (this.pickupPromotionDescription == null ? that.pickupPromotionDescription == null : this.pickupPromotionDescription.equals(that.pickupPromotionDescription))
+                        && (this.discountedPrice == null ? that.discountedPrice == null : this.discountedPrice.equals(that.discountedPrice))
+                        && (this.discountPercentage == null ? that.discountPercentage == null : this.discountPercentage.equals(that.discountPercentage))
+                        && (this.discount == null ? that.discount == null : this.discount.equals(that.discount))
+                        && (this.pickupDiscountedPrice == null ? that.pickupDiscountedPrice == null : this.pickupDiscountedPrice.equals(that.pickupDiscountedPrice))
+                        && (this.pickupPromotionDiscount == null ? that.pickupPromotionDiscount == null : this.pickupPromotionDiscount.equals(that.pickupPromotionDiscount))
+                        && (this.pickupDiscountPercentage == null ? that.pickupDiscountPercentage == null : this.pickupDiscountPercentage.equals(that.pickupDiscountPercentage))
+                        && (this.pickupDiscount == null ? that.pickupDiscount == null : this.pickupDiscount.equals(that.pickupDiscount))
+                        && (this.pickupPrice == null ? that.pickupPrice == null : this.pickupPrice.equals(that.pickupPrice))
+                        && (this.pickupEffectiveStartDate == null ? that.pickupEffectiveStartDate == null : this.pickupEffectiveStartDate.equals(that.pickupEffectiveStartDate))
+                        && (this.pickupEffectiveEndDate == null ? that.pickupEffectiveEndDate == null : this.pickupEffectiveEndDate.equals(that.pickupEffectiveEndDate))
+                        && (this.price == null ? that.price == null : this.price.equals(that.price))
+                        && (this.discountStartDate == null ? that.discountStartDate == null : this.discountStartDate.equals(that.discountStartDate))
+                        && (this.discountEndDate == null ? that.discountEndDate == null : this.discountEndDate.equals(that.discountEndDate))
+                        && (this.effectiveStartDate == null ? that.effectiveStartDate == null : this.effectiveStartDate.equals(that.effectiveStartDate))
+                        && (this.effectiveEndDate == null ? that.effectiveEndDate == null : this.effectiveEndDate.equals(that.effectiveEndDate))
+                        && (this.pickupDiscountStartDate == null ? that.pickupDiscountStartDate == null : this.pickupDiscountStartDate.equals(that.pickupDiscountStartDate))
+                        && (this.pickupDiscountEndDate == null ? that.pickupDiscountEndDate == null : this.pickupDiscountEndDate.equals(that.pickupDiscountEndDate))
+                        && (this.modifiedBy == null ? that.modifiedBy == null : this.modifiedBy.equals(that.modifiedBy))
+                        && (this.createdAt == null ? that.createdAt == null : this.createdAt.equals(that.createdAt))
+                        && (this.updatedAt == null ? that.updatedAt == null : this.updatedAt.equals(that.updatedAt))
+                        && (this.productUOM == null ? that.productUOM == null : this.productUOM.equals(that.productUOM))
+                        && (this.priceGroup == null ? that.priceGroup == null : this.priceGroup.equals(that.priceGroup));
+            }
+            return false;
         }
 
         @Override
