@@ -7,6 +7,7 @@ import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -415,6 +416,19 @@ final public class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
       }
       // Any object that is not a Product1 is never equal.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      return Arrays.hashCode(new Object[] {__typename, productId, sku, name, title, image, price, discount,
+          discountPercentage, discountedPrice, promotionDescription, discountStartDate, discountEndDate,
+          pickupPrice, pickupDiscount, pickupDiscountPercentage, pickupDiscountedPrice,
+          pickupPromotionDescription, pickupDiscountStartDate, pickupDiscountEndDate, category, categories,
+          departments, taggings, minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy,
+          isDisabled, description, uom, dimension, temperature, itemPublishStartDate, itemPublishEndDate,
+          ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt, updatedAt, divisionCode, divisionDesc,
+          itemCategoryCode, itemCategoryDesc, productGroupCode, productGroupDesc, departmentLevel1,
+          departmentLevel2});
     }
   }
 }
