@@ -29,6 +29,10 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
    */
   private final GetProductUOMQuery.Variables variables;
 
+  public GetProductUOMQuery(@Nonnull String productUOMId) {
+    variables = new GetProductUOMQuery.Variables(productUOMId);
+  }
+
   @Override
   public String queryDocument() {
     // The text sent to the server. Every object selection asks for __typename because each mapped
