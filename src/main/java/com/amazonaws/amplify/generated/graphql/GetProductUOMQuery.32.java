@@ -22,6 +22,12 @@ import java.util.Map;
  */
 public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, GetProductUOMQuery.Data, GetProductUOMQuery.Variables> {
 
+  private final GetProductUOMQuery.Variables variables;
+
+  public GetProductUOMQuery(String productUOMId) {
+    this.variables = new GetProductUOMQuery.Variables(productUOMId);
+  }
+
   public static final class Builder {
     private String productUOMId;
 
@@ -243,6 +249,48 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
 
     private volatile boolean $hashCodeMemoized;
 
+    public GetProductUOM(String __typename, String productUOMId, String productId, String image,
+        Boolean isDisabled, String description, Integer minFoodPreparationDuration,
+        Integer pickupMaximumQuantity, String sku, Integer ecommerceMaximumQuantity,
+        String departmentLevel1, String departmentLevel2, String productGroupDesc,
+        String productGroupCode, String divisionDesc, String itemCategoryDesc, String title,
+        String uom, Integer minDeliveryDuration, String taggings, String itemPublishStartDate,
+        String itemPublishEndDate, String modifiedBy, String createdAt, String updatedAt,
+        OrderDetail orderDetail, ProductTaggingMapping productTaggingMapping,
+        ProductUOMPriceGroup productUOMPriceGroup, ProductStore productStore,
+        ProductDepartment productDepartment) {
+      this.__typename = __typename;
+      this.productUOMId = productUOMId;
+      this.productId = productId;
+      this.image = image;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.sku = sku;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+      this.productGroupDesc = productGroupDesc;
+      this.productGroupCode = productGroupCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.title = title;
+      this.uom = uom;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.taggings = taggings;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.orderDetail = orderDetail;
+      this.productTaggingMapping = productTaggingMapping;
+      this.productUOMPriceGroup = productUOMPriceGroup;
+      this.productStore = productStore;
+      this.productDepartment = productDepartment;
+    }
+
     public String productUOMId() {
       return this.productUOMId;
     }
@@ -419,6 +467,47 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
           + "}";
       }
       return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof GetProductUOM) {
+        GetProductUOM that = (GetProductUOM) o;
+        return this.__typename.equals(that.__typename)
+          && this.productUOMId.equals(that.productUOMId)
+          && ((this.productId == null) ? (that.productId == null) : this.productId.equals(that.productId))
+          && ((this.image == null) ? (that.image == null) : this.image.equals(that.image))
+          && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled))
+          && ((this.description == null) ? (that.description == null) : this.description.equals(that.description))
+          && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration))
+          && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity))
+          && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku))
+          && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity))
+          && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1))
+          && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2))
+          && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc))
+          && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode))
+          && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc))
+          && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc))
+          && ((this.title == null) ? (that.title == null) : this.title.equals(that.title))
+          && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom))
+          && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration))
+          && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings))
+          && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate))
+          && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate))
+          && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+          && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+          && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+          && ((this.orderDetail == null) ? (that.orderDetail == null) : this.orderDetail.equals(that.orderDetail))
+          && ((this.productTaggingMapping == null) ? (that.productTaggingMapping == null) : this.productTaggingMapping.equals(that.productTaggingMapping))
+          && ((this.productUOMPriceGroup == null) ? (that.productUOMPriceGroup == null) : this.productUOMPriceGroup.equals(that.productUOMPriceGroup))
+          && ((this.productStore == null) ? (that.productStore == null) : this.productStore.equals(that.productStore))
+          && ((this.productDepartment == null) ? (that.productDepartment == null) : this.productDepartment.equals(that.productDepartment));
+      }
+      return false;
     }
 
     @Override
