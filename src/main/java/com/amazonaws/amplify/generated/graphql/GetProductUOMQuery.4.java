@@ -128,6 +128,40 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
 
     public final String updatedAt;
 
+    public ProductUOM4(String __typename, String productUOMId, String productId, String image,
+        Boolean isDisabled, String description, Integer minFoodPreparationDuration,
+        Integer pickupMaximumQuantity, String sku, Integer ecommerceMaximumQuantity,
+        String departmentLevel1, String departmentLevel2, String productGroupDesc,
+        String productGroupCode, String divisionDesc, String itemCategoryDesc, String title,
+        String uom, Integer minDeliveryDuration, String taggings, String itemPublishStartDate,
+        String itemPublishEndDate, String modifiedBy, String createdAt, String updatedAt) {
+      this.__typename = __typename;
+      this.productUOMId = productUOMId;
+      this.productId = productId;
+      this.image = image;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.sku = sku;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+      this.productGroupDesc = productGroupDesc;
+      this.productGroupCode = productGroupCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.title = title;
+      this.uom = uom;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.taggings = taggings;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+    }
+
     @Override
     public boolean equals(Object o) {
       if (o == this) {
