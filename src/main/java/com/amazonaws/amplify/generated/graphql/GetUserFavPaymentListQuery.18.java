@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * The same Data type fills both the raw-response and the result slots, so callers receive the
@@ -333,6 +334,21 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
       }
       // Any object that is not a Customer, null included, ends up here.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      return Objects.hash(__typename, customerId, accountNo, clubCode, firstName, lastName,
+          primaryEmail, secondaryEmail, country, address, address2, identityCard, custClubCode,
+          custSchemeCode, joinDate, joinTime, staffId, staffJoinDate, isBlocked, actionDate,
+          actionReasonCode, actionBy, consentPersonalData, city, state, postal, mobileNumber,
+          password, gender, dateOfBirth, maritalStatus, race, employmentStatus, personalIncomeLevel,
+          activated, facebookID, isFacebook, qrCode, profilePicture, nationality, signedUpDate,
+          signedUpTime, hasRewarded, promoCode, tagCode, createdBy, modifiedBy, customerDeviceToken,
+          customerDeviceEndpoint, areaOfInterest, createdAt, updatedAt, hasCompletedProfile,
+          googleAccountId, googleUsername, facebookAccountId, facebookUsername, appleAccountId,
+          appleUsername, userPointTransaction, customerTagCode, order, customerVouchers, customerCart,
+          wishList, orderReview, customerFavouriteAddress, customerFavouritePayment, customerFeedback);
     }
 
   }
