@@ -21,6 +21,10 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
    */
   private final GetUserFavPaymentListQuery.Variables variables;
 
+  public GetUserFavPaymentListQuery(String token) {
+    variables = new GetUserFavPaymentListQuery.Variables(token);
+  }
+
   /**
    * The constructor fixes the variable values for the life of the object. There is no setter, so a
    * different token needs a new Variables.
