@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -440,6 +441,21 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
       // Any object that is not a Customer1 is never equal, even if it carries the same field
       // values.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      // Covers every field that equals compares, so equal objects give the same hash code.
+      return Arrays.hashCode(new Object[] {__typename, customerId, accountNo, clubCode, firstName,
+          lastName, primaryEmail, secondaryEmail, country, address, address2, identityCard,
+          custClubCode, custSchemeCode, joinDate, joinTime, staffId, staffJoinDate, isBlocked,
+          actionDate, actionReasonCode, actionBy, consentPersonalData, city, state, postal,
+          mobileNumber, password, gender, dateOfBirth, maritalStatus, race, employmentStatus,
+          personalIncomeLevel, activated, facebookID, isFacebook, qrCode, profilePicture,
+          nationality, signedUpDate, signedUpTime, hasRewarded, promoCode, tagCode, createdBy,
+          modifiedBy, customerDeviceToken, customerDeviceEndpoint, areaOfInterest, createdAt,
+          updatedAt, hasCompletedProfile, googleAccountId, googleUsername, facebookAccountId,
+          facebookUsername, appleAccountId, appleUsername});
     }
   }
 }
