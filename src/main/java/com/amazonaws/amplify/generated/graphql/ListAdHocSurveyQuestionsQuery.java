@@ -156,8 +156,9 @@ public final class ListAdHocSurveyQuestionsQuery implements Query<ListAdHocSurve
       return this;
     }
 
-    // The filter is not kept; built queries always go out without one.
+    // A null filter leaves built queries without one.
     public Builder filter(ModelAdHocSurveyQuestionFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -177,10 +178,10 @@ public final class ListAdHocSurveyQuestionsQuery implements Query<ListAdHocSurve
     }
 
     /**
-     * The filter argument is always null here, whatever was given to filter().
+     * The filter argument is whatever was given to filter(), or null if it was never called.
      */
     public ListAdHocSurveyQuestionsQuery build() {
-      return new ListAdHocSurveyQuestionsQuery(adHocSurveyQuestionId, null, limit, nextToken, sortDirection);
+      return new ListAdHocSurveyQuestionsQuery(adHocSurveyQuestionId, filter, limit, nextToken, sortDirection);
     }
   }
 
@@ -209,6 +210,7 @@ public final class ListAdHocSurveyQuestionsQuery implements Query<ListAdHocSurve
         Integer limit, String nextToken,
         SortDirection sortDirection) {
       this.adHocSurveyQuestionId = adHocSurveyQuestionId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -223,7 +225,7 @@ public final class ListAdHocSurveyQuestionsQuery implements Query<ListAdHocSurve
       return adHocSurveyQuestionId;
     }
 
-    // The filter field is never assigned, so this is always null.
+    // Null when no filter was given.
     public ModelAdHocSurveyQuestionFilterInput filter() {
       return filter;
     }
@@ -257,8 +259,8 @@ public final class ListAdHocSurveyQuestionsQuery implements Query<ListAdHocSurve
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("adHocSurveyQuestionId", adHocSurveyQuestionId);
-          // The filter is always sent as null.
-          writer.writeObject("filter", null);
+          // A null filter is written as null.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The enum goes out by its constant name. Those names must match the ModelSortDirection
@@ -1392,8 +1394,7 @@ public final class ListAdHocSurveyQuestionsQuery implements Query<ListAdHocSurve
   public static class Data implements Operation.Data {
     /**
      * Binds each of the five field arguments to the operation variable of the same name; the map
-     * is sized for exactly five. The filter argument is bound like the others, even though the
-     * marshaller always sends it as null.
+     * is sized for exactly five. The filter argument is bound like the others.
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("listAdHocSurveyQuestions", "listAdHocSurveyQuestions", new UnmodifiableMapBuilder<String, Object>(5)
