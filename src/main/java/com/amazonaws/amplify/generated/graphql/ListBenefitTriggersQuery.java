@@ -55,7 +55,7 @@ public final class ListBenefitTriggersQuery implements Query<ListBenefitTriggers
 
     /**
      * Builds the Variables eagerly, so later changes to the caller's arguments cannot affect this
-     * query. A passed filter still reaches valueMap.
+     * query.
      */
     public ListBenefitTriggersQuery(String benefitTriggerID, ModelBenefitTriggerFilterInput filter,
             Integer limit, String nextToken, SortDirection sortDirection) {
@@ -1848,6 +1848,7 @@ public final class ListBenefitTriggersQuery implements Query<ListBenefitTriggers
                 String nextToken, SortDirection sortDirection) {
             this.valueMap = new LinkedHashMap<>();
             this.benefitTriggerId = benefitTriggerId;
+            this.filter = filter;
             this.limit = limit;
             this.nextToken = nextToken;
             this.sortDirection = sortDirection;
@@ -1866,7 +1867,7 @@ public final class ListBenefitTriggersQuery implements Query<ListBenefitTriggers
             return this.benefitTriggerId;
         }
 
-        // The filter field is never assigned, so this is always null.
+        // Returns the filter passed to the constructor, which may be null.
         public ModelBenefitTriggerFilterInput filter() {
             return this.filter;
         }
@@ -1885,7 +1886,8 @@ public final class ListBenefitTriggersQuery implements Query<ListBenefitTriggers
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     writer.writeString("benefitTriggerId", ListBenefitTriggersQuery.Variables.this.benefitTriggerId);
-                    writer.writeObject("filter", null);
+                    writer.writeObject("filter", ListBenefitTriggersQuery.Variables.this.filter != null
+                            ? ListBenefitTriggersQuery.Variables.this.filter.marshaller() : null);
                     // A null limit is written as null.
                     writer.writeInt("limit", ListBenefitTriggersQuery.Variables.this.limit);
                     writer.writeString("nextToken", ListBenefitTriggersQuery.Variables.this.nextToken);
@@ -2058,12 +2060,12 @@ public final class ListBenefitTriggersQuery implements Query<ListBenefitTriggers
          * Builder therefore produces a query with all five variables null.
          */
         public ListBenefitTriggersQuery build() {
-            return new ListBenefitTriggersQuery(this.benefitTriggerId, null, this.limit, this.nextToken,
+            return new ListBenefitTriggersQuery(this.benefitTriggerId, this.filter, this.limit, this.nextToken,
                     this.sortDirection);
         }
 
-        // The given filter is not kept; build() always passes null.
         public ListBenefitTriggersQuery.Builder filter(ModelBenefitTriggerFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
