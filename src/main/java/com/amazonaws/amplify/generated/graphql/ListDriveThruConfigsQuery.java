@@ -143,8 +143,9 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
       return this;
     }
 
-    // The filter is not passed on to the query.
+    // The filter is passed on to the query.
     public Builder filter(ModelDriveThruConfigFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -168,7 +169,7 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
      * several queries.
      */
     public ListDriveThruConfigsQuery build() {
-      return new ListDriveThruConfigsQuery(driveThruConfigId, null, limit, nextToken, sortDirection);
+      return new ListDriveThruConfigsQuery(driveThruConfigId, filter, limit, nextToken, sortDirection);
     }
   }
 
@@ -197,6 +198,7 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
         Integer limit, String nextToken, SortDirection sortDirection)
     {
       this.driveThruConfigId = driveThruConfigId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -242,7 +244,7 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
         public void marshal(InputFieldWriter writer) throws IOException {
           // When a value is null, null is written for that variable.
           writer.writeString("driveThruConfigId", driveThruConfigId);
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The enum is sent by its constant name, for example an enum constant named ASC is sent
