@@ -138,8 +138,8 @@ public final class ListInStoreOrderDetailsQuery implements Query<ListInStoreOrde
       return this;
     }
 
-    // The filter value is not kept; build() always passes a null filter.
     public Builder filter(ModelInStoreOrderDetailFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -159,11 +159,11 @@ public final class ListInStoreOrderDetailsQuery implements Query<ListInStoreOrde
     }
 
     /**
-     * The three setters above that store a value return this, so they can be chained in any order.
+     * The setters above store a value and return this, so they can be chained in any order.
      * Anything not set stays null.
      */
     public ListInStoreOrderDetailsQuery build() {
-      return new ListInStoreOrderDetailsQuery(inStoreOrderDetailId, null, limit, nextToken, sortDirection);
+      return new ListInStoreOrderDetailsQuery(inStoreOrderDetailId, filter, limit, nextToken, sortDirection);
     }
   }
 
@@ -188,6 +188,7 @@ public final class ListInStoreOrderDetailsQuery implements Query<ListInStoreOrde
     public Variables(String inStoreOrderDetailId, ModelInStoreOrderDetailFilterInput filter,
         Integer limit, String nextToken, SortDirection sortDirection) {
       this.inStoreOrderDetailId = inStoreOrderDetailId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -231,7 +232,7 @@ public final class ListInStoreOrderDetailsQuery implements Query<ListInStoreOrde
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("inStoreOrderDetailId", inStoreOrderDetailId);
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The enum is sent as its Java constant name, so those names have to match the values
