@@ -146,6 +146,7 @@ public final class ListInStoreOrdersQuery implements Query<ListInStoreOrdersQuer
     }
 
     public Builder filter(@Nullable ModelInStoreOrderFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -165,7 +166,7 @@ public final class ListInStoreOrdersQuery implements Query<ListInStoreOrdersQuer
     }
 
     public ListInStoreOrdersQuery build() {
-      return new ListInStoreOrdersQuery(inStoreOrderId, null, limit, nextToken, sortDirection);
+      return new ListInStoreOrdersQuery(inStoreOrderId, filter, limit, nextToken, sortDirection);
     }
   }
 
@@ -194,6 +195,7 @@ public final class ListInStoreOrdersQuery implements Query<ListInStoreOrdersQuer
     public Variables(@Nullable String inStoreOrderId, @Nullable ModelInStoreOrderFilterInput filter, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable SortDirection sortDirection) {
       this.inStoreOrderId = inStoreOrderId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -209,7 +211,7 @@ public final class ListInStoreOrdersQuery implements Query<ListInStoreOrdersQuer
     }
 
     public @Nullable ModelInStoreOrderFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public @Nullable Integer limit() {
@@ -239,7 +241,7 @@ public final class ListInStoreOrdersQuery implements Query<ListInStoreOrdersQuer
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("inStoreOrderId", inStoreOrderId);
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The enum travels as its constant name. A null direction writes a JSON null.
