@@ -146,8 +146,9 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
       return this;
     }
 
-    // The filter is not applied; queries are always built without one.
+    // The filter is optional; a query built without one is unfiltered.
     public Builder filter(ModelLandingMenuFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -167,7 +168,7 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
     }
 
     public ListLandingMenusQuery build() {
-      return new ListLandingMenusQuery(landingMenuId, null, limit, nextToken, sortDirection);
+      return new ListLandingMenusQuery(landingMenuId, filter, limit, nextToken, sortDirection);
     }
   }
 
@@ -192,6 +193,7 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
         Integer limit, String nextToken,
         SortDirection sortDirection) {
       this.landingMenuId = landingMenuId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -208,9 +210,9 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
       return landingMenuId;
     }
 
-    // The filter is never kept, so this is always null.
+    // The filter may be null when none was given.
     public ModelLandingMenuFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public Integer limit() {
@@ -239,7 +241,7 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
         public void marshal(InputFieldWriter writer) throws IOException {
           // Every variable is written even when it is null, in the same order as valueMap.
           writer.writeString("landingMenuId", landingMenuId);
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The enum is sent by its constant name, for example DESC becomes "DESC". A null
