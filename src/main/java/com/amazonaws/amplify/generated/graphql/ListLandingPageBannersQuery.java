@@ -160,7 +160,7 @@ public final class ListLandingPageBannersQuery implements Query<ListLandingPageB
   public static final class Builder {
     private String landingPageBannerId;
 
-    // Never assigned: the filter passed to filter(...) is not kept.
+    // Set by filter(...) and passed on by build().
     private ModelLandingPageBannerFilterInput filter;
 
     private Integer limit;
@@ -175,6 +175,7 @@ public final class ListLandingPageBannersQuery implements Query<ListLandingPageB
     }
 
     public Builder filter(ModelLandingPageBannerFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -194,14 +195,14 @@ public final class ListLandingPageBannersQuery implements Query<ListLandingPageB
     }
 
     public ListLandingPageBannersQuery build() {
-      return new ListLandingPageBannersQuery(landingPageBannerId, null, limit, nextToken, sortDirection);
+      return new ListLandingPageBannersQuery(landingPageBannerId, filter, limit, nextToken, sortDirection);
     }
   }
 
   public static final class Variables extends Operation.Variables {
     private final String landingPageBannerId;
 
-    // Never assigned; the filter only goes into the value map.
+    // Assigned in the constructor and also stored in the value map.
     private ModelLandingPageBannerFilterInput filter;
 
     private final Integer limit;
@@ -220,6 +221,7 @@ public final class ListLandingPageBannersQuery implements Query<ListLandingPageB
         Integer limit, String nextToken,
         SortDirection sortDirection) {
       this.landingPageBannerId = landingPageBannerId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -237,7 +239,7 @@ public final class ListLandingPageBannersQuery implements Query<ListLandingPageB
     }
 
     public ModelLandingPageBannerFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public Integer limit() {
@@ -265,7 +267,7 @@ public final class ListLandingPageBannersQuery implements Query<ListLandingPageB
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("landingPageBannerId", landingPageBannerId);
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The enum is sent as its constant name(), so renaming a SortDirection constant changes
