@@ -222,8 +222,8 @@ public final class ListNewssQuery implements Query<ListNewssQuery.Data, ListNews
       return this;
     }
 
-    // The filter is not kept; built queries always carry a null filter.
     public Builder filter(ModelNewsFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -247,7 +247,7 @@ public final class ListNewssQuery implements Query<ListNewssQuery.Data, ListNews
      * reused afterwards without affecting queries already built.
      */
     public ListNewssQuery build() {
-      return new ListNewssQuery(newsId, null, limit, nextToken, sortDirection);
+      return new ListNewssQuery(newsId, filter, limit, nextToken, sortDirection);
     }
   }
 
@@ -274,6 +274,7 @@ public final class ListNewssQuery implements Query<ListNewssQuery.Data, ListNews
     public Variables(String newsId, ModelNewsFilterInput filter,
         Integer limit, String nextToken, SortDirection sortDirection) {
       this.newsId = newsId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -289,7 +290,7 @@ public final class ListNewssQuery implements Query<ListNewssQuery.Data, ListNews
     }
 
     public ModelNewsFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public Integer limit() {
@@ -320,7 +321,7 @@ public final class ListNewssQuery implements Query<ListNewssQuery.Data, ListNews
         public void marshal(InputFieldWriter writer) throws IOException {
           // Written in the same order as the variable declarations in the query text.
           writer.writeString("newsId", newsId);
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The enum constant's name() is sent as the value, so Java constant names must spell the
