@@ -133,7 +133,7 @@ public final class ListNotificationSetupsQuery implements Query<ListNotification
   public static final class Builder {
     private String notificationSetupId;
 
-    // never assigned: the filter given to the builder is not passed on
+    // set by filter() and passed on by build()
     private ModelNotificationSetupFilterInput filter;
 
     private Integer limit;
@@ -148,6 +148,7 @@ public final class ListNotificationSetupsQuery implements Query<ListNotification
     }
 
     public Builder filter(ModelNotificationSetupFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -1061,7 +1062,7 @@ public final class ListNotificationSetupsQuery implements Query<ListNotification
 
     private final String notificationSetupId;
 
-    // never assigned: the filter only reaches the value map
+    // kept here as well as in the value map
     private ModelNotificationSetupFilterInput filter;
 
     private final Integer limit;
@@ -1073,6 +1074,7 @@ public final class ListNotificationSetupsQuery implements Query<ListNotification
     public Variables(String notificationSetupId, ModelNotificationSetupFilterInput filter,
         Integer limit, String nextToken, SortDirection sortDirection) {
       this.notificationSetupId = notificationSetupId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -1118,7 +1120,7 @@ public final class ListNotificationSetupsQuery implements Query<ListNotification
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("notificationSetupId", notificationSetupId);
 
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
           // A null limit is written as null, not as 0.
           writer.writeInt("limit", limit);
