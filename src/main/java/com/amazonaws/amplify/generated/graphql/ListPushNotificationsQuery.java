@@ -181,8 +181,9 @@ public final class ListPushNotificationsQuery implements Query<ListPushNotificat
       return this;
     }
 
-    // The given filter is not applied; the built query always has a null filter.
+    // The given filter is applied to the built query.
     public Builder filter(@Nullable ModelPushNotificationFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -237,6 +238,7 @@ public final class ListPushNotificationsQuery implements Query<ListPushNotificat
     public Variables(@Nullable String pushNotificationId, @Nullable ModelPushNotificationFilterInput filter,
         @Nullable Integer limit, @Nullable String nextToken, @Nullable SortDirection sortDirection) {
       this.pushNotificationId = pushNotificationId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -281,7 +283,7 @@ public final class ListPushNotificationsQuery implements Query<ListPushNotificat
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("pushNotificationId", pushNotificationId);
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The enum is sent by its constant name. The Java constant names must equal the schema's
