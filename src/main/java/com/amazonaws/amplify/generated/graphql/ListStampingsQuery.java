@@ -182,8 +182,9 @@ public final class ListStampingsQuery implements Query<ListStampingsQuery.Data, 
       return this;
     }
 
-    // The given filter is not kept; the built query always has a null filter.
+    // The given filter is kept and passed to the built query.
     public Builder filter(@Nullable ModelStampingFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -236,6 +237,7 @@ public final class ListStampingsQuery implements Query<ListStampingsQuery.Data, 
     public Variables(String stampingId, @Nullable ModelStampingFilterInput filter, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable SortDirection sortDirection) {
       this.stampingId = stampingId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -283,8 +285,8 @@ public final class ListStampingsQuery implements Query<ListStampingsQuery.Data, 
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("stampingId", stampingId);
-          // the filter is always written as null
-          writer.writeObject("filter", null);
+          // A null filter is written as null, with no nested marshaller.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // A null limit is written as an explicit null, not skipped.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
