@@ -128,8 +128,8 @@ public final class ListSupportStatementsQuery implements Query<ListSupportStatem
       return this;
     }
 
-    // The filter is not kept; build() always passes no filter.
     public Builder filter(@Nullable ModelSupportStatementFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -152,7 +152,7 @@ public final class ListSupportStatementsQuery implements Query<ListSupportStatem
     }
 
     public ListSupportStatementsQuery build() {
-      return new ListSupportStatementsQuery(statementId, null, limit, nextToken, sortDirection);
+      return new ListSupportStatementsQuery(statementId, filter, limit, nextToken, sortDirection);
     }
   }
 
@@ -180,6 +180,7 @@ public final class ListSupportStatementsQuery implements Query<ListSupportStatem
     public Variables(@Nullable String statementId, @Nullable ModelSupportStatementFilterInput filter, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable SortDirection sortDirection) {
       this.statementId = statementId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -224,7 +225,7 @@ public final class ListSupportStatementsQuery implements Query<ListSupportStatem
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("statementId", statementId);
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The enum goes out as its constant name, and null is sent when no direction was chosen.
