@@ -169,8 +169,8 @@ public final class ListValidationPeriodsQuery implements Query<ListValidationPer
       return this;
     }
 
-    // The filter is not kept; queries are always built without one.
     public Builder filter(ModelValidationPeriodFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -194,13 +194,13 @@ public final class ListValidationPeriodsQuery implements Query<ListValidationPer
      * setters called in between.
      */
     public ListValidationPeriodsQuery build() {
-      return new ListValidationPeriodsQuery(validationPeriodId, showExpired, null, limit, nextToken, sort);
+      return new ListValidationPeriodsQuery(validationPeriodId, showExpired, filter, limit, nextToken, sort);
     }
   }
 
   /**
-   * Holds the values sent with the query. Only the filter field can change after construction, and
-   * no code in this file assigns it.
+   * Holds the values sent with the query. Only the filter field is not declared final; it is
+   * assigned once in the constructor.
    */
   public static final class Variables extends Operation.Variables {
     private final String validationPeriodId;
@@ -226,7 +226,7 @@ public final class ListValidationPeriodsQuery implements Query<ListValidationPer
         String nextToken, SortOrderInput sort) {
       this.validationPeriodId = validationPeriodId;
       this.showExpired = showExpired;
-
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -283,8 +283,8 @@ public final class ListValidationPeriodsQuery implements Query<ListValidationPer
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("validationPeriodId", validationPeriodId);
           writer.writeBoolean("showExpired", showExpired);
-          // The filter is always sent empty.
-          writer.writeObject("filter", null);
+          // A null filter is written as an explicit null.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // sort is wrapped only when present. A null sort is written as an explicit null instead
