@@ -219,8 +219,8 @@ public final class ListVouchersQuery implements Query<ListVouchersQuery.Data, Li
       return this;
     }
 
-    // The filter is not stored; build() always passes no filter.
     public Builder filter(ModelVoucherFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -243,7 +243,7 @@ public final class ListVouchersQuery implements Query<ListVouchersQuery.Data, Li
      * Creates a new query each time it is called, so one Builder can produce several queries.
      */
     public ListVouchersQuery build() {
-      return new ListVouchersQuery(voucherId, null, limit, nextToken, sortDirection);
+      return new ListVouchersQuery(voucherId, filter, limit, nextToken, sortDirection);
     }
   }
 
@@ -274,6 +274,7 @@ public final class ListVouchersQuery implements Query<ListVouchersQuery.Data, Li
      */
     public Variables(String voucherId, ModelVoucherFilterInput filter, Integer limit, String nextToken, SortDirection sortDirection) {
       this.voucherId = voucherId;
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sortDirection = sortDirection;
@@ -291,7 +292,7 @@ public final class ListVouchersQuery implements Query<ListVouchersQuery.Data, Li
     }
 
     public ModelVoucherFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public Integer limit() {
@@ -323,7 +324,7 @@ public final class ListVouchersQuery implements Query<ListVouchersQuery.Data, Li
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("voucherId", voucherId);
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // The enum goes on the wire as its Java constant name. Renaming a SortDirection constant
