@@ -106,13 +106,15 @@ public final class SearchAdHocSurveyQuestionsQuery implements Query<SearchAdHocS
 
     private Integer from;
 
-    // The filter is not stored, so the built query never carries one.
+    // The filter is stored and passed on by build().
     public Builder filter(SearchableAdHocSurveyQuestionFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not stored, so the built query never carries one.
+    // The sort is stored and passed on by build().
     public Builder sort(SearchableAdHocSurveyQuestionSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -140,8 +142,7 @@ public final class SearchAdHocSurveyQuestionsQuery implements Query<SearchAdHocS
   }
 
   /**
-   * limit, nextToken and from are kept both as final fields and in valueMap, so the getters and
-   * the map agree for those three.
+   * All five variables are kept both as fields and in valueMap, so the getters and the map agree.
    */
   public static final class Variables extends Operation.Variables {
     private SearchableAdHocSurveyQuestionFilterInput filter;
@@ -160,10 +161,12 @@ public final class SearchAdHocSurveyQuestionsQuery implements Query<SearchAdHocS
      */
     private transient final Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // filter and sort only go into the value map; their fields stay unset.
+    // filter and sort go into both their fields and the value map.
     public Variables(SearchableAdHocSurveyQuestionFilterInput filter,
         SearchableAdHocSurveyQuestionSortInput sort, Integer limit,
         String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -208,8 +211,8 @@ public final class SearchAdHocSurveyQuestionsQuery implements Query<SearchAdHocS
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit and from are written as ints and nextToken as a string. Null values go to the
           // writer as they are.
           writer.writeInt("limit", limit);
