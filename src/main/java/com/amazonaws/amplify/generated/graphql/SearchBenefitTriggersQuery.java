@@ -106,7 +106,6 @@ public final class SearchBenefitTriggersQuery implements Query<SearchBenefitTrig
      * wins.
      */
     public static final class Builder {
-        // Never assigned: the built query always carries no filter and no sort.
         private SearchableBenefitTriggerFilterInput filter;
 
         private SearchableBenefitTriggerSortInput sort;
@@ -118,12 +117,12 @@ public final class SearchBenefitTriggersQuery implements Query<SearchBenefitTrig
         private Integer from;
 
         public Builder filter(@Nullable SearchableBenefitTriggerFilterInput filter) {
-            // The value is not kept.
+            this.filter = filter;
             return this;
         }
 
         public Builder sort(@Nullable SearchableBenefitTriggerSortInput sort) {
-            // The value is not kept.
+            this.sort = sort;
             return this;
         }
 
@@ -148,10 +147,10 @@ public final class SearchBenefitTriggersQuery implements Query<SearchBenefitTrig
     }
 
     public static final class Variables extends Operation.Variables {
-        // Never assigned: filter and sort only end up in the value map.
-        private @Nullable SearchableBenefitTriggerFilterInput filter;
+        // Assigned once in the constructor, like the other variables.
+        private final @Nullable SearchableBenefitTriggerFilterInput filter;
 
-        private @Nullable SearchableBenefitTriggerSortInput sort;
+        private final @Nullable SearchableBenefitTriggerSortInput sort;
 
         private final @Nullable Integer limit;
 
@@ -172,6 +171,8 @@ public final class SearchBenefitTriggersQuery implements Query<SearchBenefitTrig
          */
         public Variables(@Nullable SearchableBenefitTriggerFilterInput filter, @Nullable SearchableBenefitTriggerSortInput sort, @Nullable Integer limit,
                   @Nullable String nextToken, @Nullable Integer from) {
+            this.filter = filter;
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
             this.from = from;
@@ -215,9 +216,9 @@ public final class SearchBenefitTriggersQuery implements Query<SearchBenefitTrig
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // filter and sort are always written as null
-                    writer.writeObject("filter", null);
-                    writer.writeObject("sort", null);
+                    // filter and sort are written through their own marshallers, or as null
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                     // limit, nextToken and from are written under the same names as the
                     // $-variables in OPERATION_DEFINITION. A null value is handed to the writer as
                     // is.
