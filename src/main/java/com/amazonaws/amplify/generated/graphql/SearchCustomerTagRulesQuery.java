@@ -124,13 +124,13 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
 
     private Integer from;
 
-    // The filter value is not kept; built queries carry no filter.
     public Builder filter(SearchableCustomerTagRuleFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort value is not kept; built queries carry no sort.
     public Builder sort(SearchableCustomerTagRuleSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -627,6 +627,8 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
 
     public Variables(SearchableCustomerTagRuleFilterInput filter, SearchableCustomerTagRuleSortInput sort,
         Integer limit, String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -670,9 +672,9 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are never set, so they are always written as null
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          // A null filter or sort is written as an explicit null.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // Null limit, nextToken or from are written as explicit nulls, not left out.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
