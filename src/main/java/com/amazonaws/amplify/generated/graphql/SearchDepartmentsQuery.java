@@ -171,13 +171,15 @@ public final class SearchDepartmentsQuery implements Query<SearchDepartmentsQuer
 
     private Integer from;
 
-    // The filter is not stored; build() always passes null.
+    // The filter is stored and passed on by build().
     public Builder filter(SearchableDepartmentFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not stored; build() always passes null.
+    // The sort is stored and passed on by build().
     public Builder sort(SearchableDepartmentSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -200,7 +202,7 @@ public final class SearchDepartmentsQuery implements Query<SearchDepartmentsQuer
      * limit, nextToken and from are passed through unchanged, including null.
      */
     public SearchDepartmentsQuery build() {
-      return new SearchDepartmentsQuery(null, null, limit, nextToken, from);
+      return new SearchDepartmentsQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -226,7 +228,8 @@ public final class SearchDepartmentsQuery implements Query<SearchDepartmentsQuer
      * A null limit, nextToken or from is present as a key with a null value, not absent.
      */
     public Variables(SearchableDepartmentFilterInput filter, SearchableDepartmentSortInput sort, Integer limit, String nextToken, Integer from) {
-
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -238,11 +241,11 @@ public final class SearchDepartmentsQuery implements Query<SearchDepartmentsQuer
     }
 
     public SearchableDepartmentFilterInput filter() {
-      return null;
+      return this.filter;
     }
 
     public SearchableDepartmentSortInput sort() {
-      return null;
+      return this.sort;
     }
 
     public Integer limit() {
@@ -269,9 +272,9 @@ public final class SearchDepartmentsQuery implements Query<SearchDepartmentsQuer
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are always written as null
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          // filter and sort are written as null when absent
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
