@@ -247,7 +247,7 @@ public final class SearchFeedbacksQuery implements Query<SearchFeedbacksQuery.Da
   }
 
   /**
-   * Collects variables for build(). Only limit, nextToken and from reach the query from here.
+   * Collects variables for build().
    */
   public static final class Builder {
     private SearchableFeedbackFilterInput filter;
@@ -263,13 +263,13 @@ public final class SearchFeedbacksQuery implements Query<SearchFeedbacksQuery.Da
     public Builder() {
     }
 
-    // The filter is not kept; build() always passes null.
     public SearchFeedbacksQuery.Builder filter(SearchableFeedbackFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; build() always passes null.
     public SearchFeedbacksQuery.Builder sort(SearchableFeedbackSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -298,12 +298,8 @@ public final class SearchFeedbacksQuery implements Query<SearchFeedbacksQuery.Da
       return this;
     }
 
-    /**
-     * filter and sort go in as null whatever the setters above were given, so a query made by
-     * build() never carries them. Only the public constructor hands them on to Variables.
-     */
     public SearchFeedbacksQuery build() {
-      return new SearchFeedbacksQuery(null, null, limit, nextToken, from);
+      return new SearchFeedbacksQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -336,6 +332,8 @@ public final class SearchFeedbacksQuery implements Query<SearchFeedbacksQuery.Da
     public Variables(SearchableFeedbackFilterInput filter,
         SearchableFeedbackSortInput sort, Integer limit,
         String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -381,9 +379,9 @@ public final class SearchFeedbacksQuery implements Query<SearchFeedbacksQuery.Da
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are always written as null
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          // A null filter or sort is written as a null object.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // writeInt and writeString take boxed values, so a null limit, nextToken or from is
           // handed to the writer unchanged.
           writer.writeInt("limit", limit);
