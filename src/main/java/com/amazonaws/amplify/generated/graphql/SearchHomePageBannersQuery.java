@@ -99,10 +99,12 @@ public final class SearchHomePageBannersQuery implements Query<SearchHomePageBan
     }
 
     public Builder filter(SearchableHomePageBannerFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(SearchableHomePageBannerSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -153,8 +155,10 @@ public final class SearchHomePageBannersQuery implements Query<SearchHomePageBan
 
     public Variables(SearchableHomePageBannerFilterInput filter, SearchableHomePageBannerSortInput sort,
         Integer limit, String nextToken, Integer from) {
-      // limit, nextToken and from are stored both in fields, for the marshaller and accessors, and
-      // in valueMap. Both copies are set once here and never diverge.
+      // All five values are stored both in fields, for the marshaller and accessors, and in
+      // valueMap. Both copies are set once here and never diverge.
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -166,11 +170,11 @@ public final class SearchHomePageBannersQuery implements Query<SearchHomePageBan
     }
 
     public SearchableHomePageBannerFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public SearchableHomePageBannerSortInput sort() {
-      return null;
+      return sort;
     }
 
     public Integer limit() {
@@ -196,9 +200,9 @@ public final class SearchHomePageBannersQuery implements Query<SearchHomePageBan
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are always sent as null
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          // A null filter or sort is written as null instead of calling a marshaller on it.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // Variables are written in the same order they are declared in the operation header. A
           // null limit, nextToken or from is passed to the writer unchanged.
           writer.writeInt("limit", limit);
