@@ -117,13 +117,13 @@ public final class SearchInStoreOrderDetailsQuery implements Query<SearchInStore
         private @Nullable
         Integer from;
 
-        // the value is not kept; build() sends no filter
         public SearchInStoreOrderDetailsQuery.Builder filter(@Nullable SearchableInStoreOrderDetailFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
-        // the value is not kept; build() sends no sort
         public SearchInStoreOrderDetailsQuery.Builder sort(@Nullable SearchableInStoreOrderDetailSortInput sort) {
+            this.sort = sort;
             return this;
         }
 
@@ -147,10 +147,10 @@ public final class SearchInStoreOrderDetailsQuery implements Query<SearchInStore
         }
 
         /**
-         * Only limit, nextToken and from reach the query from this Builder.
+         * filter, sort, limit, nextToken and from all reach the query from this Builder.
          */
         public SearchInStoreOrderDetailsQuery build() {
-            return new SearchInStoreOrderDetailsQuery(null, null, limit, nextToken, from);
+            return new SearchInStoreOrderDetailsQuery(filter, sort, limit, nextToken, from);
         }
     }
 
@@ -172,10 +172,12 @@ public final class SearchInStoreOrderDetailsQuery implements Query<SearchInStore
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         /**
-         * limit, nextToken and from are kept both in fields and in valueMap, in the same order as
-         * the query's variable list.
+         * filter, sort, limit, nextToken and from are kept both in fields and in valueMap, in the
+         * same order as the query's variable list.
          */
         public Variables(@Nullable SearchableInStoreOrderDetailFilterInput filter, @Nullable SearchableInStoreOrderDetailSortInput sort, @Nullable Integer limit, @Nullable String nextToken, @Nullable Integer from) {
+            this.filter = filter;
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
             this.from = from;
@@ -188,12 +190,12 @@ public final class SearchInStoreOrderDetailsQuery implements Query<SearchInStore
 
         @Nullable
         public SearchableInStoreOrderDetailFilterInput filter() {
-            return null;
+            return filter;
         }
 
         @Nullable
         public SearchableInStoreOrderDetailSortInput sort() {
-            return null;
+            return sort;
         }
 
         @Nullable
@@ -223,8 +225,8 @@ public final class SearchInStoreOrderDetailsQuery implements Query<SearchInStore
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("filter", null);
-                    writer.writeObject("sort", null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+                    writer.writeObject("sort", sort != null ? sort.marshaller() : null);
                     // When a variable is unset, null is passed to the writer instead of the entry
                     // being skipped.
                     writer.writeInt("limit", limit != null ? limit : null);
