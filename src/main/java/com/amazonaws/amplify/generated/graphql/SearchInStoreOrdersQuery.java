@@ -128,6 +128,8 @@ public final class SearchInStoreOrdersQuery
 
         public Variables(SearchableInStoreOrderFilterInput filter, SearchableInStoreOrderSortInput sort, Integer limit,
                 String nextToken, Integer from) {
+            this.filter = filter;
+            this.sort = sort;
             this.limit = limit;
             this.nextToken = nextToken;
             this.from = from;
@@ -139,11 +141,11 @@ public final class SearchInStoreOrdersQuery
         }
 
         public SearchableInStoreOrderFilterInput filter() {
-            return null;
+            return filter;
         }
 
         public SearchableInStoreOrderSortInput sort() {
-            return null;
+            return sort;
         }
 
         public Integer limit() {
@@ -791,10 +793,12 @@ public final class SearchInStoreOrdersQuery
         private Integer from;
 
         public Builder filter(SearchableInStoreOrderFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
         public Builder sort(SearchableInStoreOrderSortInput sort) {
+            this.sort = sort;
             return this;
         }
 
