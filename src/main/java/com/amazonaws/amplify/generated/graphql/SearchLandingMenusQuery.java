@@ -108,6 +108,8 @@ public final class SearchLandingMenusQuery implements Query<SearchLandingMenusQu
          this.limit = limit;
          this.nextToken = nextToken;
          this.from = from;
+         this.filter = filter;
+         this.sort = sort;
          this.valueMap.put("filter", filter);
          this.valueMap.put("sort", sort);
          this.valueMap.put("limit", limit);
@@ -115,13 +117,12 @@ public final class SearchLandingMenusQuery implements Query<SearchLandingMenusQu
          this.valueMap.put("from", from);
       }
 
-      // The filter and sort inputs are only kept in the value map.
       public SearchableLandingMenuFilterInput filter() {
-         return null;
+         return this.filter;
       }
 
       public SearchableLandingMenuSortInput sort() {
-         return null;
+         return this.sort;
       }
 
       public Integer limit() {
@@ -147,8 +148,8 @@ public final class SearchLandingMenusQuery implements Query<SearchLandingMenusQu
       public InputFieldMarshaller marshaller() {
          return new InputFieldMarshaller() {
             public void marshal(InputFieldWriter writer) throws IOException {
-               writer.writeObject("filter", null);
-               writer.writeObject("sort", null);
+               writer.writeObject("filter", SearchLandingMenusQuery.Variables.this.filter != null ? SearchLandingMenusQuery.Variables.this.filter.marshaller() : null);
+               writer.writeObject("sort", SearchLandingMenusQuery.Variables.this.sort != null ? SearchLandingMenusQuery.Variables.this.sort.marshaller() : null);
                // limit, nextToken and from are written exactly as held, including null.
                writer.writeInt("limit", SearchLandingMenusQuery.Variables.this.limit);
                writer.writeString("nextToken", SearchLandingMenusQuery.Variables.this.nextToken);
@@ -757,13 +758,13 @@ public final class SearchLandingMenusQuery implements Query<SearchLandingMenusQu
       private String nextToken;
       private Integer from;
 
-      // The filter is not carried over to the built query.
       public SearchLandingMenusQuery.Builder filter(SearchableLandingMenuFilterInput filter) {
+         this.filter = filter;
          return this;
       }
 
-      // The sort is not carried over to the built query.
       public SearchLandingMenusQuery.Builder sort(SearchableLandingMenuSortInput sort) {
+         this.sort = sort;
          return this;
       }
 
@@ -786,7 +787,7 @@ public final class SearchLandingMenusQuery implements Query<SearchLandingMenusQu
        * limit, nextToken and from are passed as stored, including null when never set.
        */
       public SearchLandingMenusQuery build() {
-         return new SearchLandingMenusQuery(null, null, this.limit, this.nextToken, this.from);
+         return new SearchLandingMenusQuery(this.filter, this.sort, this.limit, this.nextToken, this.from);
       }
    }
 }
