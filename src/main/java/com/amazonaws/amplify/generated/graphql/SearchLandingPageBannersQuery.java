@@ -132,13 +132,13 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
 
     private Integer from;
 
-    // The filter is not forwarded to the query.
     public Builder filter(SearchableLandingPageBannerFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort order is not forwarded to the query.
     public Builder sort(SearchableLandingPageBannerSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -158,7 +158,7 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
     }
 
     public SearchLandingPageBannersQuery build() {
-      return new SearchLandingPageBannersQuery(null, null, limit, nextToken, from);
+      return new SearchLandingPageBannersQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -182,6 +182,8 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
 
     public Variables(SearchableLandingPageBannerFilterInput filter, SearchableLandingPageBannerSortInput sort, Integer limit,
         String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -223,9 +225,9 @@ public final class SearchLandingPageBannersQuery implements Query<SearchLandingP
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // Filter and sort are always written as null.
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          // Filter and sort are written as nested input objects, or as null when unset.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
