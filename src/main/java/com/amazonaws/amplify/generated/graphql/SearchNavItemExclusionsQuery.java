@@ -125,13 +125,13 @@ public final class SearchNavItemExclusionsQuery implements Query<SearchNavItemEx
     private String nextToken;
     private Integer from;
 
-    // The filter is not kept; build() always passes null for it.
     public Builder filter(SearchableNavItemExclusionFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; build() always passes null for it.
     public Builder sort(SearchableNavItemExclusionSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -174,7 +174,9 @@ public final class SearchNavItemExclusionsQuery implements Query<SearchNavItemEx
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(SearchableNavItemExclusionFilterInput filter, SearchableNavItemExclusionSortInput sort, Integer limit, String nextToken, Integer from) {
-      // filter and sort only go into the value map; their fields stay unset
+      // filter and sort are kept in their fields and in the value map
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -217,8 +219,8 @@ public final class SearchNavItemExclusionsQuery implements Query<SearchNavItemEx
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
