@@ -120,8 +120,8 @@ public final class SearchNavItemListsQuery implements Query<SearchNavItemListsQu
         public Builder() {
         }
 
-        // The value is ignored; the filter is never kept.
         public Builder filter(SearchableNavItemListFilterInput filter) {
+            this.filter = filter;
             return this;
         }
 
@@ -140,8 +140,8 @@ public final class SearchNavItemListsQuery implements Query<SearchNavItemListsQu
             return this;
         }
 
-        // The value is ignored; the sort order is never kept.
         public Builder sort(SearchableNavItemListSortInput sort) {
+            this.sort = sort;
             return this;
         }
 
@@ -153,8 +153,8 @@ public final class SearchNavItemListsQuery implements Query<SearchNavItemListsQu
     }
 
     /**
-     * filter and sort appear only in valueMap; the marshaller reads them through the filter() and
-     * sort() accessors.
+     * filter and sort are kept in their fields and in valueMap; the marshaller reads them through
+     * the filter() and sort() accessors.
      */
     public static final class Variables extends Operation.Variables {
         private SearchableNavItemListFilterInput filter;
@@ -173,6 +173,8 @@ public final class SearchNavItemListsQuery implements Query<SearchNavItemListsQu
          * differs from its $variable name would not line up with that variable.
          */
         public Variables(SearchableNavItemListFilterInput filter, SearchableNavItemListSortInput sort, Integer num, String str, Integer num2) {
+            this.filter = filter;
+            this.sort = sort;
             this.limit = num;
             this.nextToken = str;
             this.from = num2;
