@@ -173,13 +173,15 @@ public final class SearchNewssQuery implements Query<SearchNewssQuery.Data, Sear
 
     private Integer from;
 
-    // The filter value is not kept; build() always passes null.
+    // The filter value is kept and passed on by build().
     public Builder filter(SearchableNewsFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort value is not kept; build() always passes null.
+    // The sort value is kept and passed on by build().
     public Builder sort(SearchableNewsSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -199,11 +201,11 @@ public final class SearchNewssQuery implements Query<SearchNewssQuery.Data, Sear
     }
 
     /**
-     * Each call returns a new query with its own Variables built from the current limit, nextToken
-     * and from.
+     * Each call returns a new query with its own Variables built from the current filter, sort,
+     * limit, nextToken and from.
      */
     public SearchNewssQuery build() {
-      return new SearchNewssQuery(null, null, limit, nextToken, from);
+      return new SearchNewssQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -212,9 +214,9 @@ public final class SearchNewssQuery implements Query<SearchNewssQuery.Data, Sear
    * constructor.
    */
   public static final class Variables extends Operation.Variables {
-    private SearchableNewsFilterInput filter;
+    private final SearchableNewsFilterInput filter;
 
-    private SearchableNewsSortInput sort;
+    private final SearchableNewsSortInput sort;
 
     private final Integer limit;
 
@@ -233,6 +235,8 @@ public final class SearchNewssQuery implements Query<SearchNewssQuery.Data, Sear
      */
     public Variables(SearchableNewsFilterInput filter, SearchableNewsSortInput sort, Integer limit,
         String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -244,11 +248,11 @@ public final class SearchNewssQuery implements Query<SearchNewssQuery.Data, Sear
     }
 
     public SearchableNewsFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public SearchableNewsSortInput sort() {
-      return null;
+      return sort;
     }
 
     public Integer limit() {
@@ -280,9 +284,9 @@ public final class SearchNewssQuery implements Query<SearchNewssQuery.Data, Sear
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are always written as null
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          // filter and sort are written as null only when they are null
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
