@@ -162,13 +162,13 @@ public final class SearchNotificationSetupsQuery implements Query<SearchNotifica
 
     private @Nullable Integer from;
 
-    // The filter is not kept; the built query always has a null filter.
     public Builder filter(@Nullable SearchableNotificationSetupFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; the built query always has a null sort.
     public Builder sort(@Nullable SearchableNotificationSetupSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -219,7 +219,9 @@ public final class SearchNotificationSetupsQuery implements Query<SearchNotifica
     public Variables(@Nullable SearchableNotificationSetupFilterInput filter,
         @Nullable SearchableNotificationSetupSortInput sort, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable Integer from) {
-      // Only these three values are kept as fields. All five values go into valueMap below.
+      // All five values are kept as fields and also go into valueMap below.
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -264,10 +266,10 @@ public final class SearchNotificationSetupsQuery implements Query<SearchNotifica
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are never stored, so they are always written as null
-          writer.writeObject("filter", null);
+          // filter and sort are written through their own marshallers, or as null when absent
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
 
           // The variables are written on every call, in the same order as the valueMap keys.
           writer.writeInt("limit", limit);
