@@ -138,13 +138,13 @@ public final class SearchPostTransactionSurveysQuery implements Query<SearchPost
 
     private Integer from;
 
-    // The filter is not kept; built queries carry no filter.
     public Builder filter(SearchablePostTransactionSurveyFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; built queries carry no sort.
     public Builder sort(SearchablePostTransactionSurveySortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -191,6 +191,8 @@ public final class SearchPostTransactionSurveysQuery implements Query<SearchPost
 
     public Variables(SearchablePostTransactionSurveyFilterInput filter, SearchablePostTransactionSurveySortInput sort, Integer limit, String nextToken,
         Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -203,7 +205,7 @@ public final class SearchPostTransactionSurveysQuery implements Query<SearchPost
       this.valueMap.put("from", from);
     }
 
-    // Filter and sort are only placed in the value map, never kept in the fields.
+    // Filter and sort are kept in the fields as well as in the value map.
     public SearchablePostTransactionSurveyFilterInput filter() {
       return filter;
     }
@@ -235,8 +237,8 @@ public final class SearchPostTransactionSurveysQuery implements Query<SearchPost
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
@@ -426,7 +428,8 @@ public final class SearchPostTransactionSurveysQuery implements Query<SearchPost
           writer.writeList($responseFields[2], answers, new ResponseWriter.ListWriter() {
             @Override
             public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeString((String) value);
+              // An element is itself a list: this runtime's item writer has no nested list and takes the value as it is.
+              listItemWriter.writeString(value);
             }
           });
           writer.writeString($responseFields[3], nextToken);
