@@ -179,6 +179,8 @@ public final class SearchPriceGroupsQuery implements Query<SearchPriceGroupsQuer
     private final Integer from;
 
     public Variables(SearchablePriceGroupFilterInput filter, SearchablePriceGroupSortInput sort, Integer limit, String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -192,11 +194,11 @@ public final class SearchPriceGroupsQuery implements Query<SearchPriceGroupsQuer
     }
 
     public SearchablePriceGroupFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public SearchablePriceGroupSortInput sort() {
-      return null;
+      return sort;
     }
 
     public Integer limit() {
@@ -221,9 +223,9 @@ public final class SearchPriceGroupsQuery implements Query<SearchPriceGroupsQuer
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are always written as null
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          // filter and sort are written through their own marshallers, or as null when unset
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit, nextToken and from are written even when null, so the request carries an
           // explicit null for each unset variable.
           writer.writeInt("limit", Variables.this.limit);
@@ -252,13 +254,13 @@ public final class SearchPriceGroupsQuery implements Query<SearchPriceGroupsQuer
     public Builder() {
     }
 
-    // the filter is not kept; build() always passes null
     public Builder filter(SearchablePriceGroupFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // the sort is not kept; build() always passes null
     public Builder sort(SearchablePriceGroupSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -278,11 +280,11 @@ public final class SearchPriceGroupsQuery implements Query<SearchPriceGroupsQuer
     }
 
     /**
-     * Can be called more than once; each call makes a new query from the builder's current limit,
-     * nextToken and from.
+     * Can be called more than once; each call makes a new query from the builder's current filter,
+     * sort, limit, nextToken and from.
      */
     public SearchPriceGroupsQuery build() {
-      return new SearchPriceGroupsQuery(null, null, limit, nextToken, from);
+      return new SearchPriceGroupsQuery(filter, sort, limit, nextToken, from);
     }
   }
 
