@@ -226,12 +226,13 @@ public final class SearchProductTaggingsQuery implements Query<SearchProductTagg
 
     private Integer from;
 
-    // filter and sort are not stored; build() always passes null for them
     public Builder filter(SearchableProductTaggingFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(SearchableProductTaggingSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -251,7 +252,7 @@ public final class SearchProductTaggingsQuery implements Query<SearchProductTagg
     }
 
     public SearchProductTaggingsQuery build() {
-      return new SearchProductTaggingsQuery(null, null, limit, nextToken, from);
+      return new SearchProductTaggingsQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -274,6 +275,8 @@ public final class SearchProductTaggingsQuery implements Query<SearchProductTagg
 
     public Variables(SearchableProductTaggingFilterInput filter, SearchableProductTaggingSortInput sort,
         Integer limit, String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -318,8 +321,8 @@ public final class SearchProductTaggingsQuery implements Query<SearchProductTagg
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
