@@ -311,13 +311,13 @@ public final class SearchProductUOMPriceGroupsQuery implements Query<SearchProdu
 
     private @Nullable Integer from;
 
-    // The filter is not kept; the built query always sends a null filter.
     public Builder filter(@Nullable SearchableProductUOMPriceGroupFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; the built query always sends a null sort.
     public Builder sort(@Nullable SearchableProductUOMPriceGroupSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -342,7 +342,7 @@ public final class SearchProductUOMPriceGroupsQuery implements Query<SearchProdu
      * Integer and String values.
      */
     public SearchProductUOMPriceGroupsQuery build() {
-      return new SearchProductUOMPriceGroupsQuery(null, null, limit, nextToken, from);
+      return new SearchProductUOMPriceGroupsQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -370,6 +370,8 @@ public final class SearchProductUOMPriceGroupsQuery implements Query<SearchProdu
     public Variables(@Nullable SearchableProductUOMPriceGroupFilterInput filter,
         @Nullable SearchableProductUOMPriceGroupSortInput sort, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -414,8 +416,8 @@ public final class SearchProductUOMPriceGroupsQuery implements Query<SearchProdu
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
