@@ -189,13 +189,13 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
 
     private @Nullable Integer from;
 
-    // The filter is not stored; the query is always built without one.
     public Builder filter(@Nullable SearchablePromoCodeCampaignFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not stored; the query is always built without one.
     public Builder sort(@Nullable HotelTwoInputType sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -224,7 +224,7 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
    * what the root ResponseField resolves its variables against.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned, so filter() and sort() always return null.
+    // Assigned in the constructor from the given arguments.
     private @Nullable SearchablePromoCodeCampaignFilterInput filter;
 
     private @Nullable HotelTwoInputType sort;
@@ -245,6 +245,8 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
     public Variables(@Nullable SearchablePromoCodeCampaignFilterInput filter,
         @Nullable HotelTwoInputType sort, @Nullable Integer limit, @Nullable String nextToken,
         @Nullable Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -291,9 +293,9 @@ public final class SearchPromoCodeCampaignsQuery implements Query<SearchPromoCod
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
 
           // The keys written here must match the variable names declared in OPERATION_DEFINITION
           // ($limit, $nextToken, $from). limit and from use the Int writer and nextToken the
