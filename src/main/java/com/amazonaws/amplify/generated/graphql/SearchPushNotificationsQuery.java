@@ -179,10 +179,12 @@ public final class SearchPushNotificationsQuery implements Query<SearchPushNotif
     }
 
     public Builder filter(@Nullable SearchablePushNotificationFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(@Nullable SearchablePushNotificationSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -202,8 +204,7 @@ public final class SearchPushNotificationsQuery implements Query<SearchPushNotif
     }
 
     public SearchPushNotificationsQuery build() {
-      // Filter and sort are not passed on; the query is always built without them.
-      return new SearchPushNotificationsQuery(null, null, limit, nextToken, from);
+      return new SearchPushNotificationsQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -230,6 +231,8 @@ public final class SearchPushNotificationsQuery implements Query<SearchPushNotif
 
     public Variables(@Nullable SearchablePushNotificationFilterInput filter, @Nullable SearchablePushNotificationSortInput sort, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -274,10 +277,10 @@ public final class SearchPushNotificationsQuery implements Query<SearchPushNotif
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // Filter and sort are always written as null.
-          writer.writeObject("filter", null);
+          // A null filter or sort is written as a null object.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
 
           // The writes follow the variable order of the query text. A null Integer or String is
           // passed to the writer as is.
