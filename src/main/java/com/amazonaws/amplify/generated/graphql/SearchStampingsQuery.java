@@ -166,13 +166,13 @@ public final class SearchStampingsQuery implements Query<SearchStampingsQuery.Da
 
     private Integer from;
 
-    // The filter is not passed on to the built query.
     public Builder filter(SearchableStampingFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not passed on to the built query.
     public Builder sort(SearchableStampingSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -192,11 +192,11 @@ public final class SearchStampingsQuery implements Query<SearchStampingsQuery.Da
     }
 
     /**
-     * Each call builds a new query from the builder's current limit, nextToken and from. Later
+     * Each call builds a new query from the builder's current filter, sort, limit, nextToken and from. Later
      * setter calls do not affect queries already built. An unset value is passed on as null.
      */
     public SearchStampingsQuery build() {
-      return new SearchStampingsQuery(null, null, limit, nextToken, from);
+      return new SearchStampingsQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -224,6 +224,8 @@ public final class SearchStampingsQuery implements Query<SearchStampingsQuery.Da
 
     public Variables(SearchableStampingFilterInput filter, SearchableStampingSortInput sort,
         Integer limit, String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -268,10 +270,10 @@ public final class SearchStampingsQuery implements Query<SearchStampingsQuery.Da
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are always written as null
-          writer.writeObject("filter", null);
+          // filter and sort are written through their own marshallers, or as null when unset
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
 
           // limit, nextToken and from are written as they are, including when they are null.
           writer.writeInt("limit", limit);
