@@ -229,13 +229,13 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
     public Builder() {
     }
 
-    // The given filter is not kept; the built query always has a null filter.
     public Builder filter(SearchableStoreDeliveryPartnerFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The given sort is not kept; the built query always has a null sort.
     public Builder sort(SearchableStoreDeliveryPartnerSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -276,7 +276,7 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
    * Holds the operation variables. valueMap() and marshaller() both expose them to the library.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned, so filter() and sort() return null.
+    // Assigned in the constructor and returned by filter() and sort().
     private SearchableStoreDeliveryPartnerFilterInput filter;
 
     private SearchableStoreDeliveryPartnerSortInput sort;
@@ -298,6 +298,8 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
     public Variables(SearchableStoreDeliveryPartnerFilterInput filter,
         SearchableStoreDeliveryPartnerSortInput sort, Integer limit, String nextToken,
         Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -345,8 +347,8 @@ public final class SearchStoreDeliveryPartnersQuery implements Query<SearchStore
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeInt("from", from);
