@@ -1,5 +1,6 @@
 package com.amazonaws.amplify.generated.graphql;
 import com.apollographql.apollo.api.Query;
+import java.util.Objects;
 
 /**
  * Data is given as both the parsed data type and the result type, so callers receive the parsed
@@ -293,6 +294,31 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
       }
       // This is reached only when the argument is not an Item1, including when it is null.
       return false;
+    }
+
+    /**
+     * Combines the same fields that equals compares, so equal items give the same hash. A field
+     * added to the equals chain must also be added here.
+     */
+    @Override
+    public int hashCode() {
+      return Objects.hash(__typename, orderId, orderNumber, voucherNumber, voucherTitle,
+          voucherEntryNumber, orderDate, paymentDateTime, productImage, grandTotal, discountAmount,
+          deliveryFee, processingFee, processingFeeCode, voucherDiscount, totalOrderItems, status,
+          noteToRider, floorOrUnit, customerAccountNo, customerFirstName, customerLastName,
+          customerPhoneNumber, customerEmail, storeName, storeCode, orderType, deliveryAddress,
+          deliveryAddressLatitude, deliveryAddressLongitude, remarks, routingOption, reasonCode,
+          cancelReason, cancelBy, orderCancellationDateTime, collectedDateTime, createdAt,
+          updatedAt, isAdvancedOrder, scheduledDateTime, driverName, driverPhone,
+          driverPlateNumber, lalamoveOrderId, lalamoveOrderDate, lalamoveTotalFee, deliveryStatus,
+          intOrderNumber, isRefunded, refundAmount, refundReason, txnId, refundCompleteDateTime,
+          orderCompleteDateTime, cancelOrderDateTime, requiredCutlery, deliveryOrderDateTime,
+          deliveryOrderId, deliveryPartner, deliveryPartnerFee, eGHLCardType, eGHLIssuingBank,
+          eGHLPymtMethod, riderJobNumber, deliveryNumber, totalOutOfStock,
+          partialFulfilmentAmount, partialFulfilmentDiscount, accumulatedRefundAmount,
+          promoDiscount, promoCodeTitle, promoCode, totalVoucherDiscount, voucherRefunded,
+          promoCodeCampaignId, netDiscountAmount, oriTotalVoucherDiscount, deliveryDiscount,
+          netDeliveryDiscount, deliverySurchargeAmount);
     }
 
     /**
