@@ -14,6 +14,11 @@ import app.graphql.type.StoreSortInput;
 public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, SearchStoresQuery.Data, SearchStoresQuery.Variables> {
   private final SearchStoresQuery.Variables variables;
 
+  public SearchStoresQuery(StoreFilterInput filter, StoreSortInput sort, Integer limit,
+      String nextToken, Integer from) {
+    variables = new SearchStoresQuery.Variables(filter, sort, limit, nextToken, from);
+  }
+
   public static final class Builder {
     private StoreFilterInput filter;
 
@@ -25,13 +30,13 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
 
     private Integer from;
 
-    // The filter is not kept by the builder.
     public Builder filter(StoreFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept by the builder.
     public Builder sort(StoreSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -55,7 +60,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
      * null.
      */
     public SearchStoresQuery build() {
-      return new SearchStoresQuery(null,null,limit,nextToken,from);
+      return new SearchStoresQuery(filter,sort,limit,nextToken,from);
     }
   }
 
@@ -78,6 +83,8 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
 
     public Variables(StoreFilterInput filter, StoreSortInput sort, Integer limit,
         String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -90,11 +97,11 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
     }
 
     public StoreFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public StoreSortInput sort() {
-      return null;
+      return sort;
     }
 
     public Integer limit() {
@@ -120,9 +127,9 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // filter and sort are always written as null
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          // filter and sort are written as null when they were not given
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // Paging values are written in the same order as their valueMap keys.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
