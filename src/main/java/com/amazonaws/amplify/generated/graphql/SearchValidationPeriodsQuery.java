@@ -103,8 +103,6 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
 
   public SearchValidationPeriodsQuery(IndiaTwoInputType filter, SearchableValidationPeriodSortInput sort, Integer limit,
       @Nullable String nextToken, Integer from) {
-    // filter and sort are passed through as given here. The Builder path always supplies null for
-    // both.
     variables = new Variables(filter, sort, limit, nextToken, from);
   }
 
@@ -156,13 +154,13 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
 
     private Integer from;
 
-    // filter is not kept; the built query always sends null
     public Builder filter(IndiaTwoInputType filter) {
+      this.filter = filter;
       return this;
     }
 
-    // sort is not kept; the built query always sends null
     public Builder sort(SearchableValidationPeriodSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -182,7 +180,7 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
     }
 
     public SearchValidationPeriodsQuery build() {
-      return new SearchValidationPeriodsQuery(null, null, limit, nextToken, from);
+      return new SearchValidationPeriodsQuery(filter, sort, limit, nextToken, from);
     }
   }
 
@@ -946,6 +944,8 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
 
     public Variables(@Nullable IndiaTwoInputType filter, @Nullable SearchableValidationPeriodSortInput sort,
         @Nullable Integer limit, @Nullable String nextToken, @Nullable Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -960,12 +960,12 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
 
     @Nullable
     public IndiaTwoInputType filter() {
-      return null;
+      return this.filter;
     }
 
     @Nullable
     public SearchableValidationPeriodSortInput sort() {
-      return null;
+      return this.sort;
     }
 
     @Nullable
@@ -995,8 +995,8 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit, nextToken and from are written even when null, so each variable is always
           // present in the output.
           writer.writeInt("limit", limit);
