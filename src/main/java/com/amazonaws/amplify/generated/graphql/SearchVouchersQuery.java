@@ -312,9 +312,13 @@ public final class SearchVouchersQuery implements Query<SearchVouchersQuery.Data
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // filter and sort only go into the value map; they are not kept and are marshalled as null.
+    // filter and sort are kept for marshalling and also go into the value map.
     public Variables(SearchableVoucherFilterInput filter, SearchableVoucherSortInput sort, Integer limit,
         String nextToken, Integer from) {
+      this.filter = filter;
+
+      this.sort = sort;
+
       this.limit = limit;
 
       this.nextToken = nextToken;
@@ -333,11 +337,11 @@ public final class SearchVouchersQuery implements Query<SearchVouchersQuery.Data
     }
 
     public SearchableVoucherFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public SearchableVoucherSortInput sort() {
-      return null;
+      return sort;
     }
 
     public Integer limit() {
@@ -364,8 +368,8 @@ public final class SearchVouchersQuery implements Query<SearchVouchersQuery.Data
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
-          writer.writeObject("sort", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
           // limit and from go out as ints and nextToken as a string. Each may be null and is
           // handed to the writer unchanged.
           writer.writeInt("limit", limit);
@@ -395,10 +399,12 @@ public final class SearchVouchersQuery implements Query<SearchVouchersQuery.Data
     private Integer from;
 
     public Builder filter(SearchableVoucherFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(SearchableVoucherSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -417,11 +423,10 @@ public final class SearchVouchersQuery implements Query<SearchVouchersQuery.Data
       return this;
     }
 
-    // filter and sort are always passed as null.
     public SearchVouchersQuery build() {
       // The builder can be reused. Each call makes a new query and a new Variables from the
-      // current limit, nextToken and from.
-      return new SearchVouchersQuery(null, null, limit, nextToken, from);
+      // current filter, sort, limit, nextToken and from.
+      return new SearchVouchersQuery(filter, sort, limit, nextToken, from);
     }
   }
 
