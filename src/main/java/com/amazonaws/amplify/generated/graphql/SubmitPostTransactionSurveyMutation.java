@@ -226,6 +226,18 @@ public final class SubmitPostTransactionSurveyMutation implements Mutation<Submi
           .put("kind", "Variable")
           .put("variableName", "storeName")
         .build())
+        .put("orderDate", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "orderDate")
+        .build())
+        .put("txnId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "txnId")
+        .build())
+        .put("answers", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "answers")
+        .build())
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
