@@ -97,8 +97,8 @@ public final class TriggerDownloadStampingHistoryReportMutation implements Mutat
 
     private SortOrderInput sort;
 
-    // The filter is not carried into the built mutation.
     public Builder filter(SearchableStampingCampaignLogFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -108,7 +108,7 @@ public final class TriggerDownloadStampingHistoryReportMutation implements Mutat
     }
 
     public TriggerDownloadStampingHistoryReportMutation build() {
-      return new TriggerDownloadStampingHistoryReportMutation(null, sort);
+      return new TriggerDownloadStampingHistoryReportMutation(filter, sort);
     }
   }
 
@@ -361,6 +361,7 @@ public final class TriggerDownloadStampingHistoryReportMutation implements Mutat
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(SearchableStampingCampaignLogFilterInput filter, SortOrderInput sort) {
+      this.filter = filter;
       this.sort = sort;
       this.valueMap.put("filter", filter);
       this.valueMap.put("sort", sort);
@@ -385,8 +386,8 @@ public final class TriggerDownloadStampingHistoryReportMutation implements Mutat
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The filter is always written as null.
-          writer.writeObject("filter", null);
+          // A null filter is sent as an explicit null rather than being omitted.
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // A null sort is sent as an explicit null rather than being omitted.
           writer.writeObject("sort", sort != null ? new SortOrderMarshaller(sort) : null);
         }
