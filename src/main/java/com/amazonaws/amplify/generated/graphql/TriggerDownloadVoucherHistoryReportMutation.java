@@ -100,6 +100,7 @@ public final class TriggerDownloadVoucherHistoryReportMutation implements Mutati
     private SortOrderInput sort;
 
     public Builder filter(ModelVoucherHistoryFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -124,6 +125,7 @@ public final class TriggerDownloadVoucherHistoryReportMutation implements Mutati
     private final SortOrderInput sort;
 
     public Variables(ModelVoucherHistoryFilterInput filter, SortOrderInput sort) {
+      this.filter = filter;
       this.sort = sort;
       valueMap.put("filter", filter);
       // sort is stored both in the map and in its field. The field is what sort() and the
@@ -132,7 +134,7 @@ public final class TriggerDownloadVoucherHistoryReportMutation implements Mutati
     }
 
     public ModelVoucherHistoryFilterInput filter() {
-    	return null;
+      return filter;
     }
 
     public SortOrderInput sort() {
@@ -149,7 +151,7 @@ public final class TriggerDownloadVoucherHistoryReportMutation implements Mutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // A null sort is written as an explicit null rather than being omitted.
           writer.writeObject("sort", sort() != null ? new SortOrderMarshaller(sort()) : null);
         }
