@@ -152,12 +152,13 @@ public final class UpdateAdHocSurveyQuestionMutation implements Mutation<UpdateA
 
     private @Nullable ModelAdHocSurveyQuestionConditionInput condition;
 
-    // The setters do not store their arguments, so build() always fails the input check.
     public Builder input(UpdateAdHocSurveyQuestionInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelAdHocSurveyQuestionConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -178,9 +179,11 @@ public final class UpdateAdHocSurveyQuestionMutation implements Mutation<UpdateA
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map is filled; the input and condition fields stay null.
+    // Both the input and condition fields and the value map are filled from the arguments.
     public Variables(UpdateAdHocSurveyQuestionInput input,
         @Nullable ModelAdHocSurveyQuestionConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // condition is put even when null, so the map always holds both keys, with a null condition
       // kept as an explicit null entry.
       valueMap.put("input", input);
