@@ -131,13 +131,14 @@ public final class UpdateAnnouncementMutation implements Mutation<UpdateAnnounce
   public static final class Builder {
     private AnnouncementInput input;
 
-    // The given input is not kept; build() always passes null.
+    // The given input is kept and passed to the mutation by build().
     public Builder input(AnnouncementInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateAnnouncementMutation build() {
-      return new UpdateAnnouncementMutation(null);
+      return new UpdateAnnouncementMutation(input);
     }
   }
 
@@ -155,11 +156,12 @@ public final class UpdateAnnouncementMutation implements Mutation<UpdateAnnounce
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(AnnouncementInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public AnnouncementInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -174,7 +176,7 @@ public final class UpdateAnnouncementMutation implements Mutation<UpdateAnnounce
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
