@@ -90,8 +90,9 @@ public final class UpdateAppConfigMutation implements Mutation<UpdateAppConfigMu
   public static final class Builder {
     private AppConfigInput input;
 
-    // The given input is not kept; build() passes a null input.
+    // The given input is kept; build() passes it on.
     public Builder input(AppConfigInput input) {
+      this.input = input;
       return this;
     }
 
@@ -369,6 +370,7 @@ public final class UpdateAppConfigMutation implements Mutation<UpdateAppConfigMu
     private AppConfigInput input;
 
     public Variables(AppConfigInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
