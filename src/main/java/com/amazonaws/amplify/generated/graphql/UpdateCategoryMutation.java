@@ -194,11 +194,12 @@ public final class UpdateCategoryMutation implements Mutation<UpdateCategoryMuta
     private CategoryInput input;
 
     public Builder input(CategoryInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateCategoryMutation build() {
-      return new UpdateCategoryMutation(null);
+      return new UpdateCategoryMutation(input);
     }
   }
 
@@ -212,6 +213,7 @@ public final class UpdateCategoryMutation implements Mutation<UpdateCategoryMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CategoryInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -232,7 +234,7 @@ public final class UpdateCategoryMutation implements Mutation<UpdateCategoryMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
