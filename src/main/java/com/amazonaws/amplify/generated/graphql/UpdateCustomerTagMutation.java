@@ -112,8 +112,9 @@ public final class UpdateCustomerTagMutation implements Mutation<UpdateCustomerT
   public static final class Builder {
     private CustomerTagInput input;
 
-    // The argument is not stored, so build() always passes a null input.
+    // The argument is stored, so build() passes it on.
     public Builder input(CustomerTagInput input) {
+      this.input = input;
       return this;
     }
 
@@ -449,8 +450,9 @@ public final class UpdateCustomerTagMutation implements Mutation<UpdateCustomerT
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the input; the input field stays null.
+    // Both the input field and the value map receive the input.
     public Variables(CustomerTagInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -469,7 +471,7 @@ public final class UpdateCustomerTagMutation implements Mutation<UpdateCustomerT
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
