@@ -97,13 +97,14 @@ public final class UpdateCustomerTagRuleMutation implements Mutation<UpdateCusto
   public static final class Builder {
     private XrayInputType input;
 
-    // The given value is not kept; build() always passes null.
+    // The given value is kept and passed to the mutation by build().
     public Builder input(XrayInputType input) {
+      this.input = input;
       return this;
     }
 
     public UpdateCustomerTagRuleMutation build() {
-      return new UpdateCustomerTagRuleMutation(null);
+      return new UpdateCustomerTagRuleMutation(input);
     }
   }
 
@@ -117,11 +118,12 @@ public final class UpdateCustomerTagRuleMutation implements Mutation<UpdateCusto
     private XrayInputType input;
 
     public Variables(XrayInputType input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public XrayInputType input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -135,8 +137,8 @@ public final class UpdateCustomerTagRuleMutation implements Mutation<UpdateCusto
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input is always written as null.
-          writer.writeObject("input", null);
+          // A null input is written as a null object.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
