@@ -93,8 +93,9 @@ public final class UpdateDeliveryPartnerMutation implements Mutation<UpdateDeliv
   public static final class Builder {
     private DeliveryPartnerInput input;
 
-    // The given input is not kept; build() always passes a null input.
+    // The given input is kept and passed on by build().
     public Builder input(DeliveryPartnerInput input) {
+      this.input = input;
       return this;
     }
 
@@ -478,10 +479,11 @@ public final class UpdateDeliveryPartnerMutation implements Mutation<UpdateDeliv
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Never assigned: the input is kept only in valueMap.
+    // Assigned in the constructor; the input is also kept in valueMap.
     private DeliveryPartnerInput input;
 
     public Variables(DeliveryPartnerInput input) {
+      this.input = input;
       // The key is added even when input is null, so valueMap always holds exactly one entry named
       // "input".
       this.valueMap.put("input", input);
@@ -502,7 +504,7 @@ public final class UpdateDeliveryPartnerMutation implements Mutation<UpdateDeliv
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
