@@ -99,16 +99,18 @@ public final class UpdateDivisionMutation implements Mutation<UpdateDivisionMuta
   }
 
   public static final class Builder {
-    // never assigned, so build() always fails its input check
+    // set by input(); build() requires it to be non-null
     private @Nonnull UpdateDivisionInput input;
 
     private @Nullable ModelDivisionConditionInput condition;
 
     public Builder input(@Nonnull UpdateDivisionInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelDivisionConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -119,7 +121,7 @@ public final class UpdateDivisionMutation implements Mutation<UpdateDivisionMuta
   }
 
   public static final class Variables extends Operation.Variables {
-    // the values are kept only in valueMap; these fields stay null
+    // the values are kept in these fields and in valueMap
     private @Nonnull UpdateDivisionInput input;
 
     private @Nullable ModelDivisionConditionInput condition;
@@ -129,6 +131,8 @@ public final class UpdateDivisionMutation implements Mutation<UpdateDivisionMuta
     public Variables(@Nonnull UpdateDivisionInput input, @Nullable ModelDivisionConditionInput condition) {
       // "condition" is stored even when null, so valueMap always has both keys, in the order input
       // then condition.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
