@@ -111,12 +111,13 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
 
     private ModelDriveThruAppBannerConditionInput condition;
 
-    // The setters do not store their arguments, so build() always fails the input check.
     public Builder input(@Nonnull UpdateDriveThruAppBannerInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelDriveThruAppBannerConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -142,8 +143,10 @@ public final class UpdateDriveThruAppBannerMutation implements Mutation<UpdateDr
     @Nullable
     private ModelDriveThruAppBannerConditionInput condition;
 
-    // Only the value map receives the arguments; the fields stay null.
+    // The fields and the value map both receive the arguments.
     public Variables(@Nonnull UpdateDriveThruAppBannerInput input, @Nullable ModelDriveThruAppBannerConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are always present. A null condition is stored as a null value, not left out.
       valueMap.put("input", input);
       valueMap.put("condition", condition);
