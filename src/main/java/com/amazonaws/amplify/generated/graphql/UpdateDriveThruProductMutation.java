@@ -110,13 +110,13 @@ public final class UpdateDriveThruProductMutation implements Mutation<UpdateDriv
 
     private @Nullable ModelDriveThruProductConditionInput condition;
 
-    // the value is not stored
     public Builder input(@Nonnull UpdateDriveThruProductInput input) {
+      this.input = input;
       return this;
     }
 
-    // the value is not stored
     public Builder condition(@Nullable ModelDriveThruProductConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -131,7 +131,7 @@ public final class UpdateDriveThruProductMutation implements Mutation<UpdateDriv
    * names declared in OPERATION_DEFINITION.
    */
   public static final class Variables extends Operation.Variables {
-    // never assigned; only valueMap holds the values
+    // assigned in the constructor alongside valueMap
     private @Nonnull UpdateDriveThruProductInput input;
 
     private @Nullable ModelDriveThruProductConditionInput condition;
@@ -143,6 +143,8 @@ public final class UpdateDriveThruProductMutation implements Mutation<UpdateDriv
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nonnull UpdateDriveThruProductInput input, @Nullable ModelDriveThruProductConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
