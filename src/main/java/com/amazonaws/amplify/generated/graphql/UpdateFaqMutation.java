@@ -111,10 +111,12 @@ public final class UpdateFaqMutation
     private ModelFaqConditionInput condition;
 
     public Builder input(UpdateFaqInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelFaqConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -141,6 +143,8 @@ public final class UpdateFaqMutation
 
     public Variables(UpdateFaqInput input,
          ModelFaqConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       // condition is stored even when null, so the key is always present in valueMap().
       valueMap.put("condition", condition);
@@ -165,8 +169,8 @@ public final class UpdateFaqMutation
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never stored on these variables, so there is nothing to write
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
