@@ -134,8 +134,9 @@ public final class UpdateHomePageBannerMutation implements Mutation<UpdateHomePa
   public static final class Builder {
     private HomePageBannerInput input;
 
-    // The argument is not stored, so build() always passes a null input.
+    // The argument is stored and passed on by build().
     public Builder input(HomePageBannerInput input) {
+      this.input = input;
       return this;
     }
 
@@ -153,8 +154,9 @@ public final class UpdateHomePageBannerMutation implements Mutation<UpdateHomePa
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is kept only in the value map; the field stays null.
+    // The input is kept both in the field and in the value map.
     public Variables(HomePageBannerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -173,7 +175,7 @@ public final class UpdateHomePageBannerMutation implements Mutation<UpdateHomePa
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
