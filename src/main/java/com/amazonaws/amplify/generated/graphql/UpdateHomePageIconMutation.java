@@ -18,7 +18,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 
 import app.graphql.type.ThrowingFilterInput;
 import app.graphql.type.ThrowingFilterMarshaller;
@@ -378,12 +377,9 @@ public final class UpdateHomePageIconMutation implements Mutation<UpdateHomePage
                         @Override
                         public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                             for (ThrowingFilterInput $item : popupBubbles) {
-                                // A null entry in popupBubbles throws NullPointerException here,
-                                // partway through marshalling, instead of being written as a null
-                                // list item. The GraphQL type [PopupBubblesInput] allows null
-                                // items, but this writer never sends one.
-                                Objects.requireNonNull($item);
-                                listItemWriter.writeObject(new ThrowingFilterMarshaller($item));
+                                // A null entry in popupBubbles is written as a null list item.
+                                // The GraphQL type [PopupBubblesInput] allows null items.
+                                listItemWriter.writeObject($item != null ? new ThrowingFilterMarshaller($item) : null);
                             }
                         }
                     } : null);
