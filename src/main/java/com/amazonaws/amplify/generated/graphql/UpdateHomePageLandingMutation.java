@@ -128,12 +128,13 @@ public final class UpdateHomePageLandingMutation implements Mutation<UpdateHomeP
         public Builder() {
         }
 
-        // The value is not kept, so build() fails its input check
         public Builder input(UpdateHomePageLandingInput input) {
+            this.input = input;
             return this;
         }
 
         public Builder condition(ModelHomePageLandingConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -154,8 +155,10 @@ public final class UpdateHomePageLandingMutation implements Mutation<UpdateHomeP
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        // Only the value map keeps the arguments; the fields stay null
+        // The fields and the value map both keep the arguments
         public Variables(UpdateHomePageLandingInput input, ModelHomePageLandingConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             valueMap.put("input", input);
             // Stored even when null, so the "condition" key is always present in valueMap.
             valueMap.put("condition", condition);
@@ -180,8 +183,8 @@ public final class UpdateHomePageLandingMutation implements Mutation<UpdateHomeP
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // input is never set, so marshalling always fails
-                    throw new NullPointerException();
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
