@@ -167,6 +167,8 @@ public final class UpdateInStoreOrderDetailMutation implements Mutation<UpdateIn
     public Variables(@Nonnull UpdateInStoreOrderDetailInput input, @Nullable ModelInStoreOrderDetailConditionInput condition) {
       // Both keys are stored even when the value is null, so "condition" is present in the map
       // with a null value.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
@@ -193,6 +195,9 @@ public final class UpdateInStoreOrderDetailMutation implements Mutation<UpdateIn
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
+          if (condition != null) {
+            writer.writeObject("condition", condition.marshaller());
+          }
         }
       };
     }
@@ -204,10 +209,12 @@ public final class UpdateInStoreOrderDetailMutation implements Mutation<UpdateIn
     private ModelInStoreOrderDetailConditionInput condition;
 
     public Builder input(@Nonnull UpdateInStoreOrderDetailInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelInStoreOrderDetailConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
