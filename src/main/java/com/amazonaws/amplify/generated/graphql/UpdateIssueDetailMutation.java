@@ -111,13 +111,13 @@ public final class UpdateIssueDetailMutation implements Mutation<UpdateIssueDeta
     public Builder() {
     }
 
-    // The given value is not kept; build() always creates the mutation with a null input.
     public Builder input(@Nullable IssueDetailInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateIssueDetailMutation build() {
-      return new UpdateIssueDetailMutation(null);
+      return new UpdateIssueDetailMutation(input);
     }
   }
 
@@ -131,11 +131,12 @@ public final class UpdateIssueDetailMutation implements Mutation<UpdateIssueDeta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nullable IssueDetailInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public @Nullable IssueDetailInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -149,8 +150,8 @@ public final class UpdateIssueDetailMutation implements Mutation<UpdateIssueDeta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input is always written as null.
-          writer.writeObject("input", null);
+          // A null input is written as a null object.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
