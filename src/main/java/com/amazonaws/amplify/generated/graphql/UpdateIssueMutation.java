@@ -120,13 +120,13 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
   public static final class Builder {
     private IssueInput input;
 
-    // The given value is not kept; build() always passes null.
     public Builder input(IssueInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateIssueMutation build() {
-      return new UpdateIssueMutation(null);
+      return new UpdateIssueMutation(input);
     }
   }
 
@@ -140,11 +140,12 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(IssueInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public IssueInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -159,8 +160,8 @@ public final class UpdateIssueMutation implements Mutation<UpdateIssueMutation.D
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // Only the value map carries the input; the marshaller writes null.
-          writer.writeObject("input", null);
+          // A null input is written as an explicit null.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
