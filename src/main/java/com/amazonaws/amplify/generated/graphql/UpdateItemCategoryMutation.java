@@ -101,13 +101,13 @@ public final class UpdateItemCategoryMutation implements Mutation<UpdateItemCate
         private UpdateItemCategoryInput input;
         private ModelItemCategoryConditionInput condition;
         
-        // the value is not stored
         public Builder input(final UpdateItemCategoryInput input) {
+            this.input = input;
             return this;
         }
         
-        // the value is not stored
         public Builder condition(final ModelItemCategoryConditionInput condition) {
+            this.condition = condition;
             return this;
         }
         
@@ -124,10 +124,12 @@ public final class UpdateItemCategoryMutation implements Mutation<UpdateItemCate
         
         private ModelItemCategoryConditionInput condition;
         
-        // only the value map receives the arguments; the fields stay unset
+        // both the fields and the value map receive the arguments
         public Variables(
                 final UpdateItemCategoryInput input,
                 final ModelItemCategoryConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             // LinkedHashMap keeps insertion order, so input comes before condition. Condition is
             // put even when null, so the map always holds both keys.
             this.valueMap.put("input", input);
@@ -154,8 +156,8 @@ public final class UpdateItemCategoryMutation implements Mutation<UpdateItemCate
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(final InputFieldWriter writer) throws IOException {
-                    // input is never set, so marshalling always fails
-                    throw new NullPointerException();
+                    writer.writeObject("input", input.marshaller());
+                    writer.writeObject("condition", condition != null ? condition.marshaller() : null);
                 }
             };
         }
