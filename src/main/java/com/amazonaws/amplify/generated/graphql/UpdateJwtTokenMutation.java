@@ -90,13 +90,13 @@ public final class UpdateJwtTokenMutation implements Mutation<UpdateJwtTokenMuta
         public Builder() {
         }
 
-        // The given input is not kept; build() always passes null.
         public Builder input(@Nullable JWTTokenInput input) {
+            this.input = input;
             return this;
         }
 
         public UpdateJwtTokenMutation build() {
-            return new UpdateJwtTokenMutation(null);
+            return new UpdateJwtTokenMutation(input);
         }
     }
 
@@ -110,11 +110,12 @@ public final class UpdateJwtTokenMutation implements Mutation<UpdateJwtTokenMuta
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(@Nullable final JWTTokenInput input) {
+            this.input = input;
             valueMap.put("input", input);
         }
 
         public @Nullable JWTTokenInput input() {
-            return null;
+            return input;
         }
 
         public Map<String, Object> valueMap() {
@@ -126,7 +127,7 @@ public final class UpdateJwtTokenMutation implements Mutation<UpdateJwtTokenMuta
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
