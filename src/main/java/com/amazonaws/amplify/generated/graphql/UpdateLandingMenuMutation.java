@@ -138,6 +138,7 @@ public final class UpdateLandingMenuMutation implements Mutation<UpdateLandingMe
 		private LandingMenuInput input;
 
 		public UpdateLandingMenuMutation.Builder input(LandingMenuInput input) {
+			this.input = input;
 			return this;
 		}
 
@@ -737,6 +738,7 @@ public final class UpdateLandingMenuMutation implements Mutation<UpdateLandingMe
 		public Variables(LandingMenuInput input) {
 			// The key must match the $input variable in the operation document and the
 			// variableName in Data.$responseFields.
+			this.input = input;
 			this.valueMap.put("input", input);
 		}
 
@@ -754,7 +756,7 @@ public final class UpdateLandingMenuMutation implements Mutation<UpdateLandingMe
 		public InputFieldMarshaller marshaller() {
 			return new InputFieldMarshaller() {
 				public void marshal(InputFieldWriter writer) throws IOException {
-					writer.writeObject("input", null);
+					writer.writeObject("input", input != null ? input.marshaller() : null);
 				}
 			};
 		}
