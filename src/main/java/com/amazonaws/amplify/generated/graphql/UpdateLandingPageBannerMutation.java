@@ -123,13 +123,13 @@ public final class UpdateLandingPageBannerMutation implements Mutation<UpdateLan
     public Builder() {
     }
 
-    // The given input is not kept; build() always passes null.
     public Builder input(LandingPageBannerInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateLandingPageBannerMutation build() {
-      return new UpdateLandingPageBannerMutation(null);
+      return new UpdateLandingPageBannerMutation(input);
     }
   }
 
@@ -143,6 +143,7 @@ public final class UpdateLandingPageBannerMutation implements Mutation<UpdateLan
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(LandingPageBannerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -155,8 +156,8 @@ public final class UpdateLandingPageBannerMutation implements Mutation<UpdateLan
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input field is never set, so null is always written.
-          writer.writeObject("input", null);
+          // A null input is written as null instead of calling marshaller() on it.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
