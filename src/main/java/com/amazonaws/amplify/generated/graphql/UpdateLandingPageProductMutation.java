@@ -108,13 +108,14 @@ public final class UpdateLandingPageProductMutation implements Mutation<UpdateLa
   public static final class Builder {
     private LandingPageProductInput input;
 
-    // the value is not kept; build() always passes null
+    // the value is kept and passed to the mutation by build()
     public Builder input(LandingPageProductInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateLandingPageProductMutation build() {
-      return new UpdateLandingPageProductMutation(null);
+      return new UpdateLandingPageProductMutation(input);
     }
   }
 
@@ -535,10 +536,11 @@ public final class UpdateLandingPageProductMutation implements Mutation<UpdateLa
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // never assigned; the input is only kept in valueMap
+    // assigned in the constructor; the input is also kept in valueMap
     private LandingPageProductInput input;
 
     public Variables(LandingPageProductInput input) {
+      this.input = input;
       // A null input is still stored, as the key "input" with a null value, so the key is always
       // present.
       valueMap.put("input", input);
@@ -560,7 +562,7 @@ public final class UpdateLandingPageProductMutation implements Mutation<UpdateLa
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
