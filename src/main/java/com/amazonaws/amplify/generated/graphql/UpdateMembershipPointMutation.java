@@ -99,13 +99,13 @@ public final class UpdateMembershipPointMutation implements Mutation<UpdateMembe
 
         private ModelMembershipPointConditionInput condition;
 
-        // The value is not stored, so build() fails its input check.
         public Builder input(UpdateMembershipPointInput input) {
+            this.input = input;
             return this;
         }
 
-        // The value is not stored.
         public Builder condition(ModelMembershipPointConditionInput condition) {
+            this.condition = condition;
             return this;
         }
 
@@ -126,8 +126,10 @@ public final class UpdateMembershipPointMutation implements Mutation<UpdateMembe
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        // The arguments are only kept in valueMap; the fields stay null.
+        // The arguments are kept in the fields and in valueMap.
         public Variables(UpdateMembershipPointInput input, ModelMembershipPointConditionInput condition) {
+            this.input = input;
+            this.condition = condition;
             valueMap.put("input", input);
             valueMap.put("condition", condition);
         }
@@ -151,8 +153,10 @@ public final class UpdateMembershipPointMutation implements Mutation<UpdateMembe
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // input is never set, so this throws a NullPointerException
                     writer.writeObject("input", input.marshaller());
+                    if (condition != null) {
+                        writer.writeObject("condition", condition.marshaller());
+                    }
                 }
             };
         }
