@@ -134,10 +134,12 @@ public final class UpdateNavItemExclusionMutation implements Mutation<UpdateNavI
     private ModelNavItemExclusionConditionInput condition;
 
     public Builder input(UpdateNavItemExclusionInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelNavItemExclusionConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -163,6 +165,8 @@ public final class UpdateNavItemExclusionMutation implements Mutation<UpdateNavI
     private ModelNavItemExclusionConditionInput condition;
 
     public Variables(UpdateNavItemExclusionInput input, ModelNavItemExclusionConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are always present, so a null condition appears as a "condition" entry mapped to
       // null rather than as a missing key.
       valueMap.put("input", input);
