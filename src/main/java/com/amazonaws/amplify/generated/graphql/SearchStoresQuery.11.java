@@ -181,6 +181,112 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
 
     public final @Nullable Double deliverySurchargeAmount;
 
+    public Item1(String __typename, String orderId, String orderNumber, String voucherNumber,
+        String voucherTitle, String voucherEntryNumber, String orderDate, String paymentDateTime,
+        String productImage, Double grandTotal, Double discountAmount, Double deliveryFee,
+        Double processingFee, String processingFeeCode, Double voucherDiscount, Integer totalOrderItems,
+        String status, String noteToRider, String floorOrUnit, String customerAccountNo,
+        String customerFirstName, String customerLastName, String customerPhoneNumber,
+        String customerEmail, String storeName, String storeCode, String orderType,
+        String deliveryAddress, String deliveryAddressLatitude, String deliveryAddressLongitude,
+        String remarks, String routingOption, String reasonCode, String cancelReason, String cancelBy,
+        String orderCancellationDateTime, String collectedDateTime, String createdAt, String updatedAt,
+        Boolean isAdvancedOrder, String scheduledDateTime, String driverName, String driverPhone,
+        String driverPlateNumber, String lalamoveOrderId, String lalamoveOrderDate,
+        Double lalamoveTotalFee, String deliveryStatus, String intOrderNumber, Boolean isRefunded,
+        Double refundAmount, String refundReason, Integer txnId, String refundCompleteDateTime,
+        String orderCompleteDateTime, String cancelOrderDateTime, Boolean requiredCutlery,
+        String deliveryOrderDateTime, String deliveryOrderId, String deliveryPartner,
+        Double deliveryPartnerFee, String eGHLCardType, String eGHLIssuingBank, String eGHLPymtMethod,
+        String riderJobNumber, String deliveryNumber, Integer totalOutOfStock,
+        Double partialFulfilmentAmount, Double partialFulfilmentDiscount, Double accumulatedRefundAmount,
+        Double promoDiscount, String promoCodeTitle, String promoCode, Double totalVoucherDiscount,
+        Boolean voucherRefunded, Integer promoCodeCampaignId, Double netDiscountAmount,
+        Double oriTotalVoucherDiscount, Double deliveryDiscount, Double netDeliveryDiscount,
+        Double deliverySurchargeAmount) {
+      this.__typename = __typename;
+      this.orderId = orderId;
+      this.orderNumber = orderNumber;
+      this.voucherNumber = voucherNumber;
+      this.voucherTitle = voucherTitle;
+      this.voucherEntryNumber = voucherEntryNumber;
+      this.orderDate = orderDate;
+      this.paymentDateTime = paymentDateTime;
+      this.productImage = productImage;
+      this.grandTotal = grandTotal;
+      this.discountAmount = discountAmount;
+      this.deliveryFee = deliveryFee;
+      this.processingFee = processingFee;
+      this.processingFeeCode = processingFeeCode;
+      this.voucherDiscount = voucherDiscount;
+      this.totalOrderItems = totalOrderItems;
+      this.status = status;
+      this.noteToRider = noteToRider;
+      this.floorOrUnit = floorOrUnit;
+      this.customerAccountNo = customerAccountNo;
+      this.customerFirstName = customerFirstName;
+      this.customerLastName = customerLastName;
+      this.customerPhoneNumber = customerPhoneNumber;
+      this.customerEmail = customerEmail;
+      this.storeName = storeName;
+      this.storeCode = storeCode;
+      this.orderType = orderType;
+      this.deliveryAddress = deliveryAddress;
+      this.deliveryAddressLatitude = deliveryAddressLatitude;
+      this.deliveryAddressLongitude = deliveryAddressLongitude;
+      this.remarks = remarks;
+      this.routingOption = routingOption;
+      this.reasonCode = reasonCode;
+      this.cancelReason = cancelReason;
+      this.cancelBy = cancelBy;
+      this.orderCancellationDateTime = orderCancellationDateTime;
+      this.collectedDateTime = collectedDateTime;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.isAdvancedOrder = isAdvancedOrder;
+      this.scheduledDateTime = scheduledDateTime;
+      this.driverName = driverName;
+      this.driverPhone = driverPhone;
+      this.driverPlateNumber = driverPlateNumber;
+      this.lalamoveOrderId = lalamoveOrderId;
+      this.lalamoveOrderDate = lalamoveOrderDate;
+      this.lalamoveTotalFee = lalamoveTotalFee;
+      this.deliveryStatus = deliveryStatus;
+      this.intOrderNumber = intOrderNumber;
+      this.isRefunded = isRefunded;
+      this.refundAmount = refundAmount;
+      this.refundReason = refundReason;
+      this.txnId = txnId;
+      this.refundCompleteDateTime = refundCompleteDateTime;
+      this.orderCompleteDateTime = orderCompleteDateTime;
+      this.cancelOrderDateTime = cancelOrderDateTime;
+      this.requiredCutlery = requiredCutlery;
+      this.deliveryOrderDateTime = deliveryOrderDateTime;
+      this.deliveryOrderId = deliveryOrderId;
+      this.deliveryPartner = deliveryPartner;
+      this.deliveryPartnerFee = deliveryPartnerFee;
+      this.eGHLCardType = eGHLCardType;
+      this.eGHLIssuingBank = eGHLIssuingBank;
+      this.eGHLPymtMethod = eGHLPymtMethod;
+      this.riderJobNumber = riderJobNumber;
+      this.deliveryNumber = deliveryNumber;
+      this.totalOutOfStock = totalOutOfStock;
+      this.partialFulfilmentAmount = partialFulfilmentAmount;
+      this.partialFulfilmentDiscount = partialFulfilmentDiscount;
+      this.accumulatedRefundAmount = accumulatedRefundAmount;
+      this.promoDiscount = promoDiscount;
+      this.promoCodeTitle = promoCodeTitle;
+      this.promoCode = promoCode;
+      this.totalVoucherDiscount = totalVoucherDiscount;
+      this.voucherRefunded = voucherRefunded;
+      this.promoCodeCampaignId = promoCodeCampaignId;
+      this.netDiscountAmount = netDiscountAmount;
+      this.oriTotalVoucherDiscount = oriTotalVoucherDiscount;
+      this.deliveryDiscount = deliveryDiscount;
+      this.netDeliveryDiscount = netDeliveryDiscount;
+      this.deliverySurchargeAmount = deliverySurchargeAmount;
+    }
+
     @Override
     public int hashCode() {
       // The flag is checked rather than $hashCode itself, so an item whose hash really is 0 is
