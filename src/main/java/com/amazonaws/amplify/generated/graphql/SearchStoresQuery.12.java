@@ -176,6 +176,121 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
 
     public final Double deliverySurchargeAmount;
 
+    public Item1(java.lang.String __typename, java.lang.String orderId,
+        java.lang.String orderNumber, java.lang.String voucherNumber, java.lang.String voucherTitle,
+        java.lang.String voucherEntryNumber, java.lang.String orderDate,
+        java.lang.String paymentDateTime, java.lang.String productImage, Double grandTotal,
+        Double discountAmount, Double deliveryFee, Double processingFee,
+        java.lang.String processingFeeCode, Double voucherDiscount, Integer totalOrderItems,
+        java.lang.String status, java.lang.String noteToRider, java.lang.String floorOrUnit,
+        java.lang.String customerAccountNo, java.lang.String customerFirstName,
+        java.lang.String customerLastName, java.lang.String customerPhoneNumber,
+        java.lang.String customerEmail, java.lang.String storeName, java.lang.String storeCode,
+        java.lang.String orderType, java.lang.String deliveryAddress,
+        java.lang.String deliveryAddressLatitude, java.lang.String deliveryAddressLongitude,
+        java.lang.String remarks, java.lang.String routingOption, java.lang.String reasonCode,
+        java.lang.String cancelReason, java.lang.String cancelBy,
+        java.lang.String orderCancellationDateTime, java.lang.String collectedDateTime,
+        java.lang.String createdAt, java.lang.String updatedAt, Boolean isAdvancedOrder,
+        java.lang.String scheduledDateTime, java.lang.String driverName,
+        java.lang.String driverPhone, java.lang.String driverPlateNumber,
+        java.lang.String lalamoveOrderId, java.lang.String lalamoveOrderDate,
+        Double lalamoveTotalFee, java.lang.String deliveryStatus, java.lang.String intOrderNumber,
+        Boolean isRefunded, Double refundAmount, java.lang.String refundReason, Integer txnId,
+        java.lang.String refundCompleteDateTime, java.lang.String orderCompleteDateTime,
+        java.lang.String cancelOrderDateTime, Boolean requiredCutlery,
+        java.lang.String deliveryOrderDateTime, java.lang.String deliveryOrderId,
+        java.lang.String deliveryPartner, Double deliveryPartnerFee, java.lang.String eGHLCardType,
+        java.lang.String eGHLIssuingBank, java.lang.String eGHLPymtMethod,
+        java.lang.String riderJobNumber, java.lang.String deliveryNumber, Integer totalOutOfStock,
+        Double partialFulfilmentAmount, Double partialFulfilmentDiscount,
+        Double accumulatedRefundAmount, Double promoDiscount, java.lang.String promoCodeTitle,
+        java.lang.String promoCode, Double totalVoucherDiscount, Boolean voucherRefunded,
+        Integer promoCodeCampaignId, Double netDiscountAmount, Double oriTotalVoucherDiscount,
+        Double deliveryDiscount, Double netDeliveryDiscount, Double deliverySurchargeAmount) {
+      this.__typename = __typename;
+      this.orderId = orderId;
+      this.orderNumber = orderNumber;
+      this.voucherNumber = voucherNumber;
+      this.voucherTitle = voucherTitle;
+      this.voucherEntryNumber = voucherEntryNumber;
+      this.orderDate = orderDate;
+      this.paymentDateTime = paymentDateTime;
+      this.productImage = productImage;
+      this.grandTotal = grandTotal;
+      this.discountAmount = discountAmount;
+      this.deliveryFee = deliveryFee;
+      this.processingFee = processingFee;
+      this.processingFeeCode = processingFeeCode;
+      this.voucherDiscount = voucherDiscount;
+      this.totalOrderItems = totalOrderItems;
+      this.status = status;
+      this.noteToRider = noteToRider;
+      this.floorOrUnit = floorOrUnit;
+      this.customerAccountNo = customerAccountNo;
+      this.customerFirstName = customerFirstName;
+      this.customerLastName = customerLastName;
+      this.customerPhoneNumber = customerPhoneNumber;
+      this.customerEmail = customerEmail;
+      this.storeName = storeName;
+      this.storeCode = storeCode;
+      this.orderType = orderType;
+      this.deliveryAddress = deliveryAddress;
+      this.deliveryAddressLatitude = deliveryAddressLatitude;
+      this.deliveryAddressLongitude = deliveryAddressLongitude;
+      this.remarks = remarks;
+      this.routingOption = routingOption;
+      this.reasonCode = reasonCode;
+      this.cancelReason = cancelReason;
+      this.cancelBy = cancelBy;
+      this.orderCancellationDateTime = orderCancellationDateTime;
+      this.collectedDateTime = collectedDateTime;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.isAdvancedOrder = isAdvancedOrder;
+      this.scheduledDateTime = scheduledDateTime;
+      this.driverName = driverName;
+      this.driverPhone = driverPhone;
+      this.driverPlateNumber = driverPlateNumber;
+      this.lalamoveOrderId = lalamoveOrderId;
+      this.lalamoveOrderDate = lalamoveOrderDate;
+      this.lalamoveTotalFee = lalamoveTotalFee;
+      this.deliveryStatus = deliveryStatus;
+      this.intOrderNumber = intOrderNumber;
+      this.isRefunded = isRefunded;
+      this.refundAmount = refundAmount;
+      this.refundReason = refundReason;
+      this.txnId = txnId;
+      this.refundCompleteDateTime = refundCompleteDateTime;
+      this.orderCompleteDateTime = orderCompleteDateTime;
+      this.cancelOrderDateTime = cancelOrderDateTime;
+      this.requiredCutlery = requiredCutlery;
+      this.deliveryOrderDateTime = deliveryOrderDateTime;
+      this.deliveryOrderId = deliveryOrderId;
+      this.deliveryPartner = deliveryPartner;
+      this.deliveryPartnerFee = deliveryPartnerFee;
+      this.eGHLCardType = eGHLCardType;
+      this.eGHLIssuingBank = eGHLIssuingBank;
+      this.eGHLPymtMethod = eGHLPymtMethod;
+      this.riderJobNumber = riderJobNumber;
+      this.deliveryNumber = deliveryNumber;
+      this.totalOutOfStock = totalOutOfStock;
+      this.partialFulfilmentAmount = partialFulfilmentAmount;
+      this.partialFulfilmentDiscount = partialFulfilmentDiscount;
+      this.accumulatedRefundAmount = accumulatedRefundAmount;
+      this.promoDiscount = promoDiscount;
+      this.promoCodeTitle = promoCodeTitle;
+      this.promoCode = promoCode;
+      this.totalVoucherDiscount = totalVoucherDiscount;
+      this.voucherRefunded = voucherRefunded;
+      this.promoCodeCampaignId = promoCodeCampaignId;
+      this.netDiscountAmount = netDiscountAmount;
+      this.oriTotalVoucherDiscount = oriTotalVoucherDiscount;
+      this.deliveryDiscount = deliveryDiscount;
+      this.netDeliveryDiscount = netDeliveryDiscount;
+      this.deliverySurchargeAmount = deliverySurchargeAmount;
+    }
+
     public java.lang.String voucherNumber() {
       return this.voucherNumber;
     }
