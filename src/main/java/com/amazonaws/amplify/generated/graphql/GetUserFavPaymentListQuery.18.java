@@ -207,6 +207,96 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
 
     public final CustomerFeedback customerFeedback;
 
+    public Customer(String __typename, String customerId, String accountNo, String clubCode,
+        String firstName, String lastName, String primaryEmail, String secondaryEmail,
+        String country, String address, String address2, String identityCard, String custClubCode,
+        String custSchemeCode, String joinDate, String joinTime, String staffId,
+        String staffJoinDate, Boolean isBlocked, String actionDate, String actionReasonCode,
+        String actionBy, Boolean consentPersonalData, String city, String state, String postal,
+        String mobileNumber, String password, String gender, String dateOfBirth,
+        String maritalStatus, String race, String employmentStatus, String personalIncomeLevel,
+        Boolean activated, String facebookID, Boolean isFacebook, String qrCode,
+        String profilePicture, String nationality, String signedUpDate, String signedUpTime,
+        Boolean hasRewarded, String promoCode, String tagCode, String createdBy, String modifiedBy,
+        String customerDeviceToken, String customerDeviceEndpoint, List<String> areaOfInterest,
+        String createdAt, String updatedAt, Boolean hasCompletedProfile, String googleAccountId,
+        String googleUsername, String facebookAccountId, String facebookUsername,
+        String appleAccountId, String appleUsername, UserPointTransaction userPointTransaction,
+        CustomerTagCode customerTagCode, Order order, CustomerVouchers customerVouchers,
+        CustomerCart customerCart, WishList wishList, OrderReview orderReview,
+        CustomerFavouriteAddress customerFavouriteAddress,
+        CustomerFavouritePayment customerFavouritePayment, CustomerFeedback customerFeedback) {
+      this.__typename = __typename;
+      this.customerId = customerId;
+      this.accountNo = accountNo;
+      this.clubCode = clubCode;
+      this.firstName = firstName;
+      this.lastName = lastName;
+      this.primaryEmail = primaryEmail;
+      this.secondaryEmail = secondaryEmail;
+      this.country = country;
+      this.address = address;
+      this.address2 = address2;
+      this.identityCard = identityCard;
+      this.custClubCode = custClubCode;
+      this.custSchemeCode = custSchemeCode;
+      this.joinDate = joinDate;
+      this.joinTime = joinTime;
+      this.staffId = staffId;
+      this.staffJoinDate = staffJoinDate;
+      this.isBlocked = isBlocked;
+      this.actionDate = actionDate;
+      this.actionReasonCode = actionReasonCode;
+      this.actionBy = actionBy;
+      this.consentPersonalData = consentPersonalData;
+      this.city = city;
+      this.state = state;
+      this.postal = postal;
+      this.mobileNumber = mobileNumber;
+      this.password = password;
+      this.gender = gender;
+      this.dateOfBirth = dateOfBirth;
+      this.maritalStatus = maritalStatus;
+      this.race = race;
+      this.employmentStatus = employmentStatus;
+      this.personalIncomeLevel = personalIncomeLevel;
+      this.activated = activated;
+      this.facebookID = facebookID;
+      this.isFacebook = isFacebook;
+      this.qrCode = qrCode;
+      this.profilePicture = profilePicture;
+      this.nationality = nationality;
+      this.signedUpDate = signedUpDate;
+      this.signedUpTime = signedUpTime;
+      this.hasRewarded = hasRewarded;
+      this.promoCode = promoCode;
+      this.tagCode = tagCode;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.customerDeviceToken = customerDeviceToken;
+      this.customerDeviceEndpoint = customerDeviceEndpoint;
+      this.areaOfInterest = areaOfInterest;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.hasCompletedProfile = hasCompletedProfile;
+      this.googleAccountId = googleAccountId;
+      this.googleUsername = googleUsername;
+      this.facebookAccountId = facebookAccountId;
+      this.facebookUsername = facebookUsername;
+      this.appleAccountId = appleAccountId;
+      this.appleUsername = appleUsername;
+      this.userPointTransaction = userPointTransaction;
+      this.customerTagCode = customerTagCode;
+      this.order = order;
+      this.customerVouchers = customerVouchers;
+      this.customerCart = customerCart;
+      this.wishList = wishList;
+      this.orderReview = orderReview;
+      this.customerFavouriteAddress = customerFavouriteAddress;
+      this.customerFavouritePayment = customerFavouritePayment;
+      this.customerFeedback = customerFeedback;
+    }
+
     public String firstName() {
       return this.firstName;
     }
