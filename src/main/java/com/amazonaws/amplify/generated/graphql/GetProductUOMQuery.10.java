@@ -178,20 +178,26 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
      */
     private volatile String $toString;
 
-    public Product2(String __typename, String productId, String sku, String name, String title,
-        String image, Double price, Double discount, Double discountPercentage,
-        Double discountedPrice, String promotionDescription, String discountStartDate,
-        String discountEndDate, Double pickupPrice, Double pickupDiscount,
-        Double pickupDiscountPercentage, Double pickupDiscountedPrice,
-        String pickupPromotionDescription, String pickupDiscountStartDate,
-        String pickupDiscountEndDate, String category, String categories, String departments,
-        String taggings, Integer minFoodPreparationDuration, Integer minDeliveryDuration,
-        String createdBy, String modifiedBy, Boolean isDisabled, String description, String uom,
-        String dimension, String temperature, String itemPublishStartDate,
-        String itemPublishEndDate, Integer ecommerceMaximumQuantity, Integer pickupMaximumQuantity,
-        String createdAt, String updatedAt, String divisionCode, String divisionDesc,
-        String itemCategoryCode, String itemCategoryDesc, String productGroupCode,
-        String productGroupDesc, String departmentLevel1, String departmentLevel2) {
+    public Product2(@NotNull String __typename, @NotNull String productId, @Nullable String sku,
+        @Nullable String name, @Nullable String title, @Nullable String image,
+        @Nullable Double price, @Nullable Double discount, @Nullable Double discountPercentage,
+        @Nullable Double discountedPrice, @Nullable String promotionDescription,
+        @Nullable String discountStartDate, @Nullable String discountEndDate,
+        @Nullable Double pickupPrice, @Nullable Double pickupDiscount,
+        @Nullable Double pickupDiscountPercentage, @Nullable Double pickupDiscountedPrice,
+        @Nullable String pickupPromotionDescription, @Nullable String pickupDiscountStartDate,
+        @Nullable String pickupDiscountEndDate, @Nullable String category,
+        @Nullable String categories, @Nullable String departments, @Nullable String taggings,
+        @Nullable Integer minFoodPreparationDuration, @Nullable Integer minDeliveryDuration,
+        @Nullable String createdBy, @Nullable String modifiedBy, @Nullable Boolean isDisabled,
+        @Nullable String description, @Nullable String uom, @Nullable String dimension,
+        @Nullable String temperature, @Nullable String itemPublishStartDate,
+        @Nullable String itemPublishEndDate, @Nullable Integer ecommerceMaximumQuantity,
+        @Nullable Integer pickupMaximumQuantity, @Nullable String createdAt,
+        @Nullable String updatedAt, @Nullable String divisionCode, @Nullable String divisionDesc,
+        @Nullable String itemCategoryCode, @Nullable String itemCategoryDesc,
+        @Nullable String productGroupCode, @Nullable String productGroupDesc,
+        @Nullable String departmentLevel1, @Nullable String departmentLevel2) {
       this.__typename = __typename;
       this.productId = productId;
       this.sku = sku;
