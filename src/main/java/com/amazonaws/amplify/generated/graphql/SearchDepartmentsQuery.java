@@ -199,7 +199,7 @@ public final class SearchDepartmentsQuery implements Query<SearchDepartmentsQuer
     }
 
     /**
-     * limit, nextToken and from are passed through unchanged, including null.
+     * filter, sort, limit, nextToken and from are passed through unchanged, including null.
      */
     public SearchDepartmentsQuery build() {
       return new SearchDepartmentsQuery(filter, sort, limit, nextToken, from);

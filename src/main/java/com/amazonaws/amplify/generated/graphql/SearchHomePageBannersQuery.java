@@ -124,8 +124,8 @@ public final class SearchHomePageBannersQuery implements Query<SearchHomePageBan
     }
 
     /**
-     * Each call creates a new query from the current values. The stored values are Integer and
-     * String, so later setter calls do not alter queries that were already built.
+     * Each call creates a new query from the current values, so later setter calls do not alter
+     * queries that were already built.
      */
     public SearchHomePageBannersQuery build() {
       return new SearchHomePageBannersQuery(filter, sort, limit, nextToken, from);
