@@ -156,7 +156,6 @@ public final class ListAdHocSurveyQuestionsQuery implements Query<ListAdHocSurve
       return this;
     }
 
-    // A null filter leaves built queries without one.
     public Builder filter(ModelAdHocSurveyQuestionFilterInput filter) {
       this.filter = filter;
       return this;
@@ -177,9 +176,6 @@ public final class ListAdHocSurveyQuestionsQuery implements Query<ListAdHocSurve
       return this;
     }
 
-    /**
-     * The filter argument is whatever was given to filter(), or null if it was never called.
-     */
     public ListAdHocSurveyQuestionsQuery build() {
       return new ListAdHocSurveyQuestionsQuery(adHocSurveyQuestionId, filter, limit, nextToken, sortDirection);
     }
@@ -225,7 +221,6 @@ public final class ListAdHocSurveyQuestionsQuery implements Query<ListAdHocSurve
       return adHocSurveyQuestionId;
     }
 
-    // Null when no filter was given.
     public ModelAdHocSurveyQuestionFilterInput filter() {
       return filter;
     }

@@ -1867,7 +1867,6 @@ public final class ListBenefitTriggersQuery implements Query<ListBenefitTriggers
             return this.benefitTriggerId;
         }
 
-        // Returns the filter passed to the constructor, which may be null.
         public ModelBenefitTriggerFilterInput filter() {
             return this.filter;
         }

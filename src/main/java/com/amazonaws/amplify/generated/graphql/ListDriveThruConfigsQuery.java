@@ -143,7 +143,6 @@ public final class ListDriveThruConfigsQuery implements Query<ListDriveThruConfi
       return this;
     }
 
-    // The filter is passed on to the query.
     public Builder filter(ModelDriveThruConfigFilterInput filter) {
       this.filter = filter;
       return this;

@@ -146,7 +146,6 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
       return this;
     }
 
-    // The filter is optional; a query built without one is unfiltered.
     public Builder filter(ModelLandingMenuFilterInput filter) {
       this.filter = filter;
       return this;
@@ -210,7 +209,6 @@ public final class ListLandingMenusQuery implements Query<ListLandingMenusQuery.
       return landingMenuId;
     }
 
-    // The filter may be null when none was given.
     public ModelLandingMenuFilterInput filter() {
       return filter;
     }

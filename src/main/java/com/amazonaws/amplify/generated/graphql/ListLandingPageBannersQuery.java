@@ -160,7 +160,6 @@ public final class ListLandingPageBannersQuery implements Query<ListLandingPageB
   public static final class Builder {
     private String landingPageBannerId;
 
-    // Set by filter(...) and passed on by build().
     private ModelLandingPageBannerFilterInput filter;
 
     private Integer limit;
@@ -202,7 +201,6 @@ public final class ListLandingPageBannersQuery implements Query<ListLandingPageB
   public static final class Variables extends Operation.Variables {
     private final String landingPageBannerId;
 
-    // Assigned in the constructor and also stored in the value map.
     private ModelLandingPageBannerFilterInput filter;
 
     private final Integer limit;

@@ -133,7 +133,6 @@ public final class ListNotificationSetupsQuery implements Query<ListNotification
   public static final class Builder {
     private String notificationSetupId;
 
-    // set by filter() and passed on by build()
     private ModelNotificationSetupFilterInput filter;
 
     private Integer limit;
@@ -1062,7 +1061,6 @@ public final class ListNotificationSetupsQuery implements Query<ListNotification
 
     private final String notificationSetupId;
 
-    // kept here as well as in the value map
     private ModelNotificationSetupFilterInput filter;
 
     private final Integer limit;

@@ -181,7 +181,6 @@ public final class ListPushNotificationsQuery implements Query<ListPushNotificat
       return this;
     }
 
-    // The given filter is applied to the built query.
     public Builder filter(@Nullable ModelPushNotificationFilterInput filter) {
       this.filter = filter;
       return this;

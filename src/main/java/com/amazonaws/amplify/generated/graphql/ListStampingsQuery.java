@@ -182,7 +182,6 @@ public final class ListStampingsQuery implements Query<ListStampingsQuery.Data, 
       return this;
     }
 
-    // The given filter is kept and passed to the built query.
     public Builder filter(@Nullable ModelStampingFilterInput filter) {
       this.filter = filter;
       return this;

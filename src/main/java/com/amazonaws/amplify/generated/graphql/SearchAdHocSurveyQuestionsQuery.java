@@ -106,13 +106,11 @@ public final class SearchAdHocSurveyQuestionsQuery implements Query<SearchAdHocS
 
     private Integer from;
 
-    // The filter is stored and passed on by build().
     public Builder filter(SearchableAdHocSurveyQuestionFilterInput filter) {
       this.filter = filter;
       return this;
     }
 
-    // The sort is stored and passed on by build().
     public Builder sort(SearchableAdHocSurveyQuestionSortInput sort) {
       this.sort = sort;
       return this;
@@ -161,7 +159,6 @@ public final class SearchAdHocSurveyQuestionsQuery implements Query<SearchAdHocS
      */
     private transient final Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // filter and sort go into both their fields and the value map.
     public Variables(SearchableAdHocSurveyQuestionFilterInput filter,
         SearchableAdHocSurveyQuestionSortInput sort, Integer limit,
         String nextToken, Integer from) {

@@ -147,7 +147,6 @@ public final class SearchBenefitTriggersQuery implements Query<SearchBenefitTrig
     }
 
     public static final class Variables extends Operation.Variables {
-        // Assigned once in the constructor, like the other variables.
         private final @Nullable SearchableBenefitTriggerFilterInput filter;
 
         private final @Nullable SearchableBenefitTriggerSortInput sort;

@@ -171,13 +171,11 @@ public final class SearchDepartmentsQuery implements Query<SearchDepartmentsQuer
 
     private Integer from;
 
-    // The filter is stored and passed on by build().
     public Builder filter(SearchableDepartmentFilterInput filter) {
       this.filter = filter;
       return this;
     }
 
-    // The sort is stored and passed on by build().
     public Builder sort(SearchableDepartmentSortInput sort) {
       this.sort = sort;
       return this;
