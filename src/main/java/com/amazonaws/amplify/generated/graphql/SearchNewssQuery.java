@@ -210,8 +210,7 @@ public final class SearchNewssQuery implements Query<SearchNewssQuery.Data, Sear
   }
 
   /**
-   * Holds the operation variables. limit, nextToken and from are final and set once in the
-   * constructor.
+   * Holds the operation variables. All five are final and set once in the constructor.
    */
   public static final class Variables extends Operation.Variables {
     private final SearchableNewsFilterInput filter;

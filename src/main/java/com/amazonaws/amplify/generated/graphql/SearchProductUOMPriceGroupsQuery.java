@@ -338,8 +338,7 @@ public final class SearchProductUOMPriceGroupsQuery implements Query<SearchProdu
 
     /**
      * Each call creates a new query with its own Variables. Later setter calls on this builder do
-     * not affect queries already built, because Variables holds only final references to immutable
-     * Integer and String values.
+     * not affect queries already built.
      */
     public SearchProductUOMPriceGroupsQuery build() {
       return new SearchProductUOMPriceGroupsQuery(filter, sort, limit, nextToken, from);

@@ -265,8 +265,8 @@ public final class SearchStampingsQuery implements Query<SearchStampingsQuery.Da
 
     @Override
     public InputFieldMarshaller marshaller() {
-      // Each call returns a new marshaller. It reads the final fields at marshal time, and they
-      // never change after construction.
+      // Each call returns a new marshaller. It reads the fields at marshal time, and they never
+      // change after construction.
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
