@@ -428,7 +428,8 @@ public final class SearchPostTransactionSurveysQuery implements Query<SearchPost
           writer.writeList($responseFields[2], answers, new ResponseWriter.ListWriter() {
             @Override
             public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              // An element is itself a list: this runtime's item writer has no nested list and takes the value as it is.
+              // Each element is itself a list of strings. This runtime's ListItemWriter has no
+              // writeList, so the element is handed over as it is.
               listItemWriter.writeString(value);
             }
           });

@@ -192,8 +192,9 @@ public final class SearchStampingsQuery implements Query<SearchStampingsQuery.Da
     }
 
     /**
-     * Each call builds a new query from the builder's current filter, sort, limit, nextToken and from. Later
-     * setter calls do not affect queries already built. An unset value is passed on as null.
+     * Each call builds a new query from the builder's current filter, sort, limit, nextToken and
+     * from. Later setter calls do not affect queries already built. An unset value is passed on as
+     * null.
      */
     public SearchStampingsQuery build() {
       return new SearchStampingsQuery(filter, sort, limit, nextToken, from);
