@@ -217,7 +217,7 @@ public final class SubmitPostTransactionSurveyMutation implements Mutation<Submi
    */
   public static class Data implements Operation.Data {
     public static final ResponseField[] $responseFields = {
-      ResponseField.forObject("submitPostTransactionSurvey", "submitPostTransactionSurvey", new UnmodifiableMapBuilder<String, Object>(2)
+      ResponseField.forObject("submitPostTransactionSurvey", "submitPostTransactionSurvey", new UnmodifiableMapBuilder<String, Object>(5)
         .put("token", new UnmodifiableMapBuilder<String, Object>(2)
           .put("kind", "Variable")
           .put("variableName", "token")
