@@ -129,10 +129,10 @@ public final class UpdateDivisionMutation implements Mutation<UpdateDivisionMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nonnull UpdateDivisionInput input, @Nullable ModelDivisionConditionInput condition) {
-      // "condition" is stored even when null, so valueMap always has both keys, in the order input
-      // then condition.
       this.input = input;
       this.condition = condition;
+      // "condition" is stored even when null, so valueMap always has both keys, in the order input
+      // then condition.
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }

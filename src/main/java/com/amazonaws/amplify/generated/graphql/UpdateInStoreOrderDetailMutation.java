@@ -165,10 +165,10 @@ public final class UpdateInStoreOrderDetailMutation implements Mutation<UpdateIn
     private ModelInStoreOrderDetailConditionInput condition;
 
     public Variables(@Nonnull UpdateInStoreOrderDetailInput input, @Nullable ModelInStoreOrderDetailConditionInput condition) {
-      // Both keys are stored even when the value is null, so "condition" is present in the map
-      // with a null value.
       this.input = input;
       this.condition = condition;
+      // Both keys are stored even when the value is null, so "condition" is present in the map
+      // with a null value.
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }

@@ -736,9 +736,9 @@ public final class UpdateLandingMenuMutation implements Mutation<UpdateLandingMe
 		private LandingMenuInput input;
 
 		public Variables(LandingMenuInput input) {
+			this.input = input;
 			// The key must match the $input variable in the operation document and the
 			// variableName in Data.$responseFields.
-			this.input = input;
 			this.valueMap.put("input", input);
 		}
 
