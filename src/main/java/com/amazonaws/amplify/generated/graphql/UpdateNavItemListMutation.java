@@ -116,12 +116,12 @@ public final class UpdateNavItemListMutation implements Mutation<UpdateNavItemLi
     }
 
     public Builder input(@Nonnull UpdateNavItemListInput input) {
-      // The argument is not kept, so build() always sees no input.
+      this.input = input;
       return this;
     }
 
     public Builder condition(@Nullable ModelNavItemListConditionInput condition) {
-      // The argument is not kept.
+      this.condition = condition;
       return this;
     }
 
@@ -145,7 +145,9 @@ public final class UpdateNavItemListMutation implements Mutation<UpdateNavItemLi
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nonnull UpdateNavItemListInput input, @Nullable ModelNavItemListConditionInput condition) {
-      // Only the value map holds the arguments; the fields stay unset.
+      // The fields and the value map both hold the arguments.
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
