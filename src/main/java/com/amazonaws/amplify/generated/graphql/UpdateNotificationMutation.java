@@ -114,6 +114,7 @@ public final class UpdateNotificationMutation implements Mutation<UpdateNotifica
     }
 
     public Builder input(NotificationInput input) {
+      this.input = input;
       return this;
     }
 
@@ -132,6 +133,7 @@ public final class UpdateNotificationMutation implements Mutation<UpdateNotifica
     private NotificationInput input;
 
     public Variables(NotificationInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -150,7 +152,7 @@ public final class UpdateNotificationMutation implements Mutation<UpdateNotifica
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
