@@ -99,11 +99,12 @@ public final class UpdateOrderDeliveryOrderMutation implements Mutation<UpdateOr
     private OrderDeliveryOrderInput input;
 
     public Builder input(OrderDeliveryOrderInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateOrderDeliveryOrderMutation build() {
-      return new UpdateOrderDeliveryOrderMutation(null);
+      return new UpdateOrderDeliveryOrderMutation(input);
     }
   }
 
@@ -117,11 +118,12 @@ public final class UpdateOrderDeliveryOrderMutation implements Mutation<UpdateOr
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(OrderDeliveryOrderInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public OrderDeliveryOrderInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -135,7 +137,7 @@ public final class UpdateOrderDeliveryOrderMutation implements Mutation<UpdateOr
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
