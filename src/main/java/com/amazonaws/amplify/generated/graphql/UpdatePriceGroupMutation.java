@@ -109,13 +109,14 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
     public static final class Builder {
         private AlphaInputType input;
 
-        // The given input is not kept; build() always passes a null input.
+        // The given input is kept and passed to the mutation by build().
         public Builder input(AlphaInputType input) {
+            this.input = input;
             return this;
         }
 
         public UpdatePriceGroupMutation build() {
-            return new UpdatePriceGroupMutation(null);
+            return new UpdatePriceGroupMutation(input);
         }
     }
 
@@ -135,6 +136,7 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
         public Variables(AlphaInputType input) {
             // The value is stored under the key "input", which must match the $input variable name
             // in OPERATION_DEFINITION. A null input still creates the key, holding a null value.
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -154,7 +156,7 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
