@@ -105,13 +105,13 @@ public final class UpdateProductGroupMutation implements Mutation<UpdateProductG
 
     private ModelProductGroupConditionInput condition;
 
-    // The given value is not kept.
     public Builder input(UpdateProductGroupInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not kept.
     public Builder condition(ModelProductGroupConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -132,8 +132,10 @@ public final class UpdateProductGroupMutation implements Mutation<UpdateProductG
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the arguments; the fields stay unset.
+    // Both the fields and the value map receive the arguments.
     public Variables(UpdateProductGroupInput input, ModelProductGroupConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
