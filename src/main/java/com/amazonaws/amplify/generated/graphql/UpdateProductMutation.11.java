@@ -31,11 +31,12 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     public Variables(UpdateProductInput input) {
       // The key "input" is the name callers see through valueMap(). A null input is still stored
       // under that key, because LinkedHashMap accepts null values.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public UpdateProductInput input() {
-      return null;
+      return input;
     }
 
     @Override public Map<String, Object> valueMap() {
@@ -48,7 +49,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
