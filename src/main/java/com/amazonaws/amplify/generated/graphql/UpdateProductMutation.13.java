@@ -31,6 +31,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -50,8 +51,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input is only kept in valueMap, so the field is never set here.
-          writer.writeObject("input", null);
+          // The input is written through its own marshaller, or as null when absent.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
