@@ -26,13 +26,14 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Never assigned: the given input is kept only in valueMap.
+    // Assigned by the constructor; the given input is also kept in valueMap.
     private UpdateProductInput input;
 
     /**
      * The input is stored under the variable name "input", the name the operation refers to.
      */
     public Variables(UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -51,8 +52,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input object is written as null.
-          writer.writeObject("input", null);
+          // The input object is written through its own marshaller, or as null when absent.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
