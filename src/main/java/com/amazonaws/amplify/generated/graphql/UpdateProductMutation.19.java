@@ -29,8 +29,9 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the input; the field itself is left unset.
+    // Both the field and the value map receive the input.
     public Variables(UpdateProductInput input) {
+      this.input = input;
 
       // A null input is stored as a null value under "input"; LinkedHashMap accepts null values,
       // so no exception is raised here.
@@ -48,7 +49,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
 
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
