@@ -26,6 +26,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -36,7 +37,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
