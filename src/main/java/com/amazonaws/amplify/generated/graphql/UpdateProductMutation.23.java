@@ -33,6 +33,7 @@ public final class UpdateProductMutation
     public Variables(UpdateProductInput input) {
       // The value is stored in the map under the key "input". valueMap() exposes only what was put
       // into this map.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -52,7 +53,7 @@ public final class UpdateProductMutation
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
