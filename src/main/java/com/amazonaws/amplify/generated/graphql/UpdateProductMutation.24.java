@@ -36,6 +36,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private UpdateProductInput input;
     public Variables(UpdateProductInput input) {
       // The key "input" is the name under which valueMap() exposes the argument.
+      this.input = input;
       this.valueMap.put("input", input);
     }
     public UpdateProductInput input() {
@@ -52,8 +53,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input is only kept in valueMap; the marshaller writes no object for it.
-          writer.writeObject("input", null);
+          // The input object is written through its own marshaller, or as null when absent.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
