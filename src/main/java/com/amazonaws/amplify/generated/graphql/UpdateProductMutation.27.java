@@ -35,14 +35,15 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
-     * The argument is stored only under the key "input" in valueMap.
+     * The argument is kept in the input field and under the key "input" in valueMap.
      */
     public Variables(UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public UpdateProductInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -50,8 +51,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input travels only in valueMap; the marshalled "input" object is written as null.
-          writer.writeObject("input", null);
+          // The "input" object is written through its own marshaller, or as null when absent.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
