@@ -38,6 +38,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * because LinkedHashMap accepts null values.
      */
     public Variables(UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -50,7 +51,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
