@@ -33,6 +33,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
 
     public Variables(UpdateProductInput input) {
       // The key "input" matches the name the marshaller writes.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -52,7 +53,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
