@@ -32,10 +32,11 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     public UpdateProductInput input() {
-       return null;
+       return input;
     }
     
     public Variables(UpdateProductInput input) {
+      this.input = input;
       // Stored under the key "input". A null argument is kept as a null value rather than dropped,
       // which LinkedHashMap permits.
       valueMap.put("input", input);
@@ -52,7 +53,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
