@@ -34,12 +34,12 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * the operation uses for this variable.
      */
     public Variables(UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
-    // The input is only kept in valueMap, so this always returns null.
     public UpdateProductInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -48,8 +48,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // No value is written for the input.
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
