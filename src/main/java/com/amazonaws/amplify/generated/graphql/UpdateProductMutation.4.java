@@ -25,9 +25,13 @@ import app.graphql.type.UpdateProductInput;
 public final class UpdateProductMutation implements Mutation<UpdateProductMutation.Data, UpdateProductMutation.Data, UpdateProductMutation.Variables> {
   private final UpdateProductMutation.Variables variables;
 
+  public UpdateProductMutation(@Nonnull UpdateProductInput input) {
+    variables = new UpdateProductMutation.Variables(input);
+  }
+
   /**
-   * Holds the operation's variables. The input value is stored only in valueMap, under the key
-   * "input".
+   * Holds the operation's variables. The input value is stored in the input field and in valueMap,
+   * under the key "input".
    */
   public static final class Variables extends Operation.Variables {
     private UpdateProductInput input;
@@ -39,19 +43,19 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private transient final Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nonnull UpdateProductInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public @Nullable UpdateProductInput input() {
-      return null;
+      return input;
     }
 
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input object is always written as null.
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
