@@ -30,10 +30,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    /**
-     * The argument is recorded only under the "input" key in valueMap.
-     */
     public Variables(UpdateProductInput input) {
+      this.input = input;
       // This key must match the field name the marshaller writes below, so both views of the
       // variables name the argument the same way.
       this.valueMap.put("input", input);
@@ -52,7 +50,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -468,6 +466,130 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       }
       // Anything that is not a Customer, including null, is unequal.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= customerId.hashCode();
+      h *= 1000003;
+      h ^= accountNo.hashCode();
+      h *= 1000003;
+      h ^= (clubCode == null) ? 0 : clubCode.hashCode();
+      h *= 1000003;
+      h ^= (firstName == null) ? 0 : firstName.hashCode();
+      h *= 1000003;
+      h ^= (lastName == null) ? 0 : lastName.hashCode();
+      h *= 1000003;
+      h ^= (primaryEmail == null) ? 0 : primaryEmail.hashCode();
+      h *= 1000003;
+      h ^= (secondaryEmail == null) ? 0 : secondaryEmail.hashCode();
+      h *= 1000003;
+      h ^= (country == null) ? 0 : country.hashCode();
+      h *= 1000003;
+      h ^= (address == null) ? 0 : address.hashCode();
+      h *= 1000003;
+      h ^= (address2 == null) ? 0 : address2.hashCode();
+      h *= 1000003;
+      h ^= (identityCard == null) ? 0 : identityCard.hashCode();
+      h *= 1000003;
+      h ^= (custClubCode == null) ? 0 : custClubCode.hashCode();
+      h *= 1000003;
+      h ^= (custSchemeCode == null) ? 0 : custSchemeCode.hashCode();
+      h *= 1000003;
+      h ^= (joinDate == null) ? 0 : joinDate.hashCode();
+      h *= 1000003;
+      h ^= (joinTime == null) ? 0 : joinTime.hashCode();
+      h *= 1000003;
+      h ^= (staffId == null) ? 0 : staffId.hashCode();
+      h *= 1000003;
+      h ^= (staffJoinDate == null) ? 0 : staffJoinDate.hashCode();
+      h *= 1000003;
+      h ^= (isBlocked == null) ? 0 : isBlocked.hashCode();
+      h *= 1000003;
+      h ^= (actionDate == null) ? 0 : actionDate.hashCode();
+      h *= 1000003;
+      h ^= (actionReasonCode == null) ? 0 : actionReasonCode.hashCode();
+      h *= 1000003;
+      h ^= (actionBy == null) ? 0 : actionBy.hashCode();
+      h *= 1000003;
+      h ^= (consentPersonalData == null) ? 0 : consentPersonalData.hashCode();
+      h *= 1000003;
+      h ^= (city == null) ? 0 : city.hashCode();
+      h *= 1000003;
+      h ^= (state == null) ? 0 : state.hashCode();
+      h *= 1000003;
+      h ^= (postal == null) ? 0 : postal.hashCode();
+      h *= 1000003;
+      h ^= (mobileNumber == null) ? 0 : mobileNumber.hashCode();
+      h *= 1000003;
+      h ^= (password == null) ? 0 : password.hashCode();
+      h *= 1000003;
+      h ^= (gender == null) ? 0 : gender.hashCode();
+      h *= 1000003;
+      h ^= (dateOfBirth == null) ? 0 : dateOfBirth.hashCode();
+      h *= 1000003;
+      h ^= (maritalStatus == null) ? 0 : maritalStatus.hashCode();
+      h *= 1000003;
+      h ^= (race == null) ? 0 : race.hashCode();
+      h *= 1000003;
+      h ^= (employmentStatus == null) ? 0 : employmentStatus.hashCode();
+      h *= 1000003;
+      h ^= (personalIncomeLevel == null) ? 0 : personalIncomeLevel.hashCode();
+      h *= 1000003;
+      h ^= (activated == null) ? 0 : activated.hashCode();
+      h *= 1000003;
+      h ^= (facebookID == null) ? 0 : facebookID.hashCode();
+      h *= 1000003;
+      h ^= (isFacebook == null) ? 0 : isFacebook.hashCode();
+      h *= 1000003;
+      h ^= (qrCode == null) ? 0 : qrCode.hashCode();
+      h *= 1000003;
+      h ^= (profilePicture == null) ? 0 : profilePicture.hashCode();
+      h *= 1000003;
+      h ^= (nationality == null) ? 0 : nationality.hashCode();
+      h *= 1000003;
+      h ^= (signedUpDate == null) ? 0 : signedUpDate.hashCode();
+      h *= 1000003;
+      h ^= (signedUpTime == null) ? 0 : signedUpTime.hashCode();
+      h *= 1000003;
+      h ^= (hasRewarded == null) ? 0 : hasRewarded.hashCode();
+      h *= 1000003;
+      h ^= (promoCode == null) ? 0 : promoCode.hashCode();
+      h *= 1000003;
+      h ^= (tagCode == null) ? 0 : tagCode.hashCode();
+      h *= 1000003;
+      h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+      h *= 1000003;
+      h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+      h *= 1000003;
+      h ^= (customerDeviceToken == null) ? 0 : customerDeviceToken.hashCode();
+      h *= 1000003;
+      h ^= (customerDeviceEndpoint == null) ? 0 : customerDeviceEndpoint.hashCode();
+      h *= 1000003;
+      h ^= (areaOfInterest == null) ? 0 : areaOfInterest.hashCode();
+      h *= 1000003;
+      h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+      h *= 1000003;
+      h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+      h *= 1000003;
+      h ^= (hasCompletedProfile == null) ? 0 : hasCompletedProfile.hashCode();
+      h *= 1000003;
+      h ^= (googleAccountId == null) ? 0 : googleAccountId.hashCode();
+      h *= 1000003;
+      h ^= (googleUsername == null) ? 0 : googleUsername.hashCode();
+      h *= 1000003;
+      h ^= (facebookAccountId == null) ? 0 : facebookAccountId.hashCode();
+      h *= 1000003;
+      h ^= (facebookUsername == null) ? 0 : facebookUsername.hashCode();
+      h *= 1000003;
+      h ^= (appleAccountId == null) ? 0 : appleAccountId.hashCode();
+      h *= 1000003;
+      h ^= (appleUsername == null) ? 0 : appleUsername.hashCode();
+      return h;
     }
 
     public String facebookAccountId() {
