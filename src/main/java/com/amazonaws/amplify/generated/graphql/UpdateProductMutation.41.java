@@ -37,6 +37,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
 
     public Variables(final UpdateProductInput input) {
       // The value is stored under the key "input", which is the name valueMap exposes.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -57,7 +58,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -421,7 +422,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
           .append(", state=").append(state)
           .append(", postal=").append(postal)
           .append(", mobileNumber=").append(mobileNumber)
-          .append(", password=").append(password)
+          .append(", password=").append(password == null ? null : "****")
           .append(", gender=").append(gender)
           .append(", dateOfBirth=").append(dateOfBirth)
           .append(", maritalStatus=").append(maritalStatus)
