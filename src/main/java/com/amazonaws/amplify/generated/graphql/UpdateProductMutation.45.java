@@ -34,11 +34,12 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     public Variables(UpdateProductInput input) {
       // Stored under the key "input", which must match the variable name in the mutation document.
       // A null input is stored as a null value rather than rejected.
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public UpdateProductInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
