@@ -30,6 +30,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       valueMap.put("input", input);
 
     }
@@ -50,8 +51,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input field is never set, so only an empty value is written under its key.
-          writer.writeObject("input", null);
+          // The input field is written under its key, or an empty value when it is absent.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
