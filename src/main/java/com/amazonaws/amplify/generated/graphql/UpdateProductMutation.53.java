@@ -41,17 +41,18 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * operation. A null input is stored as a null entry rather than being rejected.
      */
     public Variables(UpdateProductInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public UpdateProductInput input() {
-      return null;
+      return input;
     }
 
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
