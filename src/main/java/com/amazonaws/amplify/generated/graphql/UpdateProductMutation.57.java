@@ -38,12 +38,12 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * Only the "input" entry is stored. A null input is stored as a null value under that key.
      */
     public Variables(UpdateProductInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
-    // The input object is only kept in valueMap.
     public UpdateProductInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
