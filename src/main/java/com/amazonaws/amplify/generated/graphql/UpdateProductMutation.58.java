@@ -26,6 +26,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       // The input is stored in the value map under the key "input", the same name the marshaller
       // writes.
       this.valueMap.put("input", input);
@@ -48,7 +49,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -123,6 +124,44 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private volatile int $hashCode;
 
     private volatile boolean $hashCodeMemoized;
+
+    public Item3(String __typename, String orderDetailId, String orderDetailOrderId,
+        String orderDetailPriceGroupId, String orderDetailProductId, String orderDetailProductUOMId,
+        String orderDetailProductUOMPriceGroupId, Integer quantity, Double subtotal, Double discount,
+        Double promoDiscount, Boolean mandatoryItem, Boolean isFreeItem, Integer outOfStock,
+        String itemStatus, String productName, String productDescription, String productImage,
+        String createdAt, String updatedAt, Double totalPromoCodeDiscount, Double totalDiscountAmount,
+        Double totalVoucherDiscount, List<VoucherDiscountDetail> voucherDiscountDetail,
+        Product3 product, ProductUOM2 productUOM, Order order, OrderPayment orderPayment) {
+      this.__typename = __typename;
+      this.orderDetailId = orderDetailId;
+      this.orderDetailOrderId = orderDetailOrderId;
+      this.orderDetailPriceGroupId = orderDetailPriceGroupId;
+      this.orderDetailProductId = orderDetailProductId;
+      this.orderDetailProductUOMId = orderDetailProductUOMId;
+      this.orderDetailProductUOMPriceGroupId = orderDetailProductUOMPriceGroupId;
+      this.quantity = quantity;
+      this.subtotal = subtotal;
+      this.discount = discount;
+      this.promoDiscount = promoDiscount;
+      this.mandatoryItem = mandatoryItem;
+      this.isFreeItem = isFreeItem;
+      this.outOfStock = outOfStock;
+      this.itemStatus = itemStatus;
+      this.productName = productName;
+      this.productDescription = productDescription;
+      this.productImage = productImage;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.totalPromoCodeDiscount = totalPromoCodeDiscount;
+      this.totalDiscountAmount = totalDiscountAmount;
+      this.totalVoucherDiscount = totalVoucherDiscount;
+      this.voucherDiscountDetail = voucherDiscountDetail;
+      this.product = product;
+      this.productUOM = productUOM;
+      this.order = order;
+      this.orderPayment = orderPayment;
+    }
 
     public String orderDetailId() {
       return this.orderDetailId;
