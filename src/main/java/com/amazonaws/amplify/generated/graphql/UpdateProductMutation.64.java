@@ -39,7 +39,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * values.
      */
     public Variables(UpdateProductInput input) {
-      // The input is only recorded in valueMap; the input field stays unset.
+      // The input is kept in the input field and also recorded in valueMap.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -59,7 +60,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
