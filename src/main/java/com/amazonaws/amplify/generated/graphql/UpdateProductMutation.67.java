@@ -417,6 +417,7 @@ public final class UpdateProductMutation implements com.apollographql.apollo.api
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -429,7 +430,7 @@ public final class UpdateProductMutation implements com.apollographql.apollo.api
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
