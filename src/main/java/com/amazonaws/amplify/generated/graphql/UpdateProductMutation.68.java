@@ -29,14 +29,14 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
 		 */
 		private UpdateProductInput input; private final transient Map<String, Object> valueMap = new LinkedHashMap<>(); 
 
-	// The input is only kept in valueMap; the field stays unset and the marshaller writes no input object.
-	public Variables(UpdateProductInput input) { valueMap.put("input", input);
+	// The input is kept both in the field and in valueMap; the marshaller writes it as the input object.
+	public Variables(UpdateProductInput input) { this.input = input; valueMap.put("input", input);
 		} 
 
-	public UpdateProductInput input() { return null; } 
+	public UpdateProductInput input() { return input; } 
 
 	@Override public InputFieldMarshaller marshaller() { return new InputFieldMarshaller() {
-		@Override public void marshal(InputFieldWriter writer) { writer.writeObject("input", null); } };
+		@Override public void marshal(InputFieldWriter writer) { writer.writeObject("input", input != null ? input.marshaller() : null); } };
 		} 
 
 	/**
