@@ -39,6 +39,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nonnull UpdateProductInput input) {
+      this.input = input;
       // The value is stored under the key "input", and that key is the variable name valueMap
       // reports.
       this.valueMap.put("input", input);
@@ -61,7 +62,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
