@@ -28,8 +28,7 @@ import app.graphql.type.UpdateProductInput;
 public final class UpdateProductMutation implements Mutation<UpdateProductMutation.Data, UpdateProductMutation.Data, UpdateProductMutation.Variables> {
 
   /**
-   * Holds the arguments sent with the mutation. The map is the only place the constructor writes
-   * to.
+   * Holds the arguments sent with the mutation.
    */
   public static final class Variables extends Operation.Variables {
     private UpdateProductInput input;
@@ -44,6 +43,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * The value is stored under the key "input", the only entry this map ever gets.
      */
     public Variables(@Nonnull UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -56,7 +56,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -668,5 +668,74 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
 
     @Nullable
     public final String departmentLevel2;
+
+    public Product10(@Nonnull String __typename, @Nonnull String productId, @Nullable String sku,
+        @Nullable String name, @Nullable String title, @Nullable String image,
+        @Nullable Double price, @Nullable Double discount, @Nullable Double discountPercentage,
+        @Nullable Double discountedPrice, @Nullable String promotionDescription,
+        @Nullable String discountStartDate, @Nullable String discountEndDate,
+        @Nullable Double pickupPrice, @Nullable Double pickupDiscount,
+        @Nullable Double pickupDiscountPercentage, @Nullable Double pickupDiscountedPrice,
+        @Nullable String pickupPromotionDescription, @Nullable String pickupDiscountStartDate,
+        @Nullable String pickupDiscountEndDate, @Nullable String category,
+        @Nullable String categories, @Nullable String departments, @Nullable String taggings,
+        @Nullable Integer minFoodPreparationDuration, @Nullable Integer minDeliveryDuration,
+        @Nullable String createdBy, @Nullable String modifiedBy, @Nullable Boolean isDisabled,
+        @Nullable String description, @Nullable String uom, @Nullable String dimension,
+        @Nullable String temperature, @Nullable String itemPublishStartDate,
+        @Nullable String itemPublishEndDate, @Nullable Integer ecommerceMaximumQuantity,
+        @Nullable Integer pickupMaximumQuantity, @Nullable String createdAt,
+        @Nullable String updatedAt, @Nullable String divisionCode, @Nullable String divisionDesc,
+        @Nullable String itemCategoryCode, @Nullable String itemCategoryDesc,
+        @Nullable String productGroupCode, @Nullable String productGroupDesc,
+        @Nullable String departmentLevel1, @Nullable String departmentLevel2) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.productId = Utils.checkNotNull(productId, "productId == null");
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
   }
 }
