@@ -37,6 +37,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
         public Variables(UpdateProductInput input) {
             // The key must match the variable name declared in the mutation document, or the
             // server will not bind the value.
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -52,8 +53,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // The input object is always written as null.
-                    writer.writeObject("input", null);
+                    // The input object is written through its own marshaller, or as null when absent.
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
