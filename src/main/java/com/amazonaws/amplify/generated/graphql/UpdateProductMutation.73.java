@@ -532,6 +532,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     public Variables(UpdateProductInput input) {
       // The input is registered under the key "input", which is the variable name the operation
       // sends.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -551,7 +552,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
