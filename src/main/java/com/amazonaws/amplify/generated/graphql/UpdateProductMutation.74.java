@@ -21,7 +21,7 @@ import java.util.Map;
  */
 public final class UpdateProductMutation implements Mutation<UpdateProductMutation.Data, UpdateProductMutation.Data, UpdateProductMutation.Variables> {
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is only kept in valueMap.
+    // Assigned in the constructor and also kept in valueMap.
     private UpdateProductInput input;
 
     /**
@@ -34,6 +34,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * A null input is still stored under "input", since LinkedHashMap accepts null values.
      */
     public Variables(UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -46,7 +47,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
