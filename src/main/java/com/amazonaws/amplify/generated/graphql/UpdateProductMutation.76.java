@@ -29,6 +29,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       // The key is stored even when input is null, so the map always contains "input", possibly
       // with a null value.
       valueMap.put("input", input);
@@ -50,8 +51,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // the input field is never assigned, so no input object is written
-          writer.writeObject("input", null);
+          // a null input is written as a null object
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
