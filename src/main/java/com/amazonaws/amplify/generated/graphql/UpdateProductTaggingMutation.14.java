@@ -158,14 +158,15 @@ public final class UpdateProductTaggingMutation
       private final transient Map<String, Object> valueMap = new LinkedHashMap<String,Object>();
 
       public Variables(UpdateProductTaggingInput input) {
+        this.input = input;
         // The value is stored under the key "input" even when it is null, because LinkedHashMap
         // accepts null values.
         this.valueMap.put("input", input);
       }
 
-      // The input is only kept in valueMap; the field itself is never set.
+      // The input is kept both in the field and in valueMap.
       public UpdateProductTaggingInput input() {
-        return null;
+        return this.input;
       }
 
       public Map<String, Object> valueMap() {
@@ -176,7 +177,7 @@ public final class UpdateProductTaggingMutation
       public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
           public void marshal(InputFieldWriter writer) {
-            writer.writeObject("input", null);
+            writer.writeObject("input", (Variables.this.input != null) ? Variables.this.input.marshaller() : null);
           }
         };
       }
