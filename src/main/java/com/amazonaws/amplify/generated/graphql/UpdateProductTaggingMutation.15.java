@@ -41,12 +41,13 @@ public static final class Variables extends Operation.Variables {
     public Variables(UpdateProductTaggingInput input) {
         // The argument is stored under the key "input", and a null argument is stored as a null
         // value.
+        this.input = input;
         this.valueMap.put("input", input);
 
     }
 
     public UpdateProductTaggingInput input() {
-        return null;
+        return input;
     }
 
     @Override
@@ -54,7 +55,7 @@ public static final class Variables extends Operation.Variables {
         return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) {
-                writer.writeObject("input", null);
+                writer.writeObject("input", input != null ? input.marshaller() : null);
             }
         };
     }
