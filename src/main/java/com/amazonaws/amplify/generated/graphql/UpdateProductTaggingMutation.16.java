@@ -36,6 +36,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductTaggingInput input) {
+      this.input = input;
       // The map key "input" is the only variable name this class exposes; a null input is stored
       // as a null entry rather than skipped.
       valueMap.put("input", input);
@@ -57,7 +58,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
