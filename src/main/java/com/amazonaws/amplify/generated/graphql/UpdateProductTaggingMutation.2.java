@@ -22,6 +22,10 @@ import java.util.Map;
 public final class UpdateProductTaggingMutation implements Mutation<UpdateProductTaggingMutation.Data, UpdateProductTaggingMutation.Data, UpdateProductTaggingMutation.Variables> {
   private final UpdateProductTaggingMutation.Variables variables;
 
+  public UpdateProductTaggingMutation(ProductTaggingInput input) {
+    variables = new UpdateProductTaggingMutation.Variables(input);
+  }
+
   /**
    * Holds the single argument of the mutation, both as a typed field and in a name-to-value map.
    */
@@ -54,7 +58,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
