@@ -35,6 +35,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
          * The argument is recorded in the value map under the key "input". No null check is made.
          */
         public Variables(UpdateProductTaggingInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -53,7 +54,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
