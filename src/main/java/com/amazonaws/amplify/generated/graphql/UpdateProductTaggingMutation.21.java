@@ -23,6 +23,10 @@ import app.graphql.type.UpdateProductTaggingInput;
 public final class UpdateProductTaggingMutation implements Mutation<UpdateProductTaggingMutation.Data, UpdateProductTaggingMutation.Data, UpdateProductTaggingMutation.Variables> {
   private final UpdateProductTaggingMutation.Variables variables;
 
+  public UpdateProductTaggingMutation(UpdateProductTaggingInput input) {
+    variables = new UpdateProductTaggingMutation.Variables(input);
+  }
+
   public static class UpdateProductTagging {
     public static final ResponseField[] $responseFields;
 
@@ -450,6 +454,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductTaggingInput input) {
+      this.input = input;
       // The key "input" has to match the variableName used in Data's field arguments.
       valueMap.put("input", input);
     }
@@ -470,7 +475,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -480,11 +485,12 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     private UpdateProductTaggingInput input;
 
     public Builder input(UpdateProductTaggingInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateProductTaggingMutation build() {
-      return new UpdateProductTaggingMutation(null);
+      return new UpdateProductTaggingMutation(input);
     }
   }
 }
