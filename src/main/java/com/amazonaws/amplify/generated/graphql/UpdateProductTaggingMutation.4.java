@@ -26,6 +26,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
      */
     public static final class Variables extends Operation.Variables {
         public Variables(UpdateProductTaggingInput input) {
+            this.input = input;
             valueMap.put("input", input);
         }
 
@@ -46,7 +47,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
