@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,10 +30,11 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
-     * The argument is stored only in the map, under "input". A null argument is accepted and
-     * stored as a null value for that key.
+     * The argument is stored in the field and in the map, under "input". A null argument is
+     * accepted and stored as a null value for that key.
      */
     public Variables(UpdateProductTaggingInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -52,8 +54,8 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // the input field is never set, so no object is written for it
-          writer.writeObject("input", null);
+          // a null input is written as a null object
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -377,6 +379,20 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
       }
       // Reached only for null or for an object that is not a Product2.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      return Arrays.hashCode(new Object[] {__typename, productId, sku, name, title, image,
+          price, discount, discountPercentage, discountedPrice, promotionDescription,
+          discountStartDate, discountEndDate, pickupPrice, pickupDiscount,
+          pickupDiscountPercentage, pickupDiscountedPrice, pickupPromotionDescription,
+          pickupDiscountStartDate, pickupDiscountEndDate, category, categories, departments,
+          taggings, minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy,
+          isDisabled, description, uom, dimension, temperature, itemPublishStartDate,
+          itemPublishEndDate, ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt,
+          updatedAt, divisionCode, divisionDesc, itemCategoryCode, itemCategoryDesc,
+          productGroupCode, productGroupDesc, departmentLevel1, departmentLevel2});
     }
   }
 }
