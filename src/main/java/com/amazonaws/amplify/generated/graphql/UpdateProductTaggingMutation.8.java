@@ -34,7 +34,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Never assigned here; the input is only kept in valueMap.
+    // Assigned in the constructor; the input is also kept in valueMap.
     private UpdateProductTaggingInput input;
 
     public UpdateProductTaggingInput input() {
@@ -45,6 +45,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
      * The input is not null-checked. A null argument is stored as a null value under "input".
      */
     public Variables(UpdateProductTaggingInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -59,7 +60,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
