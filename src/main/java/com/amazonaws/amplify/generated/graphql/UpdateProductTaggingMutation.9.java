@@ -38,6 +38,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
      * under that key.
      */
     public Variables(UpdateProductTaggingInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -54,7 +55,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
