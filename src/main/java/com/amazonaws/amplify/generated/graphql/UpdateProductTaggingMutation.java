@@ -443,10 +443,11 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
      * with a null value.
      */
     public Variables(ProductTaggingInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
     public ProductTaggingInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -454,7 +455,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -479,11 +480,12 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     private ProductTaggingInput input;
 
     public Builder input(ProductTaggingInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateProductTaggingMutation build() {
-      return new UpdateProductTaggingMutation(null);
+      return new UpdateProductTaggingMutation(input);
     }
   }
 
