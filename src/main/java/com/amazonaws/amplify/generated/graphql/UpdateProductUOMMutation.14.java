@@ -34,6 +34,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
 
     public Variables(UpdateProductUOMInput input) {
       // The argument is stored under the key "input", which valueMap() exposes.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -53,7 +54,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
