@@ -519,11 +519,12 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
 
     public Variables(UpdateProductUOMInput input) {
       // The input is stored under the key "input", which is the name used in valueMap().
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public UpdateProductUOMInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -531,7 +532,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
