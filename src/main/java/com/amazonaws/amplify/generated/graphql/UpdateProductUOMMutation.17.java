@@ -35,6 +35,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     public Variables(ProductUOMInput input) {
       // The key must stay "input" to match the field name the marshaller writes. LinkedHashMap
       // accepts a null value, so a null input is stored rather than rejected.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -54,7 +55,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -69,7 +70,33 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
      * Positions in this array are shared by marshaller() and Mapper.map(). A field cannot be moved
      * or inserted in one place without the other two.
      */
-    public static final ResponseField[] $responseFields;
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("productUOMId", "productUOMId", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("productId", "productId", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forBoolean("isDisabled", "isDisabled", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("minFoodPreparationDuration", "minFoodPreparationDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("pickupMaximumQuantity", "pickupMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("ecommerceMaximumQuantity", "ecommerceMaximumQuantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("departmentLevel1", "departmentLevel1", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("departmentLevel2", "departmentLevel2", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("productGroupDesc", "productGroupDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("productGroupCode", "productGroupCode", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("divisionDesc", "divisionDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("itemCategoryDesc", "itemCategoryDesc", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("uom", "uom", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("minDeliveryDuration", "minDeliveryDuration", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("taggings", "taggings", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("itemPublishStartDate", "itemPublishStartDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("itemPublishEndDate", "itemPublishEndDate", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("modifiedBy", "modifiedBy", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, true, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+    };
 
     public final String __typename;
 
@@ -130,6 +157,42 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private volatile int $hashCode;
 
     private volatile boolean $hashCodeMemoized;
+
+    public ProductUOM2(String __typename, String productUOMId, String productId,
+        String image, Boolean isDisabled, String description,
+        Integer minFoodPreparationDuration, Integer pickupMaximumQuantity,
+        String sku, Integer ecommerceMaximumQuantity, String departmentLevel1,
+        String departmentLevel2, String productGroupDesc, String productGroupCode,
+        String divisionDesc, String itemCategoryDesc, String title, String uom,
+        Integer minDeliveryDuration, String taggings, String itemPublishStartDate,
+        String itemPublishEndDate, String modifiedBy, String createdAt,
+        String updatedAt) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.productUOMId = Utils.checkNotNull(productUOMId, "productUOMId == null");
+      this.productId = productId;
+      this.image = image;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.sku = sku;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+      this.productGroupDesc = productGroupDesc;
+      this.productGroupCode = productGroupCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.title = title;
+      this.uom = uom;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.taggings = taggings;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+    }
 
     public String productUOMId() {
       return this.productUOMId;
