@@ -26,7 +26,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
    * Carries the single "input" argument of the mutation.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned in the constructor; only valueMap holds the input.
+    // Assigned in the constructor alongside the valueMap entry.
     private UpdateProductUOMInput input;
 
     /**
@@ -36,6 +36,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
+      this.input = input;
       // The key must match the operation's variable name "input". A null input is stored as a null
       // value under that key, not left out.
       valueMap.put("input", input);
@@ -56,7 +57,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
