@@ -40,6 +40,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
 
         
         public Variables(final UpdateProductUOMInput input) {
+            this.input = input;
             valueMap.put("input", input);
             
         }
@@ -60,8 +61,8 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // the input field is always written as null
-                    writer.writeObject("input", null);
+                    // the input field is written through its own marshaller, or as null when absent
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                     
                 }
             };
