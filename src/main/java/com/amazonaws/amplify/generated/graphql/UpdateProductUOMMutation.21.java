@@ -36,11 +36,12 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
      * under that key.
      */
     public Variables(UpdateProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public UpdateProductUOMInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
