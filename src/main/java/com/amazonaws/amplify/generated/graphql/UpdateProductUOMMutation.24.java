@@ -34,6 +34,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
+      this.input = input;
       // The key "input" is the variable name, and it is the same name the marshaller writes.
       // Renaming it in one place and not the other separates the map from the serialized request.
       this.valueMap.put("input", input);
@@ -51,7 +52,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
