@@ -34,6 +34,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
          * null argument is stored as a null value under the same key.
          */
         public Variables(UpdateProductUOMInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -48,7 +49,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
