@@ -39,6 +39,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
      * There is no null check, so a null input is stored as a null value under "input".
      */
     public Variables(UpdateProductUOMInput input) {
+      this.input = input;
 
       // This key is what callers see through valueMap(); renaming it breaks anything that looks
       // the variable up by name.
@@ -47,13 +48,13 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     }
 
     public UpdateProductUOMInput input() {
-      return null;
+      return input;
     }
 
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -378,6 +379,66 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       }
       // Reached for null and for objects that are not ProductUOM.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= productUOMId.hashCode();
+        h *= 1000003;
+        h ^= (productId == null) ? 0 : productId.hashCode();
+        h *= 1000003;
+        h ^= (image == null) ? 0 : image.hashCode();
+        h *= 1000003;
+        h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+        h *= 1000003;
+        h ^= (description == null) ? 0 : description.hashCode();
+        h *= 1000003;
+        h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+        h *= 1000003;
+        h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        h *= 1000003;
+        h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel1 == null) ? 0 : departmentLevel1.hashCode();
+        h *= 1000003;
+        h ^= (departmentLevel2 == null) ? 0 : departmentLevel2.hashCode();
+        h *= 1000003;
+        h ^= (productGroupDesc == null) ? 0 : productGroupDesc.hashCode();
+        h *= 1000003;
+        h ^= (productGroupCode == null) ? 0 : productGroupCode.hashCode();
+        h *= 1000003;
+        h ^= (divisionDesc == null) ? 0 : divisionDesc.hashCode();
+        h *= 1000003;
+        h ^= (itemCategoryDesc == null) ? 0 : itemCategoryDesc.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (uom == null) ? 0 : uom.hashCode();
+        h *= 1000003;
+        h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+        h *= 1000003;
+        h ^= (taggings == null) ? 0 : taggings.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishStartDate == null) ? 0 : itemPublishStartDate.hashCode();
+        h *= 1000003;
+        h ^= (itemPublishEndDate == null) ? 0 : itemPublishEndDate.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
     }
 
   }
