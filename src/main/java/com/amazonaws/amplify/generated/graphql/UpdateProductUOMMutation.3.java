@@ -24,6 +24,10 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
 
   private final Variables variables;
 
+  public UpdateProductUOMMutation(ProductUOMInput input) {
+    variables = new UpdateProductUOMMutation.Variables(input);
+  }
+
   /**
    * Holds the single "input" argument of the mutation. The key used in valueMap is the GraphQL
    * variable name, so it has to match $input in queryDocument.
@@ -42,11 +46,12 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
      * $input declaration in the document.
      */
     public Variables(ProductUOMInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public ProductUOMInput input() {
-      return null;
+      return input;
     }
 
     /**
@@ -58,7 +63,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
