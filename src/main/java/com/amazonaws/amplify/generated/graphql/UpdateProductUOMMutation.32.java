@@ -42,11 +42,12 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
 
     public Variables(UpdateProductUOMInput input) {
       // A null input is stored as a null value under "input", so the key is always present.
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public UpdateProductUOMInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
