@@ -35,8 +35,9 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
-      // The input goes only into valueMap under "input"; a null input is stored as a null entry,
-      // not dropped.
+      // The input is kept in the field and in valueMap under "input"; a null input is stored as a
+      // null entry, not dropped.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -56,8 +57,8 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input field is never assigned, so no input object is written.
-          writer.writeObject("input", null);
+          // A null input is written as null.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
