@@ -430,7 +430,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
    * These are the variables for the mutation. It takes a single input object.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is only kept in valueMap.
+    // Assigned in the constructor; the input is also kept in valueMap.
     private UpdateProductUOMInput input;
 
     /**
@@ -442,6 +442,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     public Variables(UpdateProductUOMInput input) {
       // The input is stored under the key "input", and valueMap() exposes it under that same key.
       // A null input is kept as a null entry.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -461,7 +462,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
