@@ -27,11 +27,16 @@ public final class UpdateProductUOMMutation
       Mutation<UpdateProductUOMMutation.Data, UpdateProductUOMMutation.Data, UpdateProductUOMMutation.Variables> {
   private final UpdateProductUOMMutation.Variables variables;
 
+  public UpdateProductUOMMutation(UpdateProductUOMInput input) {
+    variables = new UpdateProductUOMMutation.Variables(input);
+  }
+
   public static final class Builder {
     private UpdateProductUOMInput input;
 
     public Builder input(UpdateProductUOMInput input) {
-      // The value is not stored; build() always passes a null input.
+      // The value is stored and passed on by build().
+      this.input = input;
       return this;
     }
 
@@ -50,7 +55,8 @@ public final class UpdateProductUOMMutation
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
-      // Only the value map keeps the input; the field stays null.
+      // Both the field and the value map keep the input.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -69,7 +75,7 @@ public final class UpdateProductUOMMutation
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
