@@ -6,6 +6,7 @@ import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,9 +36,10 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
-     * The argument is stored only in valueMap; the input field is not assigned here.
+     * The argument is stored in the input field and in valueMap.
      */
     public Variables(UpdateProductTaggingInput input) {
+      this.input = input;
       // The key is put even when input is null, so valueMap always holds exactly one entry, named
       // "input".
       this.valueMap.put("input", input);
@@ -57,7 +59,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -345,8 +347,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     }
 
     /**
-     * Value equality over all fields, in declaration order. No hashCode override appears in this
-     * class, so keep that in mind before using Store as a key in a hash-based collection.
+     * Value equality over all fields, in declaration order.
      */
     @Override
     public boolean equals(Object o) {
@@ -420,5 +421,19 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
       return false;
     }
 
+    @Override
+    public int hashCode() {
+      return Arrays.hashCode(new Object[] {__typename, storeId, driveThru, visibleToEComm,
+          storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType,
+          deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration,
+          minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode,
+          city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase,
+          acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea,
+          createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup,
+          createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout,
+          deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges,
+          incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue,
+          deliveryPartnerMaxRetry});
+    }
   }
 }
