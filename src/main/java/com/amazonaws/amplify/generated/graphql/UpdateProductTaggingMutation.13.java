@@ -29,13 +29,14 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductTaggingInput input) {
+      this.input = input;
       // The key "input" is the name under which the constructor argument is stored in the value
       // map.
       this.valueMap.put("input", input);
     }
 
     public UpdateProductTaggingInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
