@@ -33,13 +33,14 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductTaggingInput input) {
+      this.input = input;
       // A null input is still stored as a key with a null value, so the map always contains
       // "input".
       this.valueMap.put("input", input);
     }
 
     public UpdateProductTaggingInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
