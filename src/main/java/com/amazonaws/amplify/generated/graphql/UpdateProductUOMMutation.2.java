@@ -732,11 +732,12 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private ProductUOMInput input;
 
     public Builder input(ProductUOMInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateProductUOMMutation build() {
-      return new UpdateProductUOMMutation(null);
+      return new UpdateProductUOMMutation(input);
     }
   }
 
@@ -755,6 +756,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(ProductUOMInput input) {
+      this.input = input;
       // The key "input" pairs this value with $input in QUERY_DOCUMENT. LinkedHashMap accepts null
       // values, so a null input is still stored as a present key that maps to null, not as a
       // missing key.
@@ -762,7 +764,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     }
 
     public ProductUOMInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -780,7 +782,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
