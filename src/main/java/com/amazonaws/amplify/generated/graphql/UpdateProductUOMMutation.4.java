@@ -25,7 +25,6 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Never assigned: the value is kept only in valueMap.
     private UpdateProductUOMInput input;
 
     /**
@@ -33,6 +32,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
      * null values.
      */
     public Variables(final UpdateProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -52,7 +52,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -137,6 +137,40 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
      * The hash needs its own flag because 0 is a valid hash and cannot mean "not computed yet".
      */
     private volatile boolean $hashCodeMemoized;
+
+    public ProductUOM4(String __typename, String productUOMId, String productId, String image,
+        Boolean isDisabled, String description, Integer minFoodPreparationDuration,
+        Integer pickupMaximumQuantity, String sku, Integer ecommerceMaximumQuantity,
+        String departmentLevel1, String departmentLevel2, String productGroupDesc,
+        String productGroupCode, String divisionDesc, String itemCategoryDesc, String title,
+        String uom, Integer minDeliveryDuration, String taggings, String itemPublishStartDate,
+        String itemPublishEndDate, String modifiedBy, String createdAt, String updatedAt) {
+      this.__typename = __typename;
+      this.productUOMId = productUOMId;
+      this.productId = productId;
+      this.image = image;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.sku = sku;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+      this.productGroupDesc = productGroupDesc;
+      this.productGroupCode = productGroupCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.title = title;
+      this.uom = uom;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.taggings = taggings;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+    }
 
     public String productUOMId() {
       return this.productUOMId;
