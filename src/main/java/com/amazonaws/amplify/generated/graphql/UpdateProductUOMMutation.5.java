@@ -29,6 +29,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
+      this.input = input;
       // The value is recorded under the key "input". A null input is stored as a null entry under
       // that key rather than rejected, since LinkedHashMap accepts null values.
       this.valueMap.put("input", input);
@@ -50,7 +51,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
