@@ -30,13 +30,14 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     transient private final Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
+      this.input = input;
       // A null input is stored as a null value under "input", because LinkedHashMap accepts null
       // values.
       this.valueMap.put("input", input);
     }
 
     public UpdateProductUOMInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };    }
 
