@@ -38,12 +38,13 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
+      this.input = input;
       // A null input is stored as a null entry under "input" rather than being rejected.
       this.valueMap.put("input", input);
     }
 
     public UpdateProductUOMInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
