@@ -22,12 +22,12 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private UpdateProductUOMInput input;
 
     public Variables(UpdateProductUOMInput input) {
-      // The input is only kept in the value map
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public UpdateProductUOMInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
