@@ -38,11 +38,12 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@NotNull UpdateProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public @NotNull UpdateProductUOMInput input() {
-      return null;
+      return input;
     }
 
     /**
@@ -57,7 +58,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -143,6 +144,44 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
      * 0 is still cached instead of being recomputed on every call.
      */
     private volatile boolean $hashCodeMemoized;
+
+    public ProductUOM(@NotNull String __typename, @NotNull String productUOMId,
+        @Nullable String productId, @Nullable String image, @Nullable Boolean isDisabled,
+        @Nullable String description, @Nullable Integer minFoodPreparationDuration,
+        @Nullable Integer pickupMaximumQuantity, @Nullable String sku,
+        @Nullable Integer ecommerceMaximumQuantity, @Nullable String departmentLevel1,
+        @Nullable String departmentLevel2, @Nullable String productGroupDesc,
+        @Nullable String productGroupCode, @Nullable String divisionDesc,
+        @Nullable String itemCategoryDesc, @Nullable String title, @Nullable String uom,
+        @Nullable Integer minDeliveryDuration, @Nullable String taggings,
+        @Nullable String itemPublishStartDate, @Nullable String itemPublishEndDate,
+        @Nullable String modifiedBy, @Nullable String createdAt, @Nullable String updatedAt) {
+      this.__typename = __typename;
+      this.productUOMId = productUOMId;
+      this.productId = productId;
+      this.image = image;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.sku = sku;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+      this.productGroupDesc = productGroupDesc;
+      this.productGroupCode = productGroupCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.title = title;
+      this.uom = uom;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.taggings = taggings;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+    }
 
     public @NotNull String productUOMId() {
       return this.productUOMId;
