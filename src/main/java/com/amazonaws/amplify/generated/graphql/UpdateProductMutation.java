@@ -1495,8 +1495,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is kept only in the value map; the field is left unset.
     public Variables(ProductInput input) {
+      this.input = input;
       // Under this key the value is bound to $input in the operation text. A null input is stored
       // as an entry with a null value, since LinkedHashMap allows null values, so the "input" key
       // is present even when no ProductInput is given.
@@ -1504,7 +1504,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     }
 
     public ProductInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -1519,7 +1519,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -3028,6 +3028,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private ProductInput input;
 
     public Builder input(ProductInput input) {
+      this.input = input;
       return this;
     }
 
@@ -11038,7 +11039,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
           + "state=" + state + ", "
           + "postal=" + postal + ", "
           + "mobileNumber=" + mobileNumber + ", "
-          + "password=" + password + ", "
+          + "password=" + (password == null ? null : "****") + ", "
           + "gender=" + gender + ", "
           + "dateOfBirth=" + dateOfBirth + ", "
           + "maritalStatus=" + maritalStatus + ", "
@@ -17430,7 +17431,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
           .append(", state=").append(state)
           .append(", postal=").append(postal)
           .append(", mobileNumber=").append(mobileNumber)
-          .append(", password=").append(password)
+          .append(", password=").append(password == null ? null : "****")
           .append(", gender=").append(gender)
           .append(", dateOfBirth=").append(dateOfBirth)
           .append(", maritalStatus=").append(maritalStatus)
