@@ -1519,7 +1519,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
   }
 
   /**
-   * The argument holder for this mutation. The constructor stores the input only in valueMap.
+   * The argument holder for this mutation.
    */
   public static final class Variables extends Operation.Variables {
     private ProductInput input;
@@ -1534,6 +1534,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       // Stored under the key "input", which must equal the $input variable declared in
       // QUERY_DOCUMENT. LinkedHashMap accepts null values, so a null input still leaves the key
       // present, and valueMap always holds exactly this one entry.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -1556,8 +1557,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
         // and the key used in valueMap.
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input is always written as null.
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -1570,11 +1570,12 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * Returns this same builder so calls can be chained.
      */
     public Builder input(ProductInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateProductMutation build() {
-      return new UpdateProductMutation(null);
+      return new UpdateProductMutation(input);
     }
   }
 }
