@@ -32,8 +32,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is only kept in valueMap; the field is never set.
-    public ProductInput input() { return null; }
+    public ProductInput input() { return input; }
 
     /**
      * A null input is accepted: LinkedHashMap allows null values, so the map still gets one entry,
@@ -43,6 +42,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     public Variables(ProductInput input) {
       // The key string must be exactly "input", the variable name without the leading "$". Under
       // any other key the value would not line up with the variable declared in the document.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -70,7 +70,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
