@@ -36,11 +36,12 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
         
         public Variables(UpdateProductInput input) {
             // The key "input" is the name under which this value appears in valueMap().
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
         public UpdateProductInput input() {
-            return null;
+            return input;
         }
 
         @Override
@@ -55,7 +56,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
