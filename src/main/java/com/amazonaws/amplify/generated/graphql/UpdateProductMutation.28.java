@@ -37,11 +37,12 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     public Variables(UpdateProductInput input) {
       // The key must match the argument name "input" in the operation text. A null input is stored
       // as a null value under that key rather than being rejected.
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public UpdateProductInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
