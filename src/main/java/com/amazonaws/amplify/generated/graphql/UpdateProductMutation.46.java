@@ -34,6 +34,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * than being skipped.
      */
     public Variables(final UpdateProductInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -46,7 +47,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
