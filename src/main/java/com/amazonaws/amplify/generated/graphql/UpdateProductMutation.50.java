@@ -34,11 +34,12 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * accepts null values. In that case valueMap() still reports the key, with a null value.
      */
     public Variables(UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public UpdateProductInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -253,6 +254,174 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       }
       // Reached for null and for any object that is not an Order or a subclass of it.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= orderId.hashCode();
+      h *= 1000003;
+      h ^= (orderNumber == null) ? 0 : orderNumber.hashCode();
+      h *= 1000003;
+      h ^= (voucherNumber == null) ? 0 : voucherNumber.hashCode();
+      h *= 1000003;
+      h ^= (voucherTitle == null) ? 0 : voucherTitle.hashCode();
+      h *= 1000003;
+      h ^= (voucherEntryNumber == null) ? 0 : voucherEntryNumber.hashCode();
+      h *= 1000003;
+      h ^= (orderDate == null) ? 0 : orderDate.hashCode();
+      h *= 1000003;
+      h ^= (paymentDateTime == null) ? 0 : paymentDateTime.hashCode();
+      h *= 1000003;
+      h ^= (productImage == null) ? 0 : productImage.hashCode();
+      h *= 1000003;
+      h ^= (grandTotal == null) ? 0 : grandTotal.hashCode();
+      h *= 1000003;
+      h ^= (discountAmount == null) ? 0 : discountAmount.hashCode();
+      h *= 1000003;
+      h ^= (deliveryFee == null) ? 0 : deliveryFee.hashCode();
+      h *= 1000003;
+      h ^= (processingFee == null) ? 0 : processingFee.hashCode();
+      h *= 1000003;
+      h ^= (processingFeeCode == null) ? 0 : processingFeeCode.hashCode();
+      h *= 1000003;
+      h ^= (voucherDiscount == null) ? 0 : voucherDiscount.hashCode();
+      h *= 1000003;
+      h ^= (totalOrderItems == null) ? 0 : totalOrderItems.hashCode();
+      h *= 1000003;
+      h ^= (status == null) ? 0 : status.hashCode();
+      h *= 1000003;
+      h ^= (noteToRider == null) ? 0 : noteToRider.hashCode();
+      h *= 1000003;
+      h ^= (floorOrUnit == null) ? 0 : floorOrUnit.hashCode();
+      h *= 1000003;
+      h ^= (customerAccountNo == null) ? 0 : customerAccountNo.hashCode();
+      h *= 1000003;
+      h ^= (customerFirstName == null) ? 0 : customerFirstName.hashCode();
+      h *= 1000003;
+      h ^= (customerLastName == null) ? 0 : customerLastName.hashCode();
+      h *= 1000003;
+      h ^= (customerPhoneNumber == null) ? 0 : customerPhoneNumber.hashCode();
+      h *= 1000003;
+      h ^= (customerEmail == null) ? 0 : customerEmail.hashCode();
+      h *= 1000003;
+      h ^= (storeName == null) ? 0 : storeName.hashCode();
+      h *= 1000003;
+      h ^= (storeCode == null) ? 0 : storeCode.hashCode();
+      h *= 1000003;
+      h ^= (orderType == null) ? 0 : orderType.hashCode();
+      h *= 1000003;
+      h ^= (deliveryAddress == null) ? 0 : deliveryAddress.hashCode();
+      h *= 1000003;
+      h ^= (deliveryAddressLatitude == null) ? 0 : deliveryAddressLatitude.hashCode();
+      h *= 1000003;
+      h ^= (deliveryAddressLongitude == null) ? 0 : deliveryAddressLongitude.hashCode();
+      h *= 1000003;
+      h ^= (remarks == null) ? 0 : remarks.hashCode();
+      h *= 1000003;
+      h ^= (routingOption == null) ? 0 : routingOption.hashCode();
+      h *= 1000003;
+      h ^= (reasonCode == null) ? 0 : reasonCode.hashCode();
+      h *= 1000003;
+      h ^= (cancelReason == null) ? 0 : cancelReason.hashCode();
+      h *= 1000003;
+      h ^= (cancelBy == null) ? 0 : cancelBy.hashCode();
+      h *= 1000003;
+      h ^= (orderCancellationDateTime == null) ? 0 : orderCancellationDateTime.hashCode();
+      h *= 1000003;
+      h ^= (collectedDateTime == null) ? 0 : collectedDateTime.hashCode();
+      h *= 1000003;
+      h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+      h *= 1000003;
+      h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+      h *= 1000003;
+      h ^= (isAdvancedOrder == null) ? 0 : isAdvancedOrder.hashCode();
+      h *= 1000003;
+      h ^= (scheduledDateTime == null) ? 0 : scheduledDateTime.hashCode();
+      h *= 1000003;
+      h ^= (driverName == null) ? 0 : driverName.hashCode();
+      h *= 1000003;
+      h ^= (driverPhone == null) ? 0 : driverPhone.hashCode();
+      h *= 1000003;
+      h ^= (driverPlateNumber == null) ? 0 : driverPlateNumber.hashCode();
+      h *= 1000003;
+      h ^= (lalamoveOrderId == null) ? 0 : lalamoveOrderId.hashCode();
+      h *= 1000003;
+      h ^= (lalamoveOrderDate == null) ? 0 : lalamoveOrderDate.hashCode();
+      h *= 1000003;
+      h ^= (lalamoveTotalFee == null) ? 0 : lalamoveTotalFee.hashCode();
+      h *= 1000003;
+      h ^= (deliveryStatus == null) ? 0 : deliveryStatus.hashCode();
+      h *= 1000003;
+      h ^= (intOrderNumber == null) ? 0 : intOrderNumber.hashCode();
+      h *= 1000003;
+      h ^= (isRefunded == null) ? 0 : isRefunded.hashCode();
+      h *= 1000003;
+      h ^= (refundAmount == null) ? 0 : refundAmount.hashCode();
+      h *= 1000003;
+      h ^= (refundReason == null) ? 0 : refundReason.hashCode();
+      h *= 1000003;
+      h ^= (txnId == null) ? 0 : txnId.hashCode();
+      h *= 1000003;
+      h ^= (refundCompleteDateTime == null) ? 0 : refundCompleteDateTime.hashCode();
+      h *= 1000003;
+      h ^= (orderCompleteDateTime == null) ? 0 : orderCompleteDateTime.hashCode();
+      h *= 1000003;
+      h ^= (cancelOrderDateTime == null) ? 0 : cancelOrderDateTime.hashCode();
+      h *= 1000003;
+      h ^= (requiredCutlery == null) ? 0 : requiredCutlery.hashCode();
+      h *= 1000003;
+      h ^= (deliveryOrderDateTime == null) ? 0 : deliveryOrderDateTime.hashCode();
+      h *= 1000003;
+      h ^= (deliveryOrderId == null) ? 0 : deliveryOrderId.hashCode();
+      h *= 1000003;
+      h ^= (deliveryPartner == null) ? 0 : deliveryPartner.hashCode();
+      h *= 1000003;
+      h ^= (deliveryPartnerFee == null) ? 0 : deliveryPartnerFee.hashCode();
+      h *= 1000003;
+      h ^= (eGHLCardType == null) ? 0 : eGHLCardType.hashCode();
+      h *= 1000003;
+      h ^= (eGHLIssuingBank == null) ? 0 : eGHLIssuingBank.hashCode();
+      h *= 1000003;
+      h ^= (eGHLPymtMethod == null) ? 0 : eGHLPymtMethod.hashCode();
+      h *= 1000003;
+      h ^= (riderJobNumber == null) ? 0 : riderJobNumber.hashCode();
+      h *= 1000003;
+      h ^= (deliveryNumber == null) ? 0 : deliveryNumber.hashCode();
+      h *= 1000003;
+      h ^= (totalOutOfStock == null) ? 0 : totalOutOfStock.hashCode();
+      h *= 1000003;
+      h ^= (partialFulfilmentAmount == null) ? 0 : partialFulfilmentAmount.hashCode();
+      h *= 1000003;
+      h ^= (partialFulfilmentDiscount == null) ? 0 : partialFulfilmentDiscount.hashCode();
+      h *= 1000003;
+      h ^= (accumulatedRefundAmount == null) ? 0 : accumulatedRefundAmount.hashCode();
+      h *= 1000003;
+      h ^= (promoDiscount == null) ? 0 : promoDiscount.hashCode();
+      h *= 1000003;
+      h ^= (promoCodeTitle == null) ? 0 : promoCodeTitle.hashCode();
+      h *= 1000003;
+      h ^= (promoCode == null) ? 0 : promoCode.hashCode();
+      h *= 1000003;
+      h ^= (totalVoucherDiscount == null) ? 0 : totalVoucherDiscount.hashCode();
+      h *= 1000003;
+      h ^= (voucherRefunded == null) ? 0 : voucherRefunded.hashCode();
+      h *= 1000003;
+      h ^= (promoCodeCampaignId == null) ? 0 : promoCodeCampaignId.hashCode();
+      h *= 1000003;
+      h ^= (netDiscountAmount == null) ? 0 : netDiscountAmount.hashCode();
+      h *= 1000003;
+      h ^= (oriTotalVoucherDiscount == null) ? 0 : oriTotalVoucherDiscount.hashCode();
+      h *= 1000003;
+      h ^= (deliveryDiscount == null) ? 0 : deliveryDiscount.hashCode();
+      h *= 1000003;
+      h ^= (netDeliveryDiscount == null) ? 0 : netDeliveryDiscount.hashCode();
+      h *= 1000003;
+      h ^= (deliverySurchargeAmount == null) ? 0 : deliverySurchargeAmount.hashCode();
+      return h;
     }
   }
 }
