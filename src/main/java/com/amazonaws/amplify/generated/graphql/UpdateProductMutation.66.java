@@ -35,11 +35,12 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * A null input is still stored, under the "input" key with a null value.
      */
     public Variables(UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public UpdateProductInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -172,6 +173,69 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * identical and either write can win.
      */
     private volatile String $toString;
+
+    public Product1(String __typename, String productId, String sku, String name, String title,
+        String image, Double price, Double discount, Double discountPercentage,
+        Double discountedPrice, String promotionDescription, String discountStartDate,
+        String discountEndDate, Double pickupPrice, Double pickupDiscount,
+        Double pickupDiscountPercentage, Double pickupDiscountedPrice,
+        String pickupPromotionDescription, String pickupDiscountStartDate,
+        String pickupDiscountEndDate, String category, String categories, String departments,
+        String taggings, Integer minFoodPreparationDuration, Integer minDeliveryDuration,
+        String createdBy, String modifiedBy, Boolean isDisabled, String description, String uom,
+        String dimension, String temperature, String itemPublishStartDate,
+        String itemPublishEndDate, Integer ecommerceMaximumQuantity, Integer pickupMaximumQuantity,
+        String createdAt, String updatedAt, String divisionCode, String divisionDesc,
+        String itemCategoryCode, String itemCategoryDesc, String productGroupCode,
+        String productGroupDesc, String departmentLevel1, String departmentLevel2) {
+      this.__typename = __typename;
+      this.productId = productId;
+      this.sku = sku;
+      this.name = name;
+      this.title = title;
+      this.image = image;
+      this.price = price;
+      this.discount = discount;
+      this.discountPercentage = discountPercentage;
+      this.discountedPrice = discountedPrice;
+      this.promotionDescription = promotionDescription;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.pickupPrice = pickupPrice;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.category = category;
+      this.categories = categories;
+      this.departments = departments;
+      this.taggings = taggings;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.createdBy = createdBy;
+      this.modifiedBy = modifiedBy;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.uom = uom;
+      this.dimension = dimension;
+      this.temperature = temperature;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.divisionCode = divisionCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryCode = itemCategoryCode;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.productGroupCode = productGroupCode;
+      this.productGroupDesc = productGroupDesc;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+    }
 
     /**
      * Each write uses the same index and method kind as the matching read in Mapper, so writing
