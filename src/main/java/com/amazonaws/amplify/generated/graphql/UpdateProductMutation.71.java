@@ -34,13 +34,14 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(UpdateProductInput input) {
+            this.input = input;
             // The argument is stored as given, with no null check. LinkedHashMap accepts a null
             // value, so a null input still produces an "input" entry.
             this.valueMap.put("input", input);
         }
 
         public UpdateProductInput input() {
-            return null;
+            return input;
         }
 
         @Override
@@ -48,7 +49,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
