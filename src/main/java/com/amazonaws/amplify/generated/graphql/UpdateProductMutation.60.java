@@ -414,5 +414,69 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
         private volatile transient String $toString;
         private volatile transient int $hashCode;
         private volatile transient boolean $hashCodeMemoized;
+
+        public Product2(String __typename, String productId, String sku, String name, String title,
+                String image, Double price, Double discount, Double discountPercentage,
+                Double discountedPrice, String promotionDescription, String discountStartDate,
+                String discountEndDate, Double pickupPrice, Double pickupDiscount,
+                Double pickupDiscountPercentage, Double pickupDiscountedPrice,
+                String pickupPromotionDescription, String pickupDiscountStartDate,
+                String pickupDiscountEndDate, String category, String categories, String departments,
+                String taggings, Integer minFoodPreparationDuration, Integer minDeliveryDuration,
+                String createdBy, String modifiedBy, Boolean isDisabled, String description, String uom,
+                String dimension, String temperature, String itemPublishStartDate,
+                String itemPublishEndDate, Integer ecommerceMaximumQuantity,
+                Integer pickupMaximumQuantity, String createdAt, String updatedAt, String divisionCode,
+                String divisionDesc, String itemCategoryCode, String itemCategoryDesc,
+                String productGroupCode, String productGroupDesc, String departmentLevel1,
+                String departmentLevel2) {
+            this.__typename = __typename;
+            this.productId = productId;
+            this.sku = sku;
+            this.name = name;
+            this.title = title;
+            this.image = image;
+            this.price = price;
+            this.discount = discount;
+            this.discountPercentage = discountPercentage;
+            this.discountedPrice = discountedPrice;
+            this.promotionDescription = promotionDescription;
+            this.discountStartDate = discountStartDate;
+            this.discountEndDate = discountEndDate;
+            this.pickupPrice = pickupPrice;
+            this.pickupDiscount = pickupDiscount;
+            this.pickupDiscountPercentage = pickupDiscountPercentage;
+            this.pickupDiscountedPrice = pickupDiscountedPrice;
+            this.pickupPromotionDescription = pickupPromotionDescription;
+            this.pickupDiscountStartDate = pickupDiscountStartDate;
+            this.pickupDiscountEndDate = pickupDiscountEndDate;
+            this.category = category;
+            this.categories = categories;
+            this.departments = departments;
+            this.taggings = taggings;
+            this.minFoodPreparationDuration = minFoodPreparationDuration;
+            this.minDeliveryDuration = minDeliveryDuration;
+            this.createdBy = createdBy;
+            this.modifiedBy = modifiedBy;
+            this.isDisabled = isDisabled;
+            this.description = description;
+            this.uom = uom;
+            this.dimension = dimension;
+            this.temperature = temperature;
+            this.itemPublishStartDate = itemPublishStartDate;
+            this.itemPublishEndDate = itemPublishEndDate;
+            this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+            this.pickupMaximumQuantity = pickupMaximumQuantity;
+            this.createdAt = createdAt;
+            this.updatedAt = updatedAt;
+            this.divisionCode = divisionCode;
+            this.divisionDesc = divisionDesc;
+            this.itemCategoryCode = itemCategoryCode;
+            this.itemCategoryDesc = itemCategoryDesc;
+            this.productGroupCode = productGroupCode;
+            this.productGroupDesc = productGroupDesc;
+            this.departmentLevel1 = departmentLevel1;
+            this.departmentLevel2 = departmentLevel2;
+        }
     }
 }
