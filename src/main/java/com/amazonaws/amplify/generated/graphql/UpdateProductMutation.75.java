@@ -34,12 +34,12 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * accepts null values. valueMap() then reports the key with a null value.
      */
     public Variables(UpdateProductInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
-    // The input is only kept in the value map, so no input object is exposed or marshalled.
     public UpdateProductInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
