@@ -2122,7 +2122,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private ProductUOMInput input;
 
     public Builder input(ProductUOMInput input) {
-      // The value is not stored; build() always passes a null input.
+      this.input = input;
       return this;
     }
 
