@@ -145,7 +145,6 @@ public final class UpdateNavItemListMutation implements Mutation<UpdateNavItemLi
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nonnull UpdateNavItemListInput input, @Nullable ModelNavItemListConditionInput condition) {
-      // The fields and the value map both hold the arguments.
       this.input = input;
       this.condition = condition;
       this.valueMap.put("input", input);

@@ -109,7 +109,6 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
     public static final class Builder {
         private AlphaInputType input;
 
-        // The given input is kept and passed to the mutation by build().
         public Builder input(AlphaInputType input) {
             this.input = input;
             return this;

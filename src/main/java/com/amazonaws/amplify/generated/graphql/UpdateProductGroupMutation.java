@@ -132,7 +132,6 @@ public final class UpdateProductGroupMutation implements Mutation<UpdateProductG
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Both the fields and the value map receive the arguments.
     public Variables(UpdateProductGroupInput input, ModelProductGroupConditionInput condition) {
       this.input = input;
       this.condition = condition;

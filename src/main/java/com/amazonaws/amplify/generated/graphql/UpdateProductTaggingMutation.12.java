@@ -35,9 +35,6 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    /**
-     * The argument is stored in the input field and in valueMap.
-     */
     public Variables(UpdateProductTaggingInput input) {
       this.input = input;
       // The key is put even when input is null, so valueMap always holds exactly one entry, named

@@ -164,7 +164,6 @@ public final class UpdateProductTaggingMutation
         this.valueMap.put("input", input);
       }
 
-      // The input is kept both in the field and in valueMap.
       public UpdateProductTaggingInput input() {
         return this.input;
       }

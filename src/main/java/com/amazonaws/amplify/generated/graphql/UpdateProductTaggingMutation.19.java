@@ -26,7 +26,6 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
    * Carries the operation's variables under the key "input".
    */
   public static final class Variables extends Operation.Variables {
-    // Assigned by the constructor; the input also travels through valueMap
     private UpdateProductTaggingInput input;
 
     /**

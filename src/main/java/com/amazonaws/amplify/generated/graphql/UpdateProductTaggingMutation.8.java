@@ -34,7 +34,6 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Assigned in the constructor; the input is also kept in valueMap.
     private UpdateProductTaggingInput input;
 
     public UpdateProductTaggingInput input() {
