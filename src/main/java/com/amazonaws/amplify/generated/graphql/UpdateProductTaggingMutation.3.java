@@ -8,7 +8,6 @@ import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 
 import java.io.IOException;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -239,17 +238,110 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
 
     @Override
     public int hashCode() {
-      return Arrays.hashCode(new Object[] {__typename, storeId, driveThru, visibleToEComm,
-          storeName, address, latitude, longitude, openHour, closeHour, deliveryDiscountType,
-          deliveryServiceAvailable, pickupServiceAvailable, minFoodPreparationDuration,
-          minDeliveryDuration, deliveryFee, isDisabled, isOnline24Hour, isOffline24Hour, postalCode,
-          city, state, storeCode, lastOrderTime, minPurchaseAmount, freeDeliveryWithMinPurchase,
-          acceptOrderWithMinPurchase, maxOrderQty, eCommStartDate, eCommEndDate, hasSeatingArea,
-          createdBy, modifiedBy, storeManagerName, storeManagerContact, priceGroupId, storeGroup,
-          createdAt, updatedAt, minDistanceCharges, minDistance, pollingDeliveryTime, riderTimeout,
-          deliveryGracePeriod, routingOption, priorityDeliveryPartner, incrementDistanceCharges,
-          incrementDistanceUnit, deliveryDiscountAmount, deliveryDiscountBasketValue,
-          deliveryPartnerMaxRetry});
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= storeId.hashCode();
+      h *= 1000003;
+      h ^= (driveThru == null) ? 0 : driveThru.hashCode();
+      h *= 1000003;
+      h ^= (visibleToEComm == null) ? 0 : visibleToEComm.hashCode();
+      h *= 1000003;
+      h ^= (storeName == null) ? 0 : storeName.hashCode();
+      h *= 1000003;
+      h ^= (address == null) ? 0 : address.hashCode();
+      h *= 1000003;
+      h ^= (latitude == null) ? 0 : latitude.hashCode();
+      h *= 1000003;
+      h ^= (longitude == null) ? 0 : longitude.hashCode();
+      h *= 1000003;
+      h ^= (openHour == null) ? 0 : openHour.hashCode();
+      h *= 1000003;
+      h ^= (closeHour == null) ? 0 : closeHour.hashCode();
+      h *= 1000003;
+      h ^= (deliveryDiscountType == null) ? 0 : deliveryDiscountType.hashCode();
+      h *= 1000003;
+      h ^= (deliveryServiceAvailable == null) ? 0 : deliveryServiceAvailable.hashCode();
+      h *= 1000003;
+      h ^= (pickupServiceAvailable == null) ? 0 : pickupServiceAvailable.hashCode();
+      h *= 1000003;
+      h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+      h *= 1000003;
+      h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+      h *= 1000003;
+      h ^= (deliveryFee == null) ? 0 : deliveryFee.hashCode();
+      h *= 1000003;
+      h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+      h *= 1000003;
+      h ^= (isOnline24Hour == null) ? 0 : isOnline24Hour.hashCode();
+      h *= 1000003;
+      h ^= (isOffline24Hour == null) ? 0 : isOffline24Hour.hashCode();
+      h *= 1000003;
+      h ^= (postalCode == null) ? 0 : postalCode.hashCode();
+      h *= 1000003;
+      h ^= (city == null) ? 0 : city.hashCode();
+      h *= 1000003;
+      h ^= (state == null) ? 0 : state.hashCode();
+      h *= 1000003;
+      h ^= (storeCode == null) ? 0 : storeCode.hashCode();
+      h *= 1000003;
+      h ^= (lastOrderTime == null) ? 0 : lastOrderTime.hashCode();
+      h *= 1000003;
+      h ^= (minPurchaseAmount == null) ? 0 : minPurchaseAmount.hashCode();
+      h *= 1000003;
+      h ^= (freeDeliveryWithMinPurchase == null) ? 0 : freeDeliveryWithMinPurchase.hashCode();
+      h *= 1000003;
+      h ^= (acceptOrderWithMinPurchase == null) ? 0 : acceptOrderWithMinPurchase.hashCode();
+      h *= 1000003;
+      h ^= (maxOrderQty == null) ? 0 : maxOrderQty.hashCode();
+      h *= 1000003;
+      h ^= (eCommStartDate == null) ? 0 : eCommStartDate.hashCode();
+      h *= 1000003;
+      h ^= (eCommEndDate == null) ? 0 : eCommEndDate.hashCode();
+      h *= 1000003;
+      h ^= (hasSeatingArea == null) ? 0 : hasSeatingArea.hashCode();
+      h *= 1000003;
+      h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+      h *= 1000003;
+      h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+      h *= 1000003;
+      h ^= (storeManagerName == null) ? 0 : storeManagerName.hashCode();
+      h *= 1000003;
+      h ^= (storeManagerContact == null) ? 0 : storeManagerContact.hashCode();
+      h *= 1000003;
+      h ^= (priceGroupId == null) ? 0 : priceGroupId.hashCode();
+      h *= 1000003;
+      h ^= (storeGroup == null) ? 0 : storeGroup.hashCode();
+      h *= 1000003;
+      h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+      h *= 1000003;
+      h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+      h *= 1000003;
+      h ^= (minDistanceCharges == null) ? 0 : minDistanceCharges.hashCode();
+      h *= 1000003;
+      h ^= (minDistance == null) ? 0 : minDistance.hashCode();
+      h *= 1000003;
+      h ^= (pollingDeliveryTime == null) ? 0 : pollingDeliveryTime.hashCode();
+      h *= 1000003;
+      h ^= (riderTimeout == null) ? 0 : riderTimeout.hashCode();
+      h *= 1000003;
+      h ^= (deliveryGracePeriod == null) ? 0 : deliveryGracePeriod.hashCode();
+      h *= 1000003;
+      h ^= (routingOption == null) ? 0 : routingOption.hashCode();
+      h *= 1000003;
+      h ^= (priorityDeliveryPartner == null) ? 0 : priorityDeliveryPartner.hashCode();
+      h *= 1000003;
+      h ^= (incrementDistanceCharges == null) ? 0 : incrementDistanceCharges.hashCode();
+      h *= 1000003;
+      h ^= (incrementDistanceUnit == null) ? 0 : incrementDistanceUnit.hashCode();
+      h *= 1000003;
+      h ^= (deliveryDiscountAmount == null) ? 0 : deliveryDiscountAmount.hashCode();
+      h *= 1000003;
+      h ^= (deliveryDiscountBasketValue == null) ? 0 : deliveryDiscountBasketValue.hashCode();
+      h *= 1000003;
+      h ^= (deliveryPartnerMaxRetry == null) ? 0 : deliveryPartnerMaxRetry.hashCode();
+      return h;
     }
   }
 }

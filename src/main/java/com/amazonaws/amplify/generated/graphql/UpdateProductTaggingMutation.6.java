@@ -9,7 +9,6 @@ import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -383,16 +382,102 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
 
     @Override
     public int hashCode() {
-      return Arrays.hashCode(new Object[] {__typename, productId, sku, name, title, image,
-          price, discount, discountPercentage, discountedPrice, promotionDescription,
-          discountStartDate, discountEndDate, pickupPrice, pickupDiscount,
-          pickupDiscountPercentage, pickupDiscountedPrice, pickupPromotionDescription,
-          pickupDiscountStartDate, pickupDiscountEndDate, category, categories, departments,
-          taggings, minFoodPreparationDuration, minDeliveryDuration, createdBy, modifiedBy,
-          isDisabled, description, uom, dimension, temperature, itemPublishStartDate,
-          itemPublishEndDate, ecommerceMaximumQuantity, pickupMaximumQuantity, createdAt,
-          updatedAt, divisionCode, divisionDesc, itemCategoryCode, itemCategoryDesc,
-          productGroupCode, productGroupDesc, departmentLevel1, departmentLevel2});
+      int h = 1;
+      h *= 1000003;
+      h ^= __typename.hashCode();
+      h *= 1000003;
+      h ^= productId.hashCode();
+      h *= 1000003;
+      h ^= (sku == null) ? 0 : sku.hashCode();
+      h *= 1000003;
+      h ^= (name == null) ? 0 : name.hashCode();
+      h *= 1000003;
+      h ^= (title == null) ? 0 : title.hashCode();
+      h *= 1000003;
+      h ^= (image == null) ? 0 : image.hashCode();
+      h *= 1000003;
+      h ^= (price == null) ? 0 : price.hashCode();
+      h *= 1000003;
+      h ^= (discount == null) ? 0 : discount.hashCode();
+      h *= 1000003;
+      h ^= (discountPercentage == null) ? 0 : discountPercentage.hashCode();
+      h *= 1000003;
+      h ^= (discountedPrice == null) ? 0 : discountedPrice.hashCode();
+      h *= 1000003;
+      h ^= (promotionDescription == null) ? 0 : promotionDescription.hashCode();
+      h *= 1000003;
+      h ^= (discountStartDate == null) ? 0 : discountStartDate.hashCode();
+      h *= 1000003;
+      h ^= (discountEndDate == null) ? 0 : discountEndDate.hashCode();
+      h *= 1000003;
+      h ^= (pickupPrice == null) ? 0 : pickupPrice.hashCode();
+      h *= 1000003;
+      h ^= (pickupDiscount == null) ? 0 : pickupDiscount.hashCode();
+      h *= 1000003;
+      h ^= (pickupDiscountPercentage == null) ? 0 : pickupDiscountPercentage.hashCode();
+      h *= 1000003;
+      h ^= (pickupDiscountedPrice == null) ? 0 : pickupDiscountedPrice.hashCode();
+      h *= 1000003;
+      h ^= (pickupPromotionDescription == null) ? 0 : pickupPromotionDescription.hashCode();
+      h *= 1000003;
+      h ^= (pickupDiscountStartDate == null) ? 0 : pickupDiscountStartDate.hashCode();
+      h *= 1000003;
+      h ^= (pickupDiscountEndDate == null) ? 0 : pickupDiscountEndDate.hashCode();
+      h *= 1000003;
+      h ^= (category == null) ? 0 : category.hashCode();
+      h *= 1000003;
+      h ^= (categories == null) ? 0 : categories.hashCode();
+      h *= 1000003;
+      h ^= (departments == null) ? 0 : departments.hashCode();
+      h *= 1000003;
+      h ^= (taggings == null) ? 0 : taggings.hashCode();
+      h *= 1000003;
+      h ^= (minFoodPreparationDuration == null) ? 0 : minFoodPreparationDuration.hashCode();
+      h *= 1000003;
+      h ^= (minDeliveryDuration == null) ? 0 : minDeliveryDuration.hashCode();
+      h *= 1000003;
+      h ^= (createdBy == null) ? 0 : createdBy.hashCode();
+      h *= 1000003;
+      h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+      h *= 1000003;
+      h ^= (isDisabled == null) ? 0 : isDisabled.hashCode();
+      h *= 1000003;
+      h ^= (description == null) ? 0 : description.hashCode();
+      h *= 1000003;
+      h ^= (uom == null) ? 0 : uom.hashCode();
+      h *= 1000003;
+      h ^= (dimension == null) ? 0 : dimension.hashCode();
+      h *= 1000003;
+      h ^= (temperature == null) ? 0 : temperature.hashCode();
+      h *= 1000003;
+      h ^= (itemPublishStartDate == null) ? 0 : itemPublishStartDate.hashCode();
+      h *= 1000003;
+      h ^= (itemPublishEndDate == null) ? 0 : itemPublishEndDate.hashCode();
+      h *= 1000003;
+      h ^= (ecommerceMaximumQuantity == null) ? 0 : ecommerceMaximumQuantity.hashCode();
+      h *= 1000003;
+      h ^= (pickupMaximumQuantity == null) ? 0 : pickupMaximumQuantity.hashCode();
+      h *= 1000003;
+      h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+      h *= 1000003;
+      h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+      h *= 1000003;
+      h ^= (divisionCode == null) ? 0 : divisionCode.hashCode();
+      h *= 1000003;
+      h ^= (divisionDesc == null) ? 0 : divisionDesc.hashCode();
+      h *= 1000003;
+      h ^= (itemCategoryCode == null) ? 0 : itemCategoryCode.hashCode();
+      h *= 1000003;
+      h ^= (itemCategoryDesc == null) ? 0 : itemCategoryDesc.hashCode();
+      h *= 1000003;
+      h ^= (productGroupCode == null) ? 0 : productGroupCode.hashCode();
+      h *= 1000003;
+      h ^= (productGroupDesc == null) ? 0 : productGroupDesc.hashCode();
+      h *= 1000003;
+      h ^= (departmentLevel1 == null) ? 0 : departmentLevel1.hashCode();
+      h *= 1000003;
+      h ^= (departmentLevel2 == null) ? 0 : departmentLevel2.hashCode();
+      return h;
     }
   }
 }
