@@ -133,9 +133,9 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(AlphaInputType input) {
+            this.input = input;
             // The value is stored under the key "input", which must match the $input variable name
             // in OPERATION_DEFINITION. A null input still creates the key, holding a null value.
-            this.input = input;
             this.valueMap.put("input", input);
         }
 

@@ -39,9 +39,9 @@ public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductTaggingInput input) {
+        this.input = input;
         // The argument is stored under the key "input", and a null argument is stored as a null
         // value.
-        this.input = input;
         this.valueMap.put("input", input);
 
     }

@@ -35,9 +35,9 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductTaggingInput input) {
+      this.input = input;
       // A null input is still stored, as a null value under "input". The map therefore always
       // holds exactly this one key.
-      this.input = input;
       this.valueMap.put("input", input);
     }
 
