@@ -36,7 +36,6 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is kept in the field and in valueMap.
     public Variables(UpdateProductUOMInput input) {
       this.input = input;
       this.valueMap.put("input", input);

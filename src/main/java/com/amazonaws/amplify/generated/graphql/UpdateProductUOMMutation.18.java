@@ -26,7 +26,6 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
    * Carries the single "input" argument of the mutation.
    */
   public static final class Variables extends Operation.Variables {
-    // Assigned in the constructor alongside the valueMap entry.
     private UpdateProductUOMInput input;
 
     /**

@@ -430,7 +430,6 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
    * These are the variables for the mutation. It takes a single input object.
    */
   public static final class Variables extends Operation.Variables {
-    // Assigned in the constructor; the input is also kept in valueMap.
     private UpdateProductUOMInput input;
 
     /**

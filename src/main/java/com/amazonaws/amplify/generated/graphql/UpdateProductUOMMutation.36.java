@@ -35,7 +35,6 @@ public final class UpdateProductUOMMutation
     private UpdateProductUOMInput input;
 
     public Builder input(UpdateProductUOMInput input) {
-      // The value is stored and passed on by build().
       this.input = input;
       return this;
     }
@@ -55,7 +54,6 @@ public final class UpdateProductUOMMutation
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
-      // Both the field and the value map keep the input.
       this.input = input;
       this.valueMap.put("input", input);
     }
