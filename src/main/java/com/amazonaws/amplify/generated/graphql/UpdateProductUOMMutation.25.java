@@ -17,8 +17,7 @@ import app.graphql.type.UpdateProductUOMInput;
  */
 public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOMMutation.Data, UpdateProductUOMMutation.Data, UpdateProductUOMMutation.Variables> {
   /**
-   * Holds the variables sent with this mutation. The map under valueMap() is the only place the
-   * constructor stores the input.
+   * Holds the variables sent with this mutation.
    */
   public static final class Variables extends Operation.Variables {
     

@@ -34,8 +34,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
-     * Only the map receives the argument; the value is stored under the key "input", and a null
-     * argument is stored as a null entry.
+     * The value is stored under the key "input", and a null argument is stored as a null entry.
      */
     public Variables(UpdateProductUOMInput input) {
       this.input = input;
