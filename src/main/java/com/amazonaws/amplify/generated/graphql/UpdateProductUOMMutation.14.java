@@ -33,8 +33,8 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
-      // The argument is stored under the key "input", which valueMap() exposes.
       this.input = input;
+      // The argument is stored under the key "input", which valueMap() exposes.
       this.valueMap.put("input", input);
     }
 

@@ -518,8 +518,8 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
-      // The input is stored under the key "input", which is the name used in valueMap().
       this.input = input;
+      // The input is stored under the key "input", which is the name used in valueMap().
       valueMap.put("input", input);
     }
 

@@ -36,8 +36,8 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     
     public Variables(@Nonnull UpdateProductUOMInput input) {
-      // The input is stored under the "input" key, which is the key valueMap() exposes.
       this.input = input;
+      // The input is stored under the "input" key, which is the key valueMap() exposes.
       this.valueMap.put("input", input);
     }
     

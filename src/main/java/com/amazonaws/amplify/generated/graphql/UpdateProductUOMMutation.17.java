@@ -33,9 +33,9 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(ProductUOMInput input) {
+      this.input = input;
       // The key must stay "input" to match the field name the marshaller writes. LinkedHashMap
       // accepts a null value, so a null input is stored rather than rejected.
-      this.input = input;
       this.valueMap.put("input", input);
     }
 

@@ -32,9 +32,9 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(UpdateProductUOMInput input) {
+            this.input = input;
             // The constructor is the only writer of this map. A null input is stored as a null
             // value under "input", not skipped.
-            this.input = input;
             valueMap.put("input", input);
         }
 

@@ -41,8 +41,8 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
-      // A null input is stored as a null value under "input", so the key is always present.
       this.input = input;
+      // A null input is stored as a null value under "input", so the key is always present.
       valueMap.put("input", input);
     }
 

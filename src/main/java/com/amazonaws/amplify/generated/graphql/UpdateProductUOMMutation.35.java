@@ -439,9 +439,9 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMInput input) {
+      this.input = input;
       // The input is stored under the key "input", and valueMap() exposes it under that same key.
       // A null input is kept as a null entry.
-      this.input = input;
       this.valueMap.put("input", input);
     }
 
