@@ -26,7 +26,6 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Assigned by the constructor; the given input is also kept in valueMap.
     private UpdateProductInput input;
 
     /**

@@ -29,7 +29,6 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Both the field and the value map receive the input.
     public Variables(UpdateProductInput input) {
       this.input = input;
 

@@ -34,9 +34,6 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    /**
-     * The argument is kept in the input field and under the key "input" in valueMap.
-     */
     public Variables(UpdateProductInput input) {
       this.input = input;
       this.valueMap.put("input", input);
