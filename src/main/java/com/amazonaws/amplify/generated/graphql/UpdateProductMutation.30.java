@@ -24,8 +24,7 @@ import app.graphql.type.UpdateProductInput;
 public final class UpdateProductMutation implements Mutation<UpdateProductMutation.Data, UpdateProductMutation.Data, UpdateProductMutation.Variables> {
 
   /**
-   * Holds the mutation's arguments. valueMap is the only place the constructor stores the
-   * argument.
+   * Holds the mutation's arguments.
    */
   public static final class Variables extends Operation.Variables {
     /**
