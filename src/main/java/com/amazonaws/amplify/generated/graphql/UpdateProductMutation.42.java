@@ -34,7 +34,6 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Stored both here and in valueMap.
     private UpdateProductInput input;
 
     public Variables(UpdateProductInput input) {

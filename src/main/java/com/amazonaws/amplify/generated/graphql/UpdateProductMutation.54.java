@@ -31,7 +31,6 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Assigned in the constructor and also kept in the value map.
     private UpdateProductInput input;
 
     public Variables(UpdateProductInput input) {

@@ -26,7 +26,6 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
    * <p> Variables for UpdateProduct Mutation </p>
    */
   public static final class Variables extends Operation.Variables {
-    // Assigned in the constructor and also kept in valueMap.
     private UpdateProductInput input;
 
     /**

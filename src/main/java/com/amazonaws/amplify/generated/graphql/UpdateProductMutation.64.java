@@ -39,7 +39,6 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * values.
      */
     public Variables(UpdateProductInput input) {
-      // The input is kept in the input field and also recorded in valueMap.
       this.input = input;
       this.valueMap.put("input", input);
     }

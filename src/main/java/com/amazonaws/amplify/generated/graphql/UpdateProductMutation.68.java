@@ -29,7 +29,6 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
 		 */
 		private UpdateProductInput input; private final transient Map<String, Object> valueMap = new LinkedHashMap<>(); 
 
-	// The input is kept both in the field and in valueMap; the marshaller writes it as the input object.
 	public Variables(UpdateProductInput input) { this.input = input; valueMap.put("input", input);
 		} 
 

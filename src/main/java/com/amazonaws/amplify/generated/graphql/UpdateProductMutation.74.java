@@ -21,7 +21,6 @@ import java.util.Map;
  */
 public final class UpdateProductMutation implements Mutation<UpdateProductMutation.Data, UpdateProductMutation.Data, UpdateProductMutation.Variables> {
   public static final class Variables extends Operation.Variables {
-    // Assigned in the constructor and also kept in valueMap.
     private UpdateProductInput input;
 
     /**
