@@ -29,9 +29,9 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       // The key "input" is the name callers see through valueMap(). A null input is still stored
       // under that key, because LinkedHashMap accepts null values.
-      this.input = input;
       this.valueMap.put("input", input);
     }
 

@@ -26,9 +26,9 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(final UpdateProductInput input) {
+      this.input = input;
       // The value is stored under the same name the marshaller writes, "input". A null argument is
       // kept as a null value, since LinkedHashMap accepts null values, rather than being left out.
-      this.input = input;
       valueMap.put("input", input);
     }
 

@@ -35,8 +35,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         
         public Variables(UpdateProductInput input) {
-            // The key "input" is the name under which this value appears in valueMap().
             this.input = input;
+            // The key "input" is the name under which this value appears in valueMap().
             this.valueMap.put("input", input);
         }
 

@@ -29,9 +29,9 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       // The key must match the variable name used by the operation; a null input is still stored
       // under that key, since LinkedHashMap accepts null values.
-      this.input = input;
       valueMap.put("input", input);
     }
 

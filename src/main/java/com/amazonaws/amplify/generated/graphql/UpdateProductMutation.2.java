@@ -1531,10 +1531,10 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(ProductInput input) {
+      this.input = input;
       // Stored under the key "input", which must equal the $input variable declared in
       // QUERY_DOCUMENT. LinkedHashMap accepts null values, so a null input still leaves the key
       // present, and valueMap always holds exactly this one entry.
-      this.input = input;
       this.valueMap.put("input", input);
     }
 

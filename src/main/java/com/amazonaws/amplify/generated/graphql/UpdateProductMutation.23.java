@@ -31,9 +31,9 @@ public final class UpdateProductMutation
     private UpdateProductInput input;
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       // The value is stored in the map under the key "input". valueMap() exposes only what was put
       // into this map.
-      this.input = input;
       this.valueMap.put("input", input);
     }
 

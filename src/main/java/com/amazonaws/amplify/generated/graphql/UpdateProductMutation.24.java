@@ -35,8 +35,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     private UpdateProductInput input;
     public Variables(UpdateProductInput input) {
-      // The key "input" is the name under which valueMap() exposes the argument.
       this.input = input;
+      // The key "input" is the name under which valueMap() exposes the argument.
       this.valueMap.put("input", input);
     }
     public UpdateProductInput input() {

@@ -35,9 +35,9 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       // The key must match the argument name "input" in the operation text. A null input is stored
       // as a null value under that key rather than being rejected.
-      this.input = input;
       valueMap.put("input", input);
     }
 

@@ -40,9 +40,9 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
      * ProductInput without "!", so GraphQL treats a null value as valid for the variable.
      */
     public Variables(ProductInput input) {
+      this.input = input;
       // The key string must be exactly "input", the variable name without the leading "$". Under
       // any other key the value would not line up with the variable declared in the document.
-      this.input = input;
       this.valueMap.put("input", input);
     }
 

@@ -32,8 +32,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
-      // The key "input" matches the name the marshaller writes.
       this.input = input;
+      // The key "input" matches the name the marshaller writes.
       this.valueMap.put("input", input);
     }
 

@@ -36,8 +36,8 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private UpdateProductInput input;
 
     public Variables(final UpdateProductInput input) {
-      // The value is stored under the key "input", which is the name valueMap exposes.
       this.input = input;
+      // The value is stored under the key "input", which is the name valueMap exposes.
       this.valueMap.put("input", input);
     }
 

@@ -32,9 +32,9 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       // Stored under the key "input", which must match the variable name in the mutation document.
       // A null input is stored as a null value rather than rejected.
-      this.input = input;
       valueMap.put("input", input);
     }
 

@@ -35,9 +35,9 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
         }
 
         public Variables(UpdateProductInput input) {
+            this.input = input;
             // The key must match the variable name declared in the mutation document, or the
             // server will not bind the value.
-            this.input = input;
             this.valueMap.put("input", input);
         }
 

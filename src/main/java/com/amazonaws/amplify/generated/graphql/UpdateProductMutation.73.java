@@ -530,9 +530,9 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       // The input is registered under the key "input", which is the variable name the operation
       // sends.
-      this.input = input;
       this.valueMap.put("input", input);
     }
 

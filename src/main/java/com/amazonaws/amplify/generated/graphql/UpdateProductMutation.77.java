@@ -613,9 +613,9 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductInput input) {
+      this.input = input;
       // The key "input" has to equal the variableName "input" in Data.$responseFields, because
       // that name is what ties the field argument to this map entry.
-      this.input = input;
       this.valueMap.put("input", input);
     }
 
