@@ -33,6 +33,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
      * stored as a null entry rather than being left out.
      */
     public Variables(UpdateProductUOMPriceGroupInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -49,8 +50,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) {
-          // The input is only kept in the value map, so no input object is written here.
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
