@@ -24,6 +24,10 @@ import app.graphql.type.UpdateProductUOMPriceGroupInput;
 public final class UpdateProductUOMPriceGroupMutation implements Mutation<UpdateProductUOMPriceGroupMutation.Data, UpdateProductUOMPriceGroupMutation.Data, UpdateProductUOMPriceGroupMutation.Variables> {
   private final UpdateProductUOMPriceGroupMutation.Variables variables;
 
+  public UpdateProductUOMPriceGroupMutation(UpdateProductUOMPriceGroupInput input) {
+    this.variables = new UpdateProductUOMPriceGroupMutation.Variables(input);
+  }
+
   /**
    * This is the object the mutation returns. Each field has a fixed slot in $responseFields, and
    * the marshaller, toString and Mapper all walk that slot order.
@@ -92,6 +96,138 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
      * text never goes stale. A race between threads only causes the text to be built twice.
      */
     private volatile String $toString;
+
+    public UpdateProductUOMPriceGroup(String __typename, String productUOMPriceGroupId, String productUOMId, String priceGroupId, String promotionDescription, String pickupPromotionDescription, Double discountedPrice, Double discountPercentage, Double discount, Double pickupDiscountedPrice, String pickupPromotionDiscount, Double pickupDiscountPercentage, Double pickupDiscount, String pickupPrice, String pickupEffectiveStartDate, String pickupEffectiveEndDate, Double price, String discountStartDate, String discountEndDate, String effectiveStartDate, String effectiveEndDate, String pickupDiscountStartDate, String pickupDiscountEndDate, String modifiedBy, String createdAt, String updatedAt, ProductUOM productUOM, PriceGroup priceGroup) {
+      this.__typename = __typename;
+      this.productUOMPriceGroupId = productUOMPriceGroupId;
+      this.productUOMId = productUOMId;
+      this.priceGroupId = priceGroupId;
+      this.promotionDescription = promotionDescription;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.discountedPrice = discountedPrice;
+      this.discountPercentage = discountPercentage;
+      this.discount = discount;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDiscount = pickupPromotionDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupPrice = pickupPrice;
+      this.pickupEffectiveStartDate = pickupEffectiveStartDate;
+      this.pickupEffectiveEndDate = pickupEffectiveEndDate;
+      this.price = price;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.effectiveStartDate = effectiveStartDate;
+      this.effectiveEndDate = effectiveEndDate;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.productUOM = productUOM;
+      this.priceGroup = priceGroup;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof UpdateProductUOMPriceGroup) {
+        UpdateProductUOMPriceGroup that = (UpdateProductUOMPriceGroup) o;
+        return ((this.__typename == null) ? (that.__typename == null) : this.__typename.equals(that.__typename))
+         && ((this.productUOMPriceGroupId == null) ? (that.productUOMPriceGroupId == null) : this.productUOMPriceGroupId.equals(that.productUOMPriceGroupId))
+         && ((this.productUOMId == null) ? (that.productUOMId == null) : this.productUOMId.equals(that.productUOMId))
+         && ((this.priceGroupId == null) ? (that.priceGroupId == null) : this.priceGroupId.equals(that.priceGroupId))
+         && ((this.promotionDescription == null) ? (that.promotionDescription == null) : this.promotionDescription.equals(that.promotionDescription))
+         && ((this.pickupPromotionDescription == null) ? (that.pickupPromotionDescription == null) : this.pickupPromotionDescription.equals(that.pickupPromotionDescription))
+         && ((this.discountedPrice == null) ? (that.discountedPrice == null) : this.discountedPrice.equals(that.discountedPrice))
+         && ((this.discountPercentage == null) ? (that.discountPercentage == null) : this.discountPercentage.equals(that.discountPercentage))
+         && ((this.discount == null) ? (that.discount == null) : this.discount.equals(that.discount))
+         && ((this.pickupDiscountedPrice == null) ? (that.pickupDiscountedPrice == null) : this.pickupDiscountedPrice.equals(that.pickupDiscountedPrice))
+         && ((this.pickupPromotionDiscount == null) ? (that.pickupPromotionDiscount == null) : this.pickupPromotionDiscount.equals(that.pickupPromotionDiscount))
+         && ((this.pickupDiscountPercentage == null) ? (that.pickupDiscountPercentage == null) : this.pickupDiscountPercentage.equals(that.pickupDiscountPercentage))
+         && ((this.pickupDiscount == null) ? (that.pickupDiscount == null) : this.pickupDiscount.equals(that.pickupDiscount))
+         && ((this.pickupPrice == null) ? (that.pickupPrice == null) : this.pickupPrice.equals(that.pickupPrice))
+         && ((this.pickupEffectiveStartDate == null) ? (that.pickupEffectiveStartDate == null) : this.pickupEffectiveStartDate.equals(that.pickupEffectiveStartDate))
+         && ((this.pickupEffectiveEndDate == null) ? (that.pickupEffectiveEndDate == null) : this.pickupEffectiveEndDate.equals(that.pickupEffectiveEndDate))
+         && ((this.price == null) ? (that.price == null) : this.price.equals(that.price))
+         && ((this.discountStartDate == null) ? (that.discountStartDate == null) : this.discountStartDate.equals(that.discountStartDate))
+         && ((this.discountEndDate == null) ? (that.discountEndDate == null) : this.discountEndDate.equals(that.discountEndDate))
+         && ((this.effectiveStartDate == null) ? (that.effectiveStartDate == null) : this.effectiveStartDate.equals(that.effectiveStartDate))
+         && ((this.effectiveEndDate == null) ? (that.effectiveEndDate == null) : this.effectiveEndDate.equals(that.effectiveEndDate))
+         && ((this.pickupDiscountStartDate == null) ? (that.pickupDiscountStartDate == null) : this.pickupDiscountStartDate.equals(that.pickupDiscountStartDate))
+         && ((this.pickupDiscountEndDate == null) ? (that.pickupDiscountEndDate == null) : this.pickupDiscountEndDate.equals(that.pickupDiscountEndDate))
+         && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy))
+         && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt))
+         && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt))
+         && ((this.productUOM == null) ? (that.productUOM == null) : this.productUOM.equals(that.productUOM))
+         && ((this.priceGroup == null) ? (that.priceGroup == null) : this.priceGroup.equals(that.priceGroup));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int h = 1;
+      h *= 1000003;
+      h ^= (__typename == null) ? 0 : __typename.hashCode();
+      h *= 1000003;
+      h ^= (productUOMPriceGroupId == null) ? 0 : productUOMPriceGroupId.hashCode();
+      h *= 1000003;
+      h ^= (productUOMId == null) ? 0 : productUOMId.hashCode();
+      h *= 1000003;
+      h ^= (priceGroupId == null) ? 0 : priceGroupId.hashCode();
+      h *= 1000003;
+      h ^= (promotionDescription == null) ? 0 : promotionDescription.hashCode();
+      h *= 1000003;
+      h ^= (pickupPromotionDescription == null) ? 0 : pickupPromotionDescription.hashCode();
+      h *= 1000003;
+      h ^= (discountedPrice == null) ? 0 : discountedPrice.hashCode();
+      h *= 1000003;
+      h ^= (discountPercentage == null) ? 0 : discountPercentage.hashCode();
+      h *= 1000003;
+      h ^= (discount == null) ? 0 : discount.hashCode();
+      h *= 1000003;
+      h ^= (pickupDiscountedPrice == null) ? 0 : pickupDiscountedPrice.hashCode();
+      h *= 1000003;
+      h ^= (pickupPromotionDiscount == null) ? 0 : pickupPromotionDiscount.hashCode();
+      h *= 1000003;
+      h ^= (pickupDiscountPercentage == null) ? 0 : pickupDiscountPercentage.hashCode();
+      h *= 1000003;
+      h ^= (pickupDiscount == null) ? 0 : pickupDiscount.hashCode();
+      h *= 1000003;
+      h ^= (pickupPrice == null) ? 0 : pickupPrice.hashCode();
+      h *= 1000003;
+      h ^= (pickupEffectiveStartDate == null) ? 0 : pickupEffectiveStartDate.hashCode();
+      h *= 1000003;
+      h ^= (pickupEffectiveEndDate == null) ? 0 : pickupEffectiveEndDate.hashCode();
+      h *= 1000003;
+      h ^= (price == null) ? 0 : price.hashCode();
+      h *= 1000003;
+      h ^= (discountStartDate == null) ? 0 : discountStartDate.hashCode();
+      h *= 1000003;
+      h ^= (discountEndDate == null) ? 0 : discountEndDate.hashCode();
+      h *= 1000003;
+      h ^= (effectiveStartDate == null) ? 0 : effectiveStartDate.hashCode();
+      h *= 1000003;
+      h ^= (effectiveEndDate == null) ? 0 : effectiveEndDate.hashCode();
+      h *= 1000003;
+      h ^= (pickupDiscountStartDate == null) ? 0 : pickupDiscountStartDate.hashCode();
+      h *= 1000003;
+      h ^= (pickupDiscountEndDate == null) ? 0 : pickupDiscountEndDate.hashCode();
+      h *= 1000003;
+      h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+      h *= 1000003;
+      h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+      h *= 1000003;
+      h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+      h *= 1000003;
+      h ^= (productUOM == null) ? 0 : productUOM.hashCode();
+      h *= 1000003;
+      h ^= (priceGroup == null) ? 0 : priceGroup.hashCode();
+      return h;
+    }
 
     public String productUOMPriceGroupId() {
       return this.productUOMPriceGroupId;
@@ -433,6 +569,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateProductUOMPriceGroupInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -452,7 +589,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -462,11 +599,12 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     private UpdateProductUOMPriceGroupInput input;
 
     public Builder input(UpdateProductUOMPriceGroupInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateProductUOMPriceGroupMutation build() {
-      return new UpdateProductUOMPriceGroupMutation(null);
+      return new UpdateProductUOMPriceGroupMutation(input);
     }
   }
 }
