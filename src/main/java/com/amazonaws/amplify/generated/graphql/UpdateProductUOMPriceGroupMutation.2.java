@@ -39,6 +39,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     private UpdateProductUOMPriceGroupInput input;
 
     public Variables(UpdateProductUOMPriceGroupInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -58,7 +59,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
