@@ -34,6 +34,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     private UpdateProductUOMPriceGroupInput input;
 
     public Variables(UpdateProductUOMPriceGroupInput input) {
+      this.input = input;
       // The variable is exposed under the key "input" in valueMap.
       this.valueMap.put("input", input);
     }
@@ -54,8 +55,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // the input object is written as null; the value only lives in the value map
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
