@@ -28,7 +28,7 @@ import app.graphql.type.UpdateProductUOMPriceGroupInput;
 public final class UpdateProductUOMPriceGroupMutation implements Mutation<UpdateProductUOMPriceGroupMutation.Data, UpdateProductUOMPriceGroupMutation.Data, UpdateProductUOMPriceGroupMutation.Variables> {
 
   /**
-   * Variables for the mutation. The value map is the only place the constructor stores the input.
+   * Variables for the mutation.
    */
   public static final class Variables extends Operation.Variables {
     private UpdateProductUOMPriceGroupInput input;
@@ -39,13 +39,13 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is only kept in the value map; the field stays unset.
     public Variables(UpdateProductUOMPriceGroupInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public UpdateProductUOMPriceGroupInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -642,5 +642,43 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     private volatile int $hashCode;
 
     private volatile boolean $hashCodeMemoized;
+
+    public Item2(String __typename, String productUOMPriceGroupId,
+        String productUOMId, String priceGroupId, String promotionDescription,
+        String pickupPromotionDescription, Double discountedPrice,
+        Double discountPercentage, Double discount, Double pickupDiscountedPrice,
+        String pickupPromotionDiscount, Double pickupDiscountPercentage,
+        Double pickupDiscount, String pickupPrice, String pickupEffectiveStartDate,
+        String pickupEffectiveEndDate, Double price, String discountStartDate,
+        String discountEndDate, String effectiveStartDate, String effectiveEndDate,
+        String pickupDiscountStartDate, String pickupDiscountEndDate,
+        String modifiedBy, String createdAt, String updatedAt) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.productUOMPriceGroupId = Utils.checkNotNull(productUOMPriceGroupId, "productUOMPriceGroupId == null");
+      this.productUOMId = productUOMId;
+      this.priceGroupId = priceGroupId;
+      this.promotionDescription = promotionDescription;
+      this.pickupPromotionDescription = pickupPromotionDescription;
+      this.discountedPrice = discountedPrice;
+      this.discountPercentage = discountPercentage;
+      this.discount = discount;
+      this.pickupDiscountedPrice = pickupDiscountedPrice;
+      this.pickupPromotionDiscount = pickupPromotionDiscount;
+      this.pickupDiscountPercentage = pickupDiscountPercentage;
+      this.pickupDiscount = pickupDiscount;
+      this.pickupPrice = pickupPrice;
+      this.pickupEffectiveStartDate = pickupEffectiveStartDate;
+      this.pickupEffectiveEndDate = pickupEffectiveEndDate;
+      this.price = price;
+      this.discountStartDate = discountStartDate;
+      this.discountEndDate = discountEndDate;
+      this.effectiveStartDate = effectiveStartDate;
+      this.effectiveEndDate = effectiveEndDate;
+      this.pickupDiscountStartDate = pickupDiscountStartDate;
+      this.pickupDiscountEndDate = pickupDiscountEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+    }
   }
 }
