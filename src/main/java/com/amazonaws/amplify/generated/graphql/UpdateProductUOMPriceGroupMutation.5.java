@@ -36,6 +36,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
         private UpdateProductUOMPriceGroupInput input;
 
         public Variables(UpdateProductUOMPriceGroupInput input) {
+            this.input = input;
             // The value is stored under the key "input", which is the argument name used by
             // valueMap().
             this.valueMap.put("input", input);
@@ -57,7 +58,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
