@@ -37,13 +37,13 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is only kept in valueMap; the input field is never set.
     public Variables(UpdateProductUOMPriceGroupInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public UpdateProductUOMPriceGroupInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
