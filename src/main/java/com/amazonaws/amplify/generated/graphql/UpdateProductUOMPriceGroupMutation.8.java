@@ -34,7 +34,7 @@ public final class UpdateProductUOMPriceGroupMutation
     public final static class Variables extends Operation.Variables {
         private UpdateProductUOMPriceGroupInput input;
 
-        public UpdateProductUOMPriceGroupInput input() { return null;
+        public UpdateProductUOMPriceGroupInput input() { return input;
         }
 
         /**
@@ -45,6 +45,7 @@ public final class UpdateProductUOMPriceGroupMutation
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(UpdateProductUOMPriceGroupInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -60,8 +61,7 @@ public final class UpdateProductUOMPriceGroupMutation
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    // The input object is always written as null.
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
@@ -427,6 +427,76 @@ public final class UpdateProductUOMPriceGroupMutation
                 return (this.__typename.equals(that.__typename) && this.productUOMId.equals(that.productUOMId) && ((this.productId == null) ? (that.productId == null) : this.productId.equals(that.productId)) && ((this.image == null) ? (that.image == null) : this.image.equals(that.image)) && ((this.isDisabled == null) ? (that.isDisabled == null) : this.isDisabled.equals(that.isDisabled)) && ((this.description == null) ? (that.description == null) : this.description.equals(that.description)) && ((this.minFoodPreparationDuration == null) ? (that.minFoodPreparationDuration == null) : this.minFoodPreparationDuration.equals(that.minFoodPreparationDuration)) && ((this.pickupMaximumQuantity == null) ? (that.pickupMaximumQuantity == null) : this.pickupMaximumQuantity.equals(that.pickupMaximumQuantity)) && ((this.sku == null) ? (that.sku == null) : this.sku.equals(that.sku)) && ((this.ecommerceMaximumQuantity == null) ? (that.ecommerceMaximumQuantity == null) : this.ecommerceMaximumQuantity.equals(that.ecommerceMaximumQuantity)) && ((this.departmentLevel1 == null) ? (that.departmentLevel1 == null) : this.departmentLevel1.equals(that.departmentLevel1)) && ((this.departmentLevel2 == null) ? (that.departmentLevel2 == null) : this.departmentLevel2.equals(that.departmentLevel2)) && ((this.productGroupDesc == null) ? (that.productGroupDesc == null) : this.productGroupDesc.equals(that.productGroupDesc)) && ((this.productGroupCode == null) ? (that.productGroupCode == null) : this.productGroupCode.equals(that.productGroupCode)) && ((this.divisionDesc == null) ? (that.divisionDesc == null) : this.divisionDesc.equals(that.divisionDesc)) && ((this.itemCategoryDesc == null) ? (that.itemCategoryDesc == null) : this.itemCategoryDesc.equals(that.itemCategoryDesc)) && ((this.title == null) ? (that.title == null) : this.title.equals(that.title)) && ((this.uom == null) ? (that.uom == null) : this.uom.equals(that.uom)) && ((this.minDeliveryDuration == null) ? (that.minDeliveryDuration == null) : this.minDeliveryDuration.equals(that.minDeliveryDuration)) && ((this.taggings == null) ? (that.taggings == null) : this.taggings.equals(that.taggings)) && ((this.itemPublishStartDate == null) ? (that.itemPublishStartDate == null) : this.itemPublishStartDate.equals(that.itemPublishStartDate)) && ((this.itemPublishEndDate == null) ? (that.itemPublishEndDate == null) : this.itemPublishEndDate.equals(that.itemPublishEndDate)) && ((this.modifiedBy == null) ? (that.modifiedBy == null) : this.modifiedBy.equals(that.modifiedBy)) && ((this.createdAt == null) ? (that.createdAt == null) : this.createdAt.equals(that.createdAt)) && ((this.updatedAt == null) ? (that.updatedAt == null) : this.updatedAt.equals(that.updatedAt)) && ((this.orderDetail == null) ? (that.orderDetail == null) : this.orderDetail.equals(that.orderDetail)) && ((this.productTaggingMapping == null) ? (that.productTaggingMapping == null) : this.productTaggingMapping.equals(that.productTaggingMapping)) && ((this.productUOMPriceGroup == null) ? (that.productUOMPriceGroup == null) : this.productUOMPriceGroup.equals(that.productUOMPriceGroup)) && ((this.productStore == null) ? (that.productStore == null) : this.productStore.equals(that.productStore)) && ((this.productDepartment == null) ? (that.productDepartment == null) : this.productDepartment.equals(that.productDepartment)));
             }
             return false;
+        }
+
+        @Override
+        public int hashCode() {
+            if (!this.$hashCodeMemoized) {
+                int h = 1;
+                h *= 1000003;
+                h ^= this.__typename.hashCode();
+                h *= 1000003;
+                h ^= this.productUOMId.hashCode();
+                h *= 1000003;
+                h ^= (this.productId == null) ? 0 : this.productId.hashCode();
+                h *= 1000003;
+                h ^= (this.image == null) ? 0 : this.image.hashCode();
+                h *= 1000003;
+                h ^= (this.isDisabled == null) ? 0 : this.isDisabled.hashCode();
+                h *= 1000003;
+                h ^= (this.description == null) ? 0 : this.description.hashCode();
+                h *= 1000003;
+                h ^= (this.minFoodPreparationDuration == null) ? 0 : this.minFoodPreparationDuration.hashCode();
+                h *= 1000003;
+                h ^= (this.pickupMaximumQuantity == null) ? 0 : this.pickupMaximumQuantity.hashCode();
+                h *= 1000003;
+                h ^= (this.sku == null) ? 0 : this.sku.hashCode();
+                h *= 1000003;
+                h ^= (this.ecommerceMaximumQuantity == null) ? 0 : this.ecommerceMaximumQuantity.hashCode();
+                h *= 1000003;
+                h ^= (this.departmentLevel1 == null) ? 0 : this.departmentLevel1.hashCode();
+                h *= 1000003;
+                h ^= (this.departmentLevel2 == null) ? 0 : this.departmentLevel2.hashCode();
+                h *= 1000003;
+                h ^= (this.productGroupDesc == null) ? 0 : this.productGroupDesc.hashCode();
+                h *= 1000003;
+                h ^= (this.productGroupCode == null) ? 0 : this.productGroupCode.hashCode();
+                h *= 1000003;
+                h ^= (this.divisionDesc == null) ? 0 : this.divisionDesc.hashCode();
+                h *= 1000003;
+                h ^= (this.itemCategoryDesc == null) ? 0 : this.itemCategoryDesc.hashCode();
+                h *= 1000003;
+                h ^= (this.title == null) ? 0 : this.title.hashCode();
+                h *= 1000003;
+                h ^= (this.uom == null) ? 0 : this.uom.hashCode();
+                h *= 1000003;
+                h ^= (this.minDeliveryDuration == null) ? 0 : this.minDeliveryDuration.hashCode();
+                h *= 1000003;
+                h ^= (this.taggings == null) ? 0 : this.taggings.hashCode();
+                h *= 1000003;
+                h ^= (this.itemPublishStartDate == null) ? 0 : this.itemPublishStartDate.hashCode();
+                h *= 1000003;
+                h ^= (this.itemPublishEndDate == null) ? 0 : this.itemPublishEndDate.hashCode();
+                h *= 1000003;
+                h ^= (this.modifiedBy == null) ? 0 : this.modifiedBy.hashCode();
+                h *= 1000003;
+                h ^= (this.createdAt == null) ? 0 : this.createdAt.hashCode();
+                h *= 1000003;
+                h ^= (this.updatedAt == null) ? 0 : this.updatedAt.hashCode();
+                h *= 1000003;
+                h ^= (this.orderDetail == null) ? 0 : this.orderDetail.hashCode();
+                h *= 1000003;
+                h ^= (this.productTaggingMapping == null) ? 0 : this.productTaggingMapping.hashCode();
+                h *= 1000003;
+                h ^= (this.productUOMPriceGroup == null) ? 0 : this.productUOMPriceGroup.hashCode();
+                h *= 1000003;
+                h ^= (this.productStore == null) ? 0 : this.productStore.hashCode();
+                h *= 1000003;
+                h ^= (this.productDepartment == null) ? 0 : this.productDepartment.hashCode();
+                this.$hashCode = h;
+                this.$hashCodeMemoized = true;
+            }
+            return this.$hashCode;
         }
     }
 }
