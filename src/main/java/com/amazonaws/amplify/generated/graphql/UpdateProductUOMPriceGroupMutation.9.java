@@ -38,13 +38,14 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     }
 
     public Variables(UpdateProductUOMPriceGroupInput input) {
+      this.input = input;
       // Stored under the key "input", the name the mutation declares. A null input is kept as a
       // null value, because LinkedHashMap accepts null values.
       valueMap.put("input", input);
     }
 
     public UpdateProductUOMPriceGroupInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -139,6 +140,48 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     private volatile int $hashCode;
 
     private volatile boolean $hashCodeMemoized;
+
+    public ProductUOM(String __typename, String productUOMId, String productId, String image,
+        Boolean isDisabled, String description, Integer minFoodPreparationDuration,
+        Integer pickupMaximumQuantity, String sku, Integer ecommerceMaximumQuantity,
+        String departmentLevel1, String departmentLevel2, String productGroupDesc,
+        String productGroupCode, String divisionDesc, String itemCategoryDesc, String title,
+        String uom, Integer minDeliveryDuration, String taggings, String itemPublishStartDate,
+        String itemPublishEndDate, String modifiedBy, String createdAt, String updatedAt,
+        OrderDetail orderDetail, ProductTaggingMapping productTaggingMapping,
+        ProductUOMPriceGroup productUOMPriceGroup, ProductStore productStore,
+        ProductDepartment productDepartment) {
+      this.__typename = __typename;
+      this.productUOMId = productUOMId;
+      this.productId = productId;
+      this.image = image;
+      this.isDisabled = isDisabled;
+      this.description = description;
+      this.minFoodPreparationDuration = minFoodPreparationDuration;
+      this.pickupMaximumQuantity = pickupMaximumQuantity;
+      this.sku = sku;
+      this.ecommerceMaximumQuantity = ecommerceMaximumQuantity;
+      this.departmentLevel1 = departmentLevel1;
+      this.departmentLevel2 = departmentLevel2;
+      this.productGroupDesc = productGroupDesc;
+      this.productGroupCode = productGroupCode;
+      this.divisionDesc = divisionDesc;
+      this.itemCategoryDesc = itemCategoryDesc;
+      this.title = title;
+      this.uom = uom;
+      this.minDeliveryDuration = minDeliveryDuration;
+      this.taggings = taggings;
+      this.itemPublishStartDate = itemPublishStartDate;
+      this.itemPublishEndDate = itemPublishEndDate;
+      this.modifiedBy = modifiedBy;
+      this.createdAt = createdAt;
+      this.updatedAt = updatedAt;
+      this.orderDetail = orderDetail;
+      this.productTaggingMapping = productTaggingMapping;
+      this.productUOMPriceGroup = productUOMPriceGroup;
+      this.productStore = productStore;
+      this.productDepartment = productDepartment;
+    }
 
     public String productUOMId() {
       return this.productUOMId;
