@@ -315,13 +315,14 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(ProductUOMPriceGroupInput input) {
+      this.input = input;
       // The entry is stored even when input is null, so valueMap() always holds exactly one key,
       // "input", possibly mapped to null. LinkedHashMap accepts null values.
       this.valueMap.put("input", input);
     }
 
     public ProductUOMPriceGroupInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -336,7 +337,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -346,11 +347,12 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     private ProductUOMPriceGroupInput input;
 
     public Builder input(ProductUOMPriceGroupInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateProductUOMPriceGroupMutation build() {
-      return new UpdateProductUOMPriceGroupMutation(null);
+      return new UpdateProductUOMPriceGroupMutation(input);
     }
   }
 
