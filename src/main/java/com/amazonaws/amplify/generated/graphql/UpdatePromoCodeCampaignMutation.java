@@ -160,13 +160,13 @@ public final class UpdatePromoCodeCampaignMutation implements Mutation<UpdatePro
   public static final class Builder {
     private PromoCodeCampaignInput input;
 
-    // The given input is not kept; build() always passes null.
     public Builder input(PromoCodeCampaignInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdatePromoCodeCampaignMutation build() {
-      return new UpdatePromoCodeCampaignMutation(null);
+      return new UpdatePromoCodeCampaignMutation(input);
     }
   }
 
@@ -179,8 +179,8 @@ public final class UpdatePromoCodeCampaignMutation implements Mutation<UpdatePro
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the input; the field stays unset.
     public Variables(PromoCodeCampaignInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -200,7 +200,7 @@ public final class UpdatePromoCodeCampaignMutation implements Mutation<UpdatePro
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
