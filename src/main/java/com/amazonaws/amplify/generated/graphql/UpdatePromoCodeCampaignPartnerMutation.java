@@ -99,8 +99,8 @@ public final class UpdatePromoCodeCampaignPartnerMutation implements Mutation<Up
   public static final class Builder {
     private PromoCodeCampaignPartnerInput input;
 
-    // The given value is not kept; build() always uses the unset field.
     public Builder input(PromoCodeCampaignPartnerInput input) {
+      this.input = input;
       return this;
     }
 
@@ -119,6 +119,7 @@ public final class UpdatePromoCodeCampaignPartnerMutation implements Mutation<Up
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(PromoCodeCampaignPartnerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -137,8 +138,8 @@ public final class UpdatePromoCodeCampaignPartnerMutation implements Mutation<Up
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input object is always written as null.
-          writer.writeObject("input", null);
+          // A null input object is written as null.
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
