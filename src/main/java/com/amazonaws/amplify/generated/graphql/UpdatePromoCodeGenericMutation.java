@@ -131,6 +131,7 @@ public final class UpdatePromoCodeGenericMutation implements Mutation<UpdateProm
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(@Nullable PromoCodeGenericInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -149,8 +150,8 @@ public final class UpdatePromoCodeGenericMutation implements Mutation<UpdateProm
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // The input variable is always written as null.
-                    writer.writeObject("input", null);
+                    // The input variable is written as null when no input was given.
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
