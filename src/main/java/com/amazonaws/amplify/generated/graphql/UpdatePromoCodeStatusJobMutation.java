@@ -118,13 +118,13 @@ public final class UpdatePromoCodeStatusJobMutation implements Mutation<UpdatePr
     public Builder() {
     }
 
-    // The given input is not kept; the built mutation always has no input.
     public Builder input(@Nullable PromoCodeStatusJobInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdatePromoCodeStatusJobMutation build() {
-      return new UpdatePromoCodeStatusJobMutation(null);
+      return new UpdatePromoCodeStatusJobMutation(input);
     }
   }
 
@@ -138,6 +138,7 @@ public final class UpdatePromoCodeStatusJobMutation implements Mutation<UpdatePr
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nullable PromoCodeStatusJobInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -156,7 +157,7 @@ public final class UpdatePromoCodeStatusJobMutation implements Mutation<UpdatePr
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
