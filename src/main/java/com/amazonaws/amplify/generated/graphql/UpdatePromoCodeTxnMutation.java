@@ -117,7 +117,6 @@ public final class UpdatePromoCodeTxnMutation implements Mutation<UpdatePromoCod
    * Holds the variables of one mutation instance.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the value only goes into valueMap.
     private PromoCodeTxnInput input;
 
     /**
@@ -127,6 +126,7 @@ public final class UpdatePromoCodeTxnMutation implements Mutation<UpdatePromoCod
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(PromoCodeTxnInput input) {
+      this.input = input;
       // A null input is still stored, as a null entry under "input".
       valueMap.put("input", input);
     }
