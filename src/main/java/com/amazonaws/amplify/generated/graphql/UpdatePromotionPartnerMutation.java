@@ -113,12 +113,12 @@ public final class UpdatePromotionPartnerMutation implements Mutation<UpdateProm
     private PromotionPartnerInput input;
 
     public UpdatePromotionPartnerMutation.Builder input(PromotionPartnerInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given input is not kept; the mutation is always built with a null input.
     public UpdatePromotionPartnerMutation build() {
-      return new UpdatePromotionPartnerMutation(null);
+      return new UpdatePromotionPartnerMutation(input);
     }
   }
 
@@ -425,8 +425,8 @@ public final class UpdatePromotionPartnerMutation implements Mutation<UpdateProm
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the input; the input field itself stays null.
     public Variables(PromotionPartnerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -444,7 +444,7 @@ public final class UpdatePromotionPartnerMutation implements Mutation<UpdateProm
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
