@@ -197,8 +197,9 @@ public final class UpdatePushNotificationMutation implements Mutation<UpdatePush
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input is only kept in the value map, so no object is marshalled here.
-          writer.writeObject("input", null);
+          // The input is only kept in the value map.
+          final PushNotificationInput value = (PushNotificationInput) valueMap.get("input");
+          writer.writeObject("input", value != null ? value.marshaller() : null);
         }
       };
     }
