@@ -119,7 +119,6 @@ public final class UpdateRefundProcessMutation implements Mutation<UpdateRefundP
     }
 
     public static final class Variables extends Operation.Variables {
-        // Never assigned, so input() always returns null.
         private RefundProcessInput input;
 
         /**
@@ -129,6 +128,7 @@ public final class UpdateRefundProcessMutation implements Mutation<UpdateRefundP
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(RefundProcessInput input) {
+            this.input = input;
             // A null input is still stored as an entry, so the map always holds exactly the
             // "input" key.
             this.valueMap.put("input", input);
@@ -150,8 +150,8 @@ public final class UpdateRefundProcessMutation implements Mutation<UpdateRefundP
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // Only the value map carries the input; the marshaller always writes null.
-                    writer.writeObject("input", null);
+                    // A null input is written as null; otherwise its own marshaller writes it.
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
