@@ -126,7 +126,6 @@ public final class UpdateStampPromotionMutation implements Mutation<UpdateStampP
   }
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the values are only kept in valueMap.
     private UpdateStampPromotionInput input;
 
     private ModelStampPromotionConditionInput condition;
@@ -138,6 +137,8 @@ public final class UpdateStampPromotionMutation implements Mutation<UpdateStampP
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateStampPromotionInput input, ModelStampPromotionConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are always stored, so a null condition still appears as a key with a null value.
       valueMap.put("input", input);
       valueMap.put("condition", condition);
