@@ -92,10 +92,10 @@ public final class UpdateStoreGroupMutation implements Mutation<UpdateStoreGroup
   }
 
   public static final class Builder {
-    // never assigned, so build() always passes a null input
     private StoreGroupInput input;
 
     public Builder input(StoreGroupInput input) {
+      this.input = input;
       return this;
     }
 
@@ -105,7 +105,6 @@ public final class UpdateStoreGroupMutation implements Mutation<UpdateStoreGroup
   }
 
   public static final class Variables extends Operation.Variables {
-    // never assigned; the given input is only kept in valueMap
     private StoreGroupInput input;
 
     /**
@@ -114,6 +113,7 @@ public final class UpdateStoreGroupMutation implements Mutation<UpdateStoreGroup
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(StoreGroupInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -130,7 +130,7 @@ public final class UpdateStoreGroupMutation implements Mutation<UpdateStoreGroup
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
