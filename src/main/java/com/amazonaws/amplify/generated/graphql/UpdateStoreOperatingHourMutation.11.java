@@ -30,6 +30,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(UpdateStoreOperatingHourInput input) {
+            this.input = input;
             // The map keeps the argument exactly as passed, null included, under the key "input".
             valueMap.put("input", input);
         }
@@ -47,7 +48,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", input());
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
