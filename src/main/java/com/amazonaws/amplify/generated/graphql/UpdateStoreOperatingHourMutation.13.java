@@ -31,10 +31,10 @@ public final class UpdateStoreOperatingHourMutation implements com.apollographql
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The constructor only fills the value map; this field is never set and stays null.
     private UpdateStoreOperatingHourInput input;
 
     public Variables(UpdateStoreOperatingHourInput input) {
+      this.input = input;
       // The key "input" is the GraphQL variable name, so renaming it changes what the server
       // receives. A null input is still stored under the key.
       this.valueMap.put("input", input);
