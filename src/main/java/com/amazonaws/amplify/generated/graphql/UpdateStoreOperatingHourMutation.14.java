@@ -27,6 +27,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateStoreOperatingHourInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -39,7 +40,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
         return new InputFieldMarshaller() { 
           @Override
           public void marshal(InputFieldWriter writer) {
-            writer.writeObject("input", null);
+            writer.writeObject("input", input != null ? input.marshaller() : null);
           }
         };
     }
