@@ -36,6 +36,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
         private transient final Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(UpdateStoreOperatingHourInput input) {
+            this.input = input;
             // The "input" key is stored even when input is null, since LinkedHashMap accepts null
             // values. valueMap() then reports the key with a null value.
             valueMap.put("input", input);
@@ -50,7 +51,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
