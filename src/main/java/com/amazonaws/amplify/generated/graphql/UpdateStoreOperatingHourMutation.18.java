@@ -27,6 +27,10 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
         UpdateStoreOperatingHourMutation.Data, UpdateStoreOperatingHourMutation.Variables> {
     private final UpdateStoreOperatingHourMutation.Variables variables;
 
+    public UpdateStoreOperatingHourMutation(UpdateStoreOperatingHourInput input) {
+        this.variables = new UpdateStoreOperatingHourMutation.Variables(input);
+    }
+
     /**
      * Immutable result of the mutation: the store operating hour record as returned by the server.
      * Equality and hashing cover all fifteen fields.
@@ -487,11 +491,12 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
          * argument binds to nothing.
          */
         public Variables(UpdateStoreOperatingHourInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
         public UpdateStoreOperatingHourInput input() {
-            return null;
+            return input;
         }
 
         @Override
@@ -506,7 +511,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
@@ -516,11 +521,12 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
         private UpdateStoreOperatingHourInput input;
 
         public Builder input(UpdateStoreOperatingHourInput input) {
+            this.input = input;
             return this;
         }
 
         public UpdateStoreOperatingHourMutation build() {
-            return new UpdateStoreOperatingHourMutation(null);
+            return new UpdateStoreOperatingHourMutation(input);
         }
     }
 }
