@@ -35,10 +35,11 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public UpdateStoreOperatingHourInput input() {
-      return null;
+      return input;
    }
 
     public Variables(UpdateStoreOperatingHourInput input) {
+      this.input = input;
       // A null input is stored as a null value under "input" instead of being rejected.
       valueMap.put("input", input);
     }
@@ -54,7 +55,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-            writer.writeObject("input", (InputFieldMarshaller) null);
+            writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
