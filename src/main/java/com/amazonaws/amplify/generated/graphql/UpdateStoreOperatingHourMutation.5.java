@@ -34,16 +34,16 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     /**
-     * The input is stored only under the "input" key. A null input is kept as a null value under
+     * The input is stored under the "input" key. A null input is kept as a null value under
      * that key.
      */
     public Variables(UpdateStoreOperatingHourInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
-    // The input is only kept in valueMap; this accessor always returns null.
     public UpdateStoreOperatingHourInput input() {
-       return null;
+       return input;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
