@@ -22,7 +22,6 @@ import app.graphql.type.UpdateStoreOperatingHourInput;
 public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateStoreOperatingHourMutation.Data, UpdateStoreOperatingHourMutation.Data, UpdateStoreOperatingHourMutation.Variables> {
 
   public static final class Variables extends Operation.Variables {
-    // never assigned: the input is only kept in valueMap
     private UpdateStoreOperatingHourInput input;
 
     /**
@@ -32,6 +31,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateStoreOperatingHourInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -50,7 +50,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
