@@ -27,7 +27,6 @@ import app.graphql.type.UpdateStoreOperatingHourInput;
 public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateStoreOperatingHourMutation.Data, UpdateStoreOperatingHourMutation.Data, UpdateStoreOperatingHourMutation.Variables> {
 
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is only kept in the value map.
     private UpdateStoreOperatingHourInput input;
 
     /**
@@ -36,6 +35,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateStoreOperatingHourInput input) {
+      this.input = input;
       // The key "input" is the same name the marshaller writes under.
       this.valueMap.put("input", input);
     }
@@ -55,7 +55,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
