@@ -38,6 +38,7 @@ import app.graphql.type.CustomType;
 
       public Variables( UpdateStoreOperatingHourInput input) {
 
+        this.input = input;
         // The input is stored under the "input" key, and this entry is what valueMap() reports.
         valueMap.put("input", input);
 
@@ -62,7 +63,7 @@ import app.graphql.type.CustomType;
           @Override
           public void marshal(InputFieldWriter writer) {
 
-            writer.writeObject("input", null);
+            writer.writeObject("input", input != null ? input.marshaller() : null);
 
           }
         };
