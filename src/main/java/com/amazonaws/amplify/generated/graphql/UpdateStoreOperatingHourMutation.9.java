@@ -37,6 +37,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
      * permits.
      */
     public Variables(UpdateStoreOperatingHourInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -49,7 +50,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
