@@ -390,11 +390,12 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
     private StoreOperatingHourInput input;
 
     public Builder input(StoreOperatingHourInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateStoreOperatingHourMutation build() {
-      return new UpdateStoreOperatingHourMutation(null);
+      return new UpdateStoreOperatingHourMutation(input);
     }
   }
 
@@ -412,13 +413,14 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(StoreOperatingHourInput input) {
+      this.input = input;
       // The key "input" has to match the $input variable declared in OPERATION_DEFINITION. A null
       // input is still stored as an entry, with a null value, so the key is always present.
       this.valueMap.put("input", input);
     }
 
     public StoreOperatingHourInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -433,7 +435,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
