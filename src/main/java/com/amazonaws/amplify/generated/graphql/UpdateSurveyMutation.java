@@ -141,8 +141,9 @@ public final class UpdateSurveyMutation implements Mutation<UpdateSurveyMutation
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the arguments; the fields stay null.
     public Variables(@Nonnull UpdateSurveyInput input, @Nullable ModelSurveyConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
