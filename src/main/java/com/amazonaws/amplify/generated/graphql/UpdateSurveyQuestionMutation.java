@@ -120,16 +120,17 @@ public final class UpdateSurveyQuestionMutation implements Mutation<UpdateSurvey
   }
 
   public static final class Builder {
-    // never assigned, so build() always fails its input check
     private UpdateSurveyQuestionInput input;
 
     private ModelSurveyQuestionConditionInput condition;
 
     public Builder input(UpdateSurveyQuestionInput input) {
+      this.input = input;
       return this;
     }
 
     public Builder condition(ModelSurveyQuestionConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -140,7 +141,6 @@ public final class UpdateSurveyQuestionMutation implements Mutation<UpdateSurvey
   }
 
   public static final class Variables extends Operation.Variables {
-    // only the value map holds the passed values; these stay null
     private UpdateSurveyQuestionInput input;
 
     private ModelSurveyQuestionConditionInput condition;
@@ -152,6 +152,8 @@ public final class UpdateSurveyQuestionMutation implements Mutation<UpdateSurvey
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateSurveyQuestionInput input, ModelSurveyQuestionConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       // Both keys are always stored, even when condition is null, so the value map always holds
       // exactly two entries.
       this.valueMap.put("input", input);
@@ -177,8 +179,8 @@ public final class UpdateSurveyQuestionMutation implements Mutation<UpdateSurvey
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // the input field is always null here
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
