@@ -100,13 +100,14 @@ public final class UpdateTrendingTextMutation implements Mutation<UpdateTrending
   public static final class Builder {
     private @Nullable TrendingTextInput input;
 
-    // The given input is not kept; build() always passes null.
+    // The given input is kept and passed on by build().
     public Builder input(@Nullable TrendingTextInput input) {
+      this.input = input;
       return this;
     }
 
     public UpdateTrendingTextMutation build() {
-      return new UpdateTrendingTextMutation(null);
+      return new UpdateTrendingTextMutation(input);
     }
   }
 
@@ -119,11 +120,12 @@ public final class UpdateTrendingTextMutation implements Mutation<UpdateTrending
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nullable TrendingTextInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public @Nullable TrendingTextInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -137,7 +139,7 @@ public final class UpdateTrendingTextMutation implements Mutation<UpdateTrending
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
