@@ -108,6 +108,7 @@ public final class UpdateUserMatrixMutation implements Mutation<UpdateUserMatrix
     }
 
     public Builder input(UserMatrixInput input) {
+      this.input = input;
       return this;
     }
 
@@ -126,6 +127,7 @@ public final class UpdateUserMatrixMutation implements Mutation<UpdateUserMatrix
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UserMatrixInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -144,7 +146,7 @@ public final class UpdateUserMatrixMutation implements Mutation<UpdateUserMatrix
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
