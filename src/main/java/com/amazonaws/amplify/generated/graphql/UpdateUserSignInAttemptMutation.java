@@ -113,13 +113,13 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
 
     private ModelUserSignInAttemptConditionInput condition;
 
-    // The given value is not stored.
     public Builder input(UpdateUserSignInAttemptInput input) {
+      this.input = input;
       return this;
     }
 
-    // The given value is not stored.
     public Builder condition(ModelUserSignInAttemptConditionInput condition) {
+      this.condition = condition;
       return this;
     }
 
@@ -136,8 +136,9 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the arguments; the fields stay unset.
     public Variables(UpdateUserSignInAttemptInput input, ModelUserSignInAttemptConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       valueMap.put("condition", condition);
     }
@@ -162,8 +163,8 @@ public final class UpdateUserSignInAttemptMutation implements Mutation<UpdateUse
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // input is never set, so marshalling always fails
-          throw new NullPointerException();
+          writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
