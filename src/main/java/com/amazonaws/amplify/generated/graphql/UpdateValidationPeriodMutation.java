@@ -133,6 +133,8 @@ public final class UpdateValidationPeriodMutation implements Mutation<UpdateVali
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateValidationPeriodInput input, ModelValidationPeriodConditionInput condition) {
+      this.input = input;
+      this.condition = condition;
       valueMap.put("input", input);
       // condition is stored even when it is null, so the key is always present in valueMap().
       valueMap.put("condition", condition);
@@ -158,6 +160,7 @@ public final class UpdateValidationPeriodMutation implements Mutation<UpdateVali
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeObject("input", input.marshaller());
+          writer.writeObject("condition", condition != null ? condition.marshaller() : null);
         }
       };
     }
