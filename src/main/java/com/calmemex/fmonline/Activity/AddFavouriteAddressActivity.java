@@ -103,6 +103,8 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Screen for adding a favourite address, or updating one when an address id is passed, by panning
@@ -214,13 +216,20 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
      */
     public String pendingAddressText;
 
+    private LocationCallback activeLocationCallback;
+
+    private final ExecutorService geocodeExecutor = Executors.newSingleThreadExecutor();
+
+    private ActivityLifeCycle activityLifeCycle;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_favourite_address);
         ButterKnife.bind(this, getWindow().getDecorView());
         ApolloClientHolder.init(AddFavouriteAddressActivity.this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, AddFavouriteAddressActivity.this));
+        activityLifeCycle = new ActivityLifeCycle(this, AddFavouriteAddressActivity.this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         AppUtils.applyEnglishLocale(this.getResources());
 
@@ -346,7 +355,13 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
      */
     @Override
     public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
         super.onDestroy();
+        if (activeLocationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(activeLocationCallback);
+            activeLocationCallback = null;
+        }
+        geocodeExecutor.shutdown();
         try{
             unregisterReceiver(connectivityReceiver);
         }
@@ -693,7 +708,16 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         }
 
         @Override
-        public void onFailure(@NotNull final ApolloException e) { Log.e(OAuth2Client.TAG, e.toString()); }
+        public void onFailure(@NotNull final ApolloException e) {
+            Log.e(OAuth2Client.TAG, e.toString());
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                    CommonDialogs.showSimpleMessage(AddFavouriteAddressActivity.this, "Failed to add address");
+                }
+            });
+        }
     };
 
     /**
@@ -762,6 +786,8 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         finish();
                     }
                     catch (Exception e) {
+                        loadingView.setVisibility(View.GONE);
+                        CommonDialogs.showSimpleMessage(AddFavouriteAddressActivity.this, "Failed to update address detail");
                         e.getMessage();
                         Objects.toString(response.errors());
                     }
@@ -771,7 +797,16 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
         }
 
         @Override
-        public void onFailure(@NotNull final ApolloException e) { Log.e(OAuth2Client.TAG, e.toString()); }
+        public void onFailure(@NotNull final ApolloException e) {
+            Log.e(OAuth2Client.TAG, e.toString());
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                    CommonDialogs.showSimpleMessage(AddFavouriteAddressActivity.this, "Failed to update address detail");
+                }
+            });
+        }
     };
 
     @Override
@@ -865,6 +900,10 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                 for (Location location : locationResult.getLocations()) {}
             }
         };
+        if (activeLocationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(activeLocationCallback);
+        }
+        activeLocationCallback = mLocationCallback;
         LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(mLocationRequest, mLocationCallback, null);
         locationClient = LocationServices.getFusedLocationProviderClient(AddFavouriteAddressActivity.this);
         try {
@@ -900,30 +939,50 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
      * Looks up at most one result. An empty result list throws at get(0), and the catch below
      * leaves the labels and address parts as they were.
      */
-    public final void updateAddressFromLatLng(double latitude, double longitude) throws IOException {
+    public final void updateAddressFromLatLng(final double latitude, final double longitude) throws IOException {
         try {
-            List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
-            if (addresses.get(0).getFeatureName() != null) { addresses.get(0).getFeatureName(); }
-            if (addresses.get(0).getAddressLine(0) != null) { addresses.get(0).getAddressLine(0); }
+            geocodeExecutor.execute(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        final List<Address> addresses = geocoder.getFromLocation(latitude, longitude, 1);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                try {
+                                    if (addresses.get(0).getFeatureName() != null) { addresses.get(0).getFeatureName(); }
+                                    if (addresses.get(0).getAddressLine(0) != null) { addresses.get(0).getAddressLine(0); }
 
-            // The search box mirrors the geocoded line only while the search layout is on screen.
-            if (searchLayout.getVisibility() != View.GONE){
-                txtSearch.setText(addresses.get(0).getAddressLine(0));
-            }
+                                    // The search box mirrors the geocoded line only while the search layout is on screen.
+                                    if (searchLayout.getVisibility() != View.GONE){
+                                        txtSearch.setText(addresses.get(0).getAddressLine(0));
+                                    }
 
-            if (pendingAddressText != null) {
-                lblAddress.setText(pendingAddressText);
-                pendingAddressText = null;
-            } else {
-                lblAddress.setText(addresses.get(0).getAddressLine(0));
-            }
+                                    if (pendingAddressText != null) {
+                                        lblAddress.setText(pendingAddressText);
+                                        pendingAddressText = null;
+                                    } else {
+                                        lblAddress.setText(addresses.get(0).getAddressLine(0));
+                                    }
 
-            // A null component keeps the value from an earlier lookup, so city, state, postal code
-            // and country can come from a previous position.
-            if(addresses.get(0).getPostalCode() != null) { postalCode = addresses.get(0).getPostalCode(); }
-            if(addresses.get(0).getLocality() != null) { city = addresses.get(0).getLocality(); }
-            if(addresses.get(0).getAdminArea() != null) { state = addresses.get(0).getAdminArea(); }
-            if(addresses.get(0).getCountryName() != null) { country = addresses.get(0).getCountryName(); }
+                                    // A null component keeps the value from an earlier lookup, so city, state, postal code
+                                    // and country can come from a previous position.
+                                    if(addresses.get(0).getPostalCode() != null) { postalCode = addresses.get(0).getPostalCode(); }
+                                    if(addresses.get(0).getLocality() != null) { city = addresses.get(0).getLocality(); }
+                                    if(addresses.get(0).getAdminArea() != null) { state = addresses.get(0).getAdminArea(); }
+                                    if(addresses.get(0).getCountryName() != null) { country = addresses.get(0).getCountryName(); }
+                                }
+                                catch (Exception ex){
+                                    ex.printStackTrace();
+                                }
+                            }
+                        });
+                    }
+                    catch (Exception ex){
+                        ex.printStackTrace();
+                    }
+                }
+            });
         }
         catch (Exception ex){
             ex.printStackTrace();
@@ -1052,7 +1111,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            imgRemoveText.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+            imgRemoveText.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
         }
 
         // Waits 600 ms after the last keystroke before filtering the place predictions.
