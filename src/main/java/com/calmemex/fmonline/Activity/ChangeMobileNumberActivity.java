@@ -71,7 +71,12 @@ public class ChangeMobileNumberActivity extends AppCompatActivity {
                 // flag. An invalid one shows a confirm dialog and re-enables submit so the user
                 // can edit the number.
                 // Status 200 is the answer for a registered number.
-                if (Integer.valueOf(200).equals(response.data().validateMobileNumber().statusCode())) {
+                if (response.data() == null || response.data().validateMobileNumber() == null) {
+                    btnSubmit.setEnabled(true);
+                    btnSmsOtp.setEnabled(true);
+                    btnWaOtp.setEnabled(true);
+                    CommonDialogs.showSimpleMessage(ChangeMobileNumberActivity.this, getString(R.string.failed));
+                } else if (Integer.valueOf(200).equals(response.data().validateMobileNumber().statusCode())) {
                     sendSmsOtp(true, false);
                 } else {
                     AlertDialog confirmDialog = CommonDialogs.showConfirmationDialog(ChangeMobileNumberActivity.this, ChangeMobileNumberActivity.this, getString(R.string.number_not_registered),
