@@ -117,8 +117,7 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
 
-                assert response.data() != null;
-                if (Objects.requireNonNull(response.data()).userOtpVerification().Status()) {
+                if (response.data() != null && response.data().userOtpVerification().Status()) {
                     if(saveProfile) {
                         updateProfile();
                     } else {
@@ -191,7 +190,7 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
 
-                if (!response.data().userSendSmsOtp().Status()) {
+                if (response.data() == null || !response.data().userSendSmsOtp().Status()) {
                     View focusedView = getWindow().getCurrentFocus();
 
                     if (focusedView != null) {
@@ -201,8 +200,10 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
                         imm.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
                     }
 
-                    CommonDialogs.showSimpleMessage(ChangeMobileNumberOTPActivity.this, response.data().userSendSmsOtp().Message());
+                    CommonDialogs.showSimpleMessage(ChangeMobileNumberOTPActivity.this, response.data() != null ? response.data().userSendSmsOtp().Message() : getString(R.string.failed));
                 } else {
+                    canResend = false;
+                    lblCountTimer.setVisibility(View.VISIBLE);
                     // Ticks each second. For example, 95000 ms left gives 1 minute and 35 seconds.
                     countDownTimer = new CountDownTimer(remainingTimeMillis, 1000) {
                         public void onTick(long millisUntilFinished) {
@@ -287,13 +288,12 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
 
-                assert response.data() != null;
-                if (Objects.requireNonNull(response.data()).userUpdateProfile().Status()) {
+                if (response.data() != null && response.data().userUpdateProfile().Status()) {
                     // d (case 6) keeps the new number, refetches the profile and then calls
                     // onProfileUpdated; a 401/403 signs out instead.
                     new d(this, response, 6).run();
                 } else {
-                    CommonDialogs.showSimpleMessage(ChangeMobileNumberOTPActivity.this, response.data().userUpdateProfile().Message());
+                    CommonDialogs.showSimpleMessage(ChangeMobileNumberOTPActivity.this, response.data() != null ? response.data().userUpdateProfile().Message() : getString(R.string.failed));
                     btnSubmit.setEnabled(true);
                 }
             });
@@ -494,6 +494,14 @@ public class ChangeMobileNumberOTPActivity extends AppCompatActivity {
         txtOtp3.addTextChangedListener(new OtpDigitWatcher(txtOtp3));
         txtOtp4.addTextChangedListener(new OtpDigitWatcher(txtOtp4));
         txtOtp1.requestFocus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**
