@@ -98,6 +98,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
     public Drawable activeButtonBackground;
     public Drawable disabledButtonBackground;
     public boolean isTngCheck;
+    private ActivityLifeCycle activityLifeCycle;
     // endregion
 
     @Override
@@ -114,7 +115,8 @@ public class ChangePasswordActivity extends AppCompatActivity {
         // screen.
         accountNumber = SignUpModel.accountNo;
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         // Both drawables are loaded once and swapped onto btnSubmit as the switch state changes.
         activeButtonBackground = ContextCompat.getDrawable(this, R.drawable.button_ripple);
@@ -281,5 +283,11 @@ public class ChangePasswordActivity extends AppCompatActivity {
         super.onResume();
         // Logs the screen name each time the activity resumes, not only on first creation.
         AppUtils.trackScreen(this, this, "Change Password");
+    }
+
+    @Override
+    public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 }
