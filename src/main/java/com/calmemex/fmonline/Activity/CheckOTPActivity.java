@@ -102,6 +102,7 @@ public class CheckOTPActivity extends AppCompatActivity {
      */
     public boolean canResend = false;
     public CountDownTimer countDownTimer;
+    private ActivityLifeCycle activityLifeCycle;
     /**
      * The default countdown is 2 minutes, 2 * 60 * 1000 = 120000 ms. A positive
      * "extra_remaining_time" from the intent replaces it.
@@ -142,7 +143,8 @@ public class CheckOTPActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_check_otp);
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         // The handler is built on the main thread, so the dialog is shown there 1000 ms after
         // onCreate returns.
@@ -519,5 +521,14 @@ public class CheckOTPActivity extends AppCompatActivity {
         super.onResume();
         // This runs on every resume, so coming back to the screen is tracked again.
         AppUtils.trackScreen(this, this, "OTP Verification");
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 }
