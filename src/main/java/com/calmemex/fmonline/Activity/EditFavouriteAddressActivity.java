@@ -84,6 +84,7 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
     public static Context appContext;
     public static Activity activityInstance;
     public boolean editFromCart = false;
+    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -94,8 +95,8 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
         // The Apollo client is set up here. The save and remove clicks silently do nothing if
         // getClient() still returns null.
         ApolloClientHolder.init(this);
-        ActivityLifeCycle observer = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         // The rest of onCreate still runs on a flagged device. The close dialog is posted to
         // appear about 1000 ms later.
@@ -245,8 +246,8 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
                             break;
                         }
                     }
-                    // The loading view is hidden only when a response reaches
-                    // updateAddressCallback. A failure or a missing client leaves it shown.
+                    // The loading view is hidden when a response or a failure reaches
+                    // updateAddressCallback. A missing client leaves it shown.
                     loadingView.setVisibility(View.VISIBLE);
                     // Only the address text and coordinates describe the location; city, country,
                     // postal and state always go as "_". Coordinates go as text, e.g. 1.35 becomes
@@ -359,6 +360,15 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
+            EditFavouriteAddressActivity.this.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                    Toast toast = Toast.makeText(EditFavouriteAddressActivity.this, "Failed to update address detail", Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                }
+            });
         }
     };
 
@@ -387,5 +397,11 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
         super.onResume();
         // Reported under the screen name "Address Detail".
         AppUtils.trackScreen(this, EditFavouriteAddressActivity.this, "Address Detail");
+    }
+
+    @Override
+    public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 }
