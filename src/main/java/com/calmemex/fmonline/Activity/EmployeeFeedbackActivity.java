@@ -186,7 +186,7 @@ public class EmployeeFeedbackActivity extends AppCompatActivity {
         // timestamp.
         for (String dateFormat : dateFormats) {
             SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, Locale.getDefault());
-            sdf.setLenient(false);
+            sdf.setLenient(dateFormat.equals(DATE_FORMAT_1));
             try {
                 sdf.parse(date);
                 formatted = sdf.toPattern();
