@@ -514,6 +514,14 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    FamiDealsActivity.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                    loadingView.setVisibility(View.GONE);
+                    filterLoadingView.setVisibility(View.GONE);
+                }
+            });
         }
     };
 
@@ -562,6 +570,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                         // No flash deals hides both the title and the View All button.
                         if (flashDeals.size() > 0) {
                             lblFlashSaleTitle.setVisibility(View.VISIBLE);
+                            btnFlashSaleViewAll.setVisibility(View.VISIBLE);
                         } else {
                             lblFlashSaleTitle.setVisibility(View.GONE);
                             btnFlashSaleViewAll.setVisibility(View.GONE);
@@ -615,6 +624,14 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    FamiDealsActivity.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                    loadingView.setVisibility(View.GONE);
+                    filterLoadingView.setVisibility(View.GONE);
+                }
+            });
         }
     };
 
