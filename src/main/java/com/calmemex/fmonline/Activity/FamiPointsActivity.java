@@ -155,7 +155,7 @@ public class FamiPointsActivity extends AppCompatActivity {
             canvas.drawBitmap(bitmap, 0, 0, new Paint());
             imgQR.setImageBitmap(qrBitmap);
         } catch (Exception e) {
-            e.toString();
+            Log.e(OAuth2Client.TAG, e.toString());
         }
 
         lblMemberID.setText(AppPrefs.accountNo);
@@ -279,7 +279,7 @@ public class FamiPointsActivity extends AppCompatActivity {
 
                         // Fills the "txnPoint" and "expiryDate" placeholders in the string
                         // resource. The date is replaced only when expiryDate is non-null.
-                        String str = getString(R.string.pointExipry).replace("txnPoint", String.valueOf(expiringPoints));
+                        String str = getString(R.string.pointExipry).replace("txnPoint", String.valueOf(expiringPoints != null ? expiringPoints : 0));
                         if (expiryDate != null) {
                             str = str.replace("expiryDate", expiryDate);
                         }
