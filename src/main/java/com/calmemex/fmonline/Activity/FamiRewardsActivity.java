@@ -42,8 +42,8 @@ import viewmodel.RewardsViewModel;
  */
 public class FamiRewardsActivity extends AppCompatActivity {
     /**
-     * Static so other classes can reach the pager. It holds a view of this activity until the next
-     * onCreate replaces it.
+     * Static so other classes can reach the pager. It holds a view of this activity until this
+     * activity is destroyed or the next onCreate replaces it.
      */
     public static CustomViewPager viewPager;
 
@@ -247,10 +247,11 @@ public class FamiRewardsActivity extends AppCompatActivity {
     public void selectTab(final int tabIndex) {
         try {
             if (viewPager != null) {
-                viewPager.postDelayed(new Runnable() {
+                final CustomViewPager pager = viewPager;
+                pager.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewPager.setCurrentItem(tabIndex);
+                        pager.setCurrentItem(tabIndex);
                     }
                 }, 100);
             }
@@ -283,6 +284,14 @@ public class FamiRewardsActivity extends AppCompatActivity {
         AppUtils.trackScreen(FamiRewardsActivity.this, FamiRewardsActivity.this, "MyRewards");
     }
 
+    @Override
+    public void onDestroy() {
+        if (viewPager != null && viewPager.getContext() == this) {
+            viewPager = null;
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.btnOperation})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -292,6 +301,7 @@ public class FamiRewardsActivity extends AppCompatActivity {
                 if (isTaskRoot()) {
                     AppPrefs.returnToHome = true;
                     startActivity(new Intent(this, MainActivity.class));
+                    finish();
                     animID = R.anim.fade_in;
                 } else {
                     finish();
