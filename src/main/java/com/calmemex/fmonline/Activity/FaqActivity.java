@@ -35,6 +35,7 @@ public class FaqActivity extends AppCompatActivity {
     public WebView webView;
     @BindView(R.id.btnBack)
     public ImageButton btnBack;
+    private ActivityLifeCycle activityLifeCycle;
 
     // lifecycle methods
 
@@ -43,7 +44,8 @@ public class FaqActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_faq);
         ButterKnife.bind(this, getWindow().getDecorView());
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         AppUtils.trackScreen(FaqActivity.this, FaqActivity.this, "FAQ Page");
 
@@ -73,6 +75,12 @@ public class FaqActivity extends AppCompatActivity {
         // visit.
         ScreenVisitTracker screenVisitTracker = new ScreenVisitTracker();
         screenVisitTracker.track(this, FaqActivity.this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
     @OnClick(R.id.btnBack)
