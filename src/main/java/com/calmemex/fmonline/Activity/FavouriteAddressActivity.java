@@ -79,6 +79,7 @@ public class FavouriteAddressActivity extends AppCompatActivity {
     public TextView lblEmpty;
 
     public FavouriteAddressAdapter adapter;
+    private ActivityLifeCycle activityLifeCycle;
     /**
      * Replaced with a new list on each successful response and handed to the adapter.
      */
@@ -92,7 +93,8 @@ public class FavouriteAddressActivity extends AppCompatActivity {
         setContentView(R.layout.activity_favourite_address);
         ButterKnife.bind(this, this.getWindow().getDecorView());
         ApolloClientHolder.init(this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         //check security concern
         if (DeviceCheck.isCompromised(this)) {
@@ -166,6 +168,12 @@ public class FavouriteAddressActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         overridePendingTransition(0, R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
     @Override
