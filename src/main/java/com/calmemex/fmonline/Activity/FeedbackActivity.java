@@ -66,6 +66,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -144,6 +145,11 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
         // "imageN.jpg" names (N = index + 1). Every loop here assumes exactly three slots.
         photoViews = new ImageView[]{ imgFeedback1, imgFeedback2, imgFeedback3 };
         cameraDrawable = ContextCompat.getDrawable(this, R.drawable.camera);
+        if (savedInstanceState != null) {
+            String cameraPath = savedInstanceState.getString("cameraFile");
+            if (cameraPath != null) cameraFile = new File(cameraPath);
+            if (savedInstanceState.containsKey("selectedPhotoIndex")) selectedPhotoIndex = savedInstanceState.getInt("selectedPhotoIndex");
+        }
 
         Drawable backButton = ContextCompat.getDrawable(this, R.drawable.ic_back);
         btnNotification.setVisibility(View.GONE);
@@ -181,8 +187,8 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
 
     /**
      * Views are only touched inside runOnUiThread. A status of 200 resets the form; any other
-     * status leaves the fields as typed. Every onResponse path hides loadingView, but onFailure
-     * only logs.
+     * status leaves the fields as typed. Every onResponse path hides loadingView, and onFailure
+     * hides it too and shows a message.
      */
     public GraphQLCall.Callback<SubmitFeedbackMutation.Data> submitCallback = new GraphQLCall.Callback<SubmitFeedbackMutation.Data>() {
         @Override
@@ -230,15 +236,21 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                    Toast.makeText(FeedbackActivity.this, "Unexpected error occure", Toast.LENGTH_SHORT).show();
+                }
+            });
         }
     };
 
     /**
-     * Each response takes the next file in photoFiles, indexed by uploadCount. This assumes
-     * responses arrive in the order the link requests were enqueued. The counter moves on only
-     * after that file's upload has been started.
+     * Each response uploads the file its link was requested for. The counter moves on only after
+     * that file's upload has been started.
      */
-    public GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data> uploadLinkCallback = new GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data>() {
+    public GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data> uploadLinkCallback(final File file) { return new GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data>() {
         @Override
         public void onResponse(com.apollographql.apollo.api.Response<GenerateS3UploadLinkMutation.Data> response) {
             runOnUiThread(new Runnable() {
@@ -248,7 +260,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                         if (response.data() != null) {
                             String uploadLink = response.data().generateS3UploadLink();
                             uploadLinks.add(uploadLink);
-                            uploadPhoto2(FeedbackActivity.this, photoFiles.get(uploadCount), uploadLink);
+                            uploadPhoto2(FeedbackActivity.this, file, uploadLink);
                             uploadCount ++;
                         }
 
@@ -266,7 +278,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
         }
-    };
+    }; }
 
     @OnClick({ R.id.lblDateVisit, R.id.lblTimeVisit, R.id.lblFeedbackType, R.id.imgFeedback1, R.id.imgFeedback2, R.id.imgFeedback3, R.id.btnSubmit, R.id.btnOperation }) public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -328,7 +340,9 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 // index 1. Different slots may differ by milliseconds.
                 for (int i=0; i<3; i++) {
                     Date currentTime = new Date();
-                    String fileDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).format(currentTime);
+                    SimpleDateFormat fileDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+                    fileDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String fileDate = fileDateFormat.format(currentTime);
 
                     // Link requests, and through them uploads, are enqueued here, before the field
                     // checks below. A failed check does not stop them.
@@ -341,7 +355,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                         // With no client this returns from onViewClicked entirely, skipping
                         // validation and the submit.
                         if (ApolloClientHolder.getClient() == null) return;
-                        ApolloClientHolder.getClient().mutate(generateS3UploadLinkMutation).enqueue(uploadLinkCallback);
+                        ApolloClientHolder.getClient().mutate(generateS3UploadLinkMutation).enqueue(uploadLinkCallback(photoFiles.get(photoFiles.size() - 1)));
                     }
                 }
 
@@ -565,6 +579,13 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 }
                 break;
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraFile != null) outState.putString("cameraFile", cameraFile.getAbsolutePath());
+        if (selectedPhotoIndex != null) outState.putInt("selectedPhotoIndex", selectedPhotoIndex);
     }
 
     @Override
