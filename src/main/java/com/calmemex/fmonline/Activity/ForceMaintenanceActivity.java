@@ -24,6 +24,8 @@ public class ForceMaintenanceActivity extends AppCompatActivity {
 
     public String title, description;
 
+    private ActivityLifeCycle activityLifeCycle;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +33,8 @@ public class ForceMaintenanceActivity extends AppCompatActivity {
         ButterKnife.bind(this, getWindow().getDecorView());
 
         // Registered on the app-wide process lifecycle, which outlives this screen.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         title = getIntent().getStringExtra("Title");
         description = getIntent().getStringExtra("Description");
@@ -59,5 +62,11 @@ public class ForceMaintenanceActivity extends AppCompatActivity {
         super.onResume();
 
         AppUtils.trackScreen(this, this, "Maintenance");
+    }
+
+    @Override
+    public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 }
