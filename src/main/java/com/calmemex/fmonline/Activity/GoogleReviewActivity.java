@@ -95,15 +95,15 @@ public class GoogleReviewActivity extends AppCompatActivity {
         // Prepare and send GraphQL request
         String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
         String storeName = "Google Review";
-        // This is sent from onCreate, so every recreation of the activity, such as after rotation,
-        // submits again.
+        // This is sent from onCreate on first creation only; a recreation of the activity, such as
+        // after rotation, does not submit again.
         SubmitPostTransactionSurveyMutation surveyMutation = SubmitPostTransactionSurveyMutation.builder()
                 .token(token)
                 .storeName(storeName)
                 .build();
 
         // Without a client, the submission is skipped.
-        if (ApolloClientHolder.getClient() != null) {
+        if (savedInstanceState == null && ApolloClientHolder.getClient() != null) {
             ApolloClientHolder.getClient().mutate(surveyMutation).enqueue(surveyCallback);
         }
     }
