@@ -58,6 +58,7 @@ public class HelpCenterActivity extends AppCompatActivity {
     @BindView(R.id.webView)
     public WebView webView;
     public ValueCallback<Uri[]> filePathCallback;
+    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     @SuppressLint("SetJavaScriptEnabled")
@@ -67,7 +68,8 @@ public class HelpCenterActivity extends AppCompatActivity {
         // Binding has to run after setContentView, because the bound views only exist once the
         // layout is inflated.
         ButterKnife.bind(this, getWindow().getDecorView());
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, HelpCenterActivity.this));
+        activityLifeCycle = new ActivityLifeCycle(this, HelpCenterActivity.this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         btnNotification.setVisibility(View.GONE);
         btnSearch.setVisibility(View.GONE);
@@ -165,5 +167,11 @@ public class HelpCenterActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         AppUtils.trackScreen(HelpCenterActivity.this, this, "Help Center");
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 }
