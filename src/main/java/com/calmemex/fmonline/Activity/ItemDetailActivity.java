@@ -171,6 +171,8 @@ public class ItemDetailActivity extends AppCompatActivity {
      */
     public int selectedUnavailableOption = 0;
 
+    private ActivityLifeCycle activityLifeCycle;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -183,8 +185,8 @@ public class ItemDetailActivity extends AppCompatActivity {
 
         AppPrefs.loadColors(this);
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(
-                new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         // The security dialog is posted 1000 ms later rather than shown directly inside onCreate.
         if (DeviceCheck.isCompromised(this)) {
@@ -209,6 +211,12 @@ public class ItemDetailActivity extends AppCompatActivity {
         favouriteDrawable = ContextCompat.getDrawable(ItemDetailActivity.this, R.drawable.ic_fav);
         heartOutlineDrawable = ContextCompat.getDrawable(ItemDetailActivity.this, R.drawable.ic_heart_outline);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
     /**
@@ -310,7 +318,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                     lblOriginalPrice.setVisibility(View.GONE);
                 } else {
                     lblOriginalPrice.setVisibility(View.VISIBLE);
-                    lblOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    lblOriginalPrice.setPaintFlags(lblOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     lblOriginalPrice.setText(AppUtils.formatPrice(originalPrice));
                 }
 
@@ -352,6 +360,7 @@ public class ItemDetailActivity extends AppCompatActivity {
             // Opening from a notification counts it as read. The stored count drops by one but
             // never below 0: 5 becomes 4, and 0 stays 0.
             boolean fromNotification = extras.getBoolean("From Notification", false);
+            extras.remove("From Notification");
 
             if (fromNotification) {
                 int notificationCount = AppPrefs.getNotification(this);
@@ -898,6 +907,9 @@ public class ItemDetailActivity extends AppCompatActivity {
                                     lblUnavailable.setVisibility(View.VISIBLE);
                                     disableView.setVisibility(View.VISIBLE);
                                 } else {
+                                    btnAdd.setEnabled(true);
+                                    btnMinus.setEnabled(true);
+                                    btnAddToCart.setEnabled(true);
                                     lblUnavailable.setVisibility(View.GONE);
                                     disableView.setVisibility(View.GONE);
                                 }
