@@ -160,6 +160,7 @@ public class LoginActivity extends AppCompatActivity {
     public boolean isCustomerFeedback = false;
     public boolean isEmployeeFeedback = false;
     public boolean isPasswordFlow = false;
+    private ActivityLifeCycle activityLifeCycle;
 
     @OnClick({R.id.btnNext, R.id.btnLogin, R.id.btnSignUp, R.id.btnForgetPassword, R.id.lblCountryCode, R.id.imgClose, R.id.btn_sms_otp})
     public void onViewClicked(View v) {
@@ -201,6 +202,9 @@ public class LoginActivity extends AppCompatActivity {
                     if(ApolloClientHolder.getClient() == null) {
                         btnNext.setEnabled(true);
                         setOtpButtonsEnabled(true);
+                        progressBar.setVisibility(View.GONE);
+                        imgLoadingBackground.setVisibility(View.GONE);
+                        Toast.makeText(LoginActivity.this, getString(R.string.serverErrNotify), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // NETWORK_ONLY keeps the check from being answered by cache. The result is
@@ -209,6 +213,9 @@ public class LoginActivity extends AppCompatActivity {
                 } catch (Exception ex) {
                     btnNext.setEnabled(true);
                     setOtpButtonsEnabled(true);
+                    progressBar.setVisibility(View.GONE);
+                    imgLoadingBackground.setVisibility(View.GONE);
+                    Toast.makeText(LoginActivity.this, getString(R.string.serverErrNotify), Toast.LENGTH_SHORT).show();
                     ex.printStackTrace();
                 }
                 // Returns rather than breaks, so the shared Intent tail below is not reached.
@@ -420,9 +427,10 @@ public class LoginActivity extends AppCompatActivity {
             }
         }
 
+        activityLifeCycle = new ActivityLifeCycle(this, this);
         ProcessLifecycleOwner.get()
                 .getLifecycle()
-                .addObserver(new ActivityLifeCycle(this, this));
+                .addObserver(activityLifeCycle);
 
         Sprite progressDrawable = new Circle();
         progressDrawable.setColor(AppPrefs.blueColor);
@@ -618,7 +626,11 @@ public class LoginActivity extends AppCompatActivity {
             sendSmsOtpMutation.forgotPassword(Boolean.TRUE);
         }
         if(ApolloClientHolder.getClient() == null) {
+            progressBar.setVisibility(View.GONE);
+            imgLoadingBackground.setVisibility(View.GONE);
+            btnNext.setEnabled(true);
             setOtpButtonsEnabled(true);
+            Toast.makeText(LoginActivity.this, getString(R.string.failedToSendOtp), Toast.LENGTH_SHORT).show();
             return;
         }
         ApolloClientHolder.getClient().mutate(sendSmsOtpMutation.build()).enqueue(sendOtpCallback);
@@ -634,6 +646,9 @@ public class LoginActivity extends AppCompatActivity {
         try {
             GetConfigValueQuery getConfigValueQuery = GetConfigValueQuery.builder().key("pwKey").build();
             if(ApolloClientHolder.getClient() == null) {
+                progressBar.setVisibility(View.GONE);
+                imgLoadingBackground.setVisibility(View.GONE);
+                Toast.makeText(LoginActivity.this, getString(R.string.serverErrNotify), Toast.LENGTH_SHORT).show();
                 return;
             }
             ApolloClientHolder.getClient().query(getConfigValueQuery).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(passwordKeyCallback);
@@ -683,6 +698,9 @@ public class LoginActivity extends AppCompatActivity {
         @Override
         public void onFailure(ApolloException e) {
             runOnUiThread(() -> {
+                progressBar.setVisibility(View.GONE);
+                imgLoadingBackground.setVisibility(View.GONE);
+                Toast.makeText(LoginActivity.this, getString(R.string.serverErrNotify), Toast.LENGTH_SHORT).show();
             });
 
         }
@@ -1036,5 +1054,11 @@ public class LoginActivity extends AppCompatActivity {
             lblCountryCode.setText(com.calmemex.fmonline.Model.SignUpModel.countryCode);
             txtPassword.setText(SignUpModel.password);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 }
