@@ -205,6 +205,13 @@ public class MainActivity extends AppCompatActivity {
         // A new MainActivity starts with new fragments; the ones in the statics belonged to the
         // previous one.
         fragmentManager = getSupportFragmentManager();
+        if (savedInstanceState != null) {
+            FragmentTransaction stale = fragmentManager.beginTransaction();
+            for (Fragment f : fragmentManager.getFragments()) {
+                if (f.getId() == R.id.fragment_container) stale.remove(f);
+            }
+            stale.commitNow();
+        }
         homeFragment = flipFragment = dealsFragment = deliveryFragment = null;
         orderFragment = storeListFragment = rewardsFragment = wishlistFragment = activeFragment = null;
         bottomNavigation.setOnItemSelectedListener(item -> {
@@ -268,6 +275,7 @@ public class MainActivity extends AppCompatActivity {
         if (isNewFragment) {
             isNewFragment = false;
             FragmentTransaction transaction = fragmentManager.beginTransaction();
+            if (activeFragment != null) transaction.hide(activeFragment);
             if (homeFragment != null) transaction.remove(homeFragment);
             if (flipFragment != null) transaction.remove(flipFragment);
             transaction.commitAllowingStateLoss();
@@ -275,7 +283,7 @@ public class MainActivity extends AppCompatActivity {
             activeFragment = null;
             currentTabId = 0;
             if (selectedNavItemId != R.id.navigation_landing) {
-                showTab(R.id.navigation_landing);
+                selectTab(R.id.navigation_landing);
                 selectedNavItemId = R.id.navigation_landing;
             }
         }
