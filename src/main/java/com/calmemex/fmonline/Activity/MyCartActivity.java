@@ -86,6 +86,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.TimeZone;
 
 
 import app.listeners.CartItemsObserver;
@@ -337,6 +338,9 @@ public class MyCartActivity extends AppCompatActivity{
     public AppUtils configHelper = new AppUtils();
     public int timeSlotIndex = 0;
     public ConnectivityReceiver connectivityReceiver;
+    private DeliveryFeeTextWatcher deliveryFeeTextWatcher;
+    private CartListObserver freeProductsObserver;
+    private CartItemsObserver cartItemsObserver;
     public String voucherEntryNumber;
 
 
@@ -586,13 +590,22 @@ public class MyCartActivity extends AppCompatActivity{
 
         // Attached after the initial fee text is set, so that first write never reaches the
         // watcher.
-        lblDelivery.addTextChangedListener(new DeliveryFeeTextWatcher(this));
+        if (deliveryFeeTextWatcher != null)
+            lblDelivery.removeTextChangedListener(deliveryFeeTextWatcher);
+        deliveryFeeTextWatcher = new DeliveryFeeTextWatcher(this);
+        lblDelivery.addTextChangedListener(deliveryFeeTextWatcher);
 
         CartItemAdapter.showDeleteButtons = false;
 
-        freeProductViewModel.freeProducts.observe(this, new CartListObserver(this));
+        if (freeProductsObserver != null)
+            freeProductViewModel.freeProducts.removeObserver(freeProductsObserver);
+        freeProductsObserver = new CartListObserver(this);
+        freeProductViewModel.freeProducts.observe(this, freeProductsObserver);
 
-        cartViewModel.carts.observe(this, new CartItemsObserver(this));
+        if (cartItemsObserver != null)
+            cartViewModel.carts.removeObserver(cartItemsObserver);
+        cartItemsObserver = new CartItemsObserver(this);
+        cartViewModel.carts.observe(this, cartItemsObserver);
 
         updateOrderTotals();
         loadCartRecommendations();
@@ -807,7 +820,8 @@ public class MyCartActivity extends AppCompatActivity{
                         time = new Date(date);
                         closingTime = twelvehour.parse(AppPrefs.storeLastOrderTime);
                         endTime = twelvehour.parse("12:00 AM");
-                        if (now.getTime() > closingTime.getTime()) {
+                        now = twentyfourhour.parse(twentyfourhour.format(now));
+                        if (now.getTime() < closingTime.getTime()) {
                             // Add the minimum ordering time.
                             timeText = twelvehour.format(time);
                             if (time.getTime() < closingTime.getTime())
@@ -1395,28 +1409,29 @@ public class MyCartActivity extends AppCompatActivity{
                 minutes = AppPrefs.minPreparationTime;
 
             Date time = new Date(orderDate.getTime() + minutes * 60000L);
-            // Shifts the moment back by 28,800,000 ms (8 h) before the "Z" suffix is added. The
-            // formatters use the device default time zone. Example: at 12:00 with 30 delivery and
-            // 15 pickup minutes, the time is 12:45, then 04:45, sent as "<date>T04:45:00.000Z".
-            // The date part comes from the shifted value, so just after midnight it is the
-            // previous day.
-            time = new Date(time.getTime() - 28800000);
-            scheduledDateTime = dateFormat.format(time) + "T" + timeFormat24h.format(time) + "Z";
+            // The moment is sent in UTC with the "Z" suffix. Example: at 12:00 in UTC+8 with 30
+            // delivery and 15 pickup minutes, the time is 12:45, sent as "<date>T04:45:00.000Z".
+            // The date part is the UTC date, so just after local midnight it is the previous day.
+            scheduledDateTime = toUtcTimestamp(time);
             scheduledOrder = false;
         } else {
             Date time = new Date(orderDate.getTime());
             try {
-                Date endTime = timeFormat12h.parse(AppPrefs.orderTime);
-                // The selected slot is parsed as a 12-hour clock with no date, e.g. "09:30 PM".
-                // Minus 8 h that gives "13:30:00.000". The date part is taken from orderDate, not
-                // from this value.
-                endTime = new Date(endTime.getTime() - 28800000);
-                scheduledDateTime = dateFormat.format(time) + "T" + timeFormat24h.format(endTime) + "Z";
+                // The selected slot, e.g. "09:30 PM", is read as device-local time on orderDate's
+                // date and sent in UTC, so in UTC+8 it gives "13:30:00.000".
+                Date endTime = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.US).parse(dateFormat.format(time) + " " + AppPrefs.orderTime);
+                scheduledDateTime = toUtcTimestamp(endTime);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
             scheduledOrder = true;
         }
+    }
+
+    private static String toUtcTimestamp(Date time) {
+        SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return utcFormat.format(time);
     }
 
     public GraphQLCall.Callback<CheckCartQuery.Data> checkCartCallback = new GraphQLCall.Callback<CheckCartQuery.Data>() {
@@ -1457,6 +1472,7 @@ public class MyCartActivity extends AppCompatActivity{
                                             Boolean successfulPromoApply, Boolean successfulVoucherApply) {
         try {
             boolean productDisable = false;
+            boolean voucherWasPending = activity.voucherPending && AppPrefs.voucherNumber != null;
 
             // Sync the cart items with the product data from the server
             for (CheckCartQuery.Product product : products) {
@@ -1489,7 +1505,7 @@ public class MyCartActivity extends AppCompatActivity{
                             // the cart with a maximum of 3 leaves 3.
                             if (cart.getQuantity() > product.ecommerceMaximumQuantity())
                                 cart.setQuantity(product.ecommerceMaximumQuantity());
-                            activity.editCartItemQuantity(product.customerCartProductId(), AppPrefs.selectedStoreId, product.ecommerceMaximumQuantity());
+                            activity.editCartItemQuantity(product.customerCartProductId(), AppPrefs.selectedStoreId, cart.getQuantity());
                         } else                            // Pickup & Now
                         {
                             if (cart.getQuantity() > product.pickupMaximumQuantity())
@@ -1600,7 +1616,7 @@ public class MyCartActivity extends AppCompatActivity{
             // Taken when the promo succeeded or no promo is set. A promo code that failed goes to
             // the else branch, which shows the message and clears the code.
             if (successfulPromoApply || AppPrefs.promoCode == null) {
-                if (activity.voucherPending && successfulVoucherApply != null && !successfulVoucherApply && AppPrefs.voucherNumber != null) {
+                if (voucherWasPending && successfulVoucherApply != null && !successfulVoucherApply) {
                     if (discountMessage != null)
                         CommonDialogs.showSimpleMessage(activity, discountMessage);
                     activity.removeVoucher();
@@ -1795,6 +1811,7 @@ public class MyCartActivity extends AppCompatActivity{
                             // Below the threshold the full deliveryCharge applies, less any
                             // delivery promo or voucher amount.
                             deliveryFee = AppPrefs.deliveryCharge;
+                            lblDeliveryDiscount.setText("- " + AppUtils.formatPrice(0.00));
                             if (AppPrefs.deliveryPromoDiscount > 0) {
                                 deliveryFeeTitle = "Delivery" + " (- " + AppUtils.formatPrice(AppPrefs.deliveryPromoDiscount) + ")";
                                 lblDeliveryDiscount.setText("- " + AppUtils.formatPrice(AppPrefs.deliveryPromoDiscount));
@@ -1808,7 +1825,6 @@ public class MyCartActivity extends AppCompatActivity{
                                 voucherDeduction = voucherDeduction - AppPrefs.voucherDiscountAmount;
                             }
                             lblDeliveryTitle.setText(deliveryFeeTitle);
-                            lblDeliveryDiscount.setText("- " + AppUtils.formatPrice(0.00));
                         }
                     } else {
                         // Delivery Fee Without Promo Calculation
