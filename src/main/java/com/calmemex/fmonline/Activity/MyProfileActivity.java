@@ -134,6 +134,11 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
 
         ApolloClientHolder.init(this);
 
+        if(savedInstanceState != null && savedInstanceState.getString("photoFilePath") != null)
+        {
+            photoFile = new File(savedInstanceState.getString("photoFilePath"));
+        }
+
         //Layout display configuration
         btnNotification.setVisibility(View.GONE);
         btnSearch.setVisibility(View.GONE);
@@ -396,13 +401,26 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
                 else if(formattedDateOfBirth != null)
                 {
                     if(gender.equals(""))
+                    {
                         CommonDialogs.showSimpleMessage(MyProfileActivity.this, getString(R.string.selectGender));
+                        break;
+                    }
 
                     if(nationality.equals(""))
+                    {
                         CommonDialogs.showSimpleMessage(MyProfileActivity.this, getString(R.string.selectNationality));
+                        break;
+                    }
 
                     if(race.equals(""))
+                    {
                         CommonDialogs.showSimpleMessage(MyProfileActivity.this, getString(R.string.selectRace));
+                        break;
+                    }
+
+                    // Without an Apollo client, no request is sent.
+                    if(ApolloClientHolder.getClient() == null)
+                        return;
 
                     // Touches are blocked until a response or failure clears the flag in
                     // updateProfileCallback.
@@ -423,10 +441,6 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
                             .primaryEmail(email)
                             .mobileNo(mobileNumber)
                             .build();
-                    // Without an Apollo client, no request is sent.
-                    if(ApolloClientHolder.getClient() == null)
-                        return;
-
                     ApolloClientHolder.getClient().mutate(mutation).enqueue(updateProfileCallback);
                     // This breaks out of the switch directly, so the shared validation message
                     // below is skipped on this path.
@@ -559,6 +573,16 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
         super.onBackPressed();
 
         overridePendingTransition(0, R.anim.fade_out);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        if(photoFile != null)
+        {
+            outState.putString("photoFilePath", photoFile.getPath());
+        }
     }
 
     @Override
