@@ -975,7 +975,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
             }
 
             try {
-                if (!imgProfile.getTag().toString().equals("default")) {
+                if ((requestCode == 0 || requestCode == 1) && !imgProfile.getTag().toString().equals("default")) {
                     requestUploadLink();
                 }
             } catch (Exception e) {
@@ -1579,6 +1579,8 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
                         .version("15.0.53(400227)")
                         .build();
                 if (ApolloClientHolder.getClient() == null) {
+                    loadingView.setVisibility(View.GONE);
+                    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     return;
                 }
 
