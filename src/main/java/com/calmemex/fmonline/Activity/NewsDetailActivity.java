@@ -854,8 +854,8 @@ public class NewsDetailActivity extends AppCompatActivity {
 
                         if (buttonType == null) {
                                 btnAction.setVisibility(View.GONE);
-                        } else if (!newsDetail.buttonType().trim().equals("")) {
-                            btnAction.setText(newsDetail.buttonLabel());
+                        } else if (!buttonType.trim().equals("")) {
+                            btnAction.setText(buttonLabel);
 
                             // isMainActivityOpen stays set only for these four types. Stores Near Me
                             // and FamiDelivery Page read it in onViewClicked to choose between
@@ -951,9 +951,9 @@ public class NewsDetailActivity extends AppCompatActivity {
                         // one.
                         if(buttonType == null){
                             btnAction.setVisibility(View.GONE);
-                        } else if (!newsDetail.buttonType().trim().equals("") && !newsDetail.buttonType().trim().equals("None")) {
+                        } else if (!buttonType.trim().equals("") && !buttonType.trim().equals("None")) {
                             btnAction.setVisibility(View.VISIBLE);
-                            btnAction.setText(newsDetail.buttonLabel());
+                            btnAction.setText(buttonLabel);
                         } else {
                             btnAction.setVisibility(View.GONE);
                         }
