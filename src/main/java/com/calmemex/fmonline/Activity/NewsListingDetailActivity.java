@@ -179,41 +179,41 @@ public class NewsListingDetailActivity extends AppCompatActivity {
             btnAction.setOnClickListener(v -> {
                 String pageId = newsItem.pageID();
 
-                if (newsItem.buttonType().equals("In-App")) {
-                    if (newsItem.buttonLocation().equals("Category")) {
+                if ("In-App".equals(newsItem.buttonType())) {
+                    if ("Category".equals(newsItem.buttonLocation())) {
                         AppPrefs.setCategoryId(pageId);
                         AppPrefs.setShouldForceSearch(Boolean.TRUE);
                         AppUtils.setDestinationPage(NewsListingDetailActivity.this, "Category", pageId);
                     }
-                    else if (newsItem.buttonLocation().equals("In-App Page / WebView")) {
+                    else if ("In-App Page / WebView".equals(newsItem.buttonLocation())) {
                         AppPrefs.setNewsId(pageId);
                         AppUtils.setDestinationPage(NewsListingDetailActivity.this, "In-App Page / WebView", pageId);
                     }
-                    else if (newsItem.buttonLocation().equals("Product Detail")) {
+                    else if ("Product Detail".equals(newsItem.buttonLocation())) {
                         AppPrefs.setProdID(pageId);
                         // Only the product route records a back origin, before navigating.
                         AppPrefs.setBackFrom(AppConstants.Deeplink);
                         AppUtils.setDestinationPage(NewsListingDetailActivity.this, "Product Detail", pageId);
                     }
-                    else if (newsItem.buttonLocation().equals("Promotion")) {
+                    else if ("Promotion".equals(newsItem.buttonLocation())) {
                         // The destination name passed is "PromotionDetail", not the location
                         // string. Likewise Coupon goes to "Vouchers", and Cart and Checkout pass
                         // an empty ID.
                         AppPrefs.setPromotionId(pageId);
                         AppUtils.setDestinationPage(NewsListingDetailActivity.this, "PromotionDetail", pageId);
                     }
-                    else if (newsItem.buttonLocation().equals("Cart")) {
+                    else if ("Cart".equals(newsItem.buttonLocation())) {
                         AppUtils.setDestinationPage(NewsListingDetailActivity.this, "Cart", "");
                     }
-                    else if (newsItem.buttonLocation().equals("Checkout")) {
+                    else if ("Checkout".equals(newsItem.buttonLocation())) {
                         AppUtils.setDestinationPage(NewsListingDetailActivity.this, "Checkout", "");
                     }
-                    else if (newsItem.buttonLocation().equals("Coupon")) {
+                    else if ("Coupon".equals(newsItem.buttonLocation())) {
                         AppPrefs.setShouldForceSearch(Boolean.TRUE);
                         AppUtils.setDestinationPage(NewsListingDetailActivity.this, "Vouchers", "");
                     }
                 }
-                else if (newsItem.buttonType().equals("Homepage Banner")) {
+                else if ("Homepage Banner".equals(newsItem.buttonType())) {
                     String redirectID = pageId;
                     String redirectType = newsItem.redirectType();
                     String redirectUrl = newsItem.redirectUrl();
@@ -221,6 +221,9 @@ public class NewsListingDetailActivity extends AppCompatActivity {
                     // "7" uses it.
                     if (redirectUrl == null) {
                         redirectUrl = "";
+                    }
+                    if (redirectType == null) {
+                        redirectType = "";
                     }
 
                     // redirectType is compared as a string, so "3" and 3 are not interchangeable.
