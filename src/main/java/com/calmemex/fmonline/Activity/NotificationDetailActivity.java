@@ -90,10 +90,12 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
      */
     public boolean bannerTracked = false;
 
+    private ActivityLifeCycle activityLifeCycle;
+
     public GraphQLCall.Callback<GetLandingPageBannerQuery.Data> bannerCallback = new GraphQLCall.Callback<GetLandingPageBannerQuery.Data>() {
         @Override
         public void onResponse(Response<GetLandingPageBannerQuery.Data> response) {
-            final GetLandingPageBannerQuery.GetLandingPageBanner banner = response.data().getLandingPageBanner();
+            final GetLandingPageBannerQuery.GetLandingPageBanner banner = response.data() != null ? response.data().getLandingPageBanner() : null;
 
             runOnUiThread(new Runnable() {
                 @Override
@@ -205,7 +207,8 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
         ButterKnife.bind(this, getWindow().getDecorView());
         ApolloClientHolder.init(this);
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(NotificationDetailActivity.this, this));
+        activityLifeCycle = new ActivityLifeCycle(NotificationDetailActivity.this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -364,13 +367,13 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
                 // "Department" opens the category screen with plain extras. Every other type goes
                 // to ShowAllProductActivity with extras inside a "Bundle", using "Category Name"
                 // instead of "Category Title".
-                if (promoType.equals("Department")) {
+                if ("Department".equals(promoType)) {
                     intent = new Intent(NotificationDetailActivity.this, ProductCategoryActivity.class);
                     intent.putExtra("Category ID", promoEntityId);
                     intent.putExtra("Category Type", promoType);
                     intent.putExtra("Category Title", notificationTitle);
                 } else {
-                    if (promoType.equals("Product Tagging")) {
+                    if ("Product Tagging".equals(promoType)) {
                         AppPrefs.fromHomepageBanner = Boolean.TRUE;
                     }
 
@@ -433,5 +436,11 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
 
         // Fetch API
         fetchBanner();
+    }
+
+    @Override
+    public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 }
