@@ -26,6 +26,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -188,6 +189,7 @@ public class OrderDetailActivity extends AppCompatActivity {
     public Boolean requiredCutlery;
     public Drawable pickupStep1Drawable, pickupStep2Drawable, pickupStep3Drawable, backDrawable, scanDrawable, tickDrawable;
     public OrderDetailAdapter orderDetailAdapter;
+    private ActivityLifeCycle activityLifeCycle;
 
     /**
      * The query uses CACHE_AND_NETWORK, and pull-to-refresh runs it again, so this callback can
@@ -203,8 +205,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     // Any exception in here, such as null data or a null order field being
-                    // unboxed, ends the update at that point and is only printed. hideLoading
-                    // below is outside this try, so it still runs.
+                    // unboxed, ends the update at that point.
                     try {
                         GetOrderDetailListQuery.GetOrderDetailList schedules = response.data().getOrderDetailList();
                         Objects.toString(schedules);
@@ -444,6 +445,8 @@ public class OrderDetailActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(OrderDetailActivity.this, getString(R.string.serverErrNotify), Toast.LENGTH_SHORT).show();
                         e.getMessage();
                         Objects.toString(response.data());
                         Objects.toString(response.errors());
@@ -455,9 +458,14 @@ public class OrderDetailActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(ApolloException e) {
-            // A failure is only logged. The loading view and hideLoading are not touched on this
-            // path.
             Log.e(OAuth2Client.TAG, e.toString());
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                    Toast.makeText(OrderDetailActivity.this, getString(R.string.serverErrNotify), Toast.LENGTH_SHORT).show();
+                }
+            });
         }
 
     };
@@ -492,8 +500,8 @@ public class OrderDetailActivity extends AppCompatActivity {
                 }
             }, 1000);
         }
-        ActivityLifeCycle observer = new ActivityLifeCycle(this, this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(observer);
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         scanDrawable = ContextCompat.getDrawable(this, R.drawable.ic_scan);
         tickDrawable = ContextCompat.getDrawable(this, R.drawable.ic_tick);
@@ -715,7 +723,8 @@ public class OrderDetailActivity extends AppCompatActivity {
         try {
             loadIntentData();
         } catch (Exception e) {
-            initWithRetry();
+            e.printStackTrace();
+            finish();
         }
     }
 
@@ -829,6 +838,12 @@ public class OrderDetailActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         overridePendingTransition(0, R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
     @Override
