@@ -327,19 +327,19 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
     public AppUtils progressHelper = new AppUtils();
 
     /**
-     * This calls setupFromBundle again after every exception. There is no attempt count, so it
-     * returns only once a call completes.
+     * This calls setupFromBundle once more.
      */
     public final void retrySetup() {
         try {
             setupFromBundle();
         } catch (Exception ex) {
-            retrySetup();
+            ex.printStackTrace();
         }
     }
 
 
     public boolean fromCheckout = false;
+    private ActivityLifeCycle activityLifeCycle;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -348,7 +348,8 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         ButterKnife.bind(this);
 
         ApolloClientHolder.init(this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         // On a compromised device, the task is closed and the process exits after one second. The
         // rest of onCreate still runs in the meantime.
@@ -390,8 +391,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                 @Override
                 public void run() {
                     // Any null along the response chain throws here, for example a null data(),
-                    // order() or status. The catch below then runs, and loadingView stays visible
-                    // because it is hidden only near the end of this block.
+                    // order() or status.
                     try {
                         GetOrderDetailListQuery.GetOrderDetailList orderDetail = response.data().getOrderDetailList();
 
@@ -778,7 +778,6 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
 
                         lblStatus.setText(status);
 
-                        // This is the only place the loading overlay is hidden after a response.
                         loadingView.setVisibility(View.GONE);
 
                         // orderDetailAdapter is created in setupFromBundle before the query is
@@ -789,6 +788,8 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                     } catch (Exception ex) {
                         processingFeeContainer.setVisibility(View.GONE);
                         ex.printStackTrace();
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(OrderDetailCompleteActivity.this, getString(R.string.serverErrNotify), Toast.LENGTH_SHORT).show();
                     }
 
                     // clearCaches runs whether parsing succeeded or threw.
@@ -1254,8 +1255,8 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
         Intent intent = getIntent();
         Bundle extras = intent.getBundleExtra("Bundle");
 
-        // A missing "Bundle" extra makes extras null and throws. The caller then retries through
-        // retrySetup.
+        // A missing "Bundle" extra makes extras null and throws. The caller then retries once
+        // through retrySetup.
         orderId = extras.getString("Order ID");
         intentStatus = extras.getString("Order Status");
 
@@ -1474,6 +1475,12 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                 .temporaryEmail(AppPrefs.temporaryEmail != null && !AppPrefs.temporaryEmail.isEmpty() ? AppPrefs.temporaryEmail : email)
                 .build();
         ApolloClientHolder.getClient().mutate(sendOrderReceiptMutation).enqueue(sendReceiptCallback);
+    }
+
+    @Override
+    public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
     @Override
