@@ -138,8 +138,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
         try {
             //noinspection ConstantConditions
             Bundle pending = getIntent().getBundleExtra("Bundle");
-            // Both URLs start as the launch URL. onPageStarted then moves paymentUrl to each page
-            // as it begins loading, while currentUrl follows link navigations. The "pending
+            // Both URLs start as the launch URL. paymentUrl keeps it, while currentUrl follows
+            // each page as it begins loading and each link navigation. The "pending
             // payment" branch compares the two to decide whether the cancel dialog may appear.
             currentUrl = paymentUrl = pending.getString("Payment Url");
             paymentBody = pending.getString("Payment Body");
@@ -198,10 +198,8 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
 
                 @Override
                 public void onPageStarted(WebView view, String url, Bitmap favIcon) {
-                    // The superclass receives the previous paymentUrl, and only after that is the
-                    // field moved to the page now starting.
-                    super.onPageStarted(view, paymentUrl, favIcon);
-                    paymentUrl = url;
+                    super.onPageStarted(view, url, favIcon);
+                    currentUrl = url;
                 }
 
                 @Override
@@ -451,8 +449,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                                  }
                                  else {
                                      // This runs after the eighth poll. The pollCount check below
-                                     // then closes the activity a second time and clears the
-                                     // stores.
+                                     // then closes the activity a second time.
                                      if (processingCount == 0) {
                                          Toast.makeText(PaymentActivity.this, getString(R.string.orderProcessing), Toast.LENGTH_SHORT).show();
                                          AppPrefs.pendingRemark = "";
@@ -529,8 +526,10 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                              Toast.makeText(PaymentActivity.this, getString(R.string.orderProcessing), Toast.LENGTH_SHORT).show();
                              finish();
                              overridePendingTransition(0, R.anim.fade_out);
-                             orderViewModel.deleteAllCarts();
-                             cartViewModel.deleteAllFreeProducts();
+                             if (completeCount > 0) {
+                                 orderViewModel.deleteAllCarts();
+                                 cartViewModel.deleteAllFreeProducts();
+                             }
                              AppPrefs.cachedOrder = null;
                              MyCartActivity.orderProcessing = false;
                              MyCartActivity.orderSubmitted = false;
