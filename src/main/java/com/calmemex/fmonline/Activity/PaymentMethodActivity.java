@@ -184,6 +184,7 @@ public class PaymentMethodActivity extends AppCompatActivity {
                             return;
 
                         favouritePayments = response.data().getUserFavPaymentList();
+                        favouritePaymentRecyclerView.setVisibility(View.VISIBLE);
 
                         favouritePaymentAdapter.cards = favouritePayments;
                         favouritePaymentAdapter.notifyDataSetChanged();
