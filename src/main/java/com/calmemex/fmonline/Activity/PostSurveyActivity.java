@@ -275,8 +275,15 @@ public class PostSurveyActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(ApolloException e) {
-            // Only logged: loadingView is not hidden and isQuestionLoaded is unchanged.
             Log.e(OAuth2Client.TAG, e.toString());
+            PostSurveyActivity.this.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    isQuestionLoaded = true;
+                    CommonDialogs.showActivityMessage(PostSurveyActivity.this, "Failed to get post transaction survey detail, please try again later.", PostSurveyActivity.this);
+                    loadingView.setVisibility(View.GONE);
+                }
+            });
         }
     };
 
