@@ -154,6 +154,8 @@ public class ProductCategoryActivity extends AppCompatActivity implements
 
   public ConnectivityReceiver connectivityReceiver;
 
+  private ActivityLifeCycle activityLifeCycle;
+
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -162,7 +164,8 @@ public class ProductCategoryActivity extends AppCompatActivity implements
 
     ApolloClientHolder.init(this);
 
-    ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(ProductCategoryActivity.this, this));
+    activityLifeCycle = new ActivityLifeCycle(ProductCategoryActivity.this, this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
     AppPrefs.loadColors(this);
 
@@ -541,6 +544,17 @@ public class ProductCategoryActivity extends AppCompatActivity implements
     @Override
     public void onFailure(ApolloException e) {
       Log.e(OAuth2Client.TAG, e.toString());
+      runOnUiThread(new Runnable() {
+        @Override
+        public void run() {
+          progressBar.setVisibility(View.GONE);
+          if (productListings.size() == 0) {
+            lblTotalItem.setText("0 Product available");
+            categoryLayout.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(View.VISIBLE);
+          }
+        }
+      });
     }
   };
 
@@ -568,6 +582,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
 
   @Override
   public void onDestroy() {
+    ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
     super.onDestroy();
 
     // Unregistered in both onPause and onDestroy. The second call throws because the receiver is
