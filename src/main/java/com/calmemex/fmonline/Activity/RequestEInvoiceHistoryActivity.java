@@ -91,6 +91,10 @@ public class RequestEInvoiceHistoryActivity extends AppCompatActivity {
      */
     public String nextToken = null;
 
+    private boolean loadingMore = false;
+    private int loadGeneration = 0;
+    private ActivityLifeCycle activityLifeCycle;
+
     public String startDate = null;
     public String endDate = null;
     public String searchQuery = "";
@@ -113,7 +117,8 @@ public class RequestEInvoiceHistoryActivity extends AppCompatActivity {
         setContentView(R.layout.activity_request_e_invoice_history);
         ButterKnife.bind(this);
         ApolloClientHolder.init(this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this,this));
+        activityLifeCycle = new ActivityLifeCycle(this,this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
         Drawable dr = ContextCompat.getDrawable(this, R.drawable.ic_back);
         btnOperation.setImageDrawable(dr);
         imgLogo.setVisibility(View.GONE);
@@ -197,6 +202,12 @@ public class RequestEInvoiceHistoryActivity extends AppCompatActivity {
         search.setOnQueryTextListener(searchListener);
     }
 
+    @Override
+    public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
+    }
+
     @OnClick(R.id.btnOperation)
     public void onViewClicked(View view) {
         // Handle clicked
@@ -248,7 +259,8 @@ public class RequestEInvoiceHistoryActivity extends AppCompatActivity {
                             && ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() == recyclerView.getAdapter().getItemCount() - 1; // 判斷是否到達底部
                     // Only loads when the list has settled at its real last item and another page
                     // exists. The 1.5 s delay keeps the bottom spinner visible before the request.
-                    if (isAtBottom && nextToken != null) { // 若有 nextToken 則執行下一頁數據
+                    if (isAtBottom && nextToken != null && !loadingMore) { // 若有 nextToken 則執行下一頁數據
+                        loadingMore = true;
                         new Handler(Looper.getMainLooper()).postDelayed(() -> loadItems(false), 1500);
                     }
                 }
@@ -256,6 +268,7 @@ public class RequestEInvoiceHistoryActivity extends AppCompatActivity {
     };
 
     public final void loadItems(boolean isAutoLoad) {
+        final int generation = ++loadGeneration;
         // A first page that is not a swipe refresh covers the screen with the loading view. A
         // later page shows only the bottom spinner. A swipe refresh hides the list and relies on
         // the refresh indicator.
@@ -348,6 +361,8 @@ public class RequestEInvoiceHistoryActivity extends AppCompatActivity {
                         // The callback may arrive off the main thread, so views and the items list
                         // are touched only inside runOnUiThread.
                         runOnUiThread(() -> {
+                            if (generation != loadGeneration) return;
+                            loadingMore = false;
                             loadingView.setVisibility(View.GONE);
                             progressBarMore.setVisibility(View.GONE);
                             content.setRefreshing(false);
@@ -362,6 +377,8 @@ public class RequestEInvoiceHistoryActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(@NonNull Response<UserListEInvoicesQuery.Data> response) {
                         runOnUiThread(() -> {
+                            if (generation != loadGeneration) return;
+                            loadingMore = false;
                             loadingView.setVisibility(View.GONE);
                             rvItems.setVisibility(View.VISIBLE);
                             progressBarMore.setVisibility(View.GONE);
