@@ -109,6 +109,7 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
 
     public Integer nextPageKey;
     public String currentKeyword;
+    private ActivityLifeCycle activityLifeCycle;
 
 
     @Override
@@ -136,8 +137,9 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
         }
 
         // This observes the whole app moving between foreground and background, not this
-        // activity's own lifecycle. Each onCreate adds a new observer.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, SearchProductActivity.this));
+        // activity's own lifecycle.
+        activityLifeCycle = new ActivityLifeCycle(this, SearchProductActivity.this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         imgLogo.setVisibility(View.GONE);
         btnSearch.setVisibility(View.GONE);
@@ -294,8 +296,15 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
 
         @Override
         public void onFailure(ApolloException e) {
-            e.toString();
-            e.toString();
+            Log.e(OAuth2Client.TAG, e.toString());
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    progressBar.setVisibility(View.GONE);
+                    loadMoreProgressBar.setVisibility(View.GONE);
+                    emptyView.setVisibility(searchItems.isEmpty() ? View.VISIBLE : View.GONE);
+                }
+            });
         }
     };
 
@@ -401,8 +410,7 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
             emptyView.setVisibility(View.GONE);
             lblTrendingOrSearch.setText("Trending");
             txtSearch.setText("");
-            // Swipe refresh stays off after this until the cancel icon turns it back on.
-            swipeRefreshLayout.setEnabled(false);
+            swipeRefreshLayout.setEnabled(true);
         } else {
             super.onBackPressed();
             // Called right after leaving, so there is no enter animation and this screen fades
@@ -416,5 +424,11 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
         super.onResume();
         // Runs on every resume, so coming back to the screen is tracked again.
         AppUtils.trackScreen(this, SearchProductActivity.this, "Search");
+    }
+
+    @Override
+    public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 }
