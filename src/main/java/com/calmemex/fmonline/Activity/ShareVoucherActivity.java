@@ -177,7 +177,7 @@ public class ShareVoucherActivity extends AppCompatActivity {
                                 String receiverPhoneNumber = phoneCursor.getString(phoneCursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone.DATA));
                                 String name = phoneCursor.getString(phoneCursor.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
                                 // The country code is split off into phonePrefix, with prefixIndex
-                                // 0 for +60 and 1 for +65. Otherwise the first "0" is removed, so
+                                // 0 for +60 and 1 for +65. Otherwise a leading "0" is removed, so
                                 // "0123456789" becomes "123456789", and the prefix stays as it
                                 // was.
                                 if (receiverPhoneNumber.startsWith("+60")) {
@@ -189,7 +189,7 @@ public class ShareVoucherActivity extends AppCompatActivity {
                                     prefixIndex = 1;
                                     phonePrefix.setText("+65");
                                 } else {
-                                    receiverPhoneNumber = receiverPhoneNumber.replaceFirst("0", "");
+                                    receiverPhoneNumber = receiverPhoneNumber.replaceFirst("^\\D*0", "");
                                 }
                                 // The tag is set only while setText runs. Text listeners fire
                                 // synchronously inside setText, so they can tell a picked number
@@ -598,7 +598,7 @@ public class ShareVoucherActivity extends AppCompatActivity {
                                     prefixIndex = 1;
                                     phonePrefix.setText("+65");
                                 } else {
-                                    receiverPhoneNumber = receiverPhoneNumber.replaceFirst("0", "");
+                                    receiverPhoneNumber = receiverPhoneNumber.replaceFirst("^\\D*0", "");
                                 }
                                 inputPhone.setTag("from_contact_book");
                                 inputPhone.setText(receiverPhoneNumber.replaceAll("[^0-9]", ""));
