@@ -130,9 +130,8 @@ public class ShareVoucherSetupActivity extends AppCompatActivity {
         Drawable imgBack = ContextCompat.getDrawable(this, R.drawable.ic_back);
         btnOperation.setImageDrawable(imgBack);
 
-        // The callback is registered disabled, so handleOnBackPressed runs only after it is
-        // enabled. Its branch matches onViewClicked.
-        OnBackPressedCallback callback = new OnBackPressedCallback(false) {
+        // The callback's branch matches onViewClicked.
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
 
