@@ -125,6 +125,7 @@ public class ShowAllProductActivity extends AppCompatActivity {
      * only by a response that leaves products outstanding.
      */
     public boolean hasMorePages; // Flag to check if there are more pages to load
+    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -137,7 +138,8 @@ public class ShowAllProductActivity extends AppCompatActivity {
 
         ApolloClientHolder.init(this);
         // The observer is added to the process-wide lifecycle, which outlives this activity.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         // Must run before AppPrefs.blueColor is read for the spinners below.
         AppPrefs.loadColors(this);
@@ -357,7 +359,7 @@ public class ShowAllProductActivity extends AppCompatActivity {
                                         ShowAllProductActivity.this.products,
                                         ShowAllProductActivity.this.products.size(),
                                         false,
-                                        "categoryName",
+                                        categoryName,
                                         0,
                                         categoryId,
                                         categoryType,
@@ -428,14 +430,19 @@ public class ShowAllProductActivity extends AppCompatActivity {
             });
         }
 
-        // Only the spinners are hidden. hasMorePages is left as it was, and a scroll-triggered
-        // load had already cleared it.
+        // The spinners are hidden. A failed later page allows the same page to be requested
+        // again, and a failed first page shows emptyView.
         @Override
         public void onFailure(ApolloException e) {
             // Stop the loading indicators when the request fails
             runOnUiThread(() -> {
                 progressBar.setVisibility(View.GONE);
                 loadMoreProgressBar.setVisibility(View.GONE);
+                if (products.size() == 0) {
+                    emptyView.setVisibility(View.VISIBLE);
+                } else {
+                    hasMorePages = true;
+                }
                 e.printStackTrace();
             });
         }
@@ -508,6 +515,7 @@ public class ShowAllProductActivity extends AppCompatActivity {
      */
     @Override
     public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
         super.onDestroy();
         try {
             unregisterReceiver(connectivityReceiver);
