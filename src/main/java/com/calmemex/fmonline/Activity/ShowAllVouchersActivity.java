@@ -133,6 +133,10 @@ public class ShowAllVouchersActivity extends AppCompatActivity {
         cartList.observe (this, new Observer<List<Voucher>> () {
             @Override
             public void onChanged(final List<Voucher> voucherList) {
+                // With a product link the badge follows the product cart instead.
+                if (hasProductLink) {
+                    return;
+                }
                 // Reset before summing so each emission recounts from zero instead of adding to
                 // the previous total.
                 cartItemCount = 0;
