@@ -125,11 +125,13 @@ public class SignUpActivity extends AppCompatActivity {
                         CommonDialogs.showSimpleMessage (SignUpActivity.this, getString (R.string.enterPhone));
                     }
                     btnSignup.setEnabled (true);
+                    loadingView.setVisibility (View.GONE);
                 } else if (phoneNumber.length () < 8) {
                     if (!this.isFinishing ()) {
                         CommonDialogs.showSimpleMessage (SignUpActivity.this, getString (R.string.phoneLessThan8));
                     }
                     btnSignup.setEnabled (true);
+                    loadingView.setVisibility (View.GONE);
                 } else {
                     // Drops the label's "+" and prefixes the code, so "+60" and "12345678" give
                     // "6012345678". The field now holds the full number used in the OTP intent.
@@ -190,7 +192,7 @@ public class SignUpActivity extends AppCompatActivity {
         @Override
         public void onResponse(final Response<UserSendSmsOtpMutation.Data> response) {
             response.errors ().toString ();
-            Objects.toString (response.data ().userSendSmsOtp ());
+            if (response.data () != null) Objects.toString (response.data ().userSendSmsOtp ());
 
             SignUpActivity.this.runOnUiThread (new Runnable () {
                 @Override
