@@ -36,7 +36,7 @@ public class SignUpNameActivity extends AppCompatActivity {
 
     public String extraId      = "";
     public String directPage   = "";
-    public String emailPattern = "^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$";
+    public String emailPattern = "^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,}$";
     public boolean isAdditionalProfile     = false;
     public boolean isCustomerFeedback      = false;
     public boolean isEmployeeFeedback      = false;
