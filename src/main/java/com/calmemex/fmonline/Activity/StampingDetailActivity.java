@@ -222,7 +222,7 @@ public class StampingDetailActivity extends AppCompatActivity {
                             // e.g. milestone 50 with 32.5 collected leaves 17.5.
                             double valueRemain = milestone - valueCollected;
 
-                            if(stampRemain <= 0)
+                            if(valueRemain <= 0)
                                 lblStampOrMoneyRemain.setText("Redeem your voucher now");
                             else
                                 lblStampOrMoneyRemain.setText(AppUtils.formatPrice(valueRemain)+" more to go");
@@ -273,6 +273,12 @@ public class StampingDetailActivity extends AppCompatActivity {
         @Override
         public void onFailure(ApolloException error) {
             Log.e(OAuth2Client.TAG, error.toString());
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                }
+            });
         }
     };
 
