@@ -1,5 +1,6 @@
 package com.calmemex.fmonline.Activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
@@ -57,6 +59,8 @@ public class StayConnectedActivity extends AppCompatActivity {
     public TextView lblWorkWithUs;
     @BindView(R.id.lblCollaborate)
     public TextView lblCollaborate;
+
+    private ActivityLifeCycle activityLifeCycle;
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -65,9 +69,9 @@ public class StayConnectedActivity extends AppCompatActivity {
         // Binding must follow setContentView, because the views are looked up in the layout
         // inflated there.
         ButterKnife.bind(this, getWindow().getDecorView());
-        // Registers with the process-wide lifecycle, which outlives this activity. A new observer
-        // is added on every creation.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        // Registers with the process-wide lifecycle, which outlives this activity.
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
         // The shared app bar is reused here. Notification, search and logo are hidden, and the
         // operation button shows a back icon.
         Drawable rightDrawable = ContextCompat.getDrawable(StayConnectedActivity.this, R.drawable.ic_back);
@@ -77,6 +81,12 @@ public class StayConnectedActivity extends AppCompatActivity {
         imgLogo.setVisibility(View.GONE);
         lblTitle.setVisibility(View.VISIBLE);
         lblTitle.setText("Stay Connected");
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
     @Override
@@ -131,21 +141,29 @@ public class StayConnectedActivity extends AppCompatActivity {
                 // ACTION_SENDTO with a mailto URI offers only mail apps. The address comes from a
                 // resource, with no subject or body.
                 intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts( "mailto",getString(R.string.contactUs), null));
-                startActivity(intent);
+                startMailIntent(intent);
                 break;
             case R.id.lblWorkWithUs:
                 intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", getString(R.string.workWithUs), null));
-                startActivity(intent);
+                startMailIntent(intent);
                 break;
             case R.id.lblCollaborate:
                 intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto",getString(R.string.collaborateWithUs), null));
-                startActivity(intent);
+                startMailIntent(intent);
                 break;
             // Acts as back. It uses the same fade-out as onBackPressed so both exits look alike.
             case R.id.btnOperation:
                 finish();
                 overridePendingTransition( 0, android.R.anim.fade_out);
                 break;
+        }
+    }
+
+    private void startMailIntent(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No mail app available", Toast.LENGTH_SHORT).show();
         }
     }
 }
