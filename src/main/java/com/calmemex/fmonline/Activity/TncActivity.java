@@ -49,12 +49,15 @@ public class TncActivity extends AppCompatActivity {
     @BindView(R.id.webView)
     public WebView webView;
 
+    private ActivityLifeCycle activityLifeCycle;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tnc);
         ButterKnife.bind(this, getWindow().getDecorView());
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
         Drawable rightDrawable = ContextCompat.getDrawable(TncActivity.this, R.drawable.ic_back);
         btnNotification.setVisibility(View.GONE);
         btnSearch.setVisibility(View.GONE);
@@ -88,6 +91,12 @@ public class TncActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         overridePendingTransition( 0, android.R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
 
