@@ -121,6 +121,7 @@ public class VoucherCartActivity extends AppCompatActivity {
     public Double totalAmount;
     public List<Voucher> voucherItems;
     public static Button editButton;
+    private VoucherCartObserver2 cartObserver;
     public AppUtils screenTracker = new AppUtils();
 
     public Boolean pendingFlag;
@@ -271,7 +272,11 @@ public class VoucherCartActivity extends AppCompatActivity {
 
         AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, context);
 
-        liveData.observe(this, new VoucherCartObserver2(this));
+        if (cartObserver != null) {
+            liveData.removeObserver(cartObserver);
+        }
+        cartObserver = new VoucherCartObserver2(this);
+        liveData.observe(this, cartObserver);
     }
 
     public void refreshCart(Context context) {
@@ -296,6 +301,9 @@ public class VoucherCartActivity extends AppCompatActivity {
         List<CheckVoucherCartQuery.BenefitTriggerList> benefitTriggers = new ArrayList<>();
 
         if (ApolloClientHolder.getClient() == null) {
+            if (orderInProgress) {
+                resetProcessingState();
+            }
             return;
         }
 
@@ -314,6 +322,9 @@ public class VoucherCartActivity extends AppCompatActivity {
         // With no items in the cart, no check is sent and the place-order flow started by a tap
         // goes no further.
         if (this.voucherList.size() == 0) {
+            if (orderInProgress) {
+                resetProcessingState();
+            }
             return;
         }
 
@@ -660,6 +671,14 @@ public class VoucherCartActivity extends AppCompatActivity {
         super.onBackPressed();
         // The screen fades out instead of playing the default back animation.
         overridePendingTransition(0, android.R.anim.fade_out);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (editButton == findViewById(R.id.btnEdit)) {
+            editButton = null;
+        }
+        super.onDestroy();
     }
 
     // ------------------------------------------------------------------
