@@ -525,6 +525,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
             if (cartList != null) {
                 //Observe cart items
                 AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
+                cartList.removeObservers(this);
                 cartList.observe(this, new CartObserver(this));
             }
         } catch (Exception ex) {
@@ -698,6 +699,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
                     // voucherStatus is never null here: the bundle read defaults to "" and the
                     // detail response maps null to "".
                     if (voucherStatus.equals("Pending Accept")) {
+                        if (voucherToAccept == null) return;
                         View popupView = View.inflate(this, R.layout.popup_share_voucher_v2_receive, null);
 
                         AlertDialog.Builder acceptVoucherDialog = new AlertDialog.Builder(this);
@@ -1013,12 +1015,13 @@ public class VoucherDetailActivity extends AppCompatActivity {
 
                         // A second start replaces the ticker started above, because startCountdown
                         // removes the old one first.
-                        if (result.countDown()) {
+                        if (Boolean.TRUE.equals(result.countDown())) {
                             startCountdown(VoucherDetailActivity.this, result.endDate());
                         }
                         if (title != null)
                             lblTitle.setText(title);
-                        setHtmlText(lblDescription, description);
+                        if (description != null)
+                            setHtmlText(lblDescription, description);
 
                         if (image != null) {
                             //Handling Image details
@@ -1051,8 +1054,14 @@ public class VoucherDetailActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(ApolloException e) {
-            // Failure is only logged; the bundle values stay on screen.
+            // Failure is logged and the loader hidden; the bundle values stay on screen.
             Log.e(OAuth2Client.TAG, e.toString());
+            VoucherDetailActivity.this.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                }
+            });
         }
     };
 
