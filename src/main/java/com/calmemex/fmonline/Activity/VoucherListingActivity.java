@@ -181,7 +181,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                         }
 
                     } catch (Exception e) {
-
+                        Log.e(OAuth2Client.TAG, e.toString());
                     }
                     // This runs after the try on purpose, so the loading view is hidden whether or
                     // not the detail was applied.
@@ -238,7 +238,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                             btnAction.setVisibility(View.GONE);
                         }
                     } catch (Exception e) {
-
+                        Log.e(OAuth2Client.TAG, e.toString());
                     }
                     AppUtils.clearCaches2();
                     loadingView.setVisibility(View.GONE);
