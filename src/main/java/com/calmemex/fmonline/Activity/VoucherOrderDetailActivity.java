@@ -269,9 +269,9 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     try {
-                        // Missing data or detail throws here and lands in the catch below, leaving
-                        // loadingView visible; hideProgress still runs because it sits after the
-                        // try.
+                        // Missing data or detail throws here and lands in the catch below, which
+                        // hides loadingView and tells the user; hideProgress still runs because it
+                        // sits after the try.
                         GetUserVoucherPurchaseDetailQuery.GetUserVoucherPurchaseDetail orderDetail = response.data().getUserVoucherPurchaseDetail();
 
                         grandTotal = orderDetail.grandTotal();
@@ -357,6 +357,8 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                         loadingView.setVisibility(View.GONE);
                     } catch (Exception e){
                         e.printStackTrace();
+                        loadingView.setVisibility(View.GONE);
+                        Toast.makeText(VoucherOrderDetailActivity.this, getString(R.string.serverErrNotify), Toast.LENGTH_SHORT).show();
                         String msg = e.getMessage();
                         Objects.toString(response.data());
                         Objects.toString(response.errors());
