@@ -83,13 +83,14 @@ public class AddressAdapter extends RecyclerView.Adapter {
         GetFavAddressListQuery.GetFavAddressList address = addresses.get(position);
         vh.bind(address.customerFavouriteAddressId(),address.title(),address.address(),address.notes());
         // Rows are matched against AppPrefs.addressId only once an address name is stored. The
-        // position recorded here affects later binds only, because this row has already been drawn
-        // above.
+        // matching row is redrawn as selected here, because it has already been drawn above.
         if(AppPrefs.addressTitle!=null)
         {
             if (vh.addressId.equals(AppPrefs.addressId)) {
                 // Update the selectedPosition to this position
                 selectedPosition = vh.getAdapterPosition();
+                vh.addressCardView.setBackground(ContextCompat.getDrawable(vh.itemView.getContext(), R.drawable.selected));
+                vh.imgSelected.setImageDrawable(ContextCompat.getDrawable(vh.itemView.getContext(), R.drawable.tick));
 
             }
         }
