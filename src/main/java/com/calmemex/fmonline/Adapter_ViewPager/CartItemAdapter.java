@@ -201,6 +201,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
         public ArrayList imageUrls;
         public int textColor;
         public LiveData<List<Cart>> cartLiveData;
+        private boolean cartObserved;
 
         public CartItemHolder(View v) {
             super(v);
@@ -312,13 +313,14 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
         }
 
         /**
-         * Registers an observer with this adapter as lifecycle owner. On each change it stores in
+         * Registers an observer, once per holder, with this adapter as lifecycle owner. On each change it stores in
          * AppPrefs.totalCartQuantity the sum of quantities over all cart rows, so rows of 2 and 3 give
          * 5. An empty list hides the activity's static footer.
          */
         public void observeCartQuantity(){
             // Observe the list of cart items from the ViewModel
-            if (cartLiveData != null) {
+            if (cartLiveData != null && !cartObserved) {
+                cartObserved = true;
                 cartLiveData.observe(CartItemAdapter.this, new Observer<List<Cart>>() {
                     @Override
                     public void onChanged(List<Cart> carts) {
@@ -490,8 +492,6 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
             image = cart.getImage();
             imageUrl = cart.getImageUrl();
             quantity = cart.getQuantity() == null ? UNSET : cart.getQuantity();
-            cart.getQuantity().intValue();
-            cart.getPrice().doubleValue();
             discountedPrice = cart.getDiscountedPrice();
             price = cart.getPrice() == null ? UNSET : cart.getPrice();
             description = cart.getDescription();
@@ -537,12 +537,15 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
 
             }
 
-            // Invalid rows can't be increased. The minus button's enabled state and icon are not
-            // touched in this branch.
+            // Invalid rows can't be increased, but can still be decreased or removed.
             if (invalid) {
                 this.itemView.setEnabled(false);
                 this.btnAddItem.setEnabled(false);
                 this.btnAddItem.setImageDrawable(outer().addDisabledIcon);
+                this.btnMinusItem.setEnabled(true);
+                this.btnMinusItem.setImageDrawable(outer().minusIcon);
+                this.lblItemName.setTextColor(ContextCompat.getColor(context, R.color.colorRed));
+                this.imgWarning.setVisibility(View.VISIBLE);
             } else {
                 this.itemView.setEnabled(true);
                 this.btnAddItem.setEnabled(true);
@@ -566,6 +569,8 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                 // free item cant show delete button
                 if(!this.cart.isFreeItem()){
                     btnDelete.setVisibility(View.VISIBLE);
+                } else {
+                    btnDelete.setVisibility(View.GONE);
                 }
             } else{
                 btnDelete.setVisibility(View.GONE);
