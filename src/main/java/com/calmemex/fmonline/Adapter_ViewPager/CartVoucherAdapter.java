@@ -63,6 +63,7 @@ public class CartVoucherAdapter extends RecyclerView.Adapter implements Lifecycl
      */
     public List<Voucher> items = new ArrayList<>();
     public LifecycleRegistry lifecycleRegistry;
+    private Observer<List<Voucher>> totalQuantityObserver;
     public Drawable addDrawable, minusDrawable, addDisabledDrawable;
 
     public CartVoucherAdapter(Context context, VoucherViewModel voucherViewModel, VoucherCartActivity accountActionBaseActivity, Activity activity) {
@@ -250,8 +251,8 @@ public class CartVoucherAdapter extends RecyclerView.Adapter implements Lifecycl
 
         // Keeps the global cart voucher count in step with the cart contents
         public void observeTotalQuantity() {
-            if (items != null) {
-                cartItemsLiveData.observe(CartVoucherAdapter.this, new Observer<List<Voucher>>() {
+            if (items != null && totalQuantityObserver == null) {
+                Observer<List<Voucher>> observer = new Observer<List<Voucher>>() {
                     @Override
                     public void onChanged(List<Voucher> voucher) {
                         // Sums the quantities of all cart vouchers: quantities 2 and 3 give 5, and
@@ -262,7 +263,9 @@ public class CartVoucherAdapter extends RecyclerView.Adapter implements Lifecycl
                         }
                         AppPrefs.cartVoucherCount = totalVoucher;
                     }
-                });
+                };
+                cartItemsLiveData.observe(CartVoucherAdapter.this, observer);
+                totalQuantityObserver = observer;
             }
         }
 
