@@ -61,6 +61,7 @@ public class CustomAdapter extends RecyclerView.Adapter {
         CustomItemHolder customItemHolder = (CustomItemHolder) holder;
         // single selection
         if (listener == null) {
+            customItemHolder.selected = position == selectedPosition;
             if (position == selectedPosition) {
                 customItemHolder.lblOption.setTextColor(AppPrefs.blueColor);
             } else {
@@ -80,7 +81,7 @@ public class CustomAdapter extends RecyclerView.Adapter {
         }
 
         // multiple selection
-        if (selectedOptions != null) {
+        if (listener != null && selectedOptions != null) {
             if (selectedOptions.contains(option)) {
                 customItemHolder.selected = true;
                 customItemHolder.lblOption.setTextColor(AppPrefs.blueColor);
