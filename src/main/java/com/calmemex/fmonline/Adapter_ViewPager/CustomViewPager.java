@@ -46,6 +46,15 @@ public class CustomViewPager extends ViewPager {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
             View child = getChildAt(Math.min(getCurrentItem(), getChildCount() - 1));
+            // Children are kept in the order they were added, not by position, so the current
+            // page is the one laid out at the current item's offset.
+            int pageLeft = getPaddingLeft() + getCurrentItem() * (getWidth() - getPaddingLeft() - getPaddingRight() + getPageMargin());
+            for (int i = 0; i < getChildCount(); i++) {
+                View page = getChildAt(i);
+                if (!((LayoutParams) page.getLayoutParams()).isDecor && page.getWidth() > 0 && page.getLeft() == pageLeft) {
+                    child = page;
+                }
+            }
             if (child != null) {
                 child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 heightMeasureSpec = MeasureSpec.makeMeasureSpec(child.getMeasuredHeight(), MeasureSpec.EXACTLY);
