@@ -93,6 +93,8 @@ public class FamiPointsAdapter extends RecyclerView.Adapter {
             mHolder.lblVoucherTitle.setText(mHolder.title);
             if (mHolder.description!=null)
             mHolder.lblVoucherDescription.setText(Html.fromHtml(mHolder.description));
+            else
+            mHolder.lblVoucherDescription.setText("");
 
             UserModel currentUser = app.session.AppPrefs.currentUser;
 
@@ -145,6 +147,8 @@ public class FamiPointsAdapter extends RecyclerView.Adapter {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mHolder.btnAction.setBackgroundTintList(app.session.AppPrefs.shadeTextColorStates);
+                    mHolder.btnAction.setEnabled(false);
                 }
             }else {
                 mHolder.btnAction.setBackgroundTintList(app.session.AppPrefs.blueColorStates);
