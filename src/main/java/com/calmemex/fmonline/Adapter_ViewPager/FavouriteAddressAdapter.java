@@ -95,14 +95,15 @@ public class FavouriteAddressAdapter extends RecyclerView.Adapter {
                 longitude = Double.parseDouble(addresses.longitude());
             }
 
-            // Titles must match exactly and are case-sensitive. Any other title leaves the image a
-            // recycled row already had.
+            // Titles must match exactly and are case-sensitive. Any other title gets the placeholder.
             if(title.equals("Home")){
                 imgAddressType.setImageDrawable(homeIcon);
             } else if(title.equals("Work")){
                 imgAddressType.setImageDrawable(workIcon);
             }else if(title.equals("Other")){
                 imgAddressType.setImageDrawable(otherIcon);
+            }else{
+                imgAddressType.setImageResource(R.drawable.ic_place_holder);
             }
 
             notes = addresses.notes();
