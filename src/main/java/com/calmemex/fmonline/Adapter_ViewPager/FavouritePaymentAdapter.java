@@ -253,9 +253,15 @@ public class FavouritePaymentAdapter extends RecyclerView.Adapter {
 
             @Override
             public void onFailure(@Nonnull ApolloException e) {
-                // A network failure is only logged: the dialog stays open, and no message is
-                // shown.
+                // A network failure is logged and reported like any other failed removal: the
+                // dialog stays open and the card stays listed.
                 Log.e(OAuth2Client.TAG, e.toString());
+                ((AppCompatActivity)context).runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        CommonDialogs.showSimpleMessage(context, context.getString(R.string.removeFavCardFail));
+                    }
+                });
             }
         };
     }
