@@ -134,7 +134,11 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
         // it becomes active as soon as it is attached. Without a dataSource, liveProducts stays
         // null and nothing is observed.
         if (itemHolder.liveProducts != null) {
-            itemHolder.liveProducts.observe(this, new FreeProductStatusObserver(itemHolder));
+            if (itemHolder.statusObserver != null) {
+                itemHolder.liveProducts.removeObserver(itemHolder.statusObserver);
+            }
+            itemHolder.statusObserver = new FreeProductStatusObserver(itemHolder);
+            itemHolder.liveProducts.observe(this, itemHolder.statusObserver);
         }
 
         // price is a boxed Double that is unboxed here, so it must not be null. For example, 5.00
@@ -267,6 +271,7 @@ public class FreeProductAdapter extends RecyclerView.Adapter implements Lifecycl
         public ArrayList selectedItems;
         public int bodyTextColor;
         public LiveData<List<FreeProduct>> liveProducts;
+        public FreeProductStatusObserver statusObserver;
         public static final int DEFAULT_OPTION = 0;
         public int selectedOption = DEFAULT_OPTION;
 
