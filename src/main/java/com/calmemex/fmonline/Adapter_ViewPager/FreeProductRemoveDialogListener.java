@@ -19,10 +19,12 @@ public final class FreeProductRemoveDialogListener implements DialogInterface.On
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Runs for the dialog's positive button only.
-        holder.adapter.notifyItemRemoved(holder.getAdapterPosition());
-        // With one free product or none left, all free products are deleted, the edit button goes
+        int position = holder.getAdapterPosition();
+        holder.adapter.products.remove(position);
+        holder.adapter.notifyItemRemoved(position);
+        // With no free product left, all free products are deleted, the edit button goes
         // back to "Edit" and the free product section is hidden.
-        if (holder.adapter.products.size() <= 1) {
+        if (holder.adapter.products.isEmpty()) {
 
             MyCartActivity.btnEdit.setText("Edit");
             holder.adapter.dataSource.deleteAllFreeProducts();
