@@ -103,6 +103,7 @@ public class HomePageLandingListAdapter extends RecyclerView.Adapter implements 
         AppUtils appUtils = new AppUtils();
         // addOnItemTouchListener adds to the listeners already on a recycled view rather than
         // replacing them.
+        viewHolder.homePageLandingRecyclerView.removeOnItemTouchListener(appUtils.touchInterceptor);
         viewHolder.homePageLandingRecyclerView.addOnItemTouchListener(appUtils.touchInterceptor);
         viewHolder.homePageLandingRecyclerView.setLayoutManager(new LinearLayoutManager(viewHolder.itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         viewHolder.homePageLandingRecyclerView.setAdapter(viewHolder.voucherAdapter);
