@@ -85,15 +85,13 @@ public class ImageSwipeAdapter extends PagerAdapter implements com.squareup.pica
     }
     @Override
     public int getCount() {
-        // In home page mode the count comes from bannerList only. Otherwise banners take
-        // precedence over item images, and the count is zero when both lists are absent.
+        // In home page mode the count comes from bannerList only. Otherwise the count comes
+        // from item images, and is zero when that list is absent.
         if(homePageMode){
             return bannerList.size();
         }
         else {
-            if (bannerList != null) {
-                return bannerList.size();
-            } else if (itemImageList != null) {
+            if (itemImageList != null) {
                 return itemImageList.size();
             } else {
                 return 0;
