@@ -112,6 +112,7 @@ public class InStoreTransactionAdapter extends RecyclerView.Adapter {
         }
         holderView.lblLocation.setText(transaction.storeName());
         if(transaction.grandTotal() != null) {
+            holderView.lblPrice.setVisibility(View.VISIBLE);
             holderView.lblPrice.setText(AppUtils.formatPrice(transaction.grandTotal()));
         }else{
             holderView.lblPrice.setVisibility(View.GONE);
