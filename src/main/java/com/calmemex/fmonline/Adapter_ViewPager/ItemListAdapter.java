@@ -176,6 +176,8 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
         public GraphQLCall.Callback<EditCartMutation.Data> editCallback;
         public GraphQLCall.Callback<RemoveCartMutation.Data> removeCallback;
         public RequestOptions imageOptions;
+        private Observer<List<Cart>> cartQuantityObserver;
+        private Observer<List<Cart>> cartCheckObserver;
 
         /**
          * Handles the add-to-cart card and the minus and plus buttons of the quantity stepper.
@@ -489,7 +491,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
         }
 
         /**
-         * Registers a new observer on each call. The first cart row whose productId matches sets
+         * Replaces this holder's previous observer with a new one on each call. The first cart row whose productId matches sets
          * cart and quantity. In the cart and available shows the stepper; in the cart and
          * unavailable hides both controls; not in the cart shows the add card only when available.
          */
@@ -497,7 +499,10 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
             try {
                 LiveData<List<Cart>> listLiveData = cartViewModel.carts;
                 if (listLiveData != null) {
-                    listLiveData.observe(new AdapterLifecycleOwner(ItemListAdapter.this, 0), new Observer<List<Cart>>() {
+                    if (cartQuantityObserver != null) {
+                        listLiveData.removeObserver(cartQuantityObserver);
+                    }
+                    listLiveData.observe(new AdapterLifecycleOwner(ItemListAdapter.this, 0), cartQuantityObserver = new Observer<List<Cart>>() {
                         @Override
                         public void onChanged(List<Cart> carts) {
                             boolean isInCart = false;
@@ -544,21 +549,25 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
             try {
                 LiveData<List<Cart>> listLiveData = cartViewModel.carts;
                 if (listLiveData != null) {
-                    listLiveData.observe(new ItemListLifecycleOwner(ItemListAdapter.this), new Observer<List<Cart>>() {
+                    if (cartCheckObserver != null) {
+                        listLiveData.removeObserver(cartCheckObserver);
+                    }
+                    listLiveData.observe(new ItemListLifecycleOwner(ItemListAdapter.this), cartCheckObserver = new Observer<List<Cart>>() {
                         @Override
                         public void onChanged(List<Cart> carts) {
                             int size = carts.size();
 
                             int totalQuantity = 0;
+                            boolean matched = false;
                             for (Cart cart : carts) {
                                 totalQuantity = totalQuantity + cart.getQuantity();
-                                if (cart.getProductId().equals(productId)) {
+                                if (!matched && cart.getProductId().equals(productId)) {
+                                    matched = true;
                                     inCart = true;
                                     quantity = cart.getQuantity();
                                     price = cart.getPrice();
                                     ViewHolder.this.cart = cart;
-                                    break;
-                                } else {
+                                } else if (!matched) {
                                     inCart = false;
                                 }
                             }
@@ -809,7 +818,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     myHolder.lblOriginalPrice.setVisibility(View.GONE);
                 }
                 myHolder.lblOriginalPrice.setText(AppUtils.formatPrice(itemData.price()));
-                myHolder.lblOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                myHolder.lblOriginalPrice.setPaintFlags(myHolder.lblOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 myHolder.lblItemPrice.setText(AppUtils.formatPrice(itemData.price()));
                 myHolder.lblOriginalPrice.setVisibility(View.GONE);
@@ -868,7 +877,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                 } else {
                     myHolder.lblOriginalPrice.setVisibility(View.GONE);
                 }
-                myHolder.lblOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                myHolder.lblOriginalPrice.setPaintFlags(myHolder.lblOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 myHolder.lblItemPrice.setText(AppUtils.formatPrice(itemData.price()));
                 myHolder.lblOriginalPrice.setVisibility(View.GONE);
@@ -937,7 +946,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                 } else {
                     myHolder.lblOriginalPrice.setVisibility(View.GONE);
                 }
-                myHolder.lblOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                myHolder.lblOriginalPrice.setPaintFlags(myHolder.lblOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 myHolder.lblItemPrice.setText(AppUtils.formatPrice(itemData.price()));
                 myHolder.lblOriginalPrice.setVisibility(View.GONE);
@@ -1045,7 +1054,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                 } else {
                     myHolder.lblOriginalPrice.setVisibility(View.GONE);
                 }
-                myHolder.lblOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                myHolder.lblOriginalPrice.setPaintFlags(myHolder.lblOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 myHolder.lblItemPrice.setText(AppUtils.formatPrice(itemData.price()));
                 myHolder.lblOriginalPrice.setVisibility(View.GONE);
