@@ -15,10 +15,9 @@ public class NearbyStoreAdapter$ViewHolder_ViewBinding implements Unbinder {
   @UiThread
   public NearbyStoreAdapter$ViewHolder_ViewBinding(NearbyStoreAdapter$ViewHolder target,
       View source) {
-    // The lookup runs before the throw, so a row without lblStoreName fails at this call.
+    // A row without lblStoreName fails at this call.
     TextView lblStoreName = Utils.castView(Utils.findRequiredView(source, R.id.lblStoreName, "field 'lblStoreName'"), R.id.lblStoreName, "field 'lblStoreName'", TextView.class);
-    // Binding always fails after the view lookup
-    throw null;
+    target.lblStoreName = lblStoreName;
   }
 
   /**
