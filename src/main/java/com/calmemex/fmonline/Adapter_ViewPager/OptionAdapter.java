@@ -83,6 +83,9 @@ public class OptionAdapter extends RecyclerView.Adapter {
             // Takes the current adapter position and reads the chosen text from the activity's
             // optionList, which the adapter's items alias.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Hide the suggestion list, fill in the chosen location and close the keyboard
             FeedbackActivity activity = (FeedbackActivity) listener;
             activity.locationRecyclerView.setVisibility(View.GONE);
