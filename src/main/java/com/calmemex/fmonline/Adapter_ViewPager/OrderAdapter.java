@@ -71,6 +71,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -211,7 +212,23 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                 return;
             // CACHE_AND_NETWORK can deliver a cached result and then a network result, so
             // reviewListCallback must cope with running twice for one fetch.
-            ApolloClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(reviewListCallback);
+            final String requestedOrderId = orderId;
+            ApolloClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(new GraphQLCall.Callback<GetOrderReviewListQuery.Data>() {
+                @Override
+                public void onResponse(Response<GetOrderReviewListQuery.Data> response) {
+                    ThreadUtils.runOnUiThread(() -> {
+                        // Drops a reply that arrives after the row was bound to another order.
+                        if (Objects.equals(requestedOrderId, orderId)) {
+                            reviewListCallback.onResponse(response);
+                        }
+                    });
+                }
+
+                @Override
+                public void onFailure(ApolloException e) {
+                    reviewListCallback.onFailure(e);
+                }
+            });
         }
 
 
@@ -342,6 +359,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
             public void onFailure(ApolloException e) {
                 String tag = OAuth2Client.TAG;
                 String message = e.toString();
+                ThreadUtils.runOnUiThread(() -> Toast.makeText(itemView.getContext(), itemView.getContext().getString(R.string.failed), Toast.LENGTH_SHORT).show());
             }
         };
 
@@ -477,6 +495,9 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
             String dateTimeStr = order.scheduledDateTime();
 
             viewHolder.lblDeliveryOrPickupTime.setText(AppUtils.formatDateTime(dateTimeStr));
+        }
+        else {
+            viewHolder.lblDeliveryOrPickupTime.setText("");
         }
 
         viewHolder.orderType = order.orderType();
