@@ -75,6 +75,7 @@ public class OrderDetailAdapter extends RecyclerView.Adapter {
         // Reset first because holders are recycled. The branches below only show the label for
         // some statuses.
         viewHolder.lblOutOfStock.setVisibility(View.GONE);
+        viewHolder.lblOutOfStock.setText(viewHolder.defaultOutOfStockText);
 
         int quantity = 0;
 
@@ -189,8 +190,8 @@ public class OrderDetailAdapter extends RecyclerView.Adapter {
             // identical.
             viewHolder.lblItemOriginalPrice.setVisibility(originalPrice == discountedPrice ? View.GONE : View.VISIBLE);
             viewHolder.lblItemOriginalPrice.setText(AppUtils.formatPrice(originalPrice));
-            // Sets the paint flags to strike-through alone, replacing any flags already set.
-            viewHolder.lblItemOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Adds strike-through to the paint flags, keeping any flags already set.
+            viewHolder.lblItemOriginalPrice.setPaintFlags(viewHolder.lblItemOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
 
         } catch (Exception e) {
@@ -248,10 +249,12 @@ public class OrderDetailAdapter extends RecyclerView.Adapter {
 
         public double discountAmount;
         public double subtotalAmount;
+        private final CharSequence defaultOutOfStockText;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultOutOfStockText = lblOutOfStock.getText();
         }
 
         /**
