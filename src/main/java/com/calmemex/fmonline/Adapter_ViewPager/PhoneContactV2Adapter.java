@@ -121,8 +121,8 @@ public class PhoneContactV2Adapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (contact.getName() != null && !contact.getName().isEmpty()) {
                 // A letter header shows only when this name's first character differs, ignoring
                 // case, from the previous row's. For example "anna" after "Adam" stays in group A.
-                // The previous row's name must be non-null and non-empty here.
-                if (holder.getAbsoluteAdapterPosition() != 0 && String.valueOf(contact.getName().charAt(0)).equalsIgnoreCase(String.valueOf(contacts.get(holder.getAbsoluteAdapterPosition() - 1).getName().charAt(0)))) {
+                // The previous row's name must be non-null here.
+                if (holder.getAbsoluteAdapterPosition() != 0 && !contacts.get(holder.getAbsoluteAdapterPosition() - 1).getName().isEmpty() && String.valueOf(contact.getName().charAt(0)).equalsIgnoreCase(String.valueOf(contacts.get(holder.getAbsoluteAdapterPosition() - 1).getName().charAt(0)))) {
                     //deduplicate alphabet group & separator
                     holder.alphabet.setVisibility(View.GONE);
                 } else {
