@@ -56,7 +56,13 @@ public class QuantityTextWatcher implements TextWatcher {
         if (s == null || s.length() <= 0) {
             quantityBox[0] = 0;
         } else {
-            int quantityCount = Integer.parseInt(s.toString());
+            int quantityCount;
+            try {
+                quantityCount = Integer.parseInt(s.toString());
+            } catch (NumberFormatException e) {
+                // Too many digits for an int: treat as above any available quantity.
+                quantityCount = Integer.MAX_VALUE;
+            }
             if (quantityCount < 1) {
                 quantityBox[0] = 1;
                 String quantityFormat = String.format(Locale.ENGLISH, "%d", quantityBox[0]);
