@@ -46,7 +46,14 @@ public class QuantityWatcher implements TextWatcher {
         if (this.viewHolder.counter.hasFocus()) {
             if (s != null && s.length() > 0) {
                 // Validate and parse the new quantity.
-                int value = Integer.parseInt(s.toString());
+                int value;
+                try {
+                    value = Integer.parseInt(s.toString());
+                } catch (NumberFormatException e) {
+                    // More digits than an int holds: taken as over the 1000 limit, which the
+                    // limit branch below clamps.
+                    value = 1001;
+                }
                 // Typed values below 1, such as "0", become 1, with the caret moved to the end.
                 // The return skips the updateContact call at the bottom, since it already ran
                 // here.
