@@ -14,9 +14,11 @@ public class RatingChangeListener implements RatingBar.OnRatingBarChangeListener
         try {
             this.holder.adapter.selectedAnswers.set(this.holder.getAdapterPosition(), String.valueOf(rating));
         } catch (Exception exc) {
-            // The fallback writes "0" at the same position, so an invalid position fails here as
-            // well.
-            this.holder.adapter.selectedAnswers.set(this.holder.getAdapterPosition(), "0");
+            // The fallback writes "0" at the same position, but only while that position is valid.
+            int position = this.holder.getAdapterPosition();
+            if (position >= 0 && position < this.holder.adapter.selectedAnswers.size()) {
+                this.holder.adapter.selectedAnswers.set(position, "0");
+            }
         }
     }
 }
