@@ -56,8 +56,13 @@ public final class RedeemQuantityEditorListener implements TextView.OnEditorActi
             } else {
 
                 // parseInt throws NumberFormatException on text that is not an int, such as a
-                // value beyond int range.
-                int quantityCount = Integer.parseInt(viewHolder.qtyCount.getText().toString());
+                // value beyond int range; such text is taken as above the available quantity.
+                int quantityCount;
+                try {
+                    quantityCount = Integer.parseInt(viewHolder.qtyCount.getText().toString());
+                } catch (NumberFormatException e) {
+                    quantityCount = Integer.MAX_VALUE;
+                }
                 if (quantityCount < 1) {
                     quantityBox[0] = 1;
                     viewHolder.updateQuantity(voucher, voucher.getAvailableQty(), quantityBox, listPosition, itemPosition);
