@@ -25,8 +25,8 @@ public final class RedeemResponseRunnable implements Runnable {
         // The returned strings are discarded.
         Objects.toString(this.response.data());
         Objects.toString(this.response.errors());
-        // Any failure, including null data or a null redeem result, is only logged, and no dialog
-        // appears.
+        // Any failure, including null data or a null redeem result, is logged and a simple
+        // message is shown.
         try {
             RedeemVoucherByStampMutation.Data data = (RedeemVoucherByStampMutation.Data) this.response.data();
             // The message is read before the status check, so both outcomes show the server's
@@ -45,6 +45,7 @@ public final class RedeemResponseRunnable implements Runnable {
         }
         catch (Exception e) {
             Log.e("RedeemStampingVoucherActivity", e.toString());
+            CommonDialogs.showSimpleMessage(callback.viewHolder.adapter.context, "Oops! There is an issue in our server. Please try again later.");
         }
     }
 
