@@ -166,6 +166,9 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
         public List<String> entryNos;
         public String voucherStatus;
 
+        /** Quantity watcher attached by the most recent bind. */
+        private QuantityTextWatcher qtyWatcher;
+
         public ViewHolder(final View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
@@ -221,6 +224,7 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
             else {
                 this.lblVoucherUsed.setText(String.format("%s/%s voucher left", availableQty, totalQty));
                 this.lblVoucherUsed.setVisibility(View.VISIBLE);
+                itemView.setEnabled(true);
             }
 
             UserModel currentUser = AppPrefs.currentUser;
@@ -271,6 +275,9 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
 
             // The stepper is shown only while the voucher is selected.
             this.qtyCountContainer.setVisibility(item.isSelected() ? View.VISIBLE : View.GONE);
+            if (this.qtyWatcher != null) {
+                this.qtyCount.removeTextChangedListener(this.qtyWatcher);
+            }
             this.qtyCount.setText(String.format("%s", quantity[0]));
 
             /* For qty editText */
@@ -297,7 +304,8 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
             // state before any input.
             this.refreshQuantityViews(item.getAvailableQty(), quantity, finalAvailableQty1, finalTotalQty2, item.isSelected());
 
-            this.qtyCount.addTextChangedListener(new QuantityTextWatcher(this, quantity, maxSnackbar));
+            this.qtyWatcher = new QuantityTextWatcher(this, quantity, maxSnackbar);
+            this.qtyCount.addTextChangedListener(this.qtyWatcher);
             this.qtyCount.setOnEditorActionListener(new RedeemQuantityEditorListener(this, quantity, item, finalAvailableQty1, finalTotalQty2, maxSnackbar));
 
             final Context ctx = itemView.getContext();
