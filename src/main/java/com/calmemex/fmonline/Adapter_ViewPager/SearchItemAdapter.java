@@ -119,7 +119,7 @@ public class SearchItemAdapter extends RecyclerView.Adapter {
             else {
                 lblOriginalPrice.setVisibility(View.VISIBLE);
                 lblOriginalPrice.setText(price);
-                lblOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                lblOriginalPrice.setPaintFlags(lblOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
             lblItemPrice.setText(discountedPrice);
