@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +80,9 @@ public class ShareVoucherSetupAdapter extends RecyclerView.Adapter<RecyclerView.
         /** The adapter holding this row; the row's listeners reach its data and callbacks through it. */
         public final ShareVoucherSetupAdapter adapter = ShareVoucherSetupAdapter.this;
 
+        /** The quantity watcher attached by the latest bind, detached before the next one. */
+        private TextWatcher quantityWatcher;
+
         public ViewHolder(@NonNull final View view) {
             super(view);
             ButterKnife.bind(this, view);
@@ -137,6 +141,10 @@ public class ShareVoucherSetupAdapter extends RecyclerView.Adapter<RecyclerView.
         // One-element array so the decrementer, repeater, watcher and editor listener all read and
         // write the same count for this row.
         final var currentValue = new int[]{phoneContact.getVoucherQty()};
+        if (viewHolder.quantityWatcher != null) {
+            viewHolder.counter.removeTextChangedListener(viewHolder.quantityWatcher);
+            viewHolder.quantityWatcher = null;
+        }
         viewHolder.counter.setText(String.valueOf(currentValue[0]));
         // Delete passes isClearInvalid as false, so the activity's lists are rebuilt after the
         // matching contacts are removed.
@@ -184,9 +192,9 @@ public class ShareVoucherSetupAdapter extends RecyclerView.Adapter<RecyclerView.
         viewHolder.counter.setOnKeyPreImeListener(
                 new VoucherQtyChangeListener(viewHolder, phoneContact)
         );
-        viewHolder.counter.addTextChangedListener(
-                new QuantityWatcher(viewHolder, currentValue, phoneContact, quantityLeftForUse, vouchersDistributedMessageDialog, dialog)
-        );
+        viewHolder.quantityWatcher =
+                new QuantityWatcher(viewHolder, currentValue, phoneContact, quantityLeftForUse, vouchersDistributedMessageDialog, dialog);
+        viewHolder.counter.addTextChangedListener(viewHolder.quantityWatcher);
         viewHolder.counter.setOnEditorActionListener(new QtyEditorActionListener(viewHolder, currentValue, phoneContact));
         // Checks run in order: shareable non-members flagged for a label get the blue notice; any
         // other shareable contact takes the next branch, which returns before the shared
