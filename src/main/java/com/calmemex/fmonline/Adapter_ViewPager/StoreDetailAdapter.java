@@ -94,14 +94,18 @@ public class StoreDetailAdapter extends RecyclerView.Adapter {
                 source.setLongitude(AppPrefs.currentLongitude);
 
                 Location destination = new Location("Selected Location");
-                // Parsing happens before the distance check. A bad latitude or longitude therefore
-                // hides the label even when distance() is set.
-                double selectedLatitude = Double.parseDouble(nearbyStore.latitude());
-                double selectedLongitude = Double.parseDouble(nearbyStore.longitude());
-                destination.setLatitude(selectedLatitude);
-                destination.setLongitude(selectedLongitude);
+                // Parsing happens before the distance check. A bad latitude or longitude is logged
+                // and does not affect the label when distance() is set.
+                try {
+                    double selectedLatitude = Double.parseDouble(nearbyStore.latitude());
+                    double selectedLongitude = Double.parseDouble(nearbyStore.longitude());
+                    destination.setLatitude(selectedLatitude);
+                    destination.setLongitude(selectedLongitude);
 
-                float distanceInMeters = source.distanceTo(destination);
+                    float distanceInMeters = source.distanceTo(destination);
+                } catch (NumberFormatException | NullPointerException e) {
+                    e.printStackTrace();
+                }
 
                 if (nearbyStore.distance() != null) {
                     double distanceValue = nearbyStore.distance();
@@ -115,7 +119,7 @@ public class StoreDetailAdapter extends RecyclerView.Adapter {
                     viewHolder.lblStoreDistance.setVisibility(View.GONE);
                 }
             } catch (Exception e) {
-                // Coordinates could not be parsed or the distance could not be formatted
+                // The distance could not be formatted
                 e.printStackTrace();
                 viewHolder.lblStoreDistance.setVisibility(View.GONE);
             }
