@@ -146,6 +146,10 @@ public class StoreListAdapter extends RecyclerView.Adapter {
                 }
             }
             lblState.setText(stateName);
+            expanded = false;
+            imgExpandCollapse.setImageDrawable(plusIcon);
+            subItem.clearAnimation();
+            subItem.setVisibility(View.GONE);
             // A fresh list per bind, so a recycled holder never shows the previous row's stores.
             detailAdapter.searchStoreList = stores;
             detailAdapter.notifyDataSetChanged();
