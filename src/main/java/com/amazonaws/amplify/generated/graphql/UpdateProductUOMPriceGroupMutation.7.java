@@ -45,7 +45,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
