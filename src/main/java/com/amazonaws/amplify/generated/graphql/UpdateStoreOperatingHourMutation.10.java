@@ -25,7 +25,6 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
    * "input" rather than through a field.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is kept only in the value map.
     private UpdateStoreOperatingHourInput input;
 
     /**
@@ -36,13 +35,14 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateStoreOperatingHourInput input) {
+      this.input = input;
       // The key is put even when input is null, so the map then holds one entry whose value is
       // null. LinkedHashMap accepts null values.
       this.valueMap.put("input", input);
     }
 
     public UpdateStoreOperatingHourInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -57,8 +57,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input field is written without a value.
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
