@@ -26,6 +26,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(@Nonnull UpdateStoreOperatingHourInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -41,7 +42,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
         @Override public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 @Override public void marshal(InputFieldWriter writer) {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
