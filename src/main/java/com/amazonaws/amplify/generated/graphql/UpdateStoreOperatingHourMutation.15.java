@@ -28,7 +28,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
@@ -40,6 +40,7 @@ public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(UpdateStoreOperatingHourInput input) {
+      this.input = input;
       // The argument is stored as given. A null input still creates the "input" key, now mapped to
       // null.
       this.valueMap.put("input", input);
