@@ -27,7 +27,6 @@ public final class UpdateStoreOperatingHourMutation
      * through a marshaller.
      */
     public static final class Variables extends Operation.Variables {
-        // Never assigned: the constructor only records the value in valueMap.
         private UpdateStoreOperatingHourInput input;
 
         /**
@@ -35,6 +34,7 @@ public final class UpdateStoreOperatingHourMutation
          * holds the key "input" mapped to null rather than being empty.
          */
         public Variables(UpdateStoreOperatingHourInput input) {
+            this.input = input;
             // valueMap is declared below but is already non-null here: Java runs field
             // initializers before the constructor body, whatever their textual order.
             valueMap.put("input", input);
@@ -62,7 +62,7 @@ public final class UpdateStoreOperatingHourMutation
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
