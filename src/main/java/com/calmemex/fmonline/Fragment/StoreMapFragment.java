@@ -133,6 +133,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
     public double currentLatitude;
     public double currentLongitude;
     public FusedLocationProviderClient locationClient;
+    private LocationCallback activeLocationCallback;
 
     @BindView(R.id.scrollView)
     public CustomScrollView scrollView;
@@ -694,6 +695,10 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                 }
             };
 
+            if (activeLocationCallback != null) {
+                LocationServices.getFusedLocationProviderClient(context).removeLocationUpdates(activeLocationCallback);
+            }
+            activeLocationCallback = locationCallback;
             // A null Looper delivers callbacks on the calling thread's looper. Without permission
             // this throws the SecurityException caught below.
             LocationServices.getFusedLocationProviderClient(context)
@@ -857,6 +862,14 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (activeLocationCallback != null) {
+            LocationServices.getFusedLocationProviderClient(context).removeLocationUpdates(activeLocationCallback);
+        }
     }
 
     @Override
