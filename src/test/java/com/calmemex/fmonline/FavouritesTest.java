@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.location.Address;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +14,10 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.AddFavouriteAddressActivity;
 import com.calmemex.fmonline.Activity.EditFavouriteAddressActivity;
 import com.calmemex.fmonline.Activity.FavouriteAddressActivity;
+import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MenuPaymentMethodActivity;
+import com.calmemex.fmonline.Fragment.MenuFragment;
+import com.calmemex.fmonline.SharedFolder.StoreSelection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,12 +40,13 @@ import backend.Server;
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
     private Server server;
+    private MainActivity main;
 
     @Before
     public void signIn() throws Exception {
         server = Server.start(0);
         System.setProperty("appsync.url", "http://127.0.0.1:" + server.port() + "/graphql");
-        TestSession.signIn(server);
+        main = TestSession.signIn(server);
     }
 
     @After
@@ -112,6 +117,24 @@ public class FavouritesTest {
         Await.until(screen::isFinishing);
         FavouriteAddressActivity list = Robolectric.buildActivity(FavouriteAddressActivity.class).setup().get();
         Await.until(() -> list.adapter.getItemCount() == 2);
+    }
+
+    @Test
+    @Config(shadows = {StandIns.PlayServices.class, StandIns.Maps.class, StandIns.MapFragment.class, StandIns.Filtering.class},
+            instrumentedPackages = {"com.google.android.gms.common", "com.google.android.gms.maps"})
+    public void searchShortenedByBackspaceKeepsItsClearButton() throws Exception {
+        MenuFragment menu = Shop.deliveryTab(main);
+        Await.click(MenuFragment.changeLocationButton);
+        StoreSelection selection = menu.storeSelection;
+        Await.until(() -> StoreSelection.orderTypeDialog != null && StoreSelection.orderTypeDialog.isShowing() && selection.addressAdapter != null);
+        Await.click(selection.deliveryCardView);
+        Await.click(selection.btnAddAddress);
+        AddFavouriteAddressActivity add = TestSession.next(main, AddFavouriteAddressActivity.class);
+        add.txtSearch.setText("Pavilion");
+        add.txtSearch.setSelection(8);
+        add.txtSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        assertEquals("Pavilio", add.txtSearch.getText().toString());
+        assertTrue(add.imgRemoveText.isShown());
     }
 
     @Test
