@@ -29,7 +29,7 @@ import app.session.CommonDialogs;
  */
 public class SignUpSecurityActivity extends AppCompatActivity {
 
-    public String emailRegex = "^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$";
+    public String emailRegex = "^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,}$";
 
     @BindView(R.id.imgGif)
     public ImageView imgGif;
