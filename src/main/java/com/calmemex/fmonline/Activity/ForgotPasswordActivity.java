@@ -60,6 +60,7 @@ public class ForgotPasswordActivity extends AppCompatActivity {
 
     public int countryCodeIndex = DEFAULT_COUNTRY_INDEX;
     public String phoneNumber;
+    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -91,7 +92,8 @@ public class ForgotPasswordActivity extends AppCompatActivity {
                 .into(imgGif);
 
         // Observes the lifecycle of the whole application process, not only this activity.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
     }
 
     /**
@@ -177,6 +179,12 @@ public class ForgotPasswordActivity extends AppCompatActivity {
                         .show();
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
     @Override
