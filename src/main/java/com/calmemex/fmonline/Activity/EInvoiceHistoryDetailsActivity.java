@@ -99,6 +99,7 @@ public class EInvoiceHistoryDetailsActivity extends AppCompatActivity {
     public RelativeLayout loadingView;
 
     public String invoiceId;
+    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -109,7 +110,8 @@ public class EInvoiceHistoryDetailsActivity extends AppCompatActivity {
         // The client is set up here, before getClient() is used for the query at the end of
         // onCreate.
         ApolloClientHolder.init(this);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         Drawable icon = ContextCompat.getDrawable(EInvoiceHistoryDetailsActivity.this, R.drawable.ic_back);
         btnOperation.setImageDrawable(icon);
@@ -173,6 +175,12 @@ public class EInvoiceHistoryDetailsActivity extends AppCompatActivity {
         ApolloClientHolder.getClient().query(getEInvoiceDetailQuery)
                 .responseFetcher(AppSyncResponseFetchers.NETWORK_FIRST)
                 .enqueue(new EInvoiceDetailCallback(EInvoiceHistoryDetailsActivity.this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
     @OnClick({R.id.btnOperation})
