@@ -113,6 +113,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
      */
     public String nextToken;
     public boolean refreshing = false;
+    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -123,7 +124,8 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
         // Initialised before fetchNotifications or any mutation asks for the client.
         ApolloClientHolder.init(NotificationActivity.this);
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(NotificationActivity.this, this));
+        activityLifeCycle = new ActivityLifeCycle(NotificationActivity.this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         // On a device DeviceCheck flags, the task is finished and the process exits after 1000 ms.
         // The rest of onCreate still runs in the meantime.
@@ -610,6 +612,12 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
 
         // Applied after every branch that doesn't return early.
         overridePendingTransition(0, R.anim.fade_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
     @Override
