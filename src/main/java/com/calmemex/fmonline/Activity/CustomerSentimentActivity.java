@@ -50,6 +50,7 @@ public class CustomerSentimentActivity extends AppCompatActivity {
 
     @BindView(R.id.webView)
     public WebView webView;
+    private ActivityLifeCycle activityLifeCycle;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -58,7 +59,8 @@ public class CustomerSentimentActivity extends AppCompatActivity {
         // Binding has to run after setContentView and before any field is used. Every @BindView
         // field is null until this call, and the lines below dereference them.
         ButterKnife.bind(this, getWindow().getDecorView());
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
 
         btnNotification.setVisibility(View.GONE);
         btnSearch.setVisibility(View.GONE);
@@ -132,6 +134,12 @@ public class CustomerSentimentActivity extends AppCompatActivity {
 
             webView.loadUrl("https://support.example/customer-sentiment", extraHeaders);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
+        super.onDestroy();
     }
 
     @Override
