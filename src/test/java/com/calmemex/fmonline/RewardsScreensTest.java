@@ -282,10 +282,36 @@ public class RewardsScreensTest {
         assertFalse(stampCard(cards).btnAction.isEnabled());
     }
 
+    @Test
+    public void valueCardFilledBySpendingOffersRedeem() throws Exception {
+        MainActivity main = start();
+        // Six chicken rice bowls picked up at SS2 and paid (RM59.40) fill the RM50 Spend & Collect
+        // card (SC2); its stamp count stays 0.
+        Shop.pickUpAt(Shop.deliveryTab(main), "SS2");
+        ItemDetailActivity bowl = Shop.fromSearch(main, "chicken");
+        Await.until(() -> bowl.pickupMaxQuantity > 0);
+        for (int i = 1; i < 6; i++) Await.click(bowl.btnAdd);
+        Shop.add(bowl);
+        MyCartActivity cart = Shop.cart(bowl);
+        Await.until(() -> Shop.line("P001") != null);
+        Shop.pickPayment(cart);
+        Shop.answerPaymentPage(Shop.placeOrder(cart), "Pay");
+
+        Await.click(main.bottomNavigation.findViewById(R.id.navigation_landing));
+        StampingDetailActivity card = stampCard(rewards(main, R.id.fmRewards, "Stamping"), 1);
+        assertEquals("Spend & Collect", card.lblTitle.getText().toString());
+        assertEquals("Redeem your voucher now", card.lblStampOrMoneyRemain.getText().toString());
+    }
+
     /** The Stamping tab's first card (SC1), once its detail has come. */
     private static StampingDetailActivity stampCard(FamiRewardsTabFragment cards) throws InterruptedException {
-        Await.until(() -> cards.stampingAdapter.getItemCount() > 0);
-        Await.click(row(cards.recyclerView, 0).itemView);
+        return stampCard(cards, 0);
+    }
+
+    /** The Stamping tab's card at this row, once its detail has come. */
+    private static StampingDetailActivity stampCard(FamiRewardsTabFragment cards, int position) throws InterruptedException {
+        Await.until(() -> cards.stampingAdapter.getItemCount() > position);
+        Await.click(row(cards.recyclerView, position).itemView);
         StampingDetailActivity card = TestSession.next(cards.requireActivity(), StampingDetailActivity.class);
         Await.until(() -> card.stampingDetail != null);
         return card;
