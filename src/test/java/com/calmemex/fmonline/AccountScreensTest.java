@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.calmemex.fmcrm.R;
@@ -21,6 +22,7 @@ import com.calmemex.fmonline.Activity.EmployeeFeedbackActivity;
 import com.calmemex.fmonline.Activity.LoginActivity;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Activity.MyProfileActivity2;
+import com.calmemex.fmonline.Activity.SignUpActivity;
 import com.calmemex.fmonline.Activity.SignUpSuccessActivity;
 import com.calmemex.fmonline.Activity.SignUpTncActivity;
 
@@ -132,6 +134,18 @@ public class AccountScreensTest {
         LoginActivity login = TestSession.openLogin(TestSession.start());
         Await.click(login.btnNext);
         assertEquals(login.getString(R.string.enterPhone), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void signUpWithoutANumberAsksForItAndLeavesTheScreenFree() throws Exception {
+        LoginActivity login = TestSession.openLogin(TestSession.start());
+        Await.click(login.btnSignUp);
+        SignUpActivity signUp = TestSession.next(login, SignUpActivity.class);
+        Await.click(signUp.btnSignup);
+        Dialog message = ShadowDialog.getLatestDialog();
+        assertEquals(signUp.getString(R.string.enterPhone), ((TextView) message.findViewById(R.id.lblMessage)).getText().toString());
+        Await.click(message.findViewById(R.id.btnClose));
+        assertEquals(View.GONE, signUp.loadingView.getVisibility());
     }
 
     /**
