@@ -156,6 +156,7 @@ public class VoucherCategoryVoucherListAdapter extends RecyclerView.Adapter impl
             }
 
             new AppUtils();
+            categoryVoucherRecyclerView.removeOnItemTouchListener(AppUtils.touchInterceptor);
             categoryVoucherRecyclerView.addOnItemTouchListener(AppUtils.touchInterceptor);
             categoryVoucherRecyclerView.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
             // The adapter is attached before setData. notifyDataSetChanged then makes the inner
