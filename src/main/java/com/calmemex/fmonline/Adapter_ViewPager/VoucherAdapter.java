@@ -257,7 +257,8 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.selectedQuantity = 0;
                 viewHolder.addToCartView.setVisibility(View.GONE);
 
-                MainActivity.cartViewModel.carts.observe(new AdapterLifecycleOwner(VoucherAdapter.this, 1), new CartObserver(viewHolder));
+                MainActivity.cartViewModel.carts.removeObserver(viewHolder.cartObserver);
+                MainActivity.cartViewModel.carts.observe(new AdapterLifecycleOwner(VoucherAdapter.this, 1), viewHolder.cartObserver = new CartObserver(viewHolder));
 
                 // Missing prices fall back: price becomes 0.0 and the discounted price becomes
                 // price. A product priced 12.5 with no discount shows 12.5.
@@ -702,6 +703,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
         public Boolean isProduct = false;
         public Boolean isDisabled = false;
+        public Observer cartObserver, voucherObserver;
         /** The adapter holding this row; the row's click listeners read its lists and activity. */
         public final VoucherAdapter adapter = VoucherAdapter.this;
 
@@ -763,13 +765,14 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
         /**
          * Resets the quantity and hides the add button until the voucher store reports. The first
          * stored voucher with this id then shows its quantity controls. If none matches, the add
-         * button reappears only for "FamiDeals" rows. Each call registers another observer.
+         * button reappears only for "FamiDeals" rows. Each call replaces the row's previous observer.
          */
         public final void observeVouchers(){
             selectedQuantity = 0;
 
             addToCartView.setVisibility(View.GONE);
-            viewModel.vouchers.observe(new AdapterLifecycleOwner(VoucherAdapter.this, 1),new Observer<List<Voucher>>(){
+            viewModel.vouchers.removeObserver(voucherObserver);
+            viewModel.vouchers.observe(new AdapterLifecycleOwner(VoucherAdapter.this, 1),voucherObserver = new Observer<List<Voucher>>(){
                 @Override
                 public void onChanged(List<Voucher> vouchers) {
                     inCart =false;
