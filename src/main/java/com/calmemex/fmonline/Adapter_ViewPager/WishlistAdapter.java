@@ -185,6 +185,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
          * null.
          */
         public WishList wishList;
+        public WishlistObserver wishlistObserver;
 
         public WishlistItemHolder(View itemView) {
             super(itemView);
@@ -217,9 +218,10 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                 this.imageUrl = "https://assets.shop.example/public/" + this.image;
                 this.imageUrls.add(this.imageUrl);
                 String finalProductId = productId;
-                // Every bind registers another observer on wishLists. It captures the product id
+                // Every bind replaces the row's observer on wishLists. It captures the product id
                 // as it is at this call.
-                viewModel.wishLists.observe(new AdapterLifecycleOwner(WishlistAdapter.this, 2), new WishlistObserver(this, finalProductId));
+                viewModel.wishLists.removeObserver(wishlistObserver);
+                viewModel.wishLists.observe(new AdapterLifecycleOwner(WishlistAdapter.this, 2), wishlistObserver = new WishlistObserver(this, finalProductId));
 
                 if (item.promotionDescription() != null) {
                     lblDiscount.setVisibility(View.VISIBLE);
@@ -255,7 +257,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                 // row's visibility must not carry over.
                 lblItemOriginalPrice.setVisibility(View.GONE);
                 lblItemOriginalPrice.setText(AppUtils.formatPrice(item.price().doubleValue()));
-                lblItemOriginalPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                lblItemOriginalPrice.setPaintFlags(lblItemOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 // This is Double.equals, so a null discountedPrice also counts as different and
                 // shows the struck-through price.
                 if (!item.price().equals(item.discountedPrice())) {
