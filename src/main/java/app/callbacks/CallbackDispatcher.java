@@ -235,8 +235,8 @@ public final class CallbackDispatcher implements Runnable {
 
          try {
             String message = ((RedeemVoucherByStampMutation.Data)response.data()).redeemVoucherByStamp().message();
-            // A null response, null data or null statusCode throws here and is only logged, so the
-            // user sees no message.
+            // A null response, null data or null statusCode throws here; it is logged and the user
+            // is told.
             if (((RedeemVoucherByStampMutation.Data)response.data()).redeemVoucherByStamp().statusCode().intValue() == 200) {
                // On 200 this flag is set before the dialog that finishes this activity.
                StampingDetailActivity.shouldFinish = Boolean.TRUE;
@@ -248,6 +248,7 @@ public final class CallbackDispatcher implements Runnable {
             }
          } catch (Exception e) {
             Log.e("RedeemStampingVoucherActivity", e.toString());
+            CommonDialogs.showSimpleMessage(callback.activity, "Oops! There is an issue in our server. Please try again later.");
          }
          return;
       }
