@@ -234,7 +234,7 @@ public final class a_2 implements Runnable {
                             owner6.lblOriginalPrice.setText(price);
                             // Paint flag 16 is STRIKE_THRU_TEXT_FLAG, marking the label as the old
                             // price.
-                            owner6.lblOriginalPrice.setPaintFlags(16);
+                            owner6.lblOriginalPrice.setPaintFlags(owner6.lblOriginalPrice.getPaintFlags() | 16);
                         } else {
                             controlLayout = product.price();
                             price = AppUtils.formatPrice(controlLayout);
