@@ -227,6 +227,49 @@ public class ShopTest {
     }
 
     @Test
+    public void shopListRefusesAnItemOverTheStoreMaximumWhateverLineItIsIn() throws Exception {
+        MainActivity main = TestSession.signIn(server);
+        MenuFragment menu = Shop.deliveryTab(main);
+        // Delivery to the member's saved address from the nearest store, which takes 20 items.
+        Await.click(MenuFragment.changeLocationButton);
+        StoreSelection selection = menu.storeSelection;
+        Await.until(() -> StoreSelection.orderTypeDialog != null && StoreSelection.orderTypeDialog.isShowing() && selection.addressAdapter != null);
+        Await.click(selection.deliveryCardView);
+        RecyclerView addresses = StoreSelection.orderTypeDialog.findViewById(R.id.recyclerView);
+        Await.until(() -> addresses.findViewHolderForAdapterPosition(0) != null);
+        Await.click(addresses.findViewHolderForAdapterPosition(0).itemView);
+        RecyclerView stores = StoreSelection.storeDialog.findViewById(R.id.storeRecyclerView);
+        Await.until(() -> stores.findViewHolderForAdapterPosition(0) != null);
+        Await.click(stores.findViewHolderForAdapterPosition(0).itemView);
+        ProductCategoryActivity food = Shop.category(main, menu);
+        RecyclerView row = ((GetProductListAdapter.ViewHolder) food.itemListRecyclerView.findViewHolderForAdapterPosition(0)).itemListRecyclerView;
+        // 9 + 10 + 1 in the cart, the first card's line first: one more of it is one too many.
+        tapTo(card(row, 0), true, 1);
+        for (int i = 1; i <= 10; i++) tapTo(card(row, 1), i == 1, i);
+        tapTo(card(row, 2), true, 1);
+        for (int i = 2; i <= 9; i++) tapTo(card(row, 0), false, i);
+        ItemListAdapter.ViewHolder first = card(row, 0);
+        Await.click(first.btnAddItem);
+        Await.idle(500);
+        assertEquals("9", first.lblItemQuantity.getText().toString());
+        assertEquals(main.getString(R.string.moreThanStoreMaximumQuantity),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage)).getText().toString());
+    }
+
+    /** The listing's card at this position, scrolled to. */
+    private static ItemListAdapter.ViewHolder card(RecyclerView row, int position) throws InterruptedException {
+        row.scrollToPosition(position);
+        Await.until(() -> row.findViewHolderForAdapterPosition(position) != null && row.findViewHolderForAdapterPosition(position).itemView.isShown());
+        return (ItemListAdapter.ViewHolder) row.findViewHolderForAdapterPosition(position);
+    }
+
+    /** Taps the card's add card (first) or "+", until its line holds this quantity. */
+    private static void tapTo(ItemListAdapter.ViewHolder item, boolean first, int quantity) throws InterruptedException {
+        Await.click(first ? item.addToCartView : item.btnAddItem);
+        Await.until(() -> item.cart != null && item.cart.getQuantity() == quantity && String.valueOf(quantity).equals(item.lblItemQuantity.getText().toString()));
+    }
+
+    @Test
     public void itemOutOfStockAtStoreChosenInSelectionCannotBeAdded() throws Exception {
         MainActivity main = TestSession.signIn(server);
         // Petaling Jaya takes orders at every hour and has no noodles in stock.
