@@ -464,6 +464,34 @@ public class ShopTest {
         assertEquals(29.7, MyCartActivity.total, 0.001);
     }
 
+    @Test
+    public void voucherNoLongerMetIsRefusedWithTheServersReason() throws Exception {
+        MainActivity main = TestSession.signIn(server);
+        Shop.pickUpAt(Shop.deliveryTab(main), "KLCC");
+        ItemDetailActivity rice = Shop.fromSearch(main, "chicken");
+        Shop.add(rice);
+        MyCartActivity cart = Shop.cart(rice);
+        Await.until(() -> Shop.line("P001") != null);
+        for (int i = 0; i < 2; i++) Await.click(Shop.line("P001").btnAddItem);
+        Await.until(() -> Math.abs(MyCartActivity.total - 29.7) < 0.001);
+        Shop.firstVoucher(cart);
+        Await.until(() -> Math.abs(MyCartActivity.total - 24.7) < 0.001);
+
+        // Down to one bowl, under the voucher's RM20: checked again on the way back from the
+        // payment picker (left without a choice), the voucher goes with the server's reason.
+        for (int i = 0; i < 2; i++) Await.click(Shop.line("P001").btnMinusItem);
+        Await.until(() -> Math.abs(MyCartActivity.total - 9.9) < 0.001);
+        Await.click(cart.findViewById(R.id.paymentMethodLayout));
+        TestSession.next(cart, PaymentMethodActivity.class);
+        TestSession.back(cart);
+        Await.until(() -> {
+            TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.lblMessage);
+            return ShadowDialog.getLatestDialog().isShowing() && message != null
+                    && "Spend at least RM20.0 to use this voucher.".equals(message.getText().toString());
+        });
+        assertFalse(cart.btnRemoveVoucher.isShown());
+    }
+
     /** The ringgit amount a label shows ("-RM 1.48" is 1.48). */
     private static double amount(TextView label) {
         return Double.parseDouble(label.getText().toString().replaceAll("[^0-9.]", ""));
