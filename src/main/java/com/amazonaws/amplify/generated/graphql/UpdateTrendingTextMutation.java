@@ -100,7 +100,6 @@ public final class UpdateTrendingTextMutation implements Mutation<UpdateTrending
   public static final class Builder {
     private @Nullable TrendingTextInput input;
 
-    // The given input is kept and passed on by build().
     public Builder input(@Nullable TrendingTextInput input) {
       this.input = input;
       return this;
