@@ -21,8 +21,7 @@ import java.util.Map;
 public final class UpdateStoreOperatingHourMutation implements Mutation<UpdateStoreOperatingHourMutation.Data, UpdateStoreOperatingHourMutation.Data, UpdateStoreOperatingHourMutation.Variables> {
 
   /**
-   * Holds the operation's variables under their GraphQL names, so a variable is read by its key
-   * "input" rather than through a field.
+   * Holds the operation's variables under their GraphQL names.
    */
   public static final class Variables extends Operation.Variables {
     private UpdateStoreOperatingHourInput input;
