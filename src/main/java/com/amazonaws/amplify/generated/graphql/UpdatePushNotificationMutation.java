@@ -163,8 +163,7 @@ public final class UpdatePushNotificationMutation implements Mutation<UpdatePush
   }
 
   /**
-   * Holds the variables sent with the mutation. The value map, not the field, is what holds the
-   * input.
+   * Holds the variables sent with the mutation.
    */
   public static final class Variables extends Operation.Variables {
     private PushNotificationInput input;
@@ -176,6 +175,7 @@ public final class UpdatePushNotificationMutation implements Mutation<UpdatePush
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(PushNotificationInput input) {
+      this.input = input;
       // The key must stay "input". It has to match $input in OPERATION_DEFINITION and the
       // variableName in Data.$responseFields, or the argument will not resolve.
       this.valueMap.put("input", input);
@@ -197,9 +197,7 @@ public final class UpdatePushNotificationMutation implements Mutation<UpdatePush
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input is only kept in the value map.
-          final PushNotificationInput value = (PushNotificationInput) valueMap.get("input");
-          writer.writeObject("input", value != null ? value.marshaller() : null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
