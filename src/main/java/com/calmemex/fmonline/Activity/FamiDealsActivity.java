@@ -593,6 +593,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                         e.printStackTrace();
                         if (flashDeals.size() > 0) {
                             lblFlashSaleTitle.setVisibility(View.VISIBLE);
+                            btnFlashSaleViewAll.setVisibility(View.VISIBLE);
                         } else {
                             lblFlashSaleTitle.setVisibility(View.GONE);
                             btnFlashSaleViewAll.setVisibility(View.GONE);
