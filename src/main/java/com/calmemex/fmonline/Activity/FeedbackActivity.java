@@ -250,35 +250,37 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
      * Each response uploads the file its link was requested for. The counter moves on only after
      * that file's upload has been started.
      */
-    public GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data> uploadLinkCallback(final File file) { return new GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data>() {
-        @Override
-        public void onResponse(com.apollographql.apollo.api.Response<GenerateS3UploadLinkMutation.Data> response) {
-            runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    try {
-                        if (response.data() != null) {
-                            String uploadLink = response.data().generateS3UploadLink();
-                            uploadLinks.add(uploadLink);
-                            uploadPhoto2(FeedbackActivity.this, file, uploadLink);
-                            uploadCount ++;
+    public GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data> uploadLinkCallback(final File file) {
+        return new GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data>() {
+            @Override
+            public void onResponse(com.apollographql.apollo.api.Response<GenerateS3UploadLinkMutation.Data> response) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            if (response.data() != null) {
+                                String uploadLink = response.data().generateS3UploadLink();
+                                uploadLinks.add(uploadLink);
+                                uploadPhoto2(FeedbackActivity.this, file, uploadLink);
+                                uploadCount ++;
+                            }
+
+                        } catch (Exception ex) {
+                            ex.printStackTrace();
+                            response.errors();
                         }
 
-                    } catch (Exception ex) {
-                        ex.printStackTrace();
-                        response.errors();
+                        AppUtils.clearCaches2();
                     }
+                });
+            }
 
-                    AppUtils.clearCaches2();
-                }
-            });
-        }
-
-        @Override
-        public void onFailure(ApolloException e) {
-            Log.e(OAuth2Client.TAG, e.toString());
-        }
-    }; }
+            @Override
+            public void onFailure(ApolloException e) {
+                Log.e(OAuth2Client.TAG, e.toString());
+            }
+        };
+    }
 
     @OnClick({ R.id.lblDateVisit, R.id.lblTimeVisit, R.id.lblFeedbackType, R.id.imgFeedback1, R.id.imgFeedback2, R.id.imgFeedback3, R.id.btnSubmit, R.id.btnOperation }) public void onViewClicked(View view) {
         switch (view.getId()) {
