@@ -698,6 +698,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         }
                     }
                     catch (Exception e) {
+                        loadingView.setVisibility(View.GONE);
                         CommonDialogs.showSimpleMessage(AddFavouriteAddressActivity.this,"Failed to add address");
                         e.getMessage();
                         Objects.toString(response.errors());
