@@ -341,6 +341,7 @@ public class MyCartActivity extends AppCompatActivity{
     private DeliveryFeeTextWatcher deliveryFeeTextWatcher;
     private CartListObserver freeProductsObserver;
     private CartItemsObserver cartItemsObserver;
+    private ActivityLifeCycle activityLifeCycle;
     public String voucherEntryNumber;
 
 
@@ -391,7 +392,8 @@ public class MyCartActivity extends AppCompatActivity{
         lblDeliverySurchargeAmount.setVisibility(View.GONE);
 
         // Lifecycle
-        androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new ActivityLifeCycle(this, this));
+        activityLifeCycle = new ActivityLifeCycle(this, this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(activityLifeCycle);
         lblNoteToRider.setVisibility(View.GONE);
         InputFilter filterAllCaps = new InputFilter.AllCaps();
         txtPromoCode.setFilters(new InputFilter[]{filterAllCaps});
@@ -2170,6 +2172,7 @@ public class MyCartActivity extends AppCompatActivity{
 
     @Override
     public void onDestroy() {
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(activityLifeCycle);
         super.onDestroy();
         try {
             unregisterReceiver(connectivityReceiver);
