@@ -163,7 +163,7 @@ public class StayConnectedActivity extends AppCompatActivity {
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No mail app available", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, getString(R.string.failed), Toast.LENGTH_SHORT).show();
         }
     }
 }
