@@ -122,7 +122,7 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
     public static final int ZERO_VALUE = 0;
     public int genderIndex = ZERO_VALUE;
     public List<String> selectedItems;
-    public String emailPattern = "^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$";
+    public String emailPattern = "^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,}$";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -280,9 +280,9 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
     public int employmentIndex = 0;
     /**
      * Local part of word characters, dots and dashes. One or more dot-terminated labels, then a
-     * final label of 2 to 4 characters.
+     * final label of at least 2 characters.
      */
-    public String emailPattern = "^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,4}$";
+    public String emailPattern = "^[\\w-\\.]+@([\\w-]+\\.)+[\\w-]{2,}$";
     public String areaOfInterest;
     public String othersInterest;
     public String state;
