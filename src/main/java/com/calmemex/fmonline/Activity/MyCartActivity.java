@@ -349,12 +349,10 @@ public class MyCartActivity extends AppCompatActivity{
     }
 
     /**
-     * Locale.US keeps digits and the AM/PM markers fixed whatever the device language.
-     * SimpleDateFormat is not thread-safe, so keep these on one thread.
+     * Locale.US keeps the digits fixed whatever the device language. SimpleDateFormat is not
+     * thread-safe, so keep this on one thread.
      */
     public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-    public SimpleDateFormat timeFormat12h = new SimpleDateFormat("hh:mm a", Locale.US);
-    public SimpleDateFormat timeFormat24h = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
     public GraphQLCall.Callback<PlaceUserOrderSqsMutation.Data> placeOrderCallback = new GraphQLCall.Callback<PlaceUserOrderSqsMutation.Data>() {
         @Override
         public void onResponse(Response<PlaceUserOrderSqsMutation.Data> response) {
