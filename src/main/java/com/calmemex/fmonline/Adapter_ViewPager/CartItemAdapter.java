@@ -313,9 +313,9 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
         }
 
         /**
-         * Registers an observer, once per holder, with this adapter as lifecycle owner. On each change it stores in
-         * AppPrefs.totalCartQuantity the sum of quantities over all cart rows, so rows of 2 and 3 give
-         * 5. An empty list hides the activity's static footer.
+         * Registers an observer, once per holder, with this adapter as lifecycle owner. On each
+         * change it stores in AppPrefs.totalCartQuantity the sum of quantities over all cart rows,
+         * so rows of 2 and 3 give 5. An empty list hides the activity's static footer.
          */
         public void observeCartQuantity(){
             // Observe the list of cart items from the ViewModel

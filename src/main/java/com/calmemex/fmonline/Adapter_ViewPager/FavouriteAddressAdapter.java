@@ -95,7 +95,8 @@ public class FavouriteAddressAdapter extends RecyclerView.Adapter {
                 longitude = Double.parseDouble(addresses.longitude());
             }
 
-            // Titles must match exactly and are case-sensitive. Any other title gets the placeholder.
+            // Titles must match exactly and are case-sensitive. Any other title gets the
+            // placeholder.
             if(title.equals("Home")){
                 imgAddressType.setImageDrawable(homeIcon);
             } else if(title.equals("Work")){

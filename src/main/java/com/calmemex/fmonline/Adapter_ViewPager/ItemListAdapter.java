@@ -491,9 +491,10 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
         }
 
         /**
-         * Replaces this holder's previous observer with a new one on each call. The first cart row whose productId matches sets
-         * cart and quantity. In the cart and available shows the stepper; in the cart and
-         * unavailable hides both controls; not in the cart shows the add card only when available.
+         * Replaces this holder's previous observer with a new one on each call. The first cart
+         * row whose productId matches sets cart and quantity. In the cart and available shows the
+         * stepper; in the cart and unavailable hides both controls; not in the cart shows the add
+         * card only when available.
          */
         public void observeCartQuantity() {
             try {
