@@ -127,8 +127,6 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
     public TimePickerDialog.OnTimeSetListener timeSetListener;
     public final static int NO_SELECTION = 0;
 
-    public int uploadCount = 0;
-
     public boolean submitting;
 
     public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -247,8 +245,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
     };
 
     /**
-     * Each response uploads the file its link was requested for. The counter moves on only after
-     * that file's upload has been started.
+     * Each response uploads the file its link was requested for.
      */
     public GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data> uploadLinkCallback(final File file) {
         return new GraphQLCall.Callback<GenerateS3UploadLinkMutation.Data>() {
@@ -262,7 +259,6 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                                 String uploadLink = response.data().generateS3UploadLink();
                                 uploadLinks.add(uploadLink);
                                 uploadPhoto2(FeedbackActivity.this, file, uploadLink);
-                                uploadCount ++;
                             }
 
                         } catch (Exception ex) {
@@ -334,7 +330,6 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 // attempt are not carried over.
                 photoFiles.clear();
                 photoUrls.clear();
-                uploadCount = 0;
                 uploadLinks = new ArrayList<>();
 
                 // fileDate is taken once per slot. The folder and the photoUrls entry for a slot
