@@ -335,10 +335,10 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                 // fileDate is taken once per slot. The folder and the photoUrls entry for a slot
                 // therefore share one timestamp: "feedback/{userId}/{fileDate}/image2.jpg" for
                 // index 1. Different slots may differ by milliseconds.
+                SimpleDateFormat fileDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+                fileDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 for (int i=0; i<3; i++) {
                     Date currentTime = new Date();
-                    SimpleDateFormat fileDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-                    fileDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String fileDate = fileDateFormat.format(currentTime);
 
                     // Link requests, and through them uploads, are enqueued here, before the field
