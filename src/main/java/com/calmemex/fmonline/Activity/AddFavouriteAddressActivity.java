@@ -901,12 +901,13 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                 for (Location location : locationResult.getLocations()) {}
             }
         };
+        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(this);
         if (activeLocationCallback != null) {
-            LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(activeLocationCallback);
+            client.removeLocationUpdates(activeLocationCallback);
         }
         activeLocationCallback = mLocationCallback;
-        LocationServices.getFusedLocationProviderClient(this).requestLocationUpdates(mLocationRequest, mLocationCallback, null);
-        locationClient = LocationServices.getFusedLocationProviderClient(AddFavouriteAddressActivity.this);
+        client.requestLocationUpdates(mLocationRequest, mLocationCallback, null);
+        locationClient = client;
         try {
             if (locationPermitted) {
                 Task<Location> locationResult = locationClient.getLastLocation();
