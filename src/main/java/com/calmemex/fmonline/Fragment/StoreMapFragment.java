@@ -695,16 +695,16 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                 }
             };
 
+            FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(context);
             if (activeLocationCallback != null) {
-                LocationServices.getFusedLocationProviderClient(context).removeLocationUpdates(activeLocationCallback);
+                client.removeLocationUpdates(activeLocationCallback);
             }
             activeLocationCallback = locationCallback;
             // A null Looper delivers callbacks on the calling thread's looper. Without permission
             // this throws the SecurityException caught below.
-            LocationServices.getFusedLocationProviderClient(context)
-                    .requestLocationUpdates(locationRequest, locationCallback, null /* Looper */);
+            client.requestLocationUpdates(locationRequest, locationCallback, null /* Looper */);
 
-            locationClient = LocationServices.getFusedLocationProviderClient(context);
+            locationClient = client;
 
             if(locationGranted) {
 
