@@ -464,6 +464,19 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                 .responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK).enqueue(categoryListCallback);
     }
 
+    /**
+     * Shared by the category and voucher list callbacks: a failed query lifts the touch block and
+     * closes both loaders.
+     */
+    public final Runnable closeLoadersAfterFailure = new Runnable() {
+        @Override
+        public void run() {
+            FamiDealsActivity.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            loadingView.setVisibility(View.GONE);
+            filterLoadingView.setVisibility(View.GONE);
+        }
+    };
+
     public GraphQLCall.Callback<GetFamiDealsCategoryListQuery.Data> categoryListCallback = new GraphQLCall.Callback<GetFamiDealsCategoryListQuery.Data>() {
         @Override
         public void onResponse(Response<GetFamiDealsCategoryListQuery.Data> response) {
@@ -514,14 +527,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
-            runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    FamiDealsActivity.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-                    loadingView.setVisibility(View.GONE);
-                    filterLoadingView.setVisibility(View.GONE);
-                }
-            });
+            runOnUiThread(closeLoadersAfterFailure);
         }
     };
 
@@ -625,14 +631,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
-            runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    FamiDealsActivity.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-                    loadingView.setVisibility(View.GONE);
-                    filterLoadingView.setVisibility(View.GONE);
-                }
-            });
+            runOnUiThread(closeLoadersAfterFailure);
         }
     };
 
