@@ -199,8 +199,7 @@ public final class ListValidationPeriodsQuery implements Query<ListValidationPer
   }
 
   /**
-   * Holds the values sent with the query. Only the filter field is not declared final; it is
-   * assigned once in the constructor.
+   * Holds the values sent with the query.
    */
   public static final class Variables extends Operation.Variables {
     private final String validationPeriodId;
@@ -219,7 +218,7 @@ public final class ListValidationPeriodsQuery implements Query<ListValidationPer
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    private ModelValidationPeriodFilterInput filter;
+    private final ModelValidationPeriodFilterInput filter;
 
     public Variables(String validationPeriodId, Boolean showExpired,
         ModelValidationPeriodFilterInput filter, Integer limit,
