@@ -133,11 +133,13 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter {
             image = question.image();
             title = question.title();
 
+            String answer = selectedAnswers.get(getAdapterPosition());
             // The type must equal "textform" exactly. Any other value, unknown types included,
             // takes the image-and-rating branch.
             if (question.type().equals("textform")) {
                 imgQuestion.setVisibility(View.GONE);
                 txtFeedback.setVisibility(View.VISIBLE);
+                txtFeedback.setText(answer);
 
                 txtFeedback.addTextChangedListener(new FeedbackTextWatcher(this));
             } else if (!question.type().equals("textform")) {
@@ -148,6 +150,8 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter {
                 // DiskCacheStrategy.ALL caches both the downloaded and the center-cropped image.
                 // The placeholder shows until loading finishes.
                 Glide.with(itemView).load(imageUri).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().placeholder(R.drawable.ic_place_holder).into(imgQuestion);
+                questionRating.setOnRatingBarChangeListener(null);
+                questionRating.setRating(answer.isEmpty() ? 0 : Float.parseFloat(answer));
                 questionRating.setOnRatingBarChangeListener(new RatingChangeListener(this));
             }
 
@@ -193,10 +197,23 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter {
         }
 
 
-        // Network or parse failures only log the error on the UI thread.
+        // Network or parse failures log the error, then show the failure prompt, hide the loader
+        // and clear the submit flag on the UI thread.
         @Override
         public void onFailure(ApolloException e) {
             ThreadUtils.runOnUiThread(new LogErrorRunnable(e));
+            ThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    CommonDialogs.showPromptDialog(
+                            context,
+                            "Error on submitting survey, please try again later",
+                            activity,
+                            "Failed");
+                    loadingView.setVisibility(View.GONE);
+                    PostSurveyActivity.isSubmitting = false;
+                }
+            });
         }
     };
 }
