@@ -1,5 +1,7 @@
 package com.calmemex.fmonline.Adapter_ViewPager;
 
+import java.io.IOException;
+
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -21,5 +23,8 @@ public class UploadCallback implements Callback<ResponseBody> {
 
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        if (!response.isSuccessful()) {
+            onFailure(call, new IOException("Upload failed with HTTP " + response.code()));
+        }
     }
 }
