@@ -66,6 +66,8 @@ public final class ViewHolderClickListener implements View.OnClickListener {
                     ApolloClientHolder.getClient().mutate(build).enqueue(new VoucherRedeemCallback(redeemStampingVoucherActivity, view));
                     return;
                 }
+                redeemStampingVoucherActivity.loadingView.setVisibility(View.GONE);
+                view.setClickable(true);
                 return;
             }
             // Type 2: opens item detail for a wishlist row. The item id goes into both bundles,
