@@ -117,6 +117,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
         // Rows come from the first non-empty list, checked in the order homePageLinks,
         // famiDealVouchers, flashDeals, categoryVouchers. position indexes only that list.
         ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.isProduct = false;
         if(homePageLinks.size()>0){
             GetHomePageQuery.LinkTo link = homePageLinks.get(position);
 
@@ -161,8 +162,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             catch(Exception ex){ex.printStackTrace();}
             viewHolder.lblPrice.setVisibility(View.GONE);
 
-            if(link.price()!=null)
-                viewHolder.price = link.price();
+            viewHolder.price = link.price();
 
             // type must be non-null for home links, because equals is called on it. Products are
             // tracked in the cart instead of the voucher store.
@@ -180,6 +180,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             }
             else {
                 viewHolder.timerCardView.setVisibility(View.GONE);
+                viewHolder.handler.removeCallbacks(viewHolder.timerRunnable);
             }
 
             String title = link.title();
@@ -334,6 +335,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             }
             else {
                 viewHolder.timerCardView.setVisibility(View.GONE);
+                viewHolder.handler.removeCallbacks(viewHolder.timerRunnable);
             }
 
             try {
@@ -393,6 +395,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             }
             else {
                 viewHolder.timerCardView.setVisibility(View.GONE);
+                viewHolder.handler.removeCallbacks(viewHolder.timerRunnable);
             }
 
             try {
@@ -450,6 +453,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             }
             else {
                 viewHolder.timerCardView.setVisibility(View.GONE);
+                viewHolder.handler.removeCallbacks(viewHolder.timerRunnable);
             }
 
             viewHolder.lblVoucherTitle.setText(viewHolder.title);
@@ -566,12 +570,12 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 count = homePageLinks.size() >= 5 ? 5 : homePageLinks.size();
                 return count;
             }
-            else if(flashDeals.size()>0){
-                count = flashDeals.size() >= 5 ? 5 : flashDeals.size();
-                return count;
-            }
             else if(famiDealVouchers.size()>0){
                 count = famiDealVouchers.size() >=5 ? 5 : famiDealVouchers.size();
+                return count;
+            }
+            else if(flashDeals.size()>0){
+                count = flashDeals.size() >= 5 ? 5 : flashDeals.size();
                 return count;
             }
             else if(categoryVouchers.size()>0){
