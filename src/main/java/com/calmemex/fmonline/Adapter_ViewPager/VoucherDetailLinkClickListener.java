@@ -20,7 +20,7 @@ public class VoucherDetailLinkClickListener implements View.OnClickListener{
         bundle.putString("Title", viewHolder.title);
         bundle.putString("Description", viewHolder.description);
         bundle.putString("TnC", null);
-        bundle.putDouble("Price", viewHolder.price);
+        if (viewHolder.price != null) bundle.putDouble("Price", viewHolder.price);
         bundle.putString("Start Date", viewHolder.startDate);
         bundle.putString("End Date", viewHolder.endDate);
         bundle.putString("Type", viewHolder.type);
