@@ -25,7 +25,7 @@ public class VoucherDetailNavClickListener implements View.OnClickListener{
         bundle.putString("Description", viewHolder.description);
         // "TnC" is always null here.
         bundle.putString("TnC", null);
-        bundle.putDouble("Price", viewHolder.price);
+        if (viewHolder.price != null) bundle.putDouble("Price", viewHolder.price);
         bundle.putString("Start Date", viewHolder.startDate);
         bundle.putString("End Date", viewHolder.endDate);
         bundle.putString("Type", viewHolder.type);
