@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.Html;
 import android.util.Log;
@@ -101,6 +102,7 @@ public class VoucherListingAdapter extends RecyclerView.Adapter {
             dealsHolder.title = banner.title();
             dealsHolder.description = banner.description();
             dealsHolder.lblTitle.setText(dealsHolder.title);
+            dealsHolder.lblDescription.setText("");
             if(dealsHolder.description!=null) {
                 try {
                     // Strips the last opening <p dir="ltr"> and the last </p> so the text is not
@@ -149,6 +151,7 @@ public class VoucherListingAdapter extends RecyclerView.Adapter {
             dealsHolder.title = news.title();
             dealsHolder.description = news.description();
             dealsHolder.lblTitle.setText(dealsHolder.title);
+            dealsHolder.lblDescription.setText("");
             // Here stripping runs before the null check. With a null description, the
             // StringBuilder constructor throws, the catch swallows it, and setText below is
             // skipped.
@@ -194,8 +197,8 @@ public class VoucherListingAdapter extends RecyclerView.Adapter {
                 currentNestedNews = result.getData();
             }
 
-            // With no stored row, or a failed query, the background is left as it was. Unread
-            // items turn blue_water and read items turn white.
+            // With no stored row, or a failed query, the layout's default background is restored.
+            // Unread items turn blue_water and read items turn white.
             if(currentNestedNews!=null) {
                 if (!currentNestedNews.isRead()) {
                     dealsHolder.itemView.setBackgroundColor(dealsHolder.itemView.getContext().getColor(R.color.blue_water));
@@ -203,6 +206,9 @@ public class VoucherListingAdapter extends RecyclerView.Adapter {
                     dealsHolder.itemView.setBackgroundColor(Color.WHITE);
                 }
 
+            }
+            else {
+                dealsHolder.itemView.setBackground(dealsHolder.defaultBackground != null ? dealsHolder.defaultBackground.newDrawable() : null);
             }
 
             // currentNestedNews may be null here when no row exists or the query failed.
@@ -273,11 +279,14 @@ public class VoucherListingAdapter extends RecyclerView.Adapter {
 
         public String title;
         public String description;
+        private final Drawable.ConstantState defaultBackground;
 
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            Drawable background = itemView.getBackground();
+            defaultBackground = background != null ? background.getConstantState() : null;
         }
 
         /**
