@@ -180,7 +180,7 @@ public class VoucherOrStampingAdapter extends RecyclerView.Adapter {
             // Shows "left/total", e.g. "2/5 voucher left". It uses INVISIBLE rather than GONE so
             // the row keeps its height when there is no count.
             if (voucher.redeemedQuantity() != null && voucher.quantity() != null && !voucher.voucherStatus().equals("Pending Accept")) {
-                String voucherLeft = (voucher.quantity() - voucher.redeemedQuantity() - voucher.voucherQuantityPendingAccept()) + "/" + voucher.quantity() + " voucher left";
+                String voucherLeft = (voucher.quantity() - voucher.redeemedQuantity() - qtyPendingAccept) + "/" + voucher.quantity() + " voucher left";
                 vh.lblVoucherUsed.setText(voucherLeft);
                 vh.lblVoucherUsed.setVisibility(View.VISIBLE);
             } else {
@@ -400,7 +400,7 @@ public class VoucherOrStampingAdapter extends RecyclerView.Adapter {
                         vh.lblStampOrMoneyRemain.setText(AppUtils.formatPrice(progressLeft) + " more to go");
                 } else {
                     vh.progressBar.setProgress(0);
-                    vh.lblStampOrMoneyRemain.setText(AppUtils.formatPrice(0.00) + " more to go");
+                    vh.lblStampOrMoneyRemain.setText(AppUtils.formatPrice((double) stampingCampaign.stampingMilestone()) + " more to go");
                 }
             }
 
@@ -565,8 +565,8 @@ public class VoucherOrStampingAdapter extends RecyclerView.Adapter {
                 view.getContext().startActivity(myIntent);
             } else {
                 bundle.putBoolean("Redeem", true);
-                bundle.putInt("Quantity", quantity);
-                bundle.putInt("Redeemed Quantity", redeemedQuantity);
+                bundle.putInt("Quantity", quantity != null ? quantity : 0);
+                bundle.putInt("Redeemed Quantity", redeemedQuantity != null ? redeemedQuantity : 0);
                 bundle.putString("Status", status);
                 bundle.putString("Sender Mobile Number", senderMobileNo);
                 bundle.putString("extra_sender_acc_no", senderAccountNo);
