@@ -193,6 +193,9 @@ public class AdditionalProfileInterestFragment extends Fragment {
                 selectedInterests = new ArrayList<>();
                 for (String interest : interestList) {
                     interest = interest.trim();
+                    if (interest.isEmpty()) {
+                        continue;
+                    }
                     selectedInterests.add(interest);
                     CheckBox chkInterest;
 
@@ -236,7 +239,9 @@ public class AdditionalProfileInterestFragment extends Fragment {
                 // The free-text interest enters the list only when leaving the step, not while
                 // typing.
                 if (chkOthers.isChecked()){
-                    selectedInterests.add(otherInterest);
+                    if (!selectedInterests.contains(otherInterest)) {
+                        selectedInterests.add(otherInterest);
+                    }
                 } else {
                     selectedInterests.remove(otherInterest);
                 }
@@ -278,7 +283,9 @@ public class AdditionalProfileInterestFragment extends Fragment {
                 break;
             case R.id.btnBack:
                 if (chkOthers.isChecked()){
-                    selectedInterests.add(otherInterest);
+                    if (!selectedInterests.contains(otherInterest)) {
+                        selectedInterests.add(otherInterest);
+                    }
                 } else {
                     selectedInterests.remove(otherInterest);
                 }
