@@ -80,12 +80,14 @@ public class AdditionalProfileMaritalFragment extends Fragment {
                     chkOthers.setChecked(false);
                     break;
                 case "Married Without kids":
+                case "Married without kids":
                     chkWithoutKids.setChecked(true);
                     chkSingle.setChecked(false);
                     chkWithKids.setChecked(false);
                     chkOthers.setChecked(false);
                     break;
                 case "Married With kids":
+                case "Married with kids":
                     chkWithKids.setChecked(true);
                     chkWithoutKids.setChecked(false);
                     chkSingle.setChecked(false);
