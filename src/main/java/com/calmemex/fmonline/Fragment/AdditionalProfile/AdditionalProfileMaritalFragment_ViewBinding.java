@@ -19,9 +19,12 @@ import butterknife.internal.Utils;
  * The description strings name the field and method that depend on each view.
  */
 public class AdditionalProfileMaritalFragment_ViewBinding implements Unbinder {
+  private AdditionalProfileMaritalFragment target;
+
   @UiThread
   public AdditionalProfileMaritalFragment_ViewBinding(final AdditionalProfileMaritalFragment target,
                                                       View source) {
+    this.target = target;
     // This one local is reused for every lookup, so each block must cast, assign and attach its
     // listener before the next lookup replaces it.
     View view;
@@ -114,9 +117,32 @@ public class AdditionalProfileMaritalFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * This binding keeps no references to the views, so there is nothing to release.
+   * Detaches the click listeners and clears the bound view fields of the target.
    */
   @Override
   public void unbind() {
+    AdditionalProfileMaritalFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+    target.btnNext.setOnClickListener(null);
+    target.btnBack.setOnClickListener(null);
+    target.chkSingle.setOnClickListener(null);
+    target.chkWithKids.setOnClickListener(null);
+    target.chkWithoutKids.setOnClickListener(null);
+    target.chkOthers.setOnClickListener(null);
+    target.singleLayout.setOnClickListener(null);
+    target.marriedWithKidLayout.setOnClickListener(null);
+    target.marriedWithoutKidLayout.setOnClickListener(null);
+    target.otherLayout.setOnClickListener(null);
+    target.btnNext = null;
+    target.btnBack = null;
+    target.chkSingle = null;
+    target.chkWithKids = null;
+    target.chkWithoutKids = null;
+    target.chkOthers = null;
+    target.singleLayout = null;
+    target.marriedWithKidLayout = null;
+    target.marriedWithoutKidLayout = null;
+    target.otherLayout = null;
   }
 }
