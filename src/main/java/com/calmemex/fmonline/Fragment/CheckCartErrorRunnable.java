@@ -5,8 +5,6 @@ import android.app.Activity;
 import com.amazonaws.amplify.generated.graphql.CheckCartQuery;
 import com.apollographql.apollo.api.Response;
 
-import java.util.Objects;
-
 import app.session.PopupDialogs;
 
 /**
@@ -26,9 +24,9 @@ public class CheckCartErrorRunnable implements Runnable{
     public void run() {
         // Check the state of the activity
         Activity activity = menuHolder.menuFragment.getActivity();
-        // Throws NullPointerException if the fragment has no activity when this runs. The response
+        // Skips the popup if the fragment has no activity when this runs. The response
         // must carry CheckCartQuery.Data with a non-null checkCart.
-        if (!Objects.requireNonNull(activity).isFinishing()) {
+        if (activity != null && !activity.isFinishing()) {
             // Show the check-cart error message
             PopupDialogs.showLoginDialog(menuHolder.menuFragment.getActivity(),
                     menuHolder.menuFragment.rootView.getContext(),
