@@ -212,7 +212,7 @@ public class EInvoiceHistoryFilterFragment extends BottomSheetDialogFragment {
         dateRangePicker.addOnPositiveButtonClickListener(new InvoiceDateRangeListener(this));
 
         tieDate.setFocusable(true);
-        tieDate.setFocusableInTouchMode(true);
+        tieDate.setFocusableInTouchMode(false);
         // TYPE_NULL keeps the soft keyboard from opening. A tap opens the date picker instead.
         tieDate.setInputType(InputType.TYPE_NULL);
         tieDate.setOnClickListener(view1 -> {
