@@ -84,6 +84,7 @@ public class EInvoiceHistoryFragment extends Fragment {
     public boolean waitingApprovalOnly = false;
     public boolean completedOnly = false;
     public boolean failedOnly = false;
+    private boolean loadingMore = false;
 
     /**
      * This list is final and cleared in place because the adapter holds this same instance.
@@ -154,6 +155,7 @@ public class EInvoiceHistoryFragment extends Fragment {
         waitingApprovalOnly = false;
         completedOnly = false;
         failedOnly = false;
+        loadingMore = false;
         search.setQuery("", false);
         search.setQueryHint("Receipt no, E-invoice no");
         items.clear();
@@ -437,11 +439,13 @@ public class EInvoiceHistoryFragment extends Fragment {
         @Override
         public void onResponse(@NonNull Response<UserListEInvoicesQuery.Data> response) {
             ThreadUtils.runOnUiThread(new InvoiceListResultHandler(this, response, isForce));
+            ThreadUtils.runOnUiThread(() -> outer.loadingMore = false);
         }
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
             ThreadUtils.runOnUiThread(new androidx.core.content.res.a_2(this, e, 23));
+            ThreadUtils.runOnUiThread(() -> outer.loadingMore = false);
         }
     }
 
@@ -483,7 +487,8 @@ public class EInvoiceHistoryFragment extends Fragment {
                             // is null, so reaching the bottom of the last page does nothing.
                             if (!content.isRefreshing()) {
                                 // Load more invoices after a short delay if there's a next token
-                                if (nextToken != null) {
+                                if (nextToken != null && !loadingMore) {
+                                    loadingMore = true;
                                     new Handler(Looper.getMainLooper())
                                             .postDelayed(
                                                     new b_2(EInvoiceHistoryFragment.this, 14), 1500);
@@ -533,7 +538,7 @@ public class EInvoiceHistoryFragment extends Fragment {
         SimpleDateFormat inputFormat =
                 new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         SimpleDateFormat outputFormat =
-                new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Date date = null;
         try {
             date = inputFormat.parse(inputDate);
