@@ -23,10 +23,13 @@ import butterknife.internal.Utils;
  */
 public class EInvoiceHistoryFragment_ViewBinding implements Unbinder {
 
+    private EInvoiceHistoryFragment target;
+
     @UiThread
     public EInvoiceHistoryFragment_ViewBinding(
             EInvoiceHistoryFragment fragment,
             View view) {
+        this.target = fragment;
 
         // The loadingView id must point to a RelativeLayout or subclass.
         fragment.loadingView = Utils.castView(
@@ -112,5 +115,19 @@ public class EInvoiceHistoryFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        EInvoiceHistoryFragment fragment = this.target;
+        if (fragment == null) {
+            return;
+        }
+        this.target = null;
+
+        fragment.loadingView = null;
+        fragment.header = null;
+        fragment.search = null;
+        fragment.btnFilter = null;
+        fragment.content = null;
+        fragment.rvItems = null;
+        fragment.contentEmpty = null;
+        fragment.progressBarMore = null;
     }
 }
