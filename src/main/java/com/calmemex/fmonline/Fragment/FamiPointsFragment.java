@@ -169,6 +169,18 @@ public class FamiPointsFragment extends Fragment {
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
+            ThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                    spin_kit.setVisibility(View.GONE);
+                    if (transactions.size() == 0) {
+                        lblEmpty.setText(R.string.serverErrNotify);
+                        lblEmptyView.setVisibility(View.GONE);
+                        emptyView.setVisibility(View.VISIBLE);
+                    }
+                }
+            });
         }
     };
 
