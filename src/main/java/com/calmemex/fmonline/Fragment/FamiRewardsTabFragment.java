@@ -698,6 +698,7 @@ public class FamiRewardsTabFragment extends Fragment {
                         // before the shared empty-view handling below.
                         if (response.data().getUserVoucherList() == null) {
                             vouchers.clear();
+                            voucherAdapter.notifyDataSetChanged();
                             emptyView.setVisibility(View.VISIBLE);
                             lblEmpty.setText("Your voucher list is empty.");
                             return;
@@ -735,6 +736,7 @@ public class FamiRewardsTabFragment extends Fragment {
                         e.printStackTrace();
                         vouchers.clear();
                     }
+                    voucherAdapter.notifyDataSetChanged();
                     AppUtils.clearCaches2();
                     // Decides the empty view from the list actually kept after every path above.
                     if (vouchers.size() == 0) {
@@ -773,6 +775,7 @@ public class FamiRewardsTabFragment extends Fragment {
                         }
                     } catch (Exception e) {
                         stampings.clear();
+                        stampingAdapter.notifyDataSetChanged();
                         emptyView.setVisibility(View.VISIBLE);
                         lblEmpty.setText("No stamping available at the moment.");
                     }
@@ -825,6 +828,7 @@ public class FamiRewardsTabFragment extends Fragment {
                         emptyView.setVisibility(View.VISIBLE);
                         lblEmpty.setText("No FamiPoints voucher available at the moment.");
                     }
+                    famiPointsAdapter.notifyDataSetChanged();
                     AppUtils.clearCaches2();
                     progressBar.setVisibility(View.GONE);
                 }
