@@ -25,8 +25,15 @@ import butterknife.internal.Utils;
  */
 public class FamiRewardsTabFragment_ViewBinding implements Unbinder {
 
+    private FamiRewardsTabFragment target;
+
+    private View pointsLayoutView;
+
+    private View btnApplyView;
+
     @UiThread
     public FamiRewardsTabFragment_ViewBinding(FamiRewardsTabFragment target, View source) {
+        this.target = target;
         // Every id bound in this constructor must exist in the inflated layout, including both
         // recyclerView and pointsRecyclerView.
         target.recyclerView = Utils.castView(
@@ -46,6 +53,7 @@ public class FamiRewardsTabFragment_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.pointsLayout,
                 "field 'pointsLayout' and method 'onViewClicked'");
         target.pointsLayout = Utils.castView(view, R.id.pointsLayout, "field 'pointsLayout'", RelativeLayout.class);
+        pointsLayoutView = view;
         // target is captured by the listener, so the parameter must stay effectively final.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,6 +81,7 @@ public class FamiRewardsTabFragment_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.btnApply,
                 "field 'btnApply' and method 'onViewClicked'");
         target.btnApply = Utils.castView(view, R.id.btnApply, "field 'btnApply'", Button.class);
+        btnApplyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -85,9 +94,32 @@ public class FamiRewardsTabFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * This binding keeps no references to the views, so there is nothing to release.
+     * Clears the target's view fields and the click listeners set by this binding.
      */
     @Override
     public void unbind() {
+        FamiRewardsTabFragment target = this.target;
+        if (target == null) {
+            return;
+        }
+        this.target = null;
+
+        target.recyclerView = null;
+        target.pointsRecyclerView = null;
+        target.promoCodeLayout = null;
+        target.swipeRefreshLayout = null;
+        target.pointsLayout = null;
+        target.lblPoints = null;
+        target.progressBar = null;
+        target.emptyView = null;
+        target.lblEmpty = null;
+        target.progressingView = null;
+        target.btnApply = null;
+        target.txtPromoCode = null;
+
+        pointsLayoutView.setOnClickListener(null);
+        pointsLayoutView = null;
+        btnApplyView.setOnClickListener(null);
+        btnApplyView = null;
     }
 }
