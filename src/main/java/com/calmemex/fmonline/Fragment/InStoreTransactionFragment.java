@@ -205,14 +205,15 @@ public class InStoreTransactionFragment extends Fragment {
                             } catch (Exception ex) {
 
                                 // Any exception lands here, including a null response.data(). The
-                                // progress bar is hidden on this path only if the exception came
-                                // after that step.
+                                // progress bar is hidden on this path as well.
                                 ex.printStackTrace();
+
+                                progressBar.setVisibility(View.GONE);
 
                                 if (transactionList != null && transactionList.size() > 0) {
                                     emptyView.setVisibility(View.GONE);
                                 } else {
-                                    lblEmpty.setText("Your In-Store order list is empty");
+                                    lblEmpty.setText(R.string.serverErrNotify);
                                     lblEmptyView.setVisibility(View.GONE);
                                     emptyView.setVisibility(View.VISIBLE);
                                     emptyView.setVisibility(View.VISIBLE);
@@ -233,9 +234,21 @@ public class InStoreTransactionFragment extends Fragment {
                 @Override
                 public void onFailure(ApolloException e) {
 
-                    // A failure is only logged. The progress bar, the empty view and the old rows
-                    // are left as they are, and nothing retries.
+                    // A failure is logged, the progress bar is hidden and, with no rows loaded, a
+                    // message is shown. Swipe-to-refresh loads again.
                     Log.e(OAuth2Client.TAG, e.toString());
+
+                    ThreadUtils.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            progressBar.setVisibility(View.GONE);
+                            if (transactionList == null || transactionList.size() == 0) {
+                                lblEmpty.setText(R.string.serverErrNotify);
+                                lblEmptyView.setVisibility(View.GONE);
+                                emptyView.setVisibility(View.VISIBLE);
+                            }
+                        }
+                    });
 
                 }
 
