@@ -379,6 +379,8 @@ public class LandingPageFlipFragment extends Fragment {
                             // With an empty news list the title is hidden.
                             if (newsItems.size() <= 0) {
                                 lblNewsTitle.setVisibility(View.GONE);
+                            } else {
+                                lblNewsTitle.setVisibility(View.VISIBLE);
                             }
 
                             // Reset on every response, so it only reflects the latest news list.
@@ -645,6 +647,8 @@ public class LandingPageFlipFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         AppPrefs.notificationLiveData.observe(getViewLifecycleOwner(), new LiveDataActionObserver(this, 1));
+        AppPrefs.loginCountLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 1));
+        AppPrefs.keepSignedInLiveData.observe(getViewLifecycleOwner(), new ActivityRecreateObserver(this, 2));
     }
 
     @Override
@@ -677,9 +681,6 @@ public class LandingPageFlipFragment extends Fragment {
             if (slideTimer == null) {
                 startSlideTimer();
             }
-
-            AppPrefs.loginCountLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 1));
-            AppPrefs.keepSignedInLiveData.observe(getViewLifecycleOwner(), new ActivityRecreateObserver(this, 2));
 
             // The pending profile check is consumed once per resume.
             if (AppPrefs.profileCheckPending) {
