@@ -24,6 +24,19 @@ import butterknife.internal.Utils;
  * the same onViewClicked, which receives the tapped view so it can tell them apart.
  */
 public class LandingPageFlipFragment_ViewBinding implements Unbinder {
+  private LandingPageFlipFragment target;
+
+  private View viewFmDelivery;
+
+  private View viewFmVoucher;
+
+  private View viewFmRewards;
+
+  private View viewFmPoints;
+
+  private View viewFmPudo;
+
+  private View viewPointsLayout;
 
   /**
    * target1 is final because the click listeners below capture it. Every field assigned here must
@@ -31,12 +44,14 @@ public class LandingPageFlipFragment_ViewBinding implements Unbinder {
    */
   @UiThread
   public LandingPageFlipFragment_ViewBinding(final LandingPageFlipFragment target1, View source) {
+    this.target = target1;
     // One local is reused for each lookup. Each listener must be set before view is reassigned, or
     // it would end up on the wrong tile.
     View view;
     // This view is both stored in a field and given the click handler, so the description names
     // both.
     view = Utils.findRequiredView(source, R.id.fmDelivery, "field 'fmDelivery' and method 'onViewClicked'");
+    viewFmDelivery = view;
     target1.fmDelivery= Utils.castView(view, R.id.fmDelivery, "field 'fmDelivery'", RelativeLayout.class);
     // The tapped view is passed on unchanged to the fragment's shared handler.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,6 +61,7 @@ public class LandingPageFlipFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.fmVoucher, "field 'fmVoucher' and method 'onViewClicked'");
+    viewFmVoucher = view;
     target1.fmVoucher= Utils.castView(view, R.id.fmVoucher, "field 'fmVoucher'", RelativeLayout.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,6 +70,7 @@ public class LandingPageFlipFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.fmRewards, "field 'fmRewards' and method 'onViewClicked'");
+    viewFmRewards = view;
     target1.fmRewards= Utils.castView(view, R.id.fmRewards, "field 'fmRewards'", RelativeLayout.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,6 +79,7 @@ public class LandingPageFlipFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.fmPoints, "field 'fmPoints' and method 'onViewClicked'");
+    viewFmPoints = view;
     target1.fmPoints= Utils.castView(view, R.id.fmPoints, "field 'fmPoints'", RelativeLayout.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,6 +88,7 @@ public class LandingPageFlipFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.fmPudo, "field 'fmPudo' and method 'onViewClicked'");
+    viewFmPudo = view;
     target1.fmPudo= Utils.castView(view, R.id.fmPudo, "field 'fmPudo'", RelativeLayout.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,6 +119,7 @@ public class LandingPageFlipFragment_ViewBinding implements Unbinder {
     // pointsLayout has no field, only a click handler. Tapping it and tapping fmPoints both reach
     // the same onViewClicked.
     view = Utils.findRequiredView(source, R.id.pointsLayout, "method 'onViewClicked'");
+    viewPointsLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,9 +129,49 @@ public class LandingPageFlipFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * This binding keeps no references to the views, so there is nothing to release.
+   * Clears the target's view fields and detaches the click listeners set above.
    */
   @Override
   public void unbind() {
+    LandingPageFlipFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.fmDelivery = null;
+    target.fmVoucher = null;
+    target.fmRewards = null;
+    target.fmPoints = null;
+    target.fmPudo = null;
+    target.viewPager = null;
+    target.tabDots = null;
+    target.lblNewsTitle = null;
+    target.flashSaleRecyclerView = null;
+    target.newsRecyclerView = null;
+    target.verticalNewsRecyclerView = null;
+    target.swipeRefreshLayout = null;
+    target.lblRewardBadgeCounter = null;
+    target.rewardBadge = null;
+    target.topLayout = null;
+    target.bubbleDeliveryContainer = null;
+    target.bubbleDealsContainer = null;
+    target.bubbleRewardContainer = null;
+    target.bubblePointsContainer = null;
+    target.bubbleDelivery = null;
+    target.bubbleDeals = null;
+    target.bubbleReward = null;
+    target.bubblePoints = null;
+
+    viewFmDelivery.setOnClickListener(null);
+    viewFmDelivery = null;
+    viewFmVoucher.setOnClickListener(null);
+    viewFmVoucher = null;
+    viewFmRewards.setOnClickListener(null);
+    viewFmRewards = null;
+    viewFmPoints.setOnClickListener(null);
+    viewFmPoints = null;
+    viewFmPudo.setOnClickListener(null);
+    viewFmPudo = null;
+    viewPointsLayout.setOnClickListener(null);
+    viewPointsLayout = null;
   }
 }
