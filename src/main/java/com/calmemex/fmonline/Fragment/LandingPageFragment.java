@@ -971,6 +971,8 @@ public class LandingPageFragment extends Fragment {
             // the runnable.
             if (bannerTimer == null)
                 startBannerTimer();
+            AppPrefs.loginCountLiveData.removeObservers(getViewLifecycleOwner());
+            AppPrefs.keepSignedInLiveData.removeObservers(getViewLifecycleOwner());
             AppPrefs.loginCountLiveData.observe(getViewLifecycleOwner(), new FragmentLiveDataObserver(this, 1));
             AppPrefs.keepSignedInLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(this, 2));
             // Consumed before the query is sent, so each request triggers only one check.
