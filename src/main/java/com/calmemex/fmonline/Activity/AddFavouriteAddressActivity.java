@@ -681,7 +681,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                                         };
                                         handler.postDelayed(runnable, 500);
 
-                                        MenuFragment.storeNameView.setText("Select Store");
+                                        if(MenuFragment.storeNameView != null) { MenuFragment.storeNameView.setText("Select Store"); }
                                         if(ProductCategoryActivity.storeNameView != null) { ProductCategoryActivity.storeNameView.setText("Select Store"); }
                                     }
                                     AddFavouriteAddressActivity.this.finish();

@@ -505,7 +505,7 @@ public class MenuFragment extends Fragment {
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
-            e.toString();
+            Log.e(OAuth2Client.TAG, e.toString());
             e.getMessage();
         }
     };
@@ -716,6 +716,17 @@ public class MenuFragment extends Fragment {
         // Tied to the view lifecycle, because the retained instance outlives its views. The
         // observer is removed when the view is destroyed.
         AppPrefs.keepSignedInLiveData.observe(getViewLifecycleOwner(), new LiveDataActionObserver(this,3));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Only clear the shared views when they still belong to this instance's layout.
+        if (rootView != null && storeNameView == rootView.findViewById(R.id.lblStoreName)) {
+            storeNameView = null;
+            storeImageView = null;
+            changeLocationButton = null;
+        }
     }
 
     @OnClick({R.id.btnChangeLocation})
