@@ -20,8 +20,13 @@ import butterknife.internal.Utils;
  * changeLocationButton is not set here; only its click is wired.
  */
 public class MenuFragment_ViewBinding implements Unbinder {
+  private MenuFragment target;
+
+  private View viewBtnChangeLocation;
+
   @UiThread
   public MenuFragment_ViewBinding(MenuFragment target, View source) {
+    this.target = target;
 
     target.categoryRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.categoryRecyclerView, "field 'categoryRecyclerView'"), R.id.categoryRecyclerView, "field 'categoryRecyclerView'", RecyclerView.class);
     target.itemListRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.itemListRecyclerView, "field 'itemListRecyclerView'"), R.id.itemListRecyclerView, "field 'itemListRecyclerView'", RecyclerView.class);
@@ -31,8 +36,8 @@ public class MenuFragment_ViewBinding implements Unbinder {
     target.lblKeyHighlight = Utils.castView(Utils.findRequiredView(source, R.id.lblKeyHighlight, "field 'lblKeyHighlight'"), R.id.lblKeyHighlight, "field 'lblKeyHighlight'", TextView.class);
     target.frameLayout = Utils.castView(Utils.findRequiredView(source, R.id.frameLayout, "field 'frameLayout'"), R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
     // Clicks on btnChangeLocation are forwarded to onViewClicked.
-    Utils.findRequiredView(source, R.id.btnChangeLocation, "method 'onViewClicked'")
-            .setOnClickListener(new DebouncingOnClickListener() {
+    viewBtnChangeLocation = Utils.findRequiredView(source, R.id.btnChangeLocation, "method 'onViewClicked'");
+    viewBtnChangeLocation.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked();
@@ -41,9 +46,23 @@ public class MenuFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Does nothing, so the target keeps its view references after unbinding.
+   * Clears the target's view references and removes the click listener.
    */
   @Override
   public void unbind() {
+    MenuFragment target = this.target;
+    if (target == null) return;
+    this.target = null;
+
+    target.categoryRecyclerView = null;
+    target.itemListRecyclerView = null;
+    target.swipeRefreshLayout = null;
+    target.activeOrderRecyclerView = null;
+    target.bannerRecyclerView = null;
+    target.lblKeyHighlight = null;
+    target.frameLayout = null;
+
+    viewBtnChangeLocation.setOnClickListener(null);
+    viewBtnChangeLocation = null;
   }
 }
