@@ -92,26 +92,35 @@ public class MyOrderFragment extends Fragment {
         rootView.getContext().getDrawable(R.drawable.buttonbox);
         rootView.getContext().getDrawable(R.drawable.buttonbox_stroke_gray);
 
-        pendingFragment = new OrderFragment();
-        pendingFragment.setArguments(bundle1);
+        pendingFragment = (OrderFragment) childFragmentManager.findFragmentByTag("Pending");
+        if (pendingFragment == null) {
+            pendingFragment = new OrderFragment();
+            pendingFragment.setArguments(bundle1);
+        }
 
-        historyFragment = new OrderFragment();
-        historyFragment.setArguments(bundle2);
+        historyFragment = (OrderFragment) childFragmentManager.findFragmentByTag("Completed");
+        if (historyFragment == null) {
+            historyFragment = new OrderFragment();
+            historyFragment.setArguments(bundle2);
+        }
 
-        voucherFragment = new OrderFragment();
-        voucherFragment.setArguments(bundle3);
+        voucherFragment = (OrderFragment) childFragmentManager.findFragmentByTag("Voucher");
+        if (voucherFragment == null) {
+            voucherFragment = new OrderFragment();
+            voucherFragment.setArguments(bundle3);
+        }
 
         // Pending is added visible and the other two hidden, so Pending is the only tab on screen
         // at first. Each add is its own commit; the commits run later, in the order they are
         // queued.
         if (!pendingFragment.isAdded())
-            childFragmentManager.beginTransaction().add(R.id.fragment_container, pendingFragment).show(pendingFragment).commit();
+            childFragmentManager.beginTransaction().add(R.id.fragment_container, pendingFragment, "Pending").show(pendingFragment).commit();
 
         if (!historyFragment.isAdded())
-            childFragmentManager.beginTransaction().add(R.id.fragment_container, historyFragment).hide(historyFragment).commit();
+            childFragmentManager.beginTransaction().add(R.id.fragment_container, historyFragment, "Completed").hide(historyFragment).commit();
 
         if (!voucherFragment.isAdded())
-            childFragmentManager.beginTransaction().add(R.id.fragment_container, voucherFragment).hide(voucherFragment).commit();
+            childFragmentManager.beginTransaction().add(R.id.fragment_container, voucherFragment, "Voucher").hide(voucherFragment).commit();
 
 
         return rootView;
