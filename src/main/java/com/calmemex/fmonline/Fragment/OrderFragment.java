@@ -112,13 +112,21 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
     @BindView(R.id.initProgressBar)
     public ProgressBar initProgressBar = null;
     public GraphQLCall.Callback<GetUserVoucherPurchaseListQuery.Data> getUserVoucherPurchaseListQueryCallback = new GraphQLCall.Callback<GetUserVoucherPurchaseListQuery.Data>() {
-        // A failed request leaves lists, tokens and progress bars as they are.
+        // A failed request leaves lists and tokens as they are.
         @Override // com.apollographql.apollo.GraphQLCall.Callback
         public void onFailure(ApolloException e) {
             e.toString();
             ThreadUtils.runOnUiThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
+                    OrderFragment.this.isRefreshing = false;
+                    if (OrderFragment.this.voucherOrders.size() == 0) {
+                        OrderFragment.this.emptyView.setVisibility(0);
+                        OrderFragment.this.initProgressBar.setVisibility(8);
+                        OrderFragment.this.voucherOrdeRecyclerView.setVisibility(8);
+                        OrderFragment.this.recyclerView.setVisibility(8);
+                    }
+                    OrderFragment.this.hideProgress();
                 }
             });
         }
@@ -216,6 +224,13 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
             ThreadUtils.runOnUiThread(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
+                    OrderFragment.this.isRefreshing = false;
+                    if (OrderFragment.this.orders.size() == 0) {
+                        OrderFragment.this.emptyView.setVisibility(0);
+                        OrderFragment.this.initProgressBar.setVisibility(8);
+                        OrderFragment.this.recyclerView.setVisibility(8);
+                    }
+                    OrderFragment.this.hideProgress();
                 }
             });
         }
