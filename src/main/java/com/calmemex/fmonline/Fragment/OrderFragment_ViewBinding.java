@@ -16,8 +16,12 @@ import com.calmemex.fmcrm.R;
 import butterknife.internal.Utils;
 
 public class OrderFragment_ViewBinding implements Unbinder {
+    private OrderFragment target;
+
     @UiThread
     public OrderFragment_ViewBinding(OrderFragment target, View source) {
+        this.target = target;
+
         target.recyclerView = Utils.castView(Utils.findRequiredView(source, R.id.recyclerView, "field 'recyclerView'"), R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
         target.voucherOrdeRecyclerView = Utils.castView(Utils.findRequiredView(source, R.id.voucherOrdeRecyclerView, "field 'voucherOrdeRecyclerView'"), R.id.voucherOrdeRecyclerView, "field 'voucherOrdeRecyclerView'", RecyclerView.class);
         target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", ProgressBar.class);
@@ -29,10 +33,21 @@ public class OrderFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Fields set in the constructor stay assigned after unbind.
+     * Fields set in the constructor are cleared on unbind.
      */
     @Override
     public void unbind() {
-        // No bindings are held
+        OrderFragment target = this.target;
+        if (target == null) return;
+        this.target = null;
+
+        target.recyclerView = null;
+        target.voucherOrdeRecyclerView = null;
+        target.progressBar = null;
+        target.swipeRefreshLayout = null;
+        target.emptyView = null;
+        target.initProgressBar = null;
+        target.lblEmptyView = null;
+        target.lblEmpty = null;
     }
 }
