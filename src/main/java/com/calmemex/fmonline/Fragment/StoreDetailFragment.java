@@ -156,8 +156,8 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
             //Step: Initialize map layout and set OnMapReadyCallback
             if (map == null) {
                 // Posted 20 ms later rather than run inline; the fragment is passed both as
-                // fragment and as callback. With the instance retained, a map kept from an earlier
-                // view skips this request.
+                // fragment and as callback. A map kept from an earlier view is cleared in
+                // onDestroyView, so each newly inflated view makes this request.
                 new Handler().postDelayed(new MapReadyRunnable(this, this), 20);
             }
         }catch (Exception err){
@@ -242,6 +242,12 @@ public class StoreDetailFragment extends Fragment implements OnMapReadyCallback 
         super.onResume();
         // Logged on every resume, not only on first creation.
         AppUtils.trackScreen(getActivity(), rootView.getContext(), "Store Detail");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        map = null;
     }
 
     /**
