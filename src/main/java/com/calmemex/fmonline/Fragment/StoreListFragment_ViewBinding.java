@@ -18,8 +18,14 @@ import butterknife.internal.Utils;
 import com.calmemex.fmcrm.R;
 
 public class StoreListFragment_ViewBinding implements Unbinder {
+  private StoreListFragment target;
+
+  private View viewBtnOption;
+
   @UiThread
   public StoreListFragment_ViewBinding(StoreListFragment target, View source) {
+    this.target = target;
+
     View view;
     view = Utils.findRequiredView(source, R.id.txtSearch, "field 'txtSearch'");
     target.txtSearch = Utils.castView(view, R.id.txtSearch, "field 'txtSearch'", EditText.class);
@@ -27,6 +33,7 @@ public class StoreListFragment_ViewBinding implements Unbinder {
     // run.
     view = Utils.findRequiredView(source, R.id.btnOption, "field 'btnOption' and method 'onViewClicked'");
     target.btnOption = Utils.castView(view, R.id.btnOption, "field 'btnOption'", ImageButton.class);
+    viewBtnOption = view;
     // Debounced: a rapid second tap is dropped, so one double tap opens one popup rather than two
     // stacked ones.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,9 +57,23 @@ public class StoreListFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Empty, so the fragment's view fields are not cleared on unbind.
+   * Clears the fragment's view fields and the click listener on unbind.
    */
   @Override
   public void unbind() {
+    StoreListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.txtSearch = null;
+    target.btnOption = null;
+    target.storeStateRecyclerView = null;
+    target.imgSearchOrCancel = null;
+    target.lblEmptyView = null;
+    target.emptyView = null;
+    target.progressBar = null;
+
+    viewBtnOption.setOnClickListener(null);
+    viewBtnOption = null;
   }
 }
