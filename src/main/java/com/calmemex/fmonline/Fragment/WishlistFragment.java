@@ -231,13 +231,11 @@ public class WishlistFragment extends Fragment {
                         wishlistAdapter.notifyDataSetChanged();
 
                     } catch (Exception e) {
-                        // Any exception here, such as null response data, clears both the list and
-                        // the Room store and shows the empty view.
+                        // Any exception here, such as null response data, keeps both the list and
+                        // the Room store; the empty view shows only when nothing is listed.
                         e.printStackTrace();
-                        wishListStore.deleteAllWishLists();
-                        products.clear();
                         wishlistAdapter.notifyDataSetChanged();
-                        emptyView.setVisibility(View.VISIBLE);
+                        emptyView.setVisibility(products.isEmpty() ? View.VISIBLE : View.GONE);
                     }
 
                     // Runs after both success and the catch path: marks data as loaded and hides
@@ -253,6 +251,16 @@ public class WishlistFragment extends Fragment {
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
             Log.e(OAuth2Client.TAG, e.toString());
+            ThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    loadingView.setVisibility(View.GONE);
+                    progressBar.setVisibility(View.GONE);
+                    if (products.isEmpty()) {
+                        emptyView.setVisibility(View.VISIBLE);
+                    }
+                }
+            });
         }
     };
 
@@ -262,6 +270,7 @@ public class WishlistFragment extends Fragment {
         // Every resume restarts from the first page. Items already in products stay and are
         // matched by productId.
         nextToken = null;
+        wishListLiveData.removeObservers(this);
         wishListLiveData.observe(this, new WishlistObserver(this));
         loadWishlist();
 
