@@ -16,11 +16,14 @@ import butterknife.internal.Utils;
 
 /**
  * Binds the four views WishlistFragment uses; the fragment looks up emptyView itself. unbind
- * clears nothing, so the fields keep their views.
+ * clears the four fields so they no longer hold their views.
  */
 public class WishlistFragment_ViewBinding implements Unbinder {
+  private WishlistFragment target;
+
   @UiThread
   public WishlistFragment_ViewBinding(WishlistFragment target, View source) {
+    this.target = target;
     target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
     target.loadingView = Utils.castView(Utils.findRequiredView(source, R.id.loadingView, "field 'loadingView'"), R.id.loadingView, "field 'loadingView'", RelativeLayout.class);
     target.swipeRefreshLayout = Utils.castView(Utils.findRequiredView(source, R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'"), R.id.swipeRefreshLayout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
@@ -29,5 +32,13 @@ public class WishlistFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
+    WishlistFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.progressBar = null;
+    target.loadingView = null;
+    target.swipeRefreshLayout = null;
+    target.wishlistRecyclerView = null;
   }
 }
