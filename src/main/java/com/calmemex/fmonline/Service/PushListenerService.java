@@ -71,7 +71,7 @@ public class PushListenerService extends FirebaseMessagingService {
     /**
      * Downloads the thumbnail off the main thread, then posts the notification with the picture.
      * onPostExecute runs on the main thread. A null bitmap, from a failed download or an
-     * undecodable image, means this task posts nothing.
+     * undecodable image, means the notification is posted without the picture.
      */
     public static class NotificationImageTask extends AsyncTask<String, Void, Bitmap> {
         public final NotificationManager notificationManager;
@@ -79,15 +79,15 @@ public class PushListenerService extends FirebaseMessagingService {
 
         @Override
         public void onPostExecute(Bitmap bitmap) {
-            if (bitmap != null) {
-                if (notificationManager != null) {
-                    if (builder != null) {
+            if (notificationManager != null) {
+                if (builder != null) {
+                    if (bitmap != null) {
                         builder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap));
-                        // The millisecond clock is cut to 32 bits. Two posts in the same
-                        // millisecond share an id, and the later one replaces the earlier.
-                        int id = (int) System.currentTimeMillis();
-                        notificationManager.notify(id, builder.build());
                     }
+                    // The millisecond clock is cut to 32 bits. Two posts in the same
+                    // millisecond share an id, and the later one replaces the earlier.
+                    int id = (int) System.currentTimeMillis();
+                    notificationManager.notify(id, builder.build());
                 }
             }
         }
@@ -99,27 +99,33 @@ public class PushListenerService extends FirebaseMessagingService {
 
         @Override
         public Bitmap doInBackground(String... imageUrl) {
-            // With no URL argument there is nothing to fetch, and the null result means nothing is
-            // posted.
+            // With no URL argument there is nothing to fetch, and the null result means the
+            // notification is posted without a picture.
             if (imageUrl == null || imageUrl.length == 0) {
                 return null;
             }
 
             Bitmap bitmap = null;
+            HttpURLConnection connection = null;
             try {
                 final URL url = new URL(imageUrl[0]);
                 // The wrapped connection is recorded by Firebase Performance Monitoring.
                 // instrument does not return an HttpURLConnection type, so the cast is needed.
-                HttpURLConnection connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+                connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 connection.setDoInput(true);
                 connection.connect();
-                InputStream inputStream = connection.getInputStream();
-                // decodeStream returns null when the bytes are not a decodable image.
-                bitmap = BitmapFactory.decodeStream(inputStream);
+                try (InputStream inputStream = connection.getInputStream()) {
+                    // decodeStream returns null when the bytes are not a decodable image.
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                }
 
             } catch (IOException e) {
                 // Only I/O failures are caught. The method then returns the null bitmap.
                 e.printStackTrace();
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return bitmap;
         }
@@ -303,7 +309,7 @@ public class PushListenerService extends FirebaseMessagingService {
                 UserModel CurrentUser = AppPrefs.currentUser;
                 task.execute("https://assets.example/public/" + pushNotificationModel.getThumbnailImage());
                 String count = pushNotificationModel.getThumbnailImage();
-            }
+            } else notificationManager.notify((int) System.currentTimeMillis(), builder.build());
         } else notificationManager.notify((int) System.currentTimeMillis(), builder.build());
     }
 
