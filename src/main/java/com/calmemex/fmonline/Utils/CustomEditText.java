@@ -29,7 +29,7 @@ public class CustomEditText extends AppCompatEditText {
                 ((VoucherQtyChangeListener) keyPreImeListener).onCounterChanged();
             return false;
         }
-        return super.dispatchKeyEvent(event);
+        return super.onKeyPreIme(keyCode, event);
     }
 
     public void setOnKeyPreImeListener(OnKeyPreImeListener listener) {
