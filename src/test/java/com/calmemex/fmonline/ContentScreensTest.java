@@ -203,6 +203,15 @@ public class ContentScreensTest {
     }
 
     @Test
+    public void pushMessageWithAnEmptyThumbnailIsPosted() {
+        PushListenerService service = Robolectric.setupService(PushListenerService.class);
+        service.onMessageReceived(new RemoteMessage.Builder("app").addData("default",
+                "{\"actionType\":\"Banner\",\"actionId\":\"HB1\",\"title\":\"Lunch Deals\",\"body\":\"Rice bowls\",\"thumbnailImage\":\"\"}").build());
+        NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    }
+
+    @Test
     public void webPagesLoadTheirHosts() throws Exception {
         MainActivity main = start(true, c -> { });
         ProfileSliderActivity slider = TestSession.slider(main);
