@@ -131,6 +131,8 @@ public class VoucherCategoryVoucherListAdapter extends RecyclerView.Adapter impl
 
             if(category.voucherList().size()==0) { // if got no items to display, hide the whole item container
                 itemView.setVisibility(View.GONE);
+            } else {
+                itemView.setVisibility(View.VISIBLE);
             }
 
             btnViewAll.setText("View All");
