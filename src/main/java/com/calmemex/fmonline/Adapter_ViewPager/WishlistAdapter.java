@@ -238,7 +238,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                     lblDiscount.setVisibility(View.GONE);
                 }
                 // Delivery shows discountedPrice and falls back to price. Any other order type
-                // needs discountedPrice, and a null there throws into the catch below. Example:
+                // also falls back to price when discountedPrice is null. Example:
                 // price 10.00 and discountedPrice 8.50 show 8.50 with 10.00 struck through.
                 double priceToCompute = 0;
                 if (AppPrefs.currentOrderType.equals("Delivery")) {
@@ -247,8 +247,10 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                     } else {
                         priceToCompute = item.price().doubleValue();
                     }
-                } else {
+                } else if (item.discountedPrice() != null) {
                     priceToCompute = item.discountedPrice().doubleValue();
+                } else {
+                    priceToCompute = item.price().doubleValue();
                 }
                 String price = AppUtils.formatPrice(priceToCompute);
 
@@ -323,6 +325,11 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                         } catch (Exception exc) {
                             exc.printStackTrace();
                             String tag = Objects.toString(response.errors());
+                            if (response.hasErrors()) {
+                                CommonDialogs.showSimpleMessage(
+                                        itemView.getContext(),
+                                        response.errors().get(0).message());
+                            }
                         }
 
                         // This runs after both the success and the exception path inside the
@@ -336,6 +343,14 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
             public void onFailure(ApolloException e) {
                 String tag = OAuth2Client.TAG;
                 tag = e.toString();
+                ThreadUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        CommonDialogs.showSimpleMessage(
+                                itemView.getContext(),
+                                e.getLocalizedMessage());
+                    }
+                });
             }
         };
     }
