@@ -1104,6 +1104,9 @@ public class ItemDetailActivity extends AppCompatActivity {
                     } catch (Exception e) {
                         e.printStackTrace();
                         Objects.toString(response.errors());
+                        if (response.hasErrors()) {
+                            Toast.makeText(ItemDetailActivity.this, response.errors().get(0).message(), Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     AppUtils.clearCaches2();
@@ -1116,6 +1119,12 @@ public class ItemDetailActivity extends AppCompatActivity {
         @Override
         public void onFailure(ApolloException e) {
             Log.e(OAuth2Client.TAG, e.toString());
+            ItemDetailActivity.this.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(ItemDetailActivity.this, "error on removing wishlist", Toast.LENGTH_SHORT).show();
+                }
+            });
         }
     };
 
