@@ -185,4 +185,32 @@ public class ProfileTest {
         assertEquals("RM2,501 - RM5,000", onBackend("PersonalIncomeLevel"));
         assertEquals("8 Jalan Ampang", onBackend("Address"));
     }
+
+    @Test
+    public void ownInterestIsKeptOnceAfterGoingBackToItsStep() throws Exception {
+        MainActivity main = TestSession.signIn(server);
+        Await.click(main.findViewById(R.id.btnNotification));
+        NotificationActivity list = TestSession.next(main, NotificationActivity.class);
+        int[] row = {-1};
+        Await.until(() -> {
+            for (int i = 0; i < list.notifications.size(); i++)
+                if ("Additional Profile".equals(list.notifications.get(i).pageLayout())) row[0] = i;
+            return row[0] >= 0 && list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]) != null;
+        });
+        Await.click(list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]).itemView);
+        TestSession.next(list, AdditionalProfileActivity.class);
+
+        Await.until(() -> AdditionalProfileActivity.interestFragment.isVisible());
+        View interest = AdditionalProfileActivity.interestFragment.getView();
+        Await.click(interest.findViewById(R.id.otherLayout));
+        ((TextView) interest.findViewById(R.id.txtOthers)).setText("Cooking");
+        Await.click(interest.findViewById(R.id.btnNext));
+        Await.until(() -> AdditionalProfileActivity.maritalFragment.isVisible());
+        Await.click(AdditionalProfileActivity.maritalFragment.getView().findViewById(R.id.btnBack));
+        Await.until(() -> AdditionalProfileActivity.interestFragment.isVisible());
+        Await.click(interest.findViewById(R.id.btnNext));
+        Await.until(() -> AdditionalProfileActivity.maritalFragment.isVisible());
+
+        assertEquals("Cooking", AppPrefs.currentUser.getAreaOfInterest());
+    }
 }
