@@ -411,7 +411,7 @@ public class RequestEInvoiceHistoryActivity extends AppCompatActivity {
         // 定義輸入日期的格式
         SimpleDateFormat inputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         // 定義輸出日期的格式
-        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         // 解析輸入日期字符串
         Date date = null;
         try {
