@@ -205,7 +205,7 @@ public class EmployeeFeedbackActivity extends AppCompatActivity {
             String string = date;
             Date date1 = null;
             try {
-                SimpleDateFormat formatter = new SimpleDateFormat(DATE_FORMAT_1);
+                SimpleDateFormat formatter = new SimpleDateFormat(DATE_FORMAT_1, Locale.US);
                 // The trailing 'Z' is a quoted literal and is not read as a zone, so UTC has to be
                 // set here explicitly.
                 formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -215,7 +215,7 @@ public class EmployeeFeedbackActivity extends AppCompatActivity {
                 cal.setTime(date1);
                 cal.setTimeZone(TimeZone.getDefault());
 
-                SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_2, Locale.getDefault());
+                SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_2, Locale.US);
                 // The result is the calendar day in the device zone, which can differ from the UTC
                 // day. For example, 20:00 UTC falls on the next day at UTC+8.
                 sdf.setTimeZone(TimeZone.getDefault());
