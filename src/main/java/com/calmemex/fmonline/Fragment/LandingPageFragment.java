@@ -440,6 +440,8 @@ public class LandingPageFragment extends Fragment {
                             newsList = new ArrayList<>(homePage.newsList());
                             if (newsList.size() <= 0)
                                 lblNewsTitle.setVisibility(View.GONE);
+                            else
+                                lblNewsTitle.setVisibility(View.VISIBLE);
                             // Reset before the scan so that a response without any survey entries
                             // clears an earlier true value.
                             hasSurvey = false;
@@ -479,6 +481,8 @@ public class LandingPageFragment extends Fragment {
                             verticalNewsAdapter.notifyDataSetChanged();
                             if (newsList.size() <= 0)
                                 verticalNewsTitle.setVisibility(View.GONE);
+                            else
+                                verticalNewsTitle.setVisibility(View.VISIBLE);
 
                         } else if (newsList.size() <= 0)
                             lblNewsTitle.setVisibility(View.GONE);
