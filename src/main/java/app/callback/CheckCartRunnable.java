@@ -209,6 +209,7 @@ public final class CheckCartRunnable implements Runnable {
             case 21: {
                 FamiRewardsTabFragment fragment = (FamiRewardsTabFragment) owner;
                 fragment.stampings.clear();
+                fragment.stampingAdapter.notifyDataSetChanged();
                 fragment.emptyView.setVisibility(View.VISIBLE);
                 fragment.lblEmpty.setText("No stamping available at the moment.");
                 fragment.progressBar.setVisibility(View.GONE);
