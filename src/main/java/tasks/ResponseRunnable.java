@@ -204,6 +204,7 @@ public final class ResponseRunnable implements Runnable {
             case 20: {
                 FamiRewardsTabFragment fragment = (FamiRewardsTabFragment) owner;
                 fragment.famiPoints.clear();
+                fragment.famiPointsAdapter.notifyDataSetChanged();
                 fragment.emptyView.setVisibility(View.VISIBLE);
                 fragment.lblEmpty.setText("No FamiPoints voucher available at the moment.");
                 fragment.progressBar.setVisibility(View.GONE);
