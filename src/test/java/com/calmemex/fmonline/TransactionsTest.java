@@ -180,6 +180,24 @@ public class TransactionsTest {
                 && "Order Cancelled".equals(row.lblOrderStatus.getText().toString()));
     }
 
+    /** In-app orders left for the points and e-invoices and opened again show one list, not a second set over the first. */
+    @Test
+    public void inAppOrdersOpenedAgainShowOneList() throws Exception {
+        MyOrderFragment first = Shop.inAppOrders(main);
+        TransactionsFragment tab = (TransactionsFragment) MainActivity.orderFragment;
+        Await.click(tab.tabs.getTabAt(2).view);
+        Await.click(tab.tabs.getTabAt(3).view);
+        Await.until(() -> !first.isAdded());
+        Await.click(tab.tabs.getTabAt(1).view);
+        Await.until(() -> page(tab, MyOrderFragment.class) != null && page(tab, MyOrderFragment.class).isResumed()
+                && page(tab, MyOrderFragment.class).voucherFragment.isAdded());
+        MyOrderFragment orders = page(tab, MyOrderFragment.class);
+        int shown = 0;
+        for (int i = 0; i < orders.fragment_container.getChildCount(); i++)
+            if (orders.fragment_container.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
+        assertEquals(1, shown);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Fragment> T page(TransactionsFragment tab, Class<T> type) {
         if (!tab.isAdded()) return null;
