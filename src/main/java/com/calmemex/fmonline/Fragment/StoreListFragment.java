@@ -210,8 +210,10 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 // count is how many characters this edit inserted, not the text length, so the
-                // state follows the length of the whole text: "abc" to "ab" refilters.
+                // state follows the length of the whole text. Every edit refilters, so clearing
+                // the field restores the full list.
                 if(s.length() == 0) {
+                    filterStores(); //Check Filter Availability and stores in search results
                     imgSearchOrCancel.setEnabled(false);
                     imgSearchOrCancel.setImageDrawable(searchIcon);
                 }
@@ -287,6 +289,9 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
                         if(storeList.size() == 0){
                             emptyView.setVisibility(View.VISIBLE);
                         }
+                        else{
+                            emptyView.setVisibility(View.GONE);
+                        }
 
                     }catch (Exception err){
                         String errorMsg = err.getMessage();
@@ -305,8 +310,20 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
 
         @Override
         public void onFailure(final ApolloException e) {
-            // Only logged; the spinner and empty view are left as they are.
+            // Logged, then the spinner is hidden and the empty view shown when nothing is loaded.
             Log.e(OAuth2Client.TAG, e.toString());
+            ThreadUtils.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    //Hide progress bar
+                    if (progressBar != null) {
+                        progressBar.setVisibility(View.GONE);
+                    }
+                    if (storeList.size() == 0) {
+                        emptyView.setVisibility(View.VISIBLE);
+                    }
+                }
+            });
         }
     };
 
