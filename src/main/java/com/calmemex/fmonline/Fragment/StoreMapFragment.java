@@ -106,7 +106,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
 
     /**
      * These are static, so they are shared by every instance. Each onCreateView reassigns them to
-     * the buttons of the newest view.
+     * the buttons of the newest view, and onDestroyView clears them while they still hold its own.
      */
     public static Button optionButton;
     public static Button nearMeButton;
@@ -116,6 +116,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
     public StoreAdapter storeAdapter;
     public StoreDetailAdapter storeDetailAdapter;
     public List<GetNearbyStoreListQuery.GetNearbyStoreList> nearbyStores;
+    private List<GetNearbyStoreListQuery.GetNearbyStoreList> shownStores;
     public List<Marker> markers;
     public Bitmap storePin;
 
@@ -168,9 +169,9 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
 
         rootView = inflater.inflate(R.layout.fragment_store_map, container, false);
         ButterKnife.bind(this, rootView);
-        // With the instance retained, fields such as googleMap and searchResults survive a
-        // configuration change while the view is rebuilt. That is why the map is only set up again
-        // when googleMap is still null.
+        // With the instance retained, fields such as searchResults survive a configuration change
+        // while the view is rebuilt. googleMap is cleared with the old view, so the map is set up
+        // again whenever googleMap is null.
         setRetainInstance(true);
         AppUtils.applyEnglishLocale(getResources());
         activeBackground = ContextCompat.getDrawable(rootView.getContext(), R.drawable.buttonbox);
@@ -347,9 +348,9 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
         try {
             // Both coordinates arrive as strings. A parse failure lands in the catch before
             // AppPrefs is touched, so the previous selection is kept.
-            final String storeName = nearbyStores.get(position).storeName();
-            final double storeLat = Double.parseDouble(nearbyStores.get(position).latitude());
-            final double storeLng = Double.parseDouble(nearbyStores.get(position).longitude());
+            final String storeName = shownStores.get(position).storeName();
+            final double storeLat = Double.parseDouble(shownStores.get(position).latitude());
+            final double storeLng = Double.parseDouble(shownStores.get(position).longitude());
             final LatLng target = new LatLng(storeLat, storeLng);
 
             AppPrefs.selectedStoreName = storeName;
@@ -506,21 +507,20 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                         // and once from the network. The second run replaces the list.
                         nearbyStores = new ArrayList<>(response.data().getNearbyStoreList());
                         if(nearbyStores.size()==0){
+                            loadingView.setVisibility(View.GONE);
                             statusLabel.setText("No nearby store");
                         } else {
-                            // The two loops append, so with both filters on, a store matching
-                            // either one is kept. This differs from the AND rule in filterMarkers.
-                            // A null flag unboxes to a NullPointerException, which ends in the
-                            // catch with "No nearby store".
+                            // With both filters on, a store must match both, as in filterMarkers.
+                            // A null flag counts as not set.
                             if (is24HourFilter) {
                                 for (GetNearbyStoreListQuery.GetNearbyStoreList s : nearbyStores) {
-                                    if (s.isOnline24Hour() && !nearbyList.contains(s))
+                                    if (Boolean.TRUE.equals(s.isOnline24Hour()) && (!seatingFilter || Boolean.TRUE.equals(s.hasSeatingArea())) && !nearbyList.contains(s))
                                         nearbyList.add(s);
                                 }
                             }
-                            if (seatingFilter) {
+                            if (seatingFilter && !is24HourFilter) {
                                 for (GetNearbyStoreListQuery.GetNearbyStoreList s : nearbyStores) {
-                                    if (s.hasSeatingArea() && !nearbyList.contains(s))
+                                    if (Boolean.TRUE.equals(s.hasSeatingArea()) && !nearbyList.contains(s))
                                         nearbyList.add(s);
                                 }
                             }
@@ -531,6 +531,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                             }
                             if (nearbyList.size() > 0) {
                                 storeDetailAdapter.nearbyStoreList = nearbyList;
+                                shownStores = nearbyList;
                                 storeDetailAdapter.notifyDataSetChanged();
                                 loadingView.setVisibility(View.GONE);
                             } else {
@@ -544,6 +545,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                         e.printStackTrace();
                         Objects.toString(response.errors());
                         statusLabel.setText("No nearby store");
+                        loadingView.setVisibility(View.GONE);
                     }
 
                     AppUtils.clearCaches2();
@@ -561,6 +563,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                 @Override
                 public void run() {
                     statusLabel.setText("No nearby store");
+                    loadingView.setVisibility(View.GONE);
                 }
             });
         }
@@ -621,9 +624,9 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                         }
                     }
                 });
-                // onMarkerClick splits this on line breaks and reads items 1 and 2. The address
-                // must stay first and on one line. For example, "shop\n3.139\n101.687" gives 3.139
-                // and 101.687.
+                // onMarkerClick and MapDescriptionAdapter split this on line breaks and read the
+                // last two items. The address must stay first. For example, "shop\n3.139\n101.687"
+                // gives 3.139 and 101.687.
                 String locationInfo = s.address() + "\n" + s.latitude() + "\n" + s.longitude();
 
                 MarkerOptions storeMarkerOptions = new MarkerOptions();
@@ -657,8 +660,8 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
         // Using RegEx to get the Latitude and Longitude Value
         Pattern pattern = Pattern.compile("\\r?\\n");
         String[] value = pattern.split(locationInfo);
-        final double lat = Double.parseDouble(value[1]);
-        final double lng = Double.parseDouble(value[2]);
+        final double lat = Double.parseDouble(value[value.length - 2]);
+        final double lng = Double.parseDouble(value[value.length - 1]);
 
         AppPrefs.selectedStoreName = storeName;
         AppPrefs.selectedStoreLatitude = lat;
@@ -862,6 +865,17 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        googleMap = null;
+        if (optionButton == rootView.findViewById(R.id.btnOption)) {
+            optionButton = null;
+            nearMeButton = null;
+            takeMeThereButton = null;
+        }
     }
 
     @Override
