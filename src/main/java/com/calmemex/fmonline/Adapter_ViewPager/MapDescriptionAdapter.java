@@ -48,16 +48,16 @@ public class MapDescriptionAdapter implements GoogleMap.InfoWindowAdapter, Googl
             if (!markerTitle.equals("")) {
                 lblTitle.setText(markerTitle);
             }
-            // The snippet is split into lines: line 1 is the latitude and line 2 the longitude,
-            // and line 0 is not read. For example, "Addr\n1.5\n2.5" gives latitude 1.5 and
-            // longitude 2.5. A null snippet, fewer than three lines or a non-numeric value ends in
-            // the catch, and then no tag is set.
+            // The snippet is split into lines: the second last is the latitude and the last the
+            // longitude, so an address over several lines is not read. For example,
+            // "Addr\n1.5\n2.5" gives latitude 1.5 and longitude 2.5. A null snippet, fewer than two
+            // lines or a non-numeric value ends in the catch, and then no tag is set.
             String lines[] = marker.getSnippet().split("\\r?\\n");
             lblTitle.setText(markerTitle);
             Bundle data = new Bundle();
             data.putString("Store Name",markerTitle);
-            data.putDouble("Store Latitude", Double.parseDouble(lines[1]));
-            data.putDouble("Store Longitude",Double.parseDouble(lines[2]));
+            data.putDouble("Store Latitude", Double.parseDouble(lines[lines.length - 2]));
+            data.putDouble("Store Longitude",Double.parseDouble(lines[lines.length - 1]));
             // The tag is a Bundle with the keys "Store Name", "Store Latitude" and "Store
             // Longitude".
             marker.setTag(data);
