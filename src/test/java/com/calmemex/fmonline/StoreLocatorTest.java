@@ -82,4 +82,21 @@ public class StoreLocatorTest {
         assertEquals(name, detail.lblStoreLocationName.getText().toString());
         assertEquals(name, AppPrefs.selectedStoreName);
     }
+
+    @Test
+    public void searchDeletedToEmptyListsEveryStoreAgain() throws Exception {
+        MainActivity activity = TestSession.start();
+        Await.click(activity.bottomNavigation.findViewById(R.id.navigation_location));
+        StoreLocatorFragment locator = (StoreLocatorFragment) MainActivity.storeListFragment;
+        Await.until(() -> listPage(locator) != null && listPage(locator).storesLoaded);
+        TestSession.allowLocation(activity);
+        Await.click(locator.tabLayout.getTabAt(1).view);
+        StoreListFragment list = listPage(locator);
+
+        list.txtSearch.setText("Bangsar");
+        assertEquals(1, list.adapter.storeList.size());
+        // Backspace, one character at a time, down to an empty field.
+        while (list.txtSearch.length() > 0) list.txtSearch.getText().delete(list.txtSearch.length() - 1, list.txtSearch.length());
+        assertEquals(3, list.adapter.storeList.size());
+    }
 }
