@@ -8,9 +8,11 @@ import androidx.fragment.app.Fragment;
 import com.amazonaws.amplify.generated.graphql.SearchStoreListQuery;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.MainActivity;
+import com.calmemex.fmonline.Adapter_ViewPager.StoreDetailAdapter;
 import com.calmemex.fmonline.Adapter_ViewPager.StoreListAdapter;
 import com.calmemex.fmonline.Fragment.StoreDetailFragment;
 import com.calmemex.fmonline.Fragment.StoreListFragment;
+import com.calmemex.fmonline.Fragment.StoreMapFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +48,13 @@ public class StoreLocatorTest {
     private static StoreListFragment listPage(StoreLocatorFragment locator) {
         if (!locator.isAdded()) return null;
         for (Fragment f : locator.getChildFragmentManager().getFragments()) if (f instanceof StoreListFragment) return (StoreListFragment) f;
+        return null;
+    }
+
+    /** The map page, which the locator's pager builds. */
+    private static StoreMapFragment mapPage(StoreLocatorFragment locator) {
+        if (!locator.isAdded()) return null;
+        for (Fragment f : locator.getChildFragmentManager().getFragments()) if (f instanceof StoreMapFragment) return (StoreMapFragment) f;
         return null;
     }
 
@@ -98,5 +107,26 @@ public class StoreLocatorTest {
         // Backspace, one character at a time, down to an empty field.
         while (list.txtSearch.length() > 0) list.txtSearch.getText().delete(list.txtSearch.length() - 1, list.txtSearch.length());
         assertEquals(3, list.adapter.storeList.size());
+    }
+
+    @Test
+    public void nearbyRowUnder24HourFilterSelectsThatStore() throws Exception {
+        MainActivity activity = TestSession.start();
+        Await.click(activity.bottomNavigation.findViewById(R.id.navigation_location));
+        StoreLocatorFragment locator = (StoreLocatorFragment) MainActivity.storeListFragment;
+        Await.until(() -> mapPage(locator) != null && mapPage(locator).googleMap != null);
+        TestSession.allowLocation(activity);
+        StoreMapFragment map = mapPage(locator);
+
+        // Open 24 hours only, then the nearby stores: KLCC and Petaling Jaya, not Bangsar between them.
+        Await.click(map.rootView.findViewById(R.id.btnOption));
+        Await.click(map.optionPopup.getContentView().findViewById(R.id.btn24hours));
+        map.optionPopup.dismiss();
+        Await.click(map.rootView.findViewById(R.id.btnStoreNearMe));
+        Await.until(() -> map.storeDetailAdapter != null && map.storeDetailAdapter.getItemCount() == 2
+                && map.recyclerView.findViewHolderForAdapterPosition(1) != null);
+        StoreDetailAdapter.ViewHolder row = (StoreDetailAdapter.ViewHolder) map.recyclerView.findViewHolderForAdapterPosition(1);
+        Await.click(row.itemView);
+        assertEquals(row.lblStoreName.getText().toString(), AppPrefs.selectedStoreName);
     }
 }
