@@ -441,6 +441,7 @@ public class ItemDetailActivity extends AppCompatActivity {
         wishListViewModel = new ViewModelProvider(ItemDetailActivity.this, viewModelFactory)
                 .get(WishListViewModel.class);
 
+        wishListViewModel.wishLists.removeObservers(ItemDetailActivity.this);
         wishListViewModel.wishLists.observe(ItemDetailActivity.this, new ItemDetailCartObserver(this, finalItemID1));
 
         // This falls back to a view model scoped to this activity when MainActivity has not
@@ -453,6 +454,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                     .get(CartViewModel.class);
         }
 
+        cartViewModel.carts.removeObservers(ItemDetailActivity.this);
         cartViewModel.carts.observe(ItemDetailActivity.this, new ItemDetailCartObserver2(this));
 
     }
