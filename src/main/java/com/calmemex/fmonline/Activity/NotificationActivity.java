@@ -113,6 +113,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
      */
     public String nextToken;
     public boolean refreshing = false;
+    private boolean loadingMore = false;
     private ActivityLifeCycle activityLifeCycle;
 
     @Override
@@ -295,6 +296,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
             // Apollo calls back off the main thread, so handling the response is posted to the UI
             // thread.
             runOnUiThread(new d(this, response, 15));
+            runOnUiThread(() -> loadingMore = false);
         }
 
         @Override
@@ -313,6 +315,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                 }
                 loadingProgressBar.setVisibility(View.GONE);
                 progressBar.setVisibility(View.GONE);
+                loadingMore = false;
             });
         }
     }
@@ -331,10 +334,11 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
             if (!recyclerView.canScrollVertically(1)) {
                 switch (newState) {
                     case RecyclerView.SCROLL_STATE_IDLE:
-                        if (!shouldLoad(recyclerView)) return;
+                        if (!shouldLoad(recyclerView) || loadingMore) return;
                         // The footer spinner shows at once, and the fetch follows 1500 ms later.
                         // When shouldLoad refuses, no spinner is shown.
                         loadingProgressBar.setVisibility(View.VISIBLE);
+                        loadingMore = true;
                         new Handler().postDelayed(() -> {
                             fetchNotifications();
                         }, 1500);
