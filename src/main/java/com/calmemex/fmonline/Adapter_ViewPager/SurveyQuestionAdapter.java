@@ -197,8 +197,8 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter {
         }
 
 
-        // Network or parse failures log the error, then show the failure prompt, hide the loader
-        // and clear the submit flag on the UI thread.
+        // Network or parse failures log the error and clear the submit flag, then show the failure
+        // prompt and hide the loader on the UI thread.
         @Override
         public void onFailure(ApolloException e) {
             ThreadUtils.runOnUiThread(new LogErrorRunnable(e));
@@ -211,7 +211,6 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter {
                             activity,
                             "Failed");
                     loadingView.setVisibility(View.GONE);
-                    PostSurveyActivity.isSubmitting = false;
                 }
             });
         }
