@@ -197,19 +197,14 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter {
         }
 
 
-        // Network or parse failures log the error and clear the submit flag, then show the failure
-        // prompt and hide the loader on the UI thread.
+        // Network or parse failures log the error, clear the submit flag and hide the loader on
+        // the UI thread.
         @Override
         public void onFailure(ApolloException e) {
             ThreadUtils.runOnUiThread(new LogErrorRunnable(e));
             ThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    CommonDialogs.showPromptDialog(
-                            context,
-                            "Error on submitting survey, please try again later",
-                            activity,
-                            "Failed");
                     loadingView.setVisibility(View.GONE);
                 }
             });
