@@ -5,7 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.Html;
 import android.util.Log;
@@ -197,7 +196,7 @@ public class VoucherListingAdapter extends RecyclerView.Adapter {
                 currentNestedNews = result.getData();
             }
 
-            // With no stored row, or a failed query, the layout's default background is restored.
+            // With no stored row, or a failed query, the background is cleared.
             // Unread items turn blue_water and read items turn white.
             if(currentNestedNews!=null) {
                 if (!currentNestedNews.isRead()) {
@@ -208,7 +207,7 @@ public class VoucherListingAdapter extends RecyclerView.Adapter {
 
             }
             else {
-                dealsHolder.itemView.setBackground(dealsHolder.defaultBackground != null ? dealsHolder.defaultBackground.newDrawable() : null);
+                dealsHolder.itemView.setBackground(null);
             }
 
             // currentNestedNews may be null here when no row exists or the query failed.
@@ -279,14 +278,11 @@ public class VoucherListingAdapter extends RecyclerView.Adapter {
 
         public String title;
         public String description;
-        private final Drawable.ConstantState defaultBackground;
 
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
-            Drawable background = itemView.getBackground();
-            defaultBackground = background != null ? background.getConstantState() : null;
         }
 
         /**
