@@ -180,7 +180,7 @@ public class VoucherOrStampingAdapter extends RecyclerView.Adapter {
             // Shows "left/total", e.g. "2/5 voucher left". It uses INVISIBLE rather than GONE so
             // the row keeps its height when there is no count.
             if (voucher.redeemedQuantity() != null && voucher.quantity() != null && !voucher.voucherStatus().equals("Pending Accept")) {
-                String voucherLeft = (voucher.quantity() - voucher.redeemedQuantity() - qtyPendingAccept) + "/" + voucher.quantity() + " voucher left";
+                String voucherLeft = voucherQuantityLeft + "/" + voucher.quantity() + " voucher left";
                 vh.lblVoucherUsed.setText(voucherLeft);
                 vh.lblVoucherUsed.setVisibility(View.VISIBLE);
             } else {
