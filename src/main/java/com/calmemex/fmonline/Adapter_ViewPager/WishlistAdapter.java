@@ -237,17 +237,10 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                 } else {
                     lblDiscount.setVisibility(View.GONE);
                 }
-                // Delivery shows discountedPrice and falls back to price. Any other order type
-                // also falls back to price when discountedPrice is null. Example:
+                // Shows discountedPrice and falls back to price. Example:
                 // price 10.00 and discountedPrice 8.50 show 8.50 with 10.00 struck through.
                 double priceToCompute = 0;
-                if (AppPrefs.currentOrderType.equals("Delivery")) {
-                    if (item.discountedPrice() != null) {
-                        priceToCompute = item.discountedPrice().doubleValue();
-                    } else {
-                        priceToCompute = item.price().doubleValue();
-                    }
-                } else if (item.discountedPrice() != null) {
+                if (item.discountedPrice() != null) {
                     priceToCompute = item.discountedPrice().doubleValue();
                 } else {
                     priceToCompute = item.price().doubleValue();
