@@ -341,7 +341,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
                     public void run() {
                         CommonDialogs.showSimpleMessage(
                                 itemView.getContext(),
-                                e.getLocalizedMessage());
+                                itemView.getContext().getString(R.string.serverErrNotify));
                     }
                 });
             }
