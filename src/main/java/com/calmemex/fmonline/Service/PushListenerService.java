@@ -299,8 +299,8 @@ public class PushListenerService extends FirebaseMessagingService {
     }
 
     /**
-     * With no thumbnail, the notification is posted at once. With a non-empty thumbnail,
-     * NotificationImageTask posts it once the picture is downloaded.
+     * With no thumbnail, null or empty, the notification is posted at once. Otherwise
+     * NotificationImageTask posts it once the download ends, with the picture if it loaded.
      */
     public final void postNotificationWithImage(NotificationModel pushNotificationModel, NotificationManager notificationManager, NotificationCompat.Builder builder) {
         if (pushNotificationModel.getThumbnailImage() != null) {
