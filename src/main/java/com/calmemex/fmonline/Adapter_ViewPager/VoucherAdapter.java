@@ -153,7 +153,8 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
             viewHolder.lblVoucherDescription.setVisibility(View.VISIBLE);
             // A markup failure is logged and the row still binds. A null description leaves the
-            // label's text untouched.
+            // label empty.
+            viewHolder.lblVoucherDescription.setText("");
             try {
                 if (viewHolder.description != null) {
                     viewHolder.lblVoucherDescription.setText(Html.fromHtml(viewHolder.description));
@@ -338,6 +339,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.handler.removeCallbacks(viewHolder.timerRunnable);
             }
 
+            viewHolder.lblVoucherDescription.setText("");
             try {
                 if (viewHolder.description != null) {
                     viewHolder.lblVoucherDescription.setText(Html.fromHtml(viewHolder.description));
@@ -398,6 +400,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.handler.removeCallbacks(viewHolder.timerRunnable);
             }
 
+            viewHolder.lblVoucherDescription.setText("");
             try {
                 if (viewHolder.description != null) {
                     viewHolder.lblVoucherDescription.setText(Html.fromHtml(viewHolder.description));
