@@ -131,7 +131,8 @@ public class VoucherCategoryVoucherListAdapter extends RecyclerView.Adapter impl
 
             if(category.voucherList().size()==0) { // if got no items to display, hide the whole item container
                 itemView.setVisibility(View.GONE);
-            } else {
+            }
+            else {
                 itemView.setVisibility(View.VISIBLE);
             }
 
