@@ -161,7 +161,7 @@ public final class a_2 implements Runnable {
             case 24: {
                 FamiRewardsTabFragment fragment = (FamiRewardsTabFragment) this.h;
                 fragment.vouchers.clear();
-                fragment.voucherAdapter.notifyDataSetChanged();
+                if (fragment.voucherAdapter != null) fragment.voucherAdapter.notifyDataSetChanged();
                 fragment.emptyView.setVisibility(View.VISIBLE);
                 fragment.lblEmpty.setText("Your voucher list is empty.");
                 fragment.progressBar.setVisibility(View.GONE);

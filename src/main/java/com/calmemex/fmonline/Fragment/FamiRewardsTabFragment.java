@@ -736,7 +736,8 @@ public class FamiRewardsTabFragment extends Fragment {
                         e.printStackTrace();
                         vouchers.clear();
                     }
-                    voucherAdapter.notifyDataSetChanged();
+                    // Null on the other tabs, which the shared reload flag can also send here.
+                    if (voucherAdapter != null) voucherAdapter.notifyDataSetChanged();
                     AppUtils.clearCaches2();
                     // Decides the empty view from the list actually kept after every path above.
                     if (vouchers.size() == 0) {
