@@ -57,8 +57,8 @@ public class AdditionalProfileBirthdayFragment extends Fragment {
         ButterKnife.bind(this, rootView);
         try {
             if (AppPrefs.currentUser != null && AppPrefs.currentUser.getDateOfBirth() != null) {
-                // A stored "1990/04/05" or "1990-04-05" is shown as "05 Apr 1990". If parsing fails, the exception
-                // is caught and the label stays as in the layout.
+                // A stored "1990/04/05" or "1990-04-05" is shown as "05 Apr 1990". If parsing
+                // fails, the exception is caught and the label stays as in the layout.
                 Date date = new SimpleDateFormat("yyyy/MM/dd", Locale.US).parse(AppPrefs.currentUser.getDateOfBirth().replace('-', '/'));
                 String format = new SimpleDateFormat("dd MMM yyyy", Locale.US).format(date);
                 lblDateOfBirth.setText(format);
