@@ -116,7 +116,6 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
     public StoreAdapter storeAdapter;
     public StoreDetailAdapter storeDetailAdapter;
     public List<GetNearbyStoreListQuery.GetNearbyStoreList> nearbyStores;
-    private List<GetNearbyStoreListQuery.GetNearbyStoreList> shownStores;
     public List<Marker> markers;
     public Bitmap storePin;
 
@@ -348,9 +347,9 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
         try {
             // Both coordinates arrive as strings. A parse failure lands in the catch before
             // AppPrefs is touched, so the previous selection is kept.
-            final String storeName = shownStores.get(position).storeName();
-            final double storeLat = Double.parseDouble(shownStores.get(position).latitude());
-            final double storeLng = Double.parseDouble(shownStores.get(position).longitude());
+            final String storeName = storeDetailAdapter.nearbyStoreList.get(position).storeName();
+            final double storeLat = Double.parseDouble(storeDetailAdapter.nearbyStoreList.get(position).latitude());
+            final double storeLng = Double.parseDouble(storeDetailAdapter.nearbyStoreList.get(position).longitude());
             final LatLng target = new LatLng(storeLat, storeLng);
 
             AppPrefs.selectedStoreName = storeName;
@@ -531,7 +530,6 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                             }
                             if (nearbyList.size() > 0) {
                                 storeDetailAdapter.nearbyStoreList = nearbyList;
-                                shownStores = nearbyList;
                                 storeDetailAdapter.notifyDataSetChanged();
                                 loadingView.setVisibility(View.GONE);
                             } else {
