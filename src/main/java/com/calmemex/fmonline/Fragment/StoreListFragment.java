@@ -212,14 +212,13 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
                 // count is how many characters this edit inserted, not the text length, so the
                 // state follows the length of the whole text. Every edit refilters, so clearing
                 // the field restores the full list.
+                filterStores(); //Check Filter Availability and stores in search results
                 if(s.length() == 0) {
-                    filterStores(); //Check Filter Availability and stores in search results
                     imgSearchOrCancel.setEnabled(false);
                     imgSearchOrCancel.setImageDrawable(searchIcon);
                 }
                 else {
                     String searchKey = txtSearch.getText().toString();
-                    filterStores(); //Check Filter Availability and stores in search results
 
                     imgSearchOrCancel.setEnabled(true);
                     imgSearchOrCancel.setImageDrawable(clearIcon);
