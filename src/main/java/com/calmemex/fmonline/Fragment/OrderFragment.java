@@ -103,8 +103,8 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
      */
     public String tokenVoucher = null;
     /**
-     * Set by swipe-to-refresh and cleared by the next response of either query. While it is set,
-     * openOrderDetail ignores taps.
+     * Set by swipe-to-refresh and cleared by the next response or failure of either query. While
+     * it is set, openOrderDetail ignores taps.
      */
     public boolean isRefreshing = false;
     @BindView(R.id.progressBar)
