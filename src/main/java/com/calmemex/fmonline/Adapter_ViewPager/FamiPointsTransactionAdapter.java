@@ -67,9 +67,10 @@ public class FamiPointsTransactionAdapter extends RecyclerView.Adapter {
         mHolder.mobileImage = obj.mobileImage();
         mHolder.issueDate = obj.issueDate();
         mHolder.lblTitle.setText(mHolder.title);
+        mHolder.lblDescription.setText("");
         try {
-            // A null description skips setText. Malformed HTML is printed and does not stop the
-            // bind.
+            // A null description leaves the text empty. Malformed HTML is printed and does not
+            // stop the bind.
             if (mHolder.description != null) {
                 mHolder.lblDescription.setText(Html.fromHtml(mHolder.description));
             }
