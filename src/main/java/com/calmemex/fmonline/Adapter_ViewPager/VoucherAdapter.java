@@ -118,6 +118,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
         // famiDealVouchers, flashDeals, categoryVouchers. position indexes only that list.
         ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.isProduct = false;
+        viewHolder.handler.removeCallbacks(viewHolder.timerRunnable);
         if(homePageLinks.size()>0){
             GetHomePageQuery.LinkTo link = homePageLinks.get(position);
 
@@ -181,7 +182,6 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             }
             else {
                 viewHolder.timerCardView.setVisibility(View.GONE);
-                viewHolder.handler.removeCallbacks(viewHolder.timerRunnable);
             }
 
             String title = link.title();
@@ -336,7 +336,6 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             }
             else {
                 viewHolder.timerCardView.setVisibility(View.GONE);
-                viewHolder.handler.removeCallbacks(viewHolder.timerRunnable);
             }
 
             viewHolder.lblVoucherDescription.setText("");
@@ -397,7 +396,6 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             }
             else {
                 viewHolder.timerCardView.setVisibility(View.GONE);
-                viewHolder.handler.removeCallbacks(viewHolder.timerRunnable);
             }
 
             viewHolder.lblVoucherDescription.setText("");
@@ -456,7 +454,6 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             }
             else {
                 viewHolder.timerCardView.setVisibility(View.GONE);
-                viewHolder.handler.removeCallbacks(viewHolder.timerRunnable);
             }
 
             viewHolder.lblVoucherTitle.setText(viewHolder.title);
