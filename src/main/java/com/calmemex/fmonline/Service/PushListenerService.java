@@ -303,13 +303,11 @@ public class PushListenerService extends FirebaseMessagingService {
      * NotificationImageTask posts it once the download ends, with the picture if it loaded.
      */
     public final void postNotificationWithImage(NotificationModel pushNotificationModel, NotificationManager notificationManager, NotificationCompat.Builder builder) {
-        if (pushNotificationModel.getThumbnailImage() != null) {
-            if (!pushNotificationModel.getThumbnailImage().equals("")) {
-                NotificationImageTask task = new NotificationImageTask(notificationManager, builder);
-                UserModel CurrentUser = AppPrefs.currentUser;
-                task.execute("https://assets.example/public/" + pushNotificationModel.getThumbnailImage());
-                String count = pushNotificationModel.getThumbnailImage();
-            } else notificationManager.notify((int) System.currentTimeMillis(), builder.build());
+        if (pushNotificationModel.getThumbnailImage() != null && !pushNotificationModel.getThumbnailImage().equals("")) {
+            NotificationImageTask task = new NotificationImageTask(notificationManager, builder);
+            UserModel CurrentUser = AppPrefs.currentUser;
+            task.execute("https://assets.example/public/" + pushNotificationModel.getThumbnailImage());
+            String count = pushNotificationModel.getThumbnailImage();
         } else notificationManager.notify((int) System.currentTimeMillis(), builder.build());
     }
 
