@@ -503,7 +503,7 @@ public class CheckOTPActivity extends AppCompatActivity {
     public static void observeViewModels(CheckOTPActivity activity) {
         // Each provider is scoped to this activity, so the view models handed to signOut belong to
         // it.
-        CartViewModel cartViewModel = (CartViewModel)new ViewModelProvider(activity).get(CartViewModel.class);
+        CartViewModel cartViewModel = new ViewModelProvider(activity).get(CartViewModel.class);
         VoucherViewModel voucherViewModel = new ViewModelProvider(activity).get(VoucherViewModel.class);
         WishListViewModel wishListViewModel = new ViewModelProvider(activity).get(WishListViewModel.class);
 

@@ -84,7 +84,7 @@ public class NewsListingDetailActivity extends AppCompatActivity {
         // non-blank title is shown.
         final String client = getIntent().getStringExtra("News");
         if (client != null) {
-            newsItem = (GetHomePageNewsDetailQuery.ListNews) com.amazonaws.amplify.generated.graphql.a_2.b(client,
+            newsItem = com.amazonaws.amplify.generated.graphql.a_2.b(client,
                     GetHomePageNewsDetailQuery.ListNews.class);
             UserModel user = AppPrefs.currentUser;
 

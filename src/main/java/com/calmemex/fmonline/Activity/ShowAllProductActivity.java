@@ -314,7 +314,7 @@ public class ShowAllProductActivity extends AppCompatActivity {
                                 if (response.data().getProductListing().get(defaultIndex).title() != null && !response.data().getProductListing().get(defaultIndex).title().isEmpty()) {
                                     // A non-empty server title replaces the title from the Intent
                                     // for the label.
-                                    categoryName = (String) response.data().getProductListing().get(defaultIndex).title();
+                                    categoryName = response.data().getProductListing().get(defaultIndex).title();
                                 }
 
                                 // Get the product list from the response
