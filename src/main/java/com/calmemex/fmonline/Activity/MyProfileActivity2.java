@@ -932,10 +932,10 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
 
         // The image view's tag records the picked image. "default" means nothing was picked, so an
         // upload link is requested only once the tag has been replaced.
-        if (resultCode != 0) {
+        if (resultCode != RESULT_CANCELED) {
             if (requestCode == 0) {
                 try {
-                    if (resultCode == -1) {
+                    if (resultCode == RESULT_OK) {
                         // The camera was given EXTRA_OUTPUT, so it writes the full image into
                         // photoFile and returns no data in the intent. The image is therefore read
                         // back from that file.
@@ -951,7 +951,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (requestCode == 1 && resultCode == -1) {
+            } else if (requestCode == 1 && resultCode == RESULT_OK) {
                 try {
                     if (data != null) {
                         Uri selectedImageUri = data.getData();
