@@ -1165,7 +1165,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
     public void onPlaceSelected(Place place, int position, View view) {
         Objects.toString(place);
         // A position of -1 is ignored.
-        if (position != -1) {
+        if (position != RecyclerView.NO_POSITION) {
             if (view != null) {
                 // The add icon on a row forces save mode. For a tap without a view in add mode,
                 // the button always reads "USE THIS ADDRESS".

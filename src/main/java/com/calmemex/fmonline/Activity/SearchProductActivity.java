@@ -368,7 +368,7 @@ public class SearchProductActivity extends AppCompatActivity implements Trending
                 boolean isLoading = true;
                 if (recyclerView.getAdapter().getItemCount() != 0) {
                     int lastVisible = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition();
-                    if (lastVisible != -1) {
+                    if (lastVisible != RecyclerView.NO_POSITION) {
                         recyclerView.getAdapter().getItemCount();
                     }
                 } else {
