@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -347,14 +348,14 @@ public class ShareVoucherActivity extends AppCompatActivity {
                             // Type 0 is Phone.TYPE_CUSTOM. For that type the stored LABEL text is
                             // kept; for every other type it is replaced by the fixed name from
                             // getPhoneTypeLabel.
-                            if (phoneType != 0) {
+                            if (phoneType != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM) {
                                 phoneLabel = getPhoneTypeLabel(phoneType);
                             }
                             contactNumbers.add(new ContactNumber(phoneNumber, phoneLabel));
                         }
                     } else {
                         if (isValid) {
-                            if (phoneType != 0) {
+                            if (phoneType != ContactsContract.CommonDataKinds.Phone.TYPE_CUSTOM) {
                                 phoneLabel = getPhoneTypeLabel(phoneType);
                             }
                             contactNumbers.add(new ContactNumber(phoneNumber, phoneLabel));
@@ -807,7 +808,7 @@ public class ShareVoucherActivity extends AppCompatActivity {
         AlertDialog loopAlert = builder.create();
         loopAlert.show();
 
-        loopAlert.getWindow().setGravity(0);
+        loopAlert.getWindow().setGravity(Gravity.NO_GRAVITY);
         loopAlert.getWindow().setBackgroundDrawableResource(R.drawable.rounded_transparent);
         // With cancel disabled, the dialog can only be closed through the close button wired
         // below.
