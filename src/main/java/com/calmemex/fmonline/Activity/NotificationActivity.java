@@ -544,10 +544,10 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                 intent.putExtra("extra_from_notification", true);
                 startActivity(intent);
             } else if(notifications.get(position).actionType().equals("sharevoucher") || notifications.get(position).actionType().equals("My Voucher Page")){
-                GsonBuilder errorFormatter = new GsonBuilder();
+                GsonBuilder logFormatter = new GsonBuilder();
                 // Keeps characters such as < and & as they are in the logged JSON.
-                errorFormatter.disableHtmlEscaping();
-                Log.e("ShareVoucherData", "Notification Result: " + errorFormatter.create().toJson(notifications.get(0)));
+                logFormatter.disableHtmlEscaping();
+                Log.e("ShareVoucherData", "Notification Result: " + logFormatter.create().toJson(notifications.get(0)));
                 // The receiver list travels as a JSON string extra.
                 String json = new Gson().toJson(notifications.get(position).receiverList());
                 Intent intent2 = new Intent(this, FamiRewardsActivity.class);

@@ -103,85 +103,85 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
         // A String switch throws NullPointerException on null, so the action type must be
         // non-null. Matching is exact and case-sensitive, and any unlisted value maps to -1 and
         // reaches the default branch below.
-        String variable = notification.getActionType();
-        int i = 0;
-        switch (variable) {
+        String actionType = notification.getActionType();
+        int actionIndex = 0;
+        switch (actionType) {
             case "FamiDelivery Page":
-                i = 0;
+                actionIndex = 0;
                 break;
             case "Voucher":
-                i = 1;
+                actionIndex = 1;
                 break;
             case "FamiDelivery Banner":
-                i = 2;
+                actionIndex = 2;
                 break;
             case "Points":
-                i = 3;
+                actionIndex = 3;
                 break;
             case "My Voucher Page":
-                i = 4;
+                actionIndex = 4;
                 break;
             case "Department":
-                i = 5;
+                actionIndex = 5;
                 break;
             case "sharevoucher":
-                i = 6;
+                actionIndex = 6;
                 break;
             case "Product Tagging":
-                i = 7;
+                actionIndex = 7;
                 break;
             case "eInvoice":
-                i = 8;
+                actionIndex = 8;
                 break;
             case "VoucherOrder":
-                i = 9;
+                actionIndex = 9;
                 break;
             case "CS":
-                i = 10;
+                actionIndex = 10;
                 break;
             case "Cart":
-                i = 11;
+                actionIndex = 11;
                 break;
             case "News":
-                i = 12;
+                actionIndex = 12;
                 break;
             case "Issue":
-                i = 13;
+                actionIndex = 13;
                 break;
             case "Order":
-                i = 14;
+                actionIndex = 14;
                 break;
             case "FamiDeals":
-                i = 15;
+                actionIndex = 15;
                 break;
             case "Homepage Banner":
-                i = 16;
+                actionIndex = 16;
                 break;
             case "Product":
-                i = 17;
+                actionIndex = 17;
                 break;
             case "FamiDeals Page":
-                i = 18;
+                actionIndex = 18;
                 break;
             case "Sub Department":
-                i = 19;
+                actionIndex = 19;
                 break;
             case "Banner":
-                i = 20;
+                actionIndex = 20;
                 break;
             case "OrderComplete":
-                i = 21;
+                actionIndex = 21;
                 break;
             default:
                 //keep it default -1 i.e default
-                i = -1;
+                actionIndex = -1;
                 break;
         }
         Intent intent;
         // The action type is mapped to an index first and then to a screen. Several indexes share
         // a target: 4 and 6 both open the voucher tab, and 5 and 19 both open the category screen
         // as "Department".
-        switch (i) {
+        switch (actionIndex) {
             case 0:
                 // fromNotification is a static flag set before the target starts. Branches 2, 5,
                 // 7, 8, 10, 12, 15, 16, 18, 20 and the default never set it, so they leave any
@@ -321,7 +321,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                         null, null, null, null,
                         null, null, null, null);
                 Gson errorFormatter2 = new Gson();
-                String jsonData = errorFormatter2.toJson(newsModel);
+                String newsJson = errorFormatter2.toJson(newsModel);
                 // The page layout must be non-null here as well. "Post Transaction Survey" and
                 // "Additional Profile" return early, so only the list layouts and the default
                 // detail screen receive the "Notification" extra below.
@@ -329,7 +329,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                     case "Company Announcement":
                     case "List":
                         intent = new Intent(UpdateReadNotificationActivity.this, VoucherListingActivity.class);
-                        intent.putExtra("News", jsonData);
+                        intent.putExtra("News", newsJson);
                         intent.putExtra("Push Notification", true);
                         break;
                     case "Post Transaction Survey":
@@ -344,9 +344,9 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                         try {
                             userString = AppPrefs.readEncryptedPref(AppPrefs.USER_KEY, this);
                             if (!userString.equals("")) {
-                                Gson errorFormatterUser = new Gson();
-                                UserModel tempUser = errorFormatterUser.fromJson(userString, UserModel.class);
-                                AppPrefs.currentUser = errorFormatterUser.fromJson(userString, UserModel.class);
+                                Gson gson = new Gson();
+                                UserModel tempUser = gson.fromJson(userString, UserModel.class);
+                                AppPrefs.currentUser = gson.fromJson(userString, UserModel.class);
                                 // Nulls become "" so every check below only needs to test for
                                 // empty.
                                 String tempGender = tempUser.getGender() == null ? "" : tempUser.getGender();
@@ -413,7 +413,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                     default:
                         intent = new Intent(UpdateReadNotificationActivity.this, NewsDetailActivity.class);
                         intent.putExtra("Push Notification", true);
-                        intent.putExtra("News", jsonData);
+                        intent.putExtra("News", newsJson);
                         break;
                 }
                 intent.putExtra("Notification", true);
@@ -457,7 +457,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                         null, null, null, null, null, null,
                         null, null, null, null);
                 Gson errorFormatter3 = new Gson();
-                String jsonData2 = errorFormatter3.toJson(bannerModel);
+                String bannerJson = errorFormatter3.toJson(bannerModel);
                 Intent bannerIntent;
                 // A null page layout would throw here. "List" opens the listing screen, and any
                 // other value opens the detail screen.
@@ -466,7 +466,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                 } else {
                     bannerIntent = new Intent(UpdateReadNotificationActivity.this, NewsDetailActivity.class);
                 }
-                bannerIntent.putExtra("Banner", jsonData2);
+                bannerIntent.putExtra("Banner", bannerJson);
                 bannerIntent.putExtra("Push Notification", true);
                 bannerIntent.putExtra("Notification", true);
                 startActivity(bannerIntent);
