@@ -909,7 +909,7 @@ public class LoginActivity extends AppCompatActivity {
                                     String email = response.data().userGetProfile().PrimaryEmail();
                                     String gender = response.data().userGetProfile().Gender();
                                     String nationality = response.data().userGetProfile().Nationality();
-                                    String ic = response.data().userGetProfile().Race();
+                                    String race = response.data().userGetProfile().Race();
                                     String dob = response.data().userGetProfile().DateOfBirth();
                                     String contact = response.data().userGetProfile().MobileNumber();
                                     Integer hasRewarded = response.data().userGetProfile().HasRewarded();
@@ -933,7 +933,7 @@ public class LoginActivity extends AppCompatActivity {
                                     // Arguments are positional and must follow the UserModel
                                     // constructor order; empty fills two slots and null one.
                                     UserModel currentUser = new UserModel(accountNo, firstName, lastName, signupDate, empty, phone, addressLine1, addressLine2, city, state,
-                                            postCode, country, maritalStatus, employmentStatus, professionalIncomeLevel, areaOfInterest, empty, dp, email, gender, nationality, ic, dob, contact, hasRewarded, null, googleAccountId, googleUsername, facebookAccountId, facebookUsername);
+                                            postCode, country, maritalStatus, employmentStatus, professionalIncomeLevel, areaOfInterest, empty, dp, email, gender, nationality, race, dob, contact, hasRewarded, null, googleAccountId, googleUsername, facebookAccountId, facebookUsername);
 
                                     Gson jsonAdapter = new Gson();
                                     String serializedData = jsonAdapter.toJson(currentUser);
