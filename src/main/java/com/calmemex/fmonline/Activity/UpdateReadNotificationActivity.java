@@ -237,10 +237,9 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                 GsonBuilder logFormatter = new GsonBuilder();
                 logFormatter.disableHtmlEscaping();
                 Log.e("ShareVoucherData", "Read Push Notification Result: " + logFormatter.create().toJson(notification));
-                Gson errorFormatter = new Gson();
                 // The receiver list is serialized to a JSON string so it can travel as a single
                 // String extra.
-                String receiverList = errorFormatter.toJson(notification.getReceiverList());
+                String receiverList = new Gson().toJson(notification.getReceiverList());
                 intent = new Intent(UpdateReadNotificationActivity.this, FamiRewardsActivity.class);
                 intent.putExtra("extra_from_notification", true);
                 intent.putExtra("Tab", "My Vouchers");
@@ -320,8 +319,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                         null, null, null, null, null,
                         null, null, null, null,
                         null, null, null, null);
-                Gson errorFormatter2 = new Gson();
-                String newsJson = errorFormatter2.toJson(newsModel);
+                String newsJson = new Gson().toJson(newsModel);
                 // The page layout must be non-null here as well. "Post Transaction Survey" and
                 // "Additional Profile" return early, so only the list layouts and the default
                 // detail screen receive the "Notification" extra below.
@@ -456,8 +454,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
                 GetHomePageQuery.HomePageBannerList bannerModel = new GetHomePageQuery.HomePageBannerList("Banner", notification.getActionId(),
                         null, null, null, null, null, null,
                         null, null, null, null);
-                Gson errorFormatter3 = new Gson();
-                String bannerJson = errorFormatter3.toJson(bannerModel);
+                String bannerJson = new Gson().toJson(bannerModel);
                 Intent bannerIntent;
                 // A null page layout would throw here. "List" opens the listing screen, and any
                 // other value opens the detail screen.
