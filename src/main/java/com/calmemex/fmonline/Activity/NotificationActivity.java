@@ -412,22 +412,22 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
             // stored 5 becomes 4, and 0 stays 0.
             if(notifications.get(position).actionType().equals("-")) {//Remove badge notification
                 //set badge
-                int b = AppPrefs.getNotification(this);
-                if (b > 0) b = b - 1;
-                AppPrefs.setNotification(this, b);
+                int badgeCount = AppPrefs.getNotification(this);
+                if (badgeCount > 0) badgeCount = badgeCount - 1;
+                AppPrefs.setNotification(this, badgeCount);
                 // The static badge views on MainActivity may be null. In that case only the stored
                 // count changes.
                 if(MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                     // Counts up to 99 use a fixed 14dp square. Above 99 the width wraps the text
                     // "99+". A stored 101, for example, becomes 100 and shows "99+".
-                    if (b <= 99) {
+                    if (badgeCount <= 99) {
                         //change max width
                         CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(Math.round(getResources().getDimension(R.dimen._14dp)), Math.round(getResources().getDimension(R.dimen._14dp)));
                         layoutParams.setAnchorId(R.id.btnNotification);
                         layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
                         layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                         MainActivity.notificationBadge.setLayoutParams(layoutParams);
-                        MainActivity.notificationBadgeText.setText(String.valueOf(b));
+                        MainActivity.notificationBadgeText.setText(String.valueOf(badgeCount));
                     } else {
                         //change max width
                         CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
@@ -438,7 +438,7 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
                         MainActivity.notificationBadgeText.setText("99+");
                     }
                     // The badge is hidden once the count reaches 0.
-                    MainActivity.notificationBadge.setVisibility(b > 0 ? View.VISIBLE : View.GONE);
+                    MainActivity.notificationBadge.setVisibility(badgeCount > 0 ? View.VISIBLE : View.GONE);
                 }
 
                 // Returning here skips the closing transition at the end of the method.
