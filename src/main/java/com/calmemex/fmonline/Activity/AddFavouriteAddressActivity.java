@@ -1227,7 +1227,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
      * The slide from the bottom lasts 600 ms and animates only the detail card.
      */
     public final void setAddressDetailVisible(boolean show) {
-        ViewGroup transitionsContainer = (ViewGroup) findViewById(R.id.addAddressLayout);
+        ViewGroup transitionsContainer = findViewById(R.id.addAddressLayout);
         Transition transition = new Slide(Gravity.BOTTOM);
         transition.setDuration(600);
         transition.addTarget(R.id.addressDetailCardView);

@@ -293,7 +293,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
 
             case R.id.lblFeedbackType:
                 View parent = View.inflate(FeedbackActivity.this, R.layout.number_picker_dialog, null);
-                NumberPicker numberPicker = (NumberPicker) parent.findViewById(R.id.number_picker);
+                NumberPicker numberPicker = parent.findViewById(R.id.number_picker);
 
                 String[] options = getResources().getStringArray(R.array.subject);
 

@@ -819,7 +819,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                 // initial value.
                 View pickerLayout = View.inflate(this, R.layout.number_picker_dialog, null);
 
-                NumberPicker numberPicker = (NumberPicker) pickerLayout.findViewById(R.id.number_picker);
+                NumberPicker numberPicker = pickerLayout.findViewById(R.id.number_picker);
 
                 String[] choices = getResources().getStringArray(R.array.unavailableOption);
 

@@ -273,7 +273,7 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
                 if(lblGender.getText().toString().trim().equals(""))
                 {
                     final View dialogView = View.inflate(this, R.layout.number_picker_dialog, null);
-                    final NumberPicker numberPicker = (NumberPicker) dialogView.findViewById(R.id.number_picker);
+                    final NumberPicker numberPicker = dialogView.findViewById(R.id.number_picker);
                     final String[] stringArray = getResources().getStringArray(R.array.gender);
 
                     // setDisplayedValues needs at least maxValue - minValue + 1 entries. Using
@@ -302,7 +302,7 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
                 if(lblNationality.getText().toString().trim().equals(""))
                 {
                     final View dialogView = View.inflate(this, R.layout.number_picker_dialog, null);
-                    final NumberPicker numberPicker = (NumberPicker) dialogView.findViewById(R.id.number_picker);
+                    final NumberPicker numberPicker = dialogView.findViewById(R.id.number_picker);
                     final String[] stringArray = getResources().getStringArray(R.array.nationality);
 
                     int maxRange = stringArray.length - 1;
@@ -322,7 +322,7 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
                 if(lblRace.getText().toString().trim().equals(""))
                 {
                     final View dialogView = View.inflate(this, R.layout.number_picker_dialog, null);
-                    final NumberPicker numberPicker = (NumberPicker) dialogView.findViewById(R.id.number_picker);
+                    final NumberPicker numberPicker = dialogView.findViewById(R.id.number_picker);
                     final String[] stringArray;
                     // The race list depends on the nationality. Index 0 uses the malaysianRace
                     // array and any other index uses nonMalaysianRace.

@@ -595,11 +595,11 @@ public class OrderDetailActivity extends AppCompatActivity {
                 alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                 // Assign Image
-                ImageView qrImage = (ImageView) popUpView.findViewById(R.id.imgQR);
-                ImageView closeEmailSent = (ImageView) popUpView.findViewById(R.id.imgClose);
+                ImageView qrImage = popUpView.findViewById(R.id.imgQR);
+                ImageView closeEmailSent = popUpView.findViewById(R.id.imgClose);
 
                 // Assign Label
-                TextView lblOrderNumber = (TextView) popUpView.findViewById(R.id.lblOrderNumber);
+                TextView lblOrderNumber = popUpView.findViewById(R.id.lblOrderNumber);
                 lblOrderNumber.setText("Order #" + orderNumber);
 
                 // Define WindowManager

@@ -63,7 +63,7 @@ public class SignUpNationalityActivity extends AppCompatActivity {
                 NumberPicker numberPicker;
                 String[] pickerValues;
                 View inflatedView = View.inflate(this, R.layout.number_picker_dialog, null);
-                numberPicker = (NumberPicker)inflatedView.findViewById(R.id.number_picker);
+                numberPicker = inflatedView.findViewById(R.id.number_picker);
                 pickerValues = this.getResources().getStringArray(R.array.nationality);
                 numberPicker.setMinValue(0);
                 // Max is length - 1 so the range holds one value per entry; 3 entries give 0..2.
@@ -83,7 +83,7 @@ public class SignUpNationalityActivity extends AppCompatActivity {
                 break;
             case R.id.lblRace:
                 View inflatedView2 = View.inflate(this, R.layout.number_picker_dialog, null);
-                NumberPicker numberPicker2 = (NumberPicker)inflatedView2.findViewById(R.id.number_picker);
+                NumberPicker numberPicker2 = inflatedView2.findViewById(R.id.number_picker);
                 String[] malaysianValues = this.getResources().getStringArray(R.array.malaysianRace);
                 String[] nonMalaysianValues = this.getResources().getStringArray(R.array.nonMalaysianRace);
                 // Which race list is shown depends on nationalityIndex, not on the label text. The

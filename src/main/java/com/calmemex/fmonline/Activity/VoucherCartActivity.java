@@ -176,7 +176,7 @@ public class VoucherCartActivity extends AppCompatActivity {
         // For the same owner, ViewModelProvider returns the same VoucherViewModel instance, so the
         // lookup in initViewModel gets this one again.
         cartViewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(VoucherViewModel.class);
-        editButton = (Button) findViewById(R.id.btnEdit);
+        editButton = findViewById(R.id.btnEdit);
         // deleteEnabled is static and shared with the adapter. Clearing it here makes each new
         // cart screen start out of edit mode.
         CartVoucherAdapter.deleteEnabled = false;
