@@ -33,7 +33,6 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Model.SignUpModel;
 import com.calmemex.fmonline.Utils.ActivityLifeCycle;
@@ -110,7 +109,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         // Must follow setContentView, since the views are looked up in the decor view and every
         // later field access depends on them.
         ButterKnife.bind(this, getWindow().getDecorView());
-        ((RequestBuilder) Glide.with(getApplicationContext()).asGif().load(R.drawable.signup).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).into(imgGif);
+        Glide.with(getApplicationContext()).asGif().load(R.drawable.signup).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(imgGif);
         // Read once at creation, so later changes to SignUpModel.accountNo do not reach this
         // screen.
         accountNumber = SignUpModel.accountNo;

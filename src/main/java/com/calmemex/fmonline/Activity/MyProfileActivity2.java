@@ -52,7 +52,6 @@ import com.calmemex.fmonline.Model.UploadModel;
 import com.calmemex.fmonline.Model.UserModel;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -752,11 +751,11 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
             String url;
             try {
                 url = userModel.getProfilePhoto();
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this)
+                Glide.with(this)
                         .load(url)
-                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
-                        .dontAnimate())
-                        .placeholder(R.drawable.default_profile_image))
+                        .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                        .dontAnimate()
+                        .placeholder(R.drawable.default_profile_image)
                         .into(imgProfile);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -963,10 +962,10 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
                         // File. requestUploadLink reads either one through toString().
                         imgProfile.setTag(imageFile.getAbsolutePath());
                         BitmapHolder.setBitmap(galleryImage);
-                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this)
-                                .load(selectedImageUri).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
-                                .dontAnimate())
-                                .placeholder(R.drawable.default_profile_image))
+                        Glide.with(this)
+                                .load(selectedImageUri).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                                .dontAnimate()
+                                .placeholder(R.drawable.default_profile_image)
                                 .into(imgProfile);
                     }
                 } catch (Exception e) {

@@ -105,7 +105,6 @@ import com.google.gson.Gson;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -661,11 +660,11 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         // productImage is appended to a fixed base path, so a null value becomes
                         // the text "null" in the URI.
                         Uri productImageUri = Uri.parse("https://assets.example/public/" + productImage);
-                        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(OrderDetailCompleteActivity.this)
+                        Glide.with(OrderDetailCompleteActivity.this)
                                 .load(productImageUri)
-                                .diskCacheStrategy(DiskCacheStrategy.ALL))
-                                .dontAnimate())
-                                .placeholder(R.drawable.ic_place_holder))
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .dontAnimate()
+                                .placeholder(R.drawable.ic_place_holder)
                                 .into(imgOrderImage);
 
                         String itemString = " item(s)";
@@ -851,11 +850,11 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                 Uri productImageUri = Uri.parse(imagePath);
 
                 ImageView orderImage = popView.findViewById(R.id.imgReview);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this)
+                Glide.with(this)
                         .load(productImageUri)
-                        .diskCacheStrategy(DiskCacheStrategy.ALL))
-                        .dontAnimate())
-                        .placeholder(R.drawable.ic_place_holder))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .dontAnimate()
+                        .placeholder(R.drawable.ic_place_holder)
                         .into(orderImage);
 
                 ImageView closeBtn = popView.findViewById(R.id.imgClose);
@@ -990,11 +989,11 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         if (attachments != null) {
                             int attachmentSize = attachments.size();
                             for (int i = 0; i < attachmentSize; i++) {
-                                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this)
+                                Glide.with(this)
                                         .load(attachments.get(i))
-                                        .diskCacheStrategy(DiskCacheStrategy.ALL))
-                                        .dontAnimate())
-                                        .placeholder(R.drawable.ic_place_holder))
+                                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                        .dontAnimate()
+                                        .placeholder(R.drawable.ic_place_holder)
                                         .into(feedbackImages[i]);
 
                                 // The tag holds the attachment address. onClick opens it full size
