@@ -319,9 +319,6 @@ public class ShowAllProductActivity extends AppCompatActivity {
 
                                 // Get the product list from the response
                                 List<GetProductListingQuery.Product> products = new ArrayList<>(response.data().getProductListing().get(defaultIndex).products());
-                                int productListSize = products.size();
-
-                                int productList_Position = currentPage;
 
                                 // Loop through the new product list
                                 for (GetProductListingQuery.Product newProduct : products) {
