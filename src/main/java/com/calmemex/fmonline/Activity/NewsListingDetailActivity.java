@@ -82,9 +82,9 @@ public class NewsListingDetailActivity extends AppCompatActivity {
 
         // If the extra is missing, loadingView stays visible, because it is hidden only once a
         // non-blank title is shown.
-        final String client = getIntent().getStringExtra("News");
-        if (client != null) {
-            newsItem = com.amazonaws.amplify.generated.graphql.a_2.b(client,
+        final String newsJson = getIntent().getStringExtra("News");
+        if (newsJson != null) {
+            newsItem = com.amazonaws.amplify.generated.graphql.a_2.b(newsJson,
                     GetHomePageNewsDetailQuery.ListNews.class);
             UserModel user = AppPrefs.currentUser;
 

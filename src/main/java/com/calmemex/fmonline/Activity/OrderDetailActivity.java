@@ -523,17 +523,17 @@ public class OrderDetailActivity extends AppCompatActivity {
 
 
         if (width >= 1500) {
-            RelativeLayout.LayoutParams hello = (RelativeLayout.LayoutParams) imgOrderStatus.getLayoutParams();
-            hello.width = RelativeLayout.LayoutParams.MATCH_PARENT;
-            hello.height = dpToPx(140, this);
-            hello.bottomMargin = dpToPx(20, this);
-            hello.topMargin = dpToPx(20, this);
-            imgOrderStatus.setLayoutParams(hello);
+            RelativeLayout.LayoutParams statusImageParams = (RelativeLayout.LayoutParams) imgOrderStatus.getLayoutParams();
+            statusImageParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
+            statusImageParams.height = dpToPx(140, this);
+            statusImageParams.bottomMargin = dpToPx(20, this);
+            statusImageParams.topMargin = dpToPx(20, this);
+            imgOrderStatus.setLayoutParams(statusImageParams);
         } else {
-            RelativeLayout.LayoutParams hello = (RelativeLayout.LayoutParams) imgOrderStatus.getLayoutParams();
-            hello.width = RelativeLayout.LayoutParams.MATCH_PARENT;
-            hello.height = dpToPx(180, this);
-            imgOrderStatus.setLayoutParams(hello);
+            RelativeLayout.LayoutParams statusImageParams = (RelativeLayout.LayoutParams) imgOrderStatus.getLayoutParams();
+            statusImageParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
+            statusImageParams.height = dpToPx(180, this);
+            imgOrderStatus.setLayoutParams(statusImageParams);
         }
         driverInfoLayout.setVisibility(View.GONE);
 

@@ -540,7 +540,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
         if (notificationModel != null) {
             // build the read-notification mutation
             String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, this);
-            ReadNotificationMutation q = ReadNotificationMutation.builder()
+            ReadNotificationMutation readMutation = ReadNotificationMutation.builder()
                     .token(token)
                     .notificationLogId(notificationModel.getNotificationLogId())
                     .build();
@@ -554,7 +554,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
             }
 
             // send request to backend
-            ApolloClientHolder.getClient().mutate(q)
+            ApolloClientHolder.getClient().mutate(readMutation)
                     .enqueue(new ReadNotificationCallback2(this, notificationModel));
         }
     }
