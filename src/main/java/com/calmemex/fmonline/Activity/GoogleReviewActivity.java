@@ -71,8 +71,8 @@ public class GoogleReviewActivity extends AppCompatActivity {
         lblTitle.setText("Google Review");
 
         // The operation button shows a back icon and closes the screen.
-        Drawable playDrawable = ContextCompat.getDrawable(this, R.drawable.ic_back);
-        btnOperation.setImageDrawable(playDrawable);
+        Drawable backDrawable = ContextCompat.getDrawable(this, R.drawable.ic_back);
+        btnOperation.setImageDrawable(backDrawable);
 
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Redirecting...");
