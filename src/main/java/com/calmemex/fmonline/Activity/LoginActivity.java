@@ -341,7 +341,6 @@ public class LoginActivity extends AppCompatActivity {
             clickOpen.postValue(false);
         }
 
-        int DEFAULT_VALUE = 0;
         if(isTaskRoot()) {
             AppPrefs.mainActivityNeedToLaunch = Boolean.TRUE;
             Intent mainIntent = new Intent(LoginActivity.this, MainActivity.class);
