@@ -436,13 +436,13 @@ public class ItemDetailActivity extends AppCompatActivity {
 
         // This captures the ID as it stands now for the wish-list observer. A later change to
         // itemId does not reach that observer.
-        final String finalItemID1 = itemId;
+        final String finalItemId = itemId;
         final ViewModelProvider.AndroidViewModelFactory viewModelFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
         wishListViewModel = new ViewModelProvider(ItemDetailActivity.this, viewModelFactory)
                 .get(WishListViewModel.class);
 
         wishListViewModel.wishLists.removeObservers(ItemDetailActivity.this);
-        wishListViewModel.wishLists.observe(ItemDetailActivity.this, new ItemDetailCartObserver(this, finalItemID1));
+        wishListViewModel.wishLists.observe(ItemDetailActivity.this, new ItemDetailCartObserver(this, finalItemId));
 
         // This falls back to a view model scoped to this activity when MainActivity has not
         // created one.
@@ -763,10 +763,10 @@ public class ItemDetailActivity extends AppCompatActivity {
                         // The token was already checked for being empty above, so only a token
                         // made entirely of whitespace reaches the LoginActivity branch.
                         if (!auth_token.trim().equals("")) {
-                            String id1 = itemId;
+                            String id = itemId;
 
                             AddUserWishListMutation addUserWishListQuery = AddUserWishListMutation.builder()
-                                    .productId(id1)
+                                    .productId(id)
                                     .token(auth_token)
                                     .build();
 

@@ -1973,12 +1973,12 @@ public class MyCartActivity extends AppCompatActivity{
                         else
                             scheduledOrder = true;
 
-                        PlaceUserOrderSqsMutation placeOrderMutation2;
+                        PlaceUserOrderSqsMutation placeOrderMutation;
                         List<String> voucherEntries = AppPrefs.voucherEntries;
                         if (voucherEntries != null && voucherEntries.size() > 0) {
                             voucherEntryNumber = AppPrefs.voucherEntries.get(0);
                         }
-                        placeOrderMutation2 = PlaceUserOrderSqsMutation
+                        placeOrderMutation = PlaceUserOrderSqsMutation
                                 .builder()
                                 .token(token)
                                 .storeId(AppPrefs.selectedStoreId)
@@ -2010,7 +2010,7 @@ public class MyCartActivity extends AppCompatActivity{
                         if (ApolloClientHolder.getClient() == null) return;
 
                         // queue mutation calls
-                        ApolloClientHolder.getClient().mutate(placeOrderMutation2).enqueue(placeOrderCallback);
+                        ApolloClientHolder.getClient().mutate(placeOrderMutation).enqueue(placeOrderCallback);
                     }
                 }
             } catch (Exception e) {

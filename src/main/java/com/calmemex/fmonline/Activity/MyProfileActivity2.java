@@ -317,9 +317,9 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
             return;
         }
         // Uses SIGNED_TOKEN_KEY, while onResume and requestUploadLink read signedTokenAlt.
-        String token1 = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity);
+        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity);
         LinkSocialAccountMutation.Builder builder = LinkSocialAccountMutation.builder()
-                .token(token1)
+                .token(signedToken)
                 .platform("android");
 
         // The token argument is sent as the account id. A type other than "google" or "facebook"
