@@ -48,16 +48,16 @@ public class EInvoiceHistoryFilterDateActivity extends AppCompatActivity {
 
         endDate = getIntent().getStringExtra("extra_end_date");
 
-        long todayInUtcMilliseconds = MaterialDatePicker.todayInUtcMilliseconds();
+        long selectionStartMillis = MaterialDatePicker.todayInUtcMilliseconds();
 
         if (startDate != null) {
-            todayInUtcMilliseconds = convertToUtc(startDate).getTime();
+            selectionStartMillis = convertToUtc(startDate).getTime();
         }
 
-        long todayInUtcMilliseconds1 = MaterialDatePicker.todayInUtcMilliseconds();
+        long selectionEndMillis = MaterialDatePicker.todayInUtcMilliseconds();
 
         if (endDate != null) {
-            todayInUtcMilliseconds1 = convertToUtc(endDate).getTime();
+            selectionEndMillis = convertToUtc(endDate).getTime();
         }
 
         CalendarConstraints.Builder calendarConstraintsBuilderRange = new CalendarConstraints.Builder();
@@ -69,7 +69,7 @@ public class EInvoiceHistoryFilterDateActivity extends AppCompatActivity {
 
         // The selection is a pair of UTC millisecond values, start first and end second.
         datePicker = MaterialDatePicker.Builder.dateRangePicker()
-                .setSelection(new Pair<>(todayInUtcMilliseconds, todayInUtcMilliseconds1))
+                .setSelection(new Pair<>(selectionStartMillis, selectionEndMillis))
                 .setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR)
                 .setCalendarConstraints(calendarConstraintsBuilderRange.build())
                 .build();

@@ -203,16 +203,16 @@ public class EmployeeFeedbackActivity extends AppCompatActivity {
             return date;
         } else {
             String string = date;
-            Date date1 = null;
+            Date parsedDate = null;
             try {
                 SimpleDateFormat formatter = new SimpleDateFormat(DATE_FORMAT_1, Locale.US);
                 // The trailing 'Z' is a quoted literal and is not read as a zone, so UTC has to be
                 // set here explicitly.
                 formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
-                date1 = formatter.parse(string);
+                parsedDate = formatter.parse(string);
 
                 Calendar cal = Calendar.getInstance();
-                cal.setTime(date1);
+                cal.setTime(parsedDate);
                 cal.setTimeZone(TimeZone.getDefault());
 
                 SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT_2, Locale.US);

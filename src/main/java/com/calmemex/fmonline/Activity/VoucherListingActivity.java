@@ -138,10 +138,10 @@ public class VoucherListingActivity extends AppCompatActivity {
                         if (newsDetail.listNews() != null && newsDetail.listNews().size() > 0 && newsDetail.pageLayout() != null && newsDetail.pageLayout().equals("Company Announcement")) {
                             // Nested entries are looked up by targetId, so targetId must still
                             // hold this news id when the response arrives.
-                            GetNestedNewsListResponse response2 = nestedNewsService.getNestedNewsList(targetId);
+                            GetNestedNewsListResponse nestedNewsResponse = nestedNewsService.getNestedNewsList(targetId);
                             ArrayList nestedNews = new ArrayList<>();
-                            if (response2.isStatus()) {
-                                nestedNews.addAll(response2.getData());
+                            if (nestedNewsResponse.isStatus()) {
+                                nestedNews.addAll(nestedNewsResponse.getData());
                             }
                             newsDetail.listNews().forEach(new ShareContactLoaderConsumer(this, nestedNews, 3));
                         }
