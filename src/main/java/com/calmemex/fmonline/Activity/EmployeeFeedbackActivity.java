@@ -196,20 +196,18 @@ public class EmployeeFeedbackActivity extends AppCompatActivity {
             }
         }
 
-        String finalFormatted = formatted;
         // If no pattern matched, formatted stays empty. That leads into the timestamp branch,
         // where the parse fails again.
-        if(finalFormatted.equals(DATE_FORMAT_2)){
+        if(formatted.equals(DATE_FORMAT_2)){
             return date;
         } else {
-            String string = date;
             Date parsedDate = null;
             try {
                 SimpleDateFormat formatter = new SimpleDateFormat(DATE_FORMAT_1, Locale.US);
                 // The trailing 'Z' is a quoted literal and is not read as a zone, so UTC has to be
                 // set here explicitly.
                 formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
-                parsedDate = formatter.parse(string);
+                parsedDate = formatter.parse(date);
 
                 Calendar cal = Calendar.getInstance();
                 cal.setTime(parsedDate);
