@@ -492,7 +492,7 @@ public class CheckOTPActivity extends AppCompatActivity {
      * This resets the stored notification count to 0. MainActivity's static views exist only after
      * it has built them, so both are checked before the layout is hidden.
      */
-    public static void hideMainLayout(final CheckOTPActivity activity) {
+    public static void resetNotificationBadge(final CheckOTPActivity activity) {
         AppPrefs.setNotification(activity, 0);
         if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
             MainActivity.notificationBadge.setVisibility(View.GONE);
@@ -500,17 +500,17 @@ public class CheckOTPActivity extends AppCompatActivity {
     }
 
     // Signs the user out and returns to the login screen.
-    public static void observeViewModels(CheckOTPActivity activity) {
+    public static void signOut(CheckOTPActivity activity) {
         // Each provider is scoped to this activity, so the view models handed to signOut belong to
         // it.
         CartViewModel cartViewModel = new ViewModelProvider(activity).get(CartViewModel.class);
         VoucherViewModel voucherViewModel = new ViewModelProvider(activity).get(VoucherViewModel.class);
         WishListViewModel wishListViewModel = new ViewModelProvider(activity).get(WishListViewModel.class);
 
-        SignOutHandler context = new SignOutHandler();
+        SignOutHandler signOutHandler = new SignOutHandler();
 
         // Call signOut on the SignOutHandler instance
-        context.signOut(activity, cartViewModel, wishListViewModel, voucherViewModel);
+        signOutHandler.signOut(activity, cartViewModel, wishListViewModel, voucherViewModel);
 
         // This runs after sign-out and finishes this activity.
         activity.navigateToLogin();

@@ -289,7 +289,7 @@ public class SignUpTncActivity extends AppCompatActivity {
      * Resets the stored notification count to 0. Hides MainActivity's badge only when both of its
      * static references are set.
      */
-    public static void hideLoading(SignUpTncActivity activity) {
+    public static void resetNotificationBadge(SignUpTncActivity activity) {
         AppPrefs.setNotification(activity, 0);
 
         if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null)
