@@ -258,7 +258,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                             if (response.data() != null) {
                                 String uploadLink = response.data().generateS3UploadLink();
                                 uploadLinks.add(uploadLink);
-                                uploadPhoto2(FeedbackActivity.this, file, uploadLink);
+                                uploadPhoto(FeedbackActivity.this, file, uploadLink);
                             }
 
                         } catch (Exception ex) {
@@ -412,7 +412,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
      * occurrence and leaves a link without it unchanged. A new Retrofit instance is built for each
      * photo.
      */
-    public static void uploadPhoto2(final FeedbackActivity context, File file, String uploadLink) {
+    public static void uploadPhoto(final FeedbackActivity context, File file, String uploadLink) {
         RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpeg"), file);
         UserModel loginResult = AppPrefs.currentUser;
         String fileName = uploadLink.replace(context.getString(R.string.upload_url), "");
