@@ -137,19 +137,19 @@ public class FamiRewardsActivity extends AppCompatActivity {
                 // to 99 the badge is a fixed 14dp square. Above 99 it widens to fit the text
                 // "99+".
                 if (notificationCount <= 99) {
-                    CoordinatorLayout.LayoutParams p = new CoordinatorLayout.LayoutParams(Math.round(getResources().getDimension(R.dimen._14dp)), Math.round(getResources().getDimension(R.dimen._14dp)));
-                    p.setAnchorId(R.id.btnNotification);
-                    p.anchorGravity = Gravity.TOP | Gravity.END;
-                    p.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.notificationBadge.setLayoutParams(p);
+                    CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(Math.round(getResources().getDimension(R.dimen._14dp)), Math.round(getResources().getDimension(R.dimen._14dp)));
+                    layoutParams.setAnchorId(R.id.btnNotification);
+                    layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
+                    layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
 
                     MainActivity.notificationBadgeText.setText(String.valueOf(notificationCount));
                 } else {
-                    CoordinatorLayout.LayoutParams p = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
-                    p.setAnchorId(R.id.btnNotification);
-                    p.anchorGravity = Gravity.TOP | Gravity.END;
-                    p.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.notificationBadge.setLayoutParams(p);
+                    CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
+                    layoutParams.setAnchorId(R.id.btnNotification);
+                    layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
+                    layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
 
                     MainActivity.notificationBadgeText.setText("99+");
                 }

@@ -689,18 +689,18 @@ public class OrderDetailActivity extends AppCompatActivity {
                 // showing "99+". Both are anchored to the top end of btnNotification with a 4 dp
                 // end margin.
                 if (badgeCount <= 99) {
-                    CoordinatorLayout.LayoutParams params2 = new CoordinatorLayout.LayoutParams(Math.round(getResources().getDimension(R.dimen._14dp)), Math.round(getResources().getDimension(R.dimen._14dp)));
-                    params2.setAnchorId(R.id.btnNotification);
-                    params2.anchorGravity = Gravity.TOP | Gravity.END;
-                    params2.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.notificationBadge.setLayoutParams(params2);
+                    CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(Math.round(getResources().getDimension(R.dimen._14dp)), Math.round(getResources().getDimension(R.dimen._14dp)));
+                    layoutParams.setAnchorId(R.id.btnNotification);
+                    layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
+                    layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
                     MainActivity.notificationBadgeText.setText(String.valueOf(badgeCount));
                 } else {
-                    CoordinatorLayout.LayoutParams params2 = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
-                    params2.setAnchorId(R.id.btnNotification);
-                    params2.anchorGravity = Gravity.TOP | Gravity.END;
-                    params2.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.notificationBadge.setLayoutParams(params2);
+                    CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
+                    layoutParams.setAnchorId(R.id.btnNotification);
+                    layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
+                    layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
                     MainActivity.notificationBadgeText.setText("99+");
                 }
                 // A count of 0 hides the badge.

@@ -190,18 +190,18 @@ public class ShowAllProductActivity extends AppCompatActivity {
                 // A counter of 120 shows "99+" on a badge that wraps its text. A counter of 5
                 // shows "5" on a fixed 14dp square. The badge is hidden at 0.
                 if (notificationCounter > 99) {
-                    CoordinatorLayout.LayoutParams params1 = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
-                    params1.setAnchorId(R.id.btnNotification);
-                    params1.anchorGravity = Gravity.TOP | Gravity.END;
-                    params1.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.notificationBadge.setLayoutParams(params1);
+                    CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
+                    layoutParams.setAnchorId(R.id.btnNotification);
+                    layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
+                    layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
                     MainActivity.notificationBadgeText.setText("99+");
                 } else {
-                    CoordinatorLayout.LayoutParams params2 = new CoordinatorLayout.LayoutParams(Math.round(getResources().getDimension(R.dimen._14dp)), Math.round(getResources().getDimension(R.dimen._14dp)));
-                    params2.setAnchorId(R.id.btnNotification);
-                    params2.anchorGravity = Gravity.TOP | Gravity.END;
-                    params2.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
-                    MainActivity.notificationBadge.setLayoutParams(params2);
+                    CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(Math.round(getResources().getDimension(R.dimen._14dp)), Math.round(getResources().getDimension(R.dimen._14dp)));
+                    layoutParams.setAnchorId(R.id.btnNotification);
+                    layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
+                    layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
+                    MainActivity.notificationBadge.setLayoutParams(layoutParams);
                     MainActivity.notificationBadgeText.setText(String.valueOf(notificationCounter));
                 }
                 MainActivity.notificationBadge.setVisibility(notificationCounter > 0 ? View.VISIBLE : View.GONE);
