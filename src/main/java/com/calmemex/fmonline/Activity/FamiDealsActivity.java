@@ -159,17 +159,17 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
         if (getIntent().getBooleanExtra("extra_from_notification", false)) {
             // Opening from a notification counts as reading one, so the stored count drops by one
             // but never below zero. Both 5 and 4 become 4, and 0 stays 0.
-            int openCount = AppPrefs.getNotification(this);
-            if (openCount > 0) {
-                openCount = openCount - 1;
+            int notificationCount = AppPrefs.getNotification(this);
+            if (notificationCount > 0) {
+                notificationCount = notificationCount - 1;
             }
-            AppPrefs.setNotification(this, openCount);
+            AppPrefs.setNotification(this, notificationCount);
             // The badge views are static fields on MainActivity and can be null. In that case only
             // the stored count changes.
             if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // Above 99 the badge shows "99+" and its width wraps the text. Otherwise it is a
                 // fixed 14dp square, so 120 shows "99+" and 7 shows "7".
-                if (openCount > 99) {
+                if (notificationCount > 99) {
                     CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(CoordinatorLayout.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
                     layoutParams.setAnchorId(R.id.btnNotification);
                     layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
@@ -183,10 +183,10 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                     layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
                     layoutParams.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(layoutParams);
-                    MainActivity.notificationBadgeText.setText(String.valueOf(openCount));
+                    MainActivity.notificationBadgeText.setText(String.valueOf(notificationCount));
                 }
                 // A count of zero hides the badge entirely instead of showing "0".
-                MainActivity.notificationBadge.setVisibility((openCount > 0) ? View.VISIBLE : View.GONE);
+                MainActivity.notificationBadge.setVisibility((notificationCount > 0) ? View.VISIBLE : View.GONE);
             }
         }
 

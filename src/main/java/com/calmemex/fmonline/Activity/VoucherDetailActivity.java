@@ -326,21 +326,21 @@ public class VoucherDetailActivity extends AppCompatActivity {
                 // Opening from a notification uses up one unread count, never going below 0.
                 if (fromNotification) {
                     //Get notification count
-                    int notification = AppPrefs.getNotification(this);
+                    int notificationCount = AppPrefs.getNotification(this);
 
                     //Decrement count by 1
-                    if (notification > 0) {
-                        notification -= 1;
+                    if (notificationCount > 0) {
+                        notificationCount -= 1;
                     }
 
                     //Save updated count
-                    AppPrefs.setNotification(this, notification);
+                    AppPrefs.setNotification(this, notificationCount);
 
                     //Null check on toolbar notification views
                     if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
 
                         //Update textviews
-                        if (notification <= 99) {
+                        if (notificationCount <= 99) {
                             CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(
                                     Math.round(getResources().getDimension(R.dimen._14dp)),
                                     Math.round(getResources().getDimension(R.dimen._14dp)));
@@ -348,7 +348,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
                             params.anchorGravity = Gravity.TOP | Gravity.END;
                             params.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                             MainActivity.notificationBadge.setLayoutParams(params);
-                            MainActivity.notificationBadgeText.setText(String.valueOf(notification));
+                            MainActivity.notificationBadgeText.setText(String.valueOf(notificationCount));
                         } else {
                             CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(
                                     CoordinatorLayout.LayoutParams.WRAP_CONTENT,
@@ -361,11 +361,11 @@ public class VoucherDetailActivity extends AppCompatActivity {
                         }
 
                         //Show or hide frame on notification icon
-                        MainActivity.notificationBadge.setVisibility((notification > 0) ? View.VISIBLE : View.GONE);
+                        MainActivity.notificationBadge.setVisibility((notificationCount > 0) ? View.VISIBLE : View.GONE);
                     }
 
                     //Hide counter if count is 0
-                    if (notification == 0) {
+                    if (notificationCount == 0) {
                         if (MainActivity.notificationBadgeText != null) {
                             MainActivity.notificationBadgeText.setVisibility(View.GONE);
                         }

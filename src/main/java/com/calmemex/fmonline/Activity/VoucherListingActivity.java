@@ -300,24 +300,24 @@ public class VoucherListingActivity extends AppCompatActivity {
             loadNewsDetail();
         }
         if (fromNotification) {
-            int notification = AppPrefs.getNotification(this);
+            int notificationCount = AppPrefs.getNotification(this);
             // The unread count drops by one but never below zero. For example, 1 becomes 0 and
             // hides the badge, while 0 stays 0.
-            notification = notification > 0 ? notification - 1 : notification;
-            AppPrefs.setNotification(this, notification);
+            notificationCount = notificationCount > 0 ? notificationCount - 1 : notificationCount;
+            AppPrefs.setNotification(this, notificationCount);
 
             // The badge views are static fields on MainActivity and are only updated once
             // MainActivity has set them.
             if (MainActivity.notificationBadge != null && MainActivity.notificationBadgeText != null) {
                 // Up to 99 the badge is a fixed 14dp square showing the number. Above that, the
                 // width wraps so "99+" fits; for example, a count of 100 shows "99+".
-                if (notification <= 99) {
+                if (notificationCount <= 99) {
                     CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(Math.round(getResources().getDimension(R.dimen._14dp)), Math.round(getResources().getDimension(R.dimen._14dp)));
                     params.setAnchorId(R.id.btnNotification);
                     params.anchorGravity = Gravity.END | Gravity.TOP;
                     params.setMarginEnd(Math.round(getResources().getDimension(R.dimen._4dp)));
                     MainActivity.notificationBadge.setLayoutParams(params);
-                    MainActivity.notificationBadgeText.setText(String.valueOf(notification));
+                    MainActivity.notificationBadgeText.setText(String.valueOf(notificationCount));
                 } else {
                     CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, Math.round(getResources().getDimension(R.dimen._14dp)));
                     params.setAnchorId(R.id.btnNotification);
@@ -327,7 +327,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                     MainActivity.notificationBadgeText.setText("99+");
                 }
 
-                MainActivity.notificationBadge.setVisibility(notification > 0 ? View.VISIBLE : View.GONE);
+                MainActivity.notificationBadge.setVisibility(notificationCount > 0 ? View.VISIBLE : View.GONE);
             }
         }
         // The deeplink extras are read after the Banner and News extras, so extra_id overrides any
