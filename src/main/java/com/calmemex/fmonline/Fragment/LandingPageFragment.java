@@ -373,7 +373,7 @@ public class LandingPageFragment extends Fragment {
                         showTourIfNeeded(LandingPageFragment.this);
                         // A null data() throws here and lands in the catch block, which hides the
                         // bubbles and loads vouchers.
-                        GetHomePageQuery.GetHomePage homePage = ((GetHomePageQuery.Data) response.data()).getHomePage();
+                        GetHomePageQuery.GetHomePage homePage = response.data().getHomePage();
 
                         // This early return leaves the try block, so clearCaches2 at the end of
                         // run() is skipped on this path only.
@@ -387,12 +387,12 @@ public class LandingPageFragment extends Fragment {
                         }
                         // On 401 or 403 the user is signed out and asked to log in, but the rest
                         // of the response is still rendered.
-                        if (((GetHomePageQuery.Data) response.data()).getHomePage().statusCode() != null &&
-                                (((GetHomePageQuery.Data) response.data()).getHomePage().statusCode() == 401 ||
-                                        ((GetHomePageQuery.Data) response.data()).getHomePage().statusCode() == 403)) {
+                        if (response.data().getHomePage().statusCode() != null &&
+                                (response.data().getHomePage().statusCode() == 401 ||
+                                        response.data().getHomePage().statusCode() == 403)) {
                             SignOutHandler handler = new SignOutHandler();
                             handler.signOut(rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
-                            PopupDialogs.showLoginDialog(getActivity(), rootView.getContext(), ((GetHomePageQuery.Data) response.data()).getHomePage().message());
+                            PopupDialogs.showLoginDialog(getActivity(), rootView.getContext(), response.data().getHomePage().message());
                         }
                         if (homePage.newsTitle() != null) {
                             // An empty title falls back to "News", while a null title leaves the
@@ -806,7 +806,7 @@ public class LandingPageFragment extends Fragment {
                     @Override
                     public void run() {
                         try {
-                            announcementList = new ArrayList<>(((GetNewsAndAnnouncementListQuery.Data) response.data()).getNewsAndAnnouncementList());
+                            announcementList = new ArrayList<>(response.data().getNewsAndAnnouncementList());
                             newsAdapter.newsAndAnnouncements = announcementList;
                             newsAdapter.notifyDataSetChanged();
                         } catch (Exception e) {
