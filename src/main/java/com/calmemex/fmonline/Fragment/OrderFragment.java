@@ -121,10 +121,10 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                 public void run() {
                     OrderFragment.this.isRefreshing = false;
                     if (OrderFragment.this.voucherOrders.size() == 0) {
-                        OrderFragment.this.emptyView.setVisibility(0);
-                        OrderFragment.this.initProgressBar.setVisibility(8);
-                        OrderFragment.this.voucherOrdeRecyclerView.setVisibility(8);
-                        OrderFragment.this.recyclerView.setVisibility(8);
+                        OrderFragment.this.emptyView.setVisibility(View.VISIBLE);
+                        OrderFragment.this.initProgressBar.setVisibility(View.GONE);
+                        OrderFragment.this.voucherOrdeRecyclerView.setVisibility(View.GONE);
+                        OrderFragment.this.recyclerView.setVisibility(View.GONE);
                     }
                     OrderFragment.this.hideProgress();
                 }
@@ -176,39 +176,38 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                             Collections.sort(OrderFragment.this.voucherOrders, SortOrders.DEFAULT_ORDER);
                             // The stored token drives voucherScrollListener; null ends paging.
                             OrderFragment.this.tokenVoucher = response.data().getUserVoucherPurchaseList().nextToken();
-                            // 0 is View.VISIBLE and 8 is View.GONE throughout this class.
-                            if (OrderFragment.this.initProgressBar.getVisibility() == 0) {
-                                OrderFragment.this.initProgressBar.setVisibility(8);
+                            if (OrderFragment.this.initProgressBar.getVisibility() == View.VISIBLE) {
+                                OrderFragment.this.initProgressBar.setVisibility(View.GONE);
                             }
                             if (OrderFragment.this.voucherOrders.size() > 0) {
-                                OrderFragment.this.emptyView.setVisibility(8);
+                                OrderFragment.this.emptyView.setVisibility(View.GONE);
                             } else {
                                 OrderFragment.this.lblEmpty.setText("Your voucher order list is empty");
-                                OrderFragment.this.lblEmptyView.setVisibility(8);
-                                OrderFragment.this.emptyView.setVisibility(0);
+                                OrderFragment.this.lblEmptyView.setVisibility(View.GONE);
+                                OrderFragment.this.emptyView.setVisibility(View.VISIBLE);
                             }
                             Objects.toString(OrderFragment.this.voucherOrders);
-                            OrderFragment.this.voucherOrdeRecyclerView.setVisibility(0);
-                            OrderFragment.this.recyclerView.setVisibility(8);
+                            OrderFragment.this.voucherOrdeRecyclerView.setVisibility(View.VISIBLE);
+                            OrderFragment.this.recyclerView.setVisibility(View.GONE);
                             // The adapter gets the same list object, so later changes to
                             // voucherOrders reach it once it is notified.
                             OrderFragment.this.adapter1.orders = OrderFragment.this.voucherOrders;
                             OrderFragment.this.adapter1.notifyDataSetChanged();
                         } else if (OrderFragment.this.voucherOrders.size() == 0) {
-                            OrderFragment.this.emptyView.setVisibility(0);
-                            OrderFragment.this.initProgressBar.setVisibility(8);
-                            OrderFragment.this.voucherOrdeRecyclerView.setVisibility(8);
-                            OrderFragment.this.recyclerView.setVisibility(8);
+                            OrderFragment.this.emptyView.setVisibility(View.VISIBLE);
+                            OrderFragment.this.initProgressBar.setVisibility(View.GONE);
+                            OrderFragment.this.voucherOrdeRecyclerView.setVisibility(View.GONE);
+                            OrderFragment.this.recyclerView.setVisibility(View.GONE);
                         }
                         OrderFragment.this.hideProgress();
                     } catch (Exception e) {
                         e.getMessage();
                         Objects.toString(response.errors());
                         if (OrderFragment.this.voucherOrders.size() == 0) {
-                            OrderFragment.this.emptyView.setVisibility(0);
-                            OrderFragment.this.initProgressBar.setVisibility(8);
-                            OrderFragment.this.voucherOrdeRecyclerView.setVisibility(8);
-                            OrderFragment.this.recyclerView.setVisibility(8);
+                            OrderFragment.this.emptyView.setVisibility(View.VISIBLE);
+                            OrderFragment.this.initProgressBar.setVisibility(View.GONE);
+                            OrderFragment.this.voucherOrdeRecyclerView.setVisibility(View.GONE);
+                            OrderFragment.this.recyclerView.setVisibility(View.GONE);
                         }
                         OrderFragment.this.hideProgress();
                     }
@@ -226,9 +225,9 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                 public void run() {
                     OrderFragment.this.isRefreshing = false;
                     if (OrderFragment.this.orders.size() == 0) {
-                        OrderFragment.this.emptyView.setVisibility(0);
-                        OrderFragment.this.initProgressBar.setVisibility(8);
-                        OrderFragment.this.recyclerView.setVisibility(8);
+                        OrderFragment.this.emptyView.setVisibility(View.VISIBLE);
+                        OrderFragment.this.initProgressBar.setVisibility(View.GONE);
+                        OrderFragment.this.recyclerView.setVisibility(View.GONE);
                     }
                     OrderFragment.this.hideProgress();
                 }
@@ -276,34 +275,34 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                                     OrderFragment.this.orders.add(c);
                                 }
                             }
-                            if (OrderFragment.this.initProgressBar.getVisibility() == 0) {
-                                OrderFragment.this.initProgressBar.setVisibility(8);
+                            if (OrderFragment.this.initProgressBar.getVisibility() == View.VISIBLE) {
+                                OrderFragment.this.initProgressBar.setVisibility(View.GONE);
                             }
                             if (OrderFragment.this.orders.size() > 0) {
-                                OrderFragment.this.emptyView.setVisibility(8);
+                                OrderFragment.this.emptyView.setVisibility(View.GONE);
                             } else {
-                                OrderFragment.this.emptyView.setVisibility(0);
+                                OrderFragment.this.emptyView.setVisibility(View.VISIBLE);
                             }
                             // Assigned after merging, so the next scroll request asks for the page
                             // after this one.
                             OrderFragment.this.nextToken = response.data().getUserOrderList().nextToken();
-                            OrderFragment.this.recyclerView.setVisibility(0);
+                            OrderFragment.this.recyclerView.setVisibility(View.VISIBLE);
                             // Shares the list object with the adapter.
                             OrderFragment.this.adapter.orders = OrderFragment.this.orders;
                             OrderFragment.this.adapter.notifyDataSetChanged();
                         } else if (OrderFragment.this.orders.size() == 0) {
-                            OrderFragment.this.emptyView.setVisibility(0);
-                            OrderFragment.this.initProgressBar.setVisibility(8);
-                            OrderFragment.this.recyclerView.setVisibility(8);
+                            OrderFragment.this.emptyView.setVisibility(View.VISIBLE);
+                            OrderFragment.this.initProgressBar.setVisibility(View.GONE);
+                            OrderFragment.this.recyclerView.setVisibility(View.GONE);
                         }
                         OrderFragment.this.hideProgress();
                     } catch (Exception e) {
                         e.getMessage();
                         Objects.toString(response.errors());
                         if (OrderFragment.this.orders.size() == 0) {
-                            OrderFragment.this.emptyView.setVisibility(0);
-                            OrderFragment.this.initProgressBar.setVisibility(8);
-                            OrderFragment.this.recyclerView.setVisibility(8);
+                            OrderFragment.this.emptyView.setVisibility(View.VISIBLE);
+                            OrderFragment.this.initProgressBar.setVisibility(View.GONE);
+                            OrderFragment.this.recyclerView.setVisibility(View.GONE);
                         }
                         OrderFragment.this.hideProgress();
                     }
@@ -422,7 +421,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
         ButterKnife.bind(this, v);
         setRetainInstance(true);
         // Hidden until a response decides whether the list is empty.
-        this.emptyView.setVisibility(8);
+        this.emptyView.setVisibility(View.GONE);
         this.lManager = new LinearLayoutManager(getActivity());
         String string1 = getArguments().getString("Order");
         this.type = string1;
@@ -469,15 +468,15 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
         if (this.type.equals("Voucher")) {
             this.adapter1 = new VoucherOrderListAdapter(this.rootView.getContext(), getActivity());
             this.voucherOrdeRecyclerView.setAdapter(this.adapter1);
-            this.recyclerView.setVisibility(8);
+            this.recyclerView.setVisibility(View.GONE);
             this.voucherOrdeRecyclerView.addOnScrollListener(this.voucherScrollListener);
-            this.voucherOrdeRecyclerView.setVisibility(0);
+            this.voucherOrdeRecyclerView.setVisibility(View.VISIBLE);
         } else {
             this.adapter = new OrderAdapter(getActivity(), OrderFragment.this, getContext(), new ListenerDispatcher(this, 13), this.type);
             this.recyclerView.setAdapter(this.adapter);
             this.recyclerView.addOnScrollListener(this.orderScrollListener);
-            this.recyclerView.setVisibility(0);
-            this.voucherOrdeRecyclerView.setVisibility(8);
+            this.recyclerView.setVisibility(View.VISIBLE);
+            this.voucherOrdeRecyclerView.setVisibility(View.GONE);
         }
         // Same view that ButterKnife bound by id; its spinner styling follows.
         this.progressBar = (ProgressBar) this.rootView.findViewById(R.id.progressBar);
@@ -487,7 +486,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
         spinner.setColor(AppPrefs.blueColor);
         this.progressBar.setIndeterminateDrawable(spinnerIndeterminate);
         this.initProgressBar.setIndeterminateDrawable(spinner);
-        this.initProgressBar.setVisibility(0);
+        this.initProgressBar.setVisibility(View.VISIBLE);
         return this.rootView;
     }
 
@@ -508,11 +507,11 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
     }
 
     public void showProgress() {
-        this.progressBar.setVisibility(0);
+        this.progressBar.setVisibility(View.VISIBLE);
     }
 
     public void hideProgress() {
-        this.progressBar.setVisibility(8);
+        this.progressBar.setVisibility(View.GONE);
     }
 
     /**

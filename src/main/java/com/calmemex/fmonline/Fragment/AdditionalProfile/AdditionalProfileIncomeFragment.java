@@ -155,13 +155,13 @@ public class AdditionalProfileIncomeFragment extends Fragment {
                     filledCount[0] = seenCount[0];
                 }
             });
-            // 8 is View.GONE and 0 is View.VISIBLE. Back is hidden unless there are at least two
+            // Back is hidden unless there are at least two
             // fields and this step is past the first position. Example: position 1 of 8 hides it,
             // position 2 of 8 shows it.
             if (fieldCount <= 1 || filledCount[0] <= 1) {
-                this.btnBack.setVisibility(8);
+                this.btnBack.setVisibility(View.GONE);
             } else {
-                this.btnBack.setVisibility(0);
+                this.btnBack.setVisibility(View.VISIBLE);
             }
             // The same label rule applies as on the gender step: "Done" when the position is 0 or
             // the last, otherwise "Next position/total".
