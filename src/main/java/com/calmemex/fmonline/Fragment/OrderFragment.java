@@ -1,6 +1,8 @@
 package com.calmemex.fmonline.Fragment;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
@@ -318,7 +320,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
             // Loads the next page only when all of these hold: the list cannot scroll further
             // down, scrolling has stopped (state 0 is SCROLL_STATE_IDLE), the adapter is not empty
             // and a next token exists. The spinner shows at once; the query starts 1500 ms later.
-            if (!recyclerView.canScrollVertically(1) && newState == 0 && OrderFragment.hasItems(OrderFragment.this, recyclerView) && OrderFragment.this.nextToken != null) {
+            if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && OrderFragment.hasItems(OrderFragment.this, recyclerView) && OrderFragment.this.nextToken != null) {
                 OrderFragment.this.showProgress();
                 new Handler().postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
@@ -339,7 +341,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
             // Same conditions as the order list, keyed on tokenVoucher.
-            if (!recyclerView.canScrollVertically(1) && newState == 0 && OrderFragment.hasItems(OrderFragment.this, recyclerView) && OrderFragment.this.tokenVoucher != null) {
+            if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && OrderFragment.hasItems(OrderFragment.this, recyclerView) && OrderFragment.this.tokenVoucher != null) {
                 OrderFragment.this.showProgress();
                 new Handler().postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
@@ -367,13 +369,13 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
             if (requestCode != 201) {
                 return;
             }
-            if (grantedResults.length > 0 && grantedResults[0] == 0) {
+            if (grantedResults.length > 0 && grantedResults[0] == PackageManager.PERMISSION_GRANTED) {
                 this.adapter.pickImage(this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()]);
                 return;
             }
             return;
         }
-        if (grantedResults.length > 0 && grantedResults[0] == 0) {
+        if (grantedResults.length > 0 && grantedResults[0] == PackageManager.PERMISSION_GRANTED) {
             this.adapter.captureImage();
         }
     }
@@ -538,7 +540,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
         }
         // Both branches return true, so only the empty-adapter check decides. The cast requires a
         // LinearLayoutManager.
-        if (((LinearLayoutManager) rv.getLayoutManager()).findLastVisibleItemPosition() != -1) {
+        if (((LinearLayoutManager) rv.getLayoutManager()).findLastVisibleItemPosition() != RecyclerView.NO_POSITION) {
             rv.getAdapter().getItemCount();
             return true;
         }
@@ -572,13 +574,13 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
     @Override // androidx.fragment.app.Fragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Result code 0 (RESULT_CANCELED) is ignored; both cases act only on -1 (RESULT_OK).
-        if (resultCode != 0) {
+        if (resultCode != Activity.RESULT_CANCELED) {
             switch (requestCode) {
                 case 0:
                     // Camera result: the photo in adapter.cameraImageFile is
                     // orientation-corrected, shown in the slot at adapter.selectedImageIndex and
                     // written back to that file. The tag is a File here.
-                    if (resultCode == -1 && this.adapter.cameraImageFile != null) {
+                    if (resultCode == Activity.RESULT_OK && this.adapter.cameraImageFile != null) {
                         String cameraImagePath = this.adapter.cameraImageFile.getPath();
                         Bitmap bm = BitmapFactory.decodeFile(cameraImagePath);
                         this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()].setTag(this.adapter.cameraImageFile.getAbsoluteFile());
@@ -591,7 +593,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                     // Gallery result: the picked Uri is resolved to a file path. The corrected
                     // bitmap is shown but not saved, and the tag is the path String, not a File as
                     // in case 0.
-                    if (requestCode == 1 && resultCode == -1 && data != null) {
+                    if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
                         Uri selectedPortraitImageUri = data.getData();
                         String selectedImagePath = new UriPathResolver(this.rootView.getContext()).getPath(selectedPortraitImageUri);
                         File selectedImageFile = new File(selectedImagePath);

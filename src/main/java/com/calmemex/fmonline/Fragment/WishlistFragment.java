@@ -294,7 +294,7 @@ public class WishlistFragment extends Fragment {
                 boolean loadMoreRequired = true;
                 // An empty adapter never asks for another page.
                 if (recyclerView.getAdapter().getItemCount() != 0) {
-                    if (((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() != -1) {
+                    if (((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() != RecyclerView.NO_POSITION) {
                         recyclerView.getAdapter().getItemCount();
                     }
                 } else {
