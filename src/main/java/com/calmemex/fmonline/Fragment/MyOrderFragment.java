@@ -80,14 +80,14 @@ public class MyOrderFragment extends Fragment {
 
         // Every child reads its mode from the "Order" key. The history tab passes "Completed", not
         // "History".
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("Order", "Pending");
+        Bundle pendingArgs = new Bundle();
+        pendingArgs.putString("Order", "Pending");
 
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("Order", "Completed");
+        Bundle historyArgs = new Bundle();
+        historyArgs.putString("Order", "Completed");
 
-        Bundle bundle3 = new Bundle();
-        bundle3.putString("Order", "Voucher");
+        Bundle voucherArgs = new Bundle();
+        voucherArgs.putString("Order", "Voucher");
 
         rootView.getContext().getDrawable(R.drawable.buttonbox);
         rootView.getContext().getDrawable(R.drawable.buttonbox_stroke_gray);
@@ -95,19 +95,19 @@ public class MyOrderFragment extends Fragment {
         pendingFragment = (OrderFragment) childFragmentManager.findFragmentByTag("Pending");
         if (pendingFragment == null) {
             pendingFragment = new OrderFragment();
-            pendingFragment.setArguments(bundle1);
+            pendingFragment.setArguments(pendingArgs);
         }
 
         historyFragment = (OrderFragment) childFragmentManager.findFragmentByTag("Completed");
         if (historyFragment == null) {
             historyFragment = new OrderFragment();
-            historyFragment.setArguments(bundle2);
+            historyFragment.setArguments(historyArgs);
         }
 
         voucherFragment = (OrderFragment) childFragmentManager.findFragmentByTag("Voucher");
         if (voucherFragment == null) {
             voucherFragment = new OrderFragment();
-            voucherFragment.setArguments(bundle3);
+            voucherFragment.setArguments(voucherArgs);
         }
 
         // Pending is added visible and the other two hidden, so Pending is the only tab on screen

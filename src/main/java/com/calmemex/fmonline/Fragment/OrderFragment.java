@@ -260,21 +260,21 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                             // not sorted.
                             Iterator<GetUserOrderListQuery.Order> it = userList.iterator();
                             while (it.hasNext()) {
-                                GetUserOrderListQuery.Order c = it.next();
+                                GetUserOrderListQuery.Order newOrder = it.next();
                                 Iterator<GetUserOrderListQuery.Order> it2 = OrderFragment.this.orders.iterator();
                                 while (true) {
                                     if (!it2.hasNext()) {
                                         break;
                                     }
-                                    GetUserOrderListQuery.Order o = it2.next();
-                                    if (c.orderId().equals(o.orderId())) {
-                                        int i = OrderFragment.this.orders.indexOf(o);
-                                        OrderFragment.this.orders.set(i, c);
+                                    GetUserOrderListQuery.Order storedOrder = it2.next();
+                                    if (newOrder.orderId().equals(storedOrder.orderId())) {
+                                        int position = OrderFragment.this.orders.indexOf(storedOrder);
+                                        OrderFragment.this.orders.set(position, newOrder);
                                         break;
                                     }
                                 }
-                                if (!OrderFragment.this.orders.contains(c)) {
-                                    OrderFragment.this.orders.add(c);
+                                if (!OrderFragment.this.orders.contains(newOrder)) {
+                                    OrderFragment.this.orders.add(newOrder);
                                 }
                             }
                             if (OrderFragment.this.initProgressBar.getVisibility() == View.VISIBLE) {
@@ -425,12 +425,12 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
         // Hidden until a response decides whether the list is empty.
         this.emptyView.setVisibility(View.GONE);
         this.lManager = new LinearLayoutManager(getActivity());
-        String string1 = getArguments().getString("Order");
-        this.type = string1;
+        String orderType = getArguments().getString("Order");
+        this.type = orderType;
         // Reset so the first request fetches the first page.
         this.nextToken = null;
         this.tokenVoucher = null;
-        if (string1.equals("Voucher")) {
+        if (orderType.equals("Voucher")) {
             this.voucherOrders = new ArrayList<>();
             loadVoucherOrders();
         } else {
