@@ -353,9 +353,9 @@ public class FamiRewardsTabFragment extends Fragment {
                         // shown without a deadline.
                         Log.e("MyRewards->My Vouchers", "FormattedDate->Exception: " + e.getMessage(), e.getCause());
                     }
-                    String deps = expireDate.isEmpty() ? "Remind them!\nTo accept the voucher before it returns to you." :
+                    String reminderText = expireDate.isEmpty() ? "Remind them!\nTo accept the voucher before it returns to you." :
                             String.format("Remind them!\nThey have until %s to accept the voucher before it returns to you.", expireDate);
-                    shareTitle.setText(deps);
+                    shareTitle.setText(reminderText);
                     shareTitle.setTextColor(rootView.getContext().getColor(R.color.fmBlue));
 
                     btnWhatsApp.setOnClickListener(new MultiActionClickListener(this, 4));
@@ -862,9 +862,9 @@ public class FamiRewardsTabFragment extends Fragment {
      * An empty errorMessage means the decline went through and the gift text is shown. Otherwise
      * the error text is shown under the failure title.
      */
-    public static void showVoucherDeclinedDialog(FamiRewardsTabFragment context, String errorMessage, GetUserVoucherListQuery.UserVoucherList model, int totalShared) {
-        View dialogView = View.inflate(context.requireContext(), R.layout.popup_share_voucher_v2_declined, null);
-        AlertDialog.Builder builder = new AlertDialog.Builder(context.requireContext());
+    public static void showVoucherDeclinedDialog(FamiRewardsTabFragment fragment, String errorMessage, GetUserVoucherListQuery.UserVoucherList model, int totalShared) {
+        View dialogView = View.inflate(fragment.requireContext(), R.layout.popup_share_voucher_v2_declined, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         builder.setView(dialogView);
         AlertDialog dialog = builder.create();
         dialog.show();
@@ -879,7 +879,7 @@ public class FamiRewardsTabFragment extends Fragment {
             title.setText("Gift is declined");
             // Plural wording is used when more than one voucher was shared.
             String line = totalShared > 1 ? "vouchers are" : "voucher is";
-            String description = String.format(Locale.getDefault(), context.getString(R.string.format_voucher_declined_v2),
+            String description = String.format(Locale.getDefault(), fragment.getString(R.string.format_voucher_declined_v2),
                     totalShared,
                     model.voucherTitle(),
                     line,
@@ -890,17 +890,17 @@ public class FamiRewardsTabFragment extends Fragment {
             message.setText(errorMessage);
         }
 
-        btnClose.setOnClickListener(new DialogClickListener(context, dialog, errorMessage, 1));
+        btnClose.setOnClickListener(new DialogClickListener(fragment, dialog, errorMessage, 1));
 
     }
 
     /**
-     * st selects the icon, title color and close label: "success", "full" and "unauthorized" are
+     * status selects the icon, title color and close label: "success", "full" and "unauthorized" are
      * handled, and any other value gets the invalid icon in red.
      */
-    public static void showPromoCodeDialog(FamiRewardsTabFragment context, String st, String txt, String msg) {
-        View dialogView = View.inflate(context.requireContext(), R.layout.popup_promo_code_redemption, null);
-        AlertDialog.Builder builder = new AlertDialog.Builder(context.requireContext());
+    public static void showPromoCodeDialog(FamiRewardsTabFragment fragment, String status, String txt, String msg) {
+        View dialogView = View.inflate(fragment.requireContext(), R.layout.popup_promo_code_redemption, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
         builder.setView(dialogView);
         Dialog dialog = builder.create();
         dialog.show();
@@ -913,47 +913,47 @@ public class FamiRewardsTabFragment extends Fragment {
         CardView btnClose = dialogView.findViewById(R.id.btn_close);
         AppCompatTextView lblClose = dialogView.findViewById(R.id.label_close);
 
-        String label = context.requireContext().getString(R.string.close);
-        switch (st) {
+        String label = fragment.requireContext().getString(R.string.close);
+        switch (status) {
             case "success":
                 icon.setImageResource(R.drawable.ic_valid);
-                title.setTextColor(context.requireContext().getColor(R.color.fmGreen));
+                title.setTextColor(fragment.requireContext().getColor(R.color.fmGreen));
                 break;
             case "full":
                 icon.setImageResource(R.drawable.ic_fully_redeemed);
-                title.setTextColor(context.requireContext().getColor(R.color.fmBlue));
+                title.setTextColor(fragment.requireContext().getColor(R.color.fmBlue));
                 break;
             case "unauthorized":
                 icon.setImageResource(R.drawable.ic_warning);
-                title.setTextColor(context.requireContext().getColor(R.color.fmBlue));
+                title.setTextColor(fragment.requireContext().getColor(R.color.fmBlue));
                 // For an unauthorized status the close button is labelled as a login action
                 // instead of "close".
-                label = context.requireContext().getString(R.string.label_login);
+                label = fragment.requireContext().getString(R.string.label_login);
                 break;
             default:
                 icon.setImageResource(R.drawable.ic_invalid);
-                title.setTextColor(context.requireContext().getColor(R.color.colorRed));
+                title.setTextColor(fragment.requireContext().getColor(R.color.colorRed));
                 break;
         }
 
         title.setText(txt);
         description.setText(msg);
 
-        LinearLayout.LayoutParams params = new LinearLayoutCompat.LayoutParams(Math.round(context.requireContext().getResources()
+        LinearLayout.LayoutParams params = new LinearLayoutCompat.LayoutParams(Math.round(fragment.requireContext().getResources()
                 .getDimension(R.dimen._100dp)),
-                Math.round(context.requireContext().getResources().getDimension(R.dimen._100dp)));
+                Math.round(fragment.requireContext().getResources().getDimension(R.dimen._100dp)));
         // The unauthorized warning icon is drawn at 60dp instead of 100dp.
-        if (st.equals("unauthorized")) {
-            params = new LinearLayoutCompat.LayoutParams(Math.round(context.requireContext().getResources()
+        if (status.equals("unauthorized")) {
+            params = new LinearLayoutCompat.LayoutParams(Math.round(fragment.requireContext().getResources()
                     .getDimension(R.dimen._60dp)),
-                    Math.round(context.requireContext().getResources().getDimension(R.dimen._60dp)));
+                    Math.round(fragment.requireContext().getResources().getDimension(R.dimen._60dp)));
         }
         params.gravity = Gravity.CENTER_HORIZONTAL;
         icon.setLayoutParams(params);
         lblClose.setText(label);
 
         // The status is passed to the close listener so it can react differently per outcome.
-        DialogActionClickListener xs = new DialogActionClickListener(context, dialog, st, 1);
+        DialogActionClickListener xs = new DialogActionClickListener(fragment, dialog, status, 1);
         btnClose.setOnClickListener(xs);
     }
 
