@@ -464,12 +464,12 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                         // leaves the list empty for later filtering, while the markers already
                         // drawn stay on the map.
                         searchResults = new ArrayList<>();
-                        ArrayList<SearchStoreListQuery.SearchStoreList> strList = new ArrayList<>(response.data().searchStoreList());
+                        ArrayList<SearchStoreListQuery.SearchStoreList> storeList = new ArrayList<>(response.data().searchStoreList());
 
-                        for (SearchStoreListQuery.SearchStoreList str : strList) {
+                        for (SearchStoreListQuery.SearchStoreList store : storeList) {
                             // Duplicates are dropped using equals() of the generated type.
-                            if (!searchResults.contains(str))
-                                searchResults.add(str);
+                            if (!searchResults.contains(store))
+                                searchResults.add(store);
                         }
                         addMarkers(searchResults);
 
