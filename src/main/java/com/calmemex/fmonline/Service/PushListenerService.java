@@ -200,9 +200,9 @@ public class PushListenerService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         // Only the superclass runs here; the new token is not stored by this method.
-        super.onNewToken(s);
+        super.onNewToken(token);
     }
 
     /**
