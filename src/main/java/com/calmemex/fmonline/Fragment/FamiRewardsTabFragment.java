@@ -205,9 +205,9 @@ public class FamiRewardsTabFragment extends Fragment {
         totalRemoved = bundle.getInt("extra_total_removed", 0);
         // The receiver list arrives as a JSON string. An absent or empty string leaves receivers
         // empty instead of deserializing.
-        String dep = bundle.getString("extra_receiver_list") != null ? bundle.getString("extra_receiver_list") : "";
-        if (!dep.isEmpty())
-            receivers.addAll((Collection) new Gson().fromJson(dep, new TypeToken<List<GetPushNotificationListQuery.ReceiverList>>() {
+        String receiverListJson = bundle.getString("extra_receiver_list") != null ? bundle.getString("extra_receiver_list") : "";
+        if (!receiverListJson.isEmpty())
+            receivers.addAll((Collection) new Gson().fromJson(receiverListJson, new TypeToken<List<GetPushNotificationListQuery.ReceiverList>>() {
             }.getType()));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext(), LinearLayoutManager.VERTICAL, false));
@@ -329,10 +329,10 @@ public class FamiRewardsTabFragment extends Fragment {
                         } else {
                             title.setText(String.format("You have successfully shared %s voucher", voucherTitle));
 
-                            GetPushNotificationListQuery.ReceiverList p = receivers.get(0);
+                            GetPushNotificationListQuery.ReceiverList receiver = receivers.get(0);
                             // Falls back to the phone number with a leading "+" when the contact
                             // name is null or empty.
-                            String name = p.contactName() != null && !p.contactName().isEmpty() ? p.contactName() : String.format("+%s", p.receiverPhoneNumber());
+                            String name = receiver.contactName() != null && !receiver.contactName().isEmpty() ? receiver.contactName() : String.format("+%s", receiver.receiverPhoneNumber());
                             lblReceiver.setText(String.format("with %s", AppPrefs.formatPhoneNumber(name)));
                             lblReceiver.setVisibility(View.VISIBLE);
                         }
@@ -489,8 +489,8 @@ public class FamiRewardsTabFragment extends Fragment {
                         .token(authToken)
                         .promoCode(txtPromoCode.getText().toString().trim())
                         .build();
-                var p = ApolloClientHolder.getClient();
-                p.mutate(redeem).enqueue(new PromoRedeemCallback(this));
+                var client = ApolloClientHolder.getClient();
+                client.mutate(redeem).enqueue(new PromoRedeemCallback(this));
                 break;
         }
     }
@@ -518,11 +518,11 @@ public class FamiRewardsTabFragment extends Fragment {
         GetRewardsFamiPointsQuery query = GetRewardsFamiPointsQuery.builder()
                 .token(signedToken)
                 .build();
-        var p = ApolloClientHolder.getClient();
-        if (p == null) return;
+        var client = ApolloClientHolder.getClient();
+        if (client == null) return;
         // CACHE_AND_NETWORK can deliver a cached response and then the network response, so
         // famiPointsCallback may run twice for one load.
-        p.query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
+        client.query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
                 .enqueue(famiPointsCallback);
     }
 
@@ -546,11 +546,11 @@ public class FamiRewardsTabFragment extends Fragment {
         GetUserVoucherListQuery query = GetUserVoucherListQuery.builder()
                 .token(signedToken)
                 .build();
-        var p = ApolloClientHolder.getClient();
-        if (p == null) return;
+        var client = ApolloClientHolder.getClient();
+        if (client == null) return;
         // With CACHE_AND_NETWORK, voucherCallback may run once for the cache and again for the
         // network.
-        p.query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
+        client.query(query).responseFetcher(AppSyncResponseFetchers.CACHE_AND_NETWORK)
                 .enqueue(voucherCallback);
     }
 
@@ -574,34 +574,34 @@ public class FamiRewardsTabFragment extends Fragment {
                 .token(signedToken)
                 .platform("android")
                 .build();
-        var p = ApolloClientHolder.getClient();
-        if (p == null) return;
-        p.query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(stampingCallback);
+        var client = ApolloClientHolder.getClient();
+        if (client == null) return;
+        client.query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(stampingCallback);
     }
 
     /**
      * Accepts or declines a shared voucher for the given quantity. The result is handled on the UI
      * thread by VoucherAcceptRunnable or VoucherFailureRunnable.
      */
-    public final void acceptShareVoucher(GetUserVoucherListQuery.UserVoucherList p, boolean accept, int quantity) {
+    public final void acceptShareVoucher(GetUserVoucherListQuery.UserVoucherList voucher, boolean accept, int quantity) {
         progressBar.setVisibility(View.VISIBLE);
         // The ledger entry number is the first entryNo. It is sent as an empty string when the
         // list is null or empty.
-        String ml = p.entryNo() == null || p.entryNo().size() <= 0 ? "" : p.entryNo().get(0);
+        String ledgerEntryNo = voucher.entryNo() == null || voucher.entryNo().size() <= 0 ? "" : voucher.entryNo().get(0);
 
         String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, requireContext());
         AcceptShareVoucherMutation query = AcceptShareVoucherMutation.builder()
                 .token(signedToken)
-                .voucherNumber(p.voucherNumber())
-                .expiryDate(p.voucherExpiryDate())
+                .voucherNumber(voucher.voucherNumber())
+                .expiryDate(voucher.voucherExpiryDate())
                 .acceptVoucher(accept)
-                .senderMobileNumber(p.senderMobileNo())
-                .senderAccountNo(p.senderAccountNo())
-                .shareVoucherExpiryDate(p.acceptedBy())
-                .memberLedgerEntryNo(ml)
+                .senderMobileNumber(voucher.senderMobileNo())
+                .senderAccountNo(voucher.senderAccountNo())
+                .shareVoucherExpiryDate(voucher.acceptedBy())
+                .memberLedgerEntryNo(ledgerEntryNo)
                 .voucherQuantity(quantity)
                 .build();
-        ApolloClientHolder.getClient().mutate(query).enqueue(new AcceptVoucherCallback(p, quantity, accept));
+        ApolloClientHolder.getClient().mutate(query).enqueue(new AcceptVoucherCallback(voucher, quantity, accept));
     }
 
     /**
@@ -610,24 +610,24 @@ public class FamiRewardsTabFragment extends Fragment {
      */
     public class AcceptVoucherCallback extends GraphQLCall.Callback<AcceptShareVoucherMutation.Data> {
         public final FamiRewardsTabFragment fragment = FamiRewardsTabFragment.this;
-        public final GetUserVoucherListQuery.UserVoucherList p;
+        public final GetUserVoucherListQuery.UserVoucherList voucher;
         public final int quantity;
         public final boolean accept;
 
-        public AcceptVoucherCallback(GetUserVoucherListQuery.UserVoucherList p, int quantity, boolean accept) {
-            this.p = p;
+        public AcceptVoucherCallback(GetUserVoucherListQuery.UserVoucherList voucher, int quantity, boolean accept) {
+            this.voucher = voucher;
             this.quantity = quantity;
             this.accept = accept;
         }
 
         @Override
         public void onResponse(@NonNull Response<AcceptShareVoucherMutation.Data> response) {
-            ThreadUtils.runOnUiThread(new VoucherAcceptRunnable(this, response, p, quantity, accept));
+            ThreadUtils.runOnUiThread(new VoucherAcceptRunnable(this, response, voucher, quantity, accept));
         }
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
-            ThreadUtils.runOnUiThread(new VoucherFailureRunnable(this, e, p, quantity));
+            ThreadUtils.runOnUiThread(new VoucherFailureRunnable(this, e, voucher, quantity));
         }
     }
 
@@ -693,7 +693,7 @@ public class FamiRewardsTabFragment extends Fragment {
                 public void run() {
                     progressBar.setVisibility(View.GONE);
                     try {
-                        GetUserVoucherListQuery.GetUserVoucherList u = response.data().getUserVoucherList();
+                        GetUserVoucherListQuery.GetUserVoucherList voucherList = response.data().getUserVoucherList();
                         // A null payload is treated as an empty list, and the method returns
                         // before the shared empty-view handling below.
                         if (response.data().getUserVoucherList() == null) {
@@ -705,9 +705,9 @@ public class FamiRewardsTabFragment extends Fragment {
                         } else if (response.data().getUserVoucherList().statusCode() != null) {
                             // A 401 or 403 status signs the user out and asks for login, and the
                             // list is left unchanged.
-                            if (u.statusCode() == 401 || u.statusCode() == 403) {
+                            if (voucherList.statusCode() == 401 || voucherList.statusCode() == 403) {
                                 new SignOutHandler().signOut(rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
-                                PopupDialogs.showLoginDialog(getActivity(), rootView.getContext(), u.message());
+                                PopupDialogs.showLoginDialog(getActivity(), rootView.getContext(), voucherList.message());
                                 return;
                             }
                         }
