@@ -720,9 +720,9 @@ public class LandingPageFlipFragment extends Fragment {
             return;
         }
 
-        String tk = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
-        CheckProfileCompletionQuery q = CheckProfileCompletionQuery.builder().token(tk).build();
-        ApolloClientHolder.getClient().query(q).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(profileCompletionCallback);
+        String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
+        CheckProfileCompletionQuery query = CheckProfileCompletionQuery.builder().token(token).build();
+        ApolloClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(profileCompletionCallback);
     }
 
     public LandingPageFlipFragment() {

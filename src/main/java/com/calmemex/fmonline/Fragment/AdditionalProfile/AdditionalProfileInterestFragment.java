@@ -254,8 +254,8 @@ public class AdditionalProfileInterestFragment extends Fragment {
                 // Relies on the label set in onCreateView; any other text means a further step
                 // follows.
                 if (nextText.equals("Done")) {
-                    ProfileUpdater csp = new ProfileUpdater();
-                    csp.submitProfile(view.getContext(), AdditionalProfileActivity.processLayout, getActivity());
+                    ProfileUpdater updater = new ProfileUpdater();
+                    updater.submitProfile(view.getContext(), AdditionalProfileActivity.processLayout, getActivity());
                 } else {
                     int nextStep = 0;
 

@@ -50,7 +50,7 @@ public class AdditionalProfileMaritalFragment extends Fragment {
     public Button btnBack;
     @BindView(R.id.btnNext)
     public Button btnNext;
-    public View v;
+    public View rootView;
 
     public AdditionalProfileMaritalFragment() {
         // Required empty public constructor
@@ -63,11 +63,11 @@ public class AdditionalProfileMaritalFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        v = inflater.inflate(R.layout.fragment_additional_profile_marital, container, false);
+        rootView = inflater.inflate(R.layout.fragment_additional_profile_marital, container, false);
         // The retained instance keeps its fields across configuration changes, but the view is
         // still inflated and bound again on each call.
         this.setRetainInstance(true);
-        ButterKnife.bind(this, v);
+        ButterKnife.bind(this, rootView);
 
         // Restores the saved choice. The trimmed value must equal a case label exactly, letter
         // case included. Any other value leaves every box as the layout declares it.
@@ -132,7 +132,7 @@ public class AdditionalProfileMaritalFragment extends Fragment {
             }
         }
 
-        return v;
+        return rootView;
     }
 
     @OnClick({R.id.btnBack, R.id.btnNext, R.id.marriedWithKidLayout, R.id.marriedWithoutKidLayout, R.id.singleLayout, R.id.otherLayout, R.id.chkSingle, R.id.chkWithKids, R.id.chkWithoutKids, R.id.chkOthers})
