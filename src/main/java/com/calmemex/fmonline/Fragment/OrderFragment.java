@@ -481,7 +481,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
             this.voucherOrdeRecyclerView.setVisibility(View.GONE);
         }
         // Same view that ButterKnife bound by id; its spinner styling follows.
-        this.progressBar = (ProgressBar) this.rootView.findViewById(R.id.progressBar);
+        this.progressBar = this.rootView.findViewById(R.id.progressBar);
         Sprite spinner = new Circle();
         Sprite spinnerIndeterminate = new Circle();
         spinnerIndeterminate.setColor(AppPrefs.blueColor);

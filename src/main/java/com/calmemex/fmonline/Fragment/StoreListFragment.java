@@ -349,8 +349,8 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
             int popupHeight = ViewGroup.LayoutParams.WRAP_CONTENT; //WRAP_CONTENT
 
             //initialize buttons
-            Button btn24hours = (Button) popupView.findViewById(R.id.btn24hours);
-            Button btnSeatingArea = (Button) popupView.findViewById(R.id.btnSeatingArea);
+            Button btn24hours = popupView.findViewById(R.id.btn24hours);
+            Button btnSeatingArea = popupView.findViewById(R.id.btnSeatingArea);
 
             applyOnlineFilterStyle(btn24hours); //Apply Online Filter Styles
             applySeatingFilterStyle(btnSeatingArea); //Apply Seating Filter Styles

@@ -105,7 +105,7 @@ public class AdditionalProfileAddressFragment extends Fragment {
                 // absent, remove changes nothing and add still puts it first.
                 countryNames.remove("Malaysia");
                 countryNames.add(0, "Malaysia");
-                final NumberPicker numberPicker = (NumberPicker) numberPickerView.findViewById(R.id.number_picker);
+                final NumberPicker numberPicker = numberPickerView.findViewById(R.id.number_picker);
                 final String[] values = countryNames.toArray(new String[countryNames.size()]);
                 numberPicker.setMinValue(0);
                 numberPicker.setMaxValue(values.length - 1);
