@@ -208,8 +208,8 @@ public class LandingPageFlipFragment extends Fragment {
         int deviceHeight = displayMetrics.heightPixels;
         // The top area takes 45% of the display height, truncated. For example, 2000 px gives 900
         // px.
-        LinearLayout.LayoutParams parms = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (deviceHeight * 0.45));
-        topLayout.setLayoutParams(parms);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) (deviceHeight * 0.45));
+        topLayout.setLayoutParams(params);
 
         // A pending promo resets the static promoDisplayed flag so the promo can be shown again
         // for this view.
@@ -341,14 +341,14 @@ public class LandingPageFlipFragment extends Fragment {
                         }
                         if (homePage.homePageBannerList() != null) {
                             bannerUrls = new ArrayList<>();
-                            for (GetHomePageQuery.HomePageBannerList items : homePage.homePageBannerList()) {
+                            for (GetHomePageQuery.HomePageBannerList banner : homePage.homePageBannerList()) {
                                 UserModel currentUser = AppPrefs.currentUser;
-                                items.image();
+                                banner.image();
                                 Gson serializer = new Gson();
-                                String json_s = serializer.toJson(items);
+                                String bannerJson = serializer.toJson(banner);
                                 // Inserting at index 0 reverses the server order: banners A, B, C
                                 // end up as C, B, A.
-                                bannerUrls.add(0, json_s);
+                                bannerUrls.add(0, bannerJson);
                             }
                             Bundle bannerBundle = new Bundle();
                             bannerBundle.putStringArrayList("Home Page Banner", bannerUrls);
@@ -363,11 +363,11 @@ public class LandingPageFlipFragment extends Fragment {
                         }
                         if (homePage.homePageLanding() != null) {
                             landingItems = new ArrayList<>();
-                            for (GetHomePageQuery.HomePageLanding items : homePage.homePageLanding()) {
-                                if (items.linkTo().size() > 0) {
+                            for (GetHomePageQuery.HomePageLanding landing : homePage.homePageLanding()) {
+                                if (landing.linkTo().size() > 0) {
                                     // Same reversal as the banners. Entries whose linkTo list is
                                     // empty are dropped.
-                                    landingItems.add(0, items);
+                                    landingItems.add(0, landing);
                                 }
                             }
                             landingListAdapter.landings = landingItems;
@@ -385,8 +385,8 @@ public class LandingPageFlipFragment extends Fragment {
 
                             // Reset on every response, so it only reflects the latest news list.
                             hasSurvey = false;
-                            for (GetHomePageQuery.NewsList items : homePage.newsList()) {
-                                if (items.pageLayout().equals("Post Transaction Survey")) {
+                            for (GetHomePageQuery.NewsList news : homePage.newsList()) {
+                                if (news.pageLayout().equals("Post Transaction Survey")) {
                                     hasSurvey = true;
                                     // The survey screen opens only while surveyPromptCount is 0
                                     // and surveyPromptShown is still null. The flag is set before

@@ -403,20 +403,20 @@ public class LandingPageFragment extends Fragment {
                             // Each banner is serialised to JSON and inserted at index 0, so the
                             // order is reversed: server order A, B, C becomes C, B, A.
                             bannerUrls = new ArrayList<>();
-                            for (GetHomePageQuery.HomePageBannerList list : homePage.homePageBannerList()) {
-                                String urls = new Gson().toJson(list);
-                                bannerUrls.add(0, urls);
+                            for (GetHomePageQuery.HomePageBannerList banner : homePage.homePageBannerList()) {
+                                String bannerJson = new Gson().toJson(banner);
+                                bannerUrls.add(0, bannerJson);
 
                             }
-                            Bundle param = new Bundle();
-                            param.putStringArrayList("Home Page Banner", bannerUrls);
-                            param.putBoolean("Clickable", true);
+                            Bundle bannerBundle = new Bundle();
+                            bannerBundle.putStringArrayList("Home Page Banner", bannerUrls);
+                            bannerBundle.putBoolean("Clickable", true);
 
                             // A fresh adapter is created for every response, so a second (network)
                             // response replaces the cached banners instead of appending to them.
                             bannerAdapter = new ImageSwipeAdapter(rootView.getContext(), getActivity());
                             viewPager.setAdapter(bannerAdapter);
-                            bannerAdapter.loadFromBundle(param, true);
+                            bannerAdapter.loadFromBundle(bannerBundle, true);
                             bannerAdapter.notifyDataSetChanged();
 
 
@@ -445,8 +445,8 @@ public class LandingPageFragment extends Fragment {
                             // Reset before the scan so that a response without any survey entries
                             // clears an earlier true value.
                             hasSurvey = false;
-                            for (GetHomePageQuery.NewsList list : homePage.newsList()) {
-                                if (list.pageLayout().equals("Post Transaction Survey")) {
+                            for (GetHomePageQuery.NewsList news : homePage.newsList()) {
+                                if (news.pageLayout().equals("Post Transaction Survey")) {
                                     hasSurvey = true;
                                     // Because surveyPromptShown is set on the first match, at most
                                     // one prompt (the survey screen or the rating dialog,
@@ -459,11 +459,11 @@ public class LandingPageFragment extends Fragment {
                                         getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                                     }
 
-                                } else if (list.pageLayout().equals("Google Review Survey")) {
+                                } else if (news.pageLayout().equals("Google Review Survey")) {
                                     hasSurvey = true;
                                     if (AppPrefs.surveyPromptShown == null) {
                                         AppPrefs.surveyPromptShown = true;
-                                        String googleReviewLink = list.googleReviewLink();
+                                        String googleReviewLink = news.googleReviewLink();
                                         CommonDialogs.showRatingDialog(rootView.getContext(), getActivity(), googleReviewLink);
                                     }
 
@@ -857,8 +857,8 @@ public class LandingPageFragment extends Fragment {
                 mainActivity.openFamiDelivery(view.getContext());
                 break;
             case R.id.fmVoucher:
-                Intent vuocherIntent = new Intent(view.getContext(), FamiDealsActivity.class);
-                startActivity(vuocherIntent);
+                Intent voucherIntent = new Intent(view.getContext(), FamiDealsActivity.class);
+                startActivity(voucherIntent);
                 getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 
                 break;
