@@ -305,9 +305,9 @@ public class PushListenerService extends FirebaseMessagingService {
     public final void postNotificationWithImage(NotificationModel pushNotificationModel, NotificationManager notificationManager, NotificationCompat.Builder builder) {
         if (pushNotificationModel.getThumbnailImage() != null && !pushNotificationModel.getThumbnailImage().equals("")) {
             NotificationImageTask task = new NotificationImageTask(notificationManager, builder);
-            UserModel CurrentUser = AppPrefs.currentUser;
+            UserModel currentUser = AppPrefs.currentUser;
             task.execute("https://assets.example/public/" + pushNotificationModel.getThumbnailImage());
-            String count = pushNotificationModel.getThumbnailImage();
+            String thumbnailImage = pushNotificationModel.getThumbnailImage();
         } else notificationManager.notify((int) System.currentTimeMillis(), builder.build());
     }
 
