@@ -136,7 +136,7 @@ public class MenuFragment extends Fragment {
     public String userToken;
 
     // store selection variable
-    public String orderType;
+    public String refreshToken;
 
     public BannerAdapter bannerAdapter;
     public MenuNotificationAdapter activeOrderAdapter;
@@ -196,7 +196,7 @@ public class MenuFragment extends Fragment {
                 | Paint.UNDERLINE_TEXT_FLAG);
 
         // To get user data
-        orderType = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY,ctx);
+        refreshToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY,ctx);
         userToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY,ctx);
 
         SharedPreferences sp = ctx.getSharedPreferences("SharedPreference", Context.MODE_PRIVATE);
@@ -204,7 +204,7 @@ public class MenuFragment extends Fragment {
 
         // Register the FCM token
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FcmTokenListener(menuHelper));
-        menuHelper.fetchUserProfile(userToken, orderType,ctx, getActivity(), false);
+        menuHelper.fetchUserProfile(userToken, refreshToken,ctx, getActivity(), false);
         menuHelper.fetchPaymentMethod();
 
 //      RecyclerView - Category Recycler View
