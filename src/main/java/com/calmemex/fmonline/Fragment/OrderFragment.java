@@ -399,13 +399,13 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
             Drawable d = ContextCompat.getDrawable(this.rootView.getContext(), R.drawable.ic_menu_camera);
             ArrayList<ByteArrayOutputStream> images = new ArrayList<>();
             if (this.type.equals("Completed")) {
-                Intent complete = new Intent(getContext(), OrderDetailCompleteActivity.class);
-                complete.putExtra("Bundle", bundle);
-                getActivity().startActivityForResult(complete, 3003);
+                Intent completeIntent = new Intent(getContext(), OrderDetailCompleteActivity.class);
+                completeIntent.putExtra("Bundle", bundle);
+                getActivity().startActivityForResult(completeIntent, 3003);
             } else {
-                Intent complete2 = new Intent(getContext(), OrderDetailActivity.class);
-                complete2.putExtra("Bundle", bundle);
-                startActivity(complete2);
+                Intent detailIntent = new Intent(getContext(), OrderDetailActivity.class);
+                detailIntent.putExtra("Bundle", bundle);
+                startActivity(detailIntent);
             }
             getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         }
