@@ -125,10 +125,10 @@ public class InStoreTransactionFragment extends Fragment {
      */
     public final void loadTransactions() {
 
-        String sToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
+        String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, rootView.getContext());
 
         GetInStoreTransactionQuery inStoreTransactionQuery = GetInStoreTransactionQuery.builder()
-                .token(sToken).build();
+                .token(signedToken).build();
 
         if (ApolloClientHolder.getClient() == null) {
 

@@ -95,8 +95,8 @@ public class AdditionalProfileAddressFragment extends Fragment {
                 // no matter what the device locale is.
                 String[] countries = Locale.getISOCountries();
                 ArrayList<String> countryNames = new ArrayList<>();
-                for (String county : countries) {
-                    Locale locale = new Locale("", county);
+                for (String countryCode : countries) {
+                    Locale locale = new Locale("", countryCode);
                     countryNames.add(locale.getDisplayCountry(Locale.US));
                 }
                 Collections.sort(countryNames);

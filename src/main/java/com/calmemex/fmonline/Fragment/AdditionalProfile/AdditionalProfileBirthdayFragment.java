@@ -60,8 +60,8 @@ public class AdditionalProfileBirthdayFragment extends Fragment {
                 // A stored "1990/04/05" or "1990-04-05" is shown as "05 Apr 1990". If parsing
                 // fails, the exception is caught and the label stays as in the layout.
                 Date date = new SimpleDateFormat("yyyy/MM/dd", Locale.US).parse(AppPrefs.currentUser.getDateOfBirth().replace('-', '/'));
-                String format = new SimpleDateFormat("dd MMM yyyy", Locale.US).format(date);
-                lblDateOfBirth.setText(format);
+                String formattedDate = new SimpleDateFormat("dd MMM yyyy", Locale.US).format(date);
+                lblDateOfBirth.setText(formattedDate);
             }
         } catch (Exception e) {
             e.printStackTrace();

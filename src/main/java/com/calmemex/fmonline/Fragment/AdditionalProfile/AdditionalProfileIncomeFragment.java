@@ -174,18 +174,18 @@ public class AdditionalProfileIncomeFragment extends Fragment {
         // The stored value is trimmed before comparing, so surrounding whitespace still matches.
         // An unrecognised label leaves every box unchecked.
         if (!(AppPrefs.currentUser == null || AppPrefs.currentUser.getPersonalIncomeLevel() == null)) {
-            String trim = AppPrefs.currentUser.getPersonalIncomeLevel().trim();
-            if (trim.equals("RM2,500 and below")) {
+            String incomeLevel = AppPrefs.currentUser.getPersonalIncomeLevel().trim();
+            if (incomeLevel.equals("RM2,500 and below")) {
                 selectBelow2500();
-            } else if (trim.equals("RM2,501 - RM5,000")) {
+            } else if (incomeLevel.equals("RM2,501 - RM5,000")) {
                 selectBelow5000();
-            } else if (trim.equals("RM5,001 - RM7,500")) {
+            } else if (incomeLevel.equals("RM5,001 - RM7,500")) {
                 selectBelow7500();
-            } else if (trim.equals("RM7,501 - RM10,000")) {
+            } else if (incomeLevel.equals("RM7,501 - RM10,000")) {
                 selectBelow10000();
-            } else if (trim.equals("RM10,001 and above")) {
+            } else if (incomeLevel.equals("RM10,001 and above")) {
                 selectAbove10000();
-            } else if (trim.equals("No personal income")) {
+            } else if (incomeLevel.equals("No personal income")) {
                 selectNoIncome();
             }
         }
