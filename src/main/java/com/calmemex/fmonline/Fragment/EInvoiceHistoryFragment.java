@@ -162,7 +162,7 @@ public class EInvoiceHistoryFragment extends Fragment {
         // reloadWithDelay is a one-shot flag. It is cleared before the delayed post, so only this
         // view creation waits 1500 ms, and the null check covers the Boolean never having been
         // set.
-        if (AppPrefs.reloadWithDelay != null && AppPrefs.reloadWithDelay.booleanValue()) {
+        if (AppPrefs.reloadWithDelay != null && AppPrefs.reloadWithDelay) {
             AppPrefs.reloadWithDelay = false;
             loadingView.setVisibility(View.VISIBLE);
             new Handler(Looper.getMainLooper()).postDelayed(

@@ -145,7 +145,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                         if (response.data().getUserVoucherPurchaseList() != null) {
                             // A 401 or 403 status signs the user out and shows the login dialog.
                             // The return skips hideProgress and AppUtils.onResponseHandled.
-                            if (response.data().getUserVoucherPurchaseList().statusCode() != null && (response.data().getUserVoucherPurchaseList().statusCode().intValue() == 401 || response.data().getUserVoucherPurchaseList().statusCode().intValue() == 403)) {
+                            if (response.data().getUserVoucherPurchaseList().statusCode() != null && (response.data().getUserVoucherPurchaseList().statusCode() == 401 || response.data().getUserVoucherPurchaseList().statusCode() == 403)) {
                                 new SignOutHandler().signOut(OrderFragment.this.rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(OrderFragment.this.getActivity(), OrderFragment.this.rootView.getContext(), response.data().getUserVoucherPurchaseList().message());
                                 return;
@@ -249,7 +249,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                         if (response.data().getUserOrderList() != null) {
                             // A 401 or 403 ends the session as in the voucher callback, also
                             // skipping hideProgress and AppUtils.onResponseHandled.
-                            if (response.data().getUserOrderList().statusCode() != null && (response.data().getUserOrderList().statusCode().intValue() == 401 || response.data().getUserOrderList().statusCode().intValue() == 403)) {
+                            if (response.data().getUserOrderList().statusCode() != null && (response.data().getUserOrderList().statusCode() == 401 || response.data().getUserOrderList().statusCode() == 403)) {
                                 new SignOutHandler().signOut(OrderFragment.this.rootView.getContext(), MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(OrderFragment.this.getActivity(), OrderFragment.this.rootView.getContext(), response.data().getUserOrderList().message());
                                 return;
@@ -370,7 +370,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                 return;
             }
             if (grantedResults.length > 0 && grantedResults[0] == PackageManager.PERMISSION_GRANTED) {
-                this.adapter.pickImage(this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()]);
+                this.adapter.pickImage(this.adapter.attachmentViews[this.adapter.selectedImageIndex]);
                 return;
             }
             return;
@@ -583,8 +583,8 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                     if (resultCode == Activity.RESULT_OK && this.adapter.cameraImageFile != null) {
                         String cameraImagePath = this.adapter.cameraImageFile.getPath();
                         Bitmap bm = BitmapFactory.decodeFile(cameraImagePath);
-                        this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()].setTag(this.adapter.cameraImageFile.getAbsoluteFile());
-                        this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()].setImageBitmap(AppUtils.fixImageOrientation(cameraImagePath, bm));
+                        this.adapter.attachmentViews[this.adapter.selectedImageIndex].setTag(this.adapter.cameraImageFile.getAbsoluteFile());
+                        this.adapter.attachmentViews[this.adapter.selectedImageIndex].setImageBitmap(AppUtils.fixImageOrientation(cameraImagePath, bm));
                         AppUtils.saveBitmap(AppUtils.fixImageOrientation(cameraImagePath, bm), this.adapter.cameraImageFile);
                         return;
                     }
@@ -598,8 +598,8 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                         String selectedImagePath = new UriPathResolver(this.rootView.getContext()).getPath(selectedPortraitImageUri);
                         File selectedImageFile = new File(selectedImagePath);
                         Bitmap bm2 = BitmapFactory.decodeFile(selectedImagePath);
-                        this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()].setTag(selectedImageFile.getAbsolutePath());
-                        this.adapter.attachmentViews[this.adapter.selectedImageIndex.intValue()].setImageBitmap(AppUtils.fixImageOrientation(selectedImagePath, bm2));
+                        this.adapter.attachmentViews[this.adapter.selectedImageIndex].setTag(selectedImageFile.getAbsolutePath());
+                        this.adapter.attachmentViews[this.adapter.selectedImageIndex].setImageBitmap(AppUtils.fixImageOrientation(selectedImagePath, bm2));
                         return;
                     }
                     return;

@@ -129,7 +129,7 @@ public class AdditionalProfileGenderFragment extends Fragment {
             if (filledCount[0] <= 0 || fieldCount - filledCount[0] <= 0) {
                 this.btnNext.setText("Done");
             } else {
-                this.btnNext.setText(String.format("Next %s/%s", new Object[]{Integer.valueOf(filledCount[0]), Integer.valueOf(fieldCount)}));
+                this.btnNext.setText(String.format("Next %s/%s", filledCount[0], fieldCount));
             }
         }
         return this.rootView;
