@@ -489,8 +489,7 @@ public class FamiRewardsTabFragment extends Fragment {
                         .token(authToken)
                         .promoCode(txtPromoCode.getText().toString().trim())
                         .build();
-                var client = ApolloClientHolder.getClient();
-                client.mutate(redeem).enqueue(new PromoRedeemCallback(this));
+                ApolloClientHolder.getClient().mutate(redeem).enqueue(new PromoRedeemCallback(this));
                 break;
         }
     }
@@ -953,8 +952,7 @@ public class FamiRewardsTabFragment extends Fragment {
         lblClose.setText(label);
 
         // The status is passed to the close listener so it can react differently per outcome.
-        DialogActionClickListener xs = new DialogActionClickListener(fragment, dialog, status, 1);
-        btnClose.setOnClickListener(xs);
+        btnClose.setOnClickListener(new DialogActionClickListener(fragment, dialog, status, 1));
     }
 
 }
