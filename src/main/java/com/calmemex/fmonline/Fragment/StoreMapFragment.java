@@ -393,20 +393,20 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
     /**
      * Bold marks an active filter; the seating style below follows the same rule.
      */
-    public final void set24HourStyle(Button btnOption) {
+    public final void set24HourStyle(Button btn24Hours) {
         if (is24HourFilter) {
-            btnOption.setTextAppearance(rootView.getContext(), R.style.bold);
+            btn24Hours.setTextAppearance(rootView.getContext(), R.style.bold);
         } else {
-            btnOption.setTextAppearance(rootView.getContext(), R.style.regular);
+            btn24Hours.setTextAppearance(rootView.getContext(), R.style.regular);
         }
     }
 
-    public final void setSeatingStyle(Button btnOption) {
+    public final void setSeatingStyle(Button btnSeatingArea) {
 
         if (seatingFilter) {
-            btnOption.setTextAppearance(rootView.getContext(), R.style.bold);
+            btnSeatingArea.setTextAppearance(rootView.getContext(), R.style.bold);
         } else {
-            btnOption.setTextAppearance(rootView.getContext(), R.style.regular);
+            btnSeatingArea.setTextAppearance(rootView.getContext(), R.style.regular);
         }
     }
 
