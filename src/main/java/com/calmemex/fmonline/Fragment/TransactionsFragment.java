@@ -74,7 +74,7 @@ public class TransactionsFragment extends Fragment {
         EInvoiceHistoryFragment eInvoiceHistoryFragment = new EInvoiceHistoryFragment();
         // Under BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT only the visible page reaches RESUMED; the
         // other pages stay at STARTED.
-        pagerAdapter = (new TransactionPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT));
+        pagerAdapter = new TransactionPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // Fragments and titles are added in pairs. Their order fixes the indexes used in onResume:
         // 0 In-Store, 1 In-App, 2 FamiPoints, 3 E-Invoice.
         pagerAdapter.fragments.add(inStoreTransactionFragment);
