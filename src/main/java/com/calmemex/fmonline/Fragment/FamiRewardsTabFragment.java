@@ -100,7 +100,6 @@ import app.config.AppConfig;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -207,7 +206,7 @@ public class FamiRewardsTabFragment extends Fragment {
         // empty instead of deserializing.
         String receiverListJson = bundle.getString("extra_receiver_list") != null ? bundle.getString("extra_receiver_list") : "";
         if (!receiverListJson.isEmpty())
-            receivers.addAll((Collection) new Gson().fromJson(receiverListJson, new TypeToken<List<GetPushNotificationListQuery.ReceiverList>>() {
+            receivers.addAll(new Gson().fromJson(receiverListJson, new TypeToken<List<GetPushNotificationListQuery.ReceiverList>>() {
             }.getType()));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext(), LinearLayoutManager.VERTICAL, false));
