@@ -9,7 +9,7 @@ import android.widget.ImageView;
 public class BitmapImageTarget extends ImageTarget<Bitmap> {
   @Override
   public void setResource(Bitmap resource) {
-    ((ImageView) view).setImageBitmap(resource);
+    view.setImageBitmap(resource);
   }
 
   public BitmapImageTarget(ImageView view) {

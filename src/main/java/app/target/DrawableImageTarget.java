@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public class DrawableImageTarget extends ImageTarget<Drawable> {
   @Override
   public void setResource(@Nullable Drawable resource) {
-    ((ImageView) view).setImageDrawable(resource);
+    view.setImageDrawable(resource);
   }
 
   public DrawableImageTarget(ImageView view) {

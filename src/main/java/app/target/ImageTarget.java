@@ -25,7 +25,7 @@ public abstract class ImageTarget<Z> extends ViewTarget<ImageView, Z> {
   public void onLoadStarted(@Nullable Drawable placeholder) {
     // Drops the previous resource and forgets its animation before showing the placeholder.
     setResourceAndAnimate(null);
-    ((ImageView) view).setImageDrawable(placeholder);
+    view.setImageDrawable(placeholder);
   }
 
   @Override
@@ -33,7 +33,7 @@ public abstract class ImageTarget<Z> extends ViewTarget<ImageView, Z> {
     // Same order as onLoadStarted: clear the resource first, then show the error drawable, which
     // may be null.
     setResourceAndAnimate(null);
-    ((ImageView) view).setImageDrawable(errorDrawable);
+    view.setImageDrawable(errorDrawable);
   }
 
   @Override
@@ -53,7 +53,7 @@ public abstract class ImageTarget<Z> extends ViewTarget<ImageView, Z> {
     }
     // The placeholder is set after the clear, so it is what the view finally shows.
     setResourceAndAnimate(null);
-    ((ImageView) view).setImageDrawable(placeholder);
+    view.setImageDrawable(placeholder);
   }
 
   /**
