@@ -406,14 +406,14 @@ public final class TaskRunnable implements Runnable {
             errorFormatter.disableHtmlEscaping();
             Log.e("FamiRewardsTab", "RedeemPromoCode->Error: " + errorFormatter.create().toJson(response.errors()));
         } else {
-            if (Objects.equals(((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().statusCode(), 200)) {
-                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "success", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
-            } else if (Objects.equals(((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().statusCode(), 401)) {
-                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "unauthorized", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
-            } else if (String.valueOf(((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage()).contains("fully")) {
-                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "full", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
+            if (Objects.equals(response.data().redeemPromoCode().statusCode(), 200)) {
+                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "success", response.data().redeemPromoCode().titleMessage(), response.data().redeemPromoCode().bodyMessage());
+            } else if (Objects.equals(response.data().redeemPromoCode().statusCode(), 401)) {
+                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "unauthorized", response.data().redeemPromoCode().titleMessage(), response.data().redeemPromoCode().bodyMessage());
+            } else if (String.valueOf(response.data().redeemPromoCode().bodyMessage()).contains("fully")) {
+                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "full", response.data().redeemPromoCode().titleMessage(), response.data().redeemPromoCode().bodyMessage());
             } else {
-                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "failed", ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().titleMessage(), ((RedeemPromoCodeMutation.Data) response.data()).redeemPromoCode().bodyMessage());
+                FamiRewardsTabFragment.showPromoCodeDialog(callback.fragment, "failed", response.data().redeemPromoCode().titleMessage(), response.data().redeemPromoCode().bodyMessage());
             }
         }
 
