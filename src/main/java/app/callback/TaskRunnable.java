@@ -375,10 +375,10 @@ public final class TaskRunnable implements Runnable {
                 LandingPageFragment.BubbleCallback bubbleCallback = (LandingPageFragment.BubbleCallback) this.target;
                 Exception bubbleError = (ApolloException) this.argument;
                 // All four bubble containers are hidden before the vouchers are reloaded.
-                bubbleCallback.owner.bubbleDeliveryContainer.setVisibility(8);
-                bubbleCallback.owner.bubbleDealsContainer.setVisibility(8);
-                bubbleCallback.owner.bubbleRewardContainer.setVisibility(8);
-                bubbleCallback.owner.bubblePointsContainer.setVisibility(8);
+                bubbleCallback.owner.bubbleDeliveryContainer.setVisibility(View.GONE);
+                bubbleCallback.owner.bubbleDealsContainer.setVisibility(View.GONE);
+                bubbleCallback.owner.bubbleRewardContainer.setVisibility(View.GONE);
+                bubbleCallback.owner.bubblePointsContainer.setVisibility(View.GONE);
                 bubbleCallback.owner.loadVouchers();
                 Log.e(OAuth2Client.TAG, bubbleError.toString());
         }

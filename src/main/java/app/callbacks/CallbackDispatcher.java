@@ -153,9 +153,9 @@ public final class CallbackDispatcher implements Runnable {
 
             // 8 is View.GONE. The loading view is hidden on success, on failure and on any
             // exception, such as null data.
-            callback.activity.loadingView.setVisibility(8);
+            callback.activity.loadingView.setVisibility(View.GONE);
          } catch (Exception e) {
-            callback.activity.loadingView.setVisibility(8);
+            callback.activity.loadingView.setVisibility(View.GONE);
             Log.e("ForgotPasswordActivity", e.toString() + " " + response.errors());
             Toast.makeText(callback.activity, "Failed to send OTP. Please try again.", 0).show();
          }
@@ -193,7 +193,7 @@ public final class CallbackDispatcher implements Runnable {
                   return;
                }
 
-               callback.activity.loadingView.setVisibility(8);
+               callback.activity.loadingView.setVisibility(View.GONE);
                // 16 is FLAG_NOT_TOUCHABLE; clearing it lets the window take touches again.
                callback.activity.getWindow().clearFlags(16);
                // An empty or null server message falls back to the generic text with the provider
@@ -201,13 +201,13 @@ public final class CallbackDispatcher implements Runnable {
                CommonDialogs.showSimpleMessage(callback.activity, account.message() != null && !account.message().isEmpty() ? account.message() : String.format("Failed to link to %s account. Please try again.", AppUtils.capitalizeFirst(provider)));
                logMessage = "LinkSocialAccount->Unsuccessful->Status Code " + account.statusCode() + ": " + account.message();
             } else {
-               callback.activity.loadingView.setVisibility(8);
+               callback.activity.loadingView.setVisibility(View.GONE);
                callback.activity.getWindow().clearFlags(16);
                CommonDialogs.showSimpleMessage(callback.activity, String.format("Failed to link to %s account. Please try again.", AppUtils.capitalizeFirst(provider)));
                logMessage = "LinkSocialAccount->Unavailable: No data found";
             }
          } else {
-            callback.activity.loadingView.setVisibility(8);
+            callback.activity.loadingView.setVisibility(View.GONE);
             callback.activity.getWindow().clearFlags(16);
             List errors = response.errors();
             // With a null or empty error list no dialog is shown, but the error is still logged.
@@ -228,7 +228,7 @@ public final class CallbackDispatcher implements Runnable {
          VoucherRedeemCallback callback = (VoucherRedeemCallback)this.owner;
          View view = (View)this.firstArg;
          Response response = (Response)this.secondArg;
-         callback.activity.loadingView.setVisibility(8);
+         callback.activity.loadingView.setVisibility(View.GONE);
          // The view becomes clickable again before the response is read, so a failed parse cannot
          // leave it disabled.
          view.setClickable(true);

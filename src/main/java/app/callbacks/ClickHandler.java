@@ -116,7 +116,7 @@ public final class ClickHandler implements View.OnClickListener {
                     AppPrefs.clearVoucherChoice();
                 }
                 redeemVoucherActivity.loadingView.setBackground(new ColorDrawable(redeemVoucherActivity.getColor(R.color.black_30_overlay)));
-                redeemVoucherActivity.loadingView.setVisibility(0);
+                redeemVoucherActivity.loadingView.setVisibility(View.VISIBLE);
                 // The overlay stays visible for 1000 ms before the posted task runs on the main
                 // thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.c_2(redeemVoucherActivity, 15), 1000);

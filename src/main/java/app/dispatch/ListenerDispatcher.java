@@ -2,6 +2,7 @@ package app.dispatch;
 
 
 
+import android.view.View;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -103,7 +104,7 @@ public final class ListenerDispatcher implements ActivityResultCallback, CommonD
                     return;
                 }
                 // 8 is View.GONE.
-                shareVoucherActivity.progressBar.setVisibility(8);
+                shareVoucherActivity.progressBar.setVisibility(View.GONE);
                 if (contactResult.getData() != null) {
                     // When the extra is true, the selection is rebuilt from the returned JSON and
                     // the activity stays open. Otherwise the activity closes with result 2004.
@@ -151,7 +152,7 @@ public final class ListenerDispatcher implements ActivityResultCallback, CommonD
                         return;
                     }
                     // 0 is View.VISIBLE.
-                    shareVoucherActivity.contactLabel.setVisibility(0);
+                    shareVoucherActivity.contactLabel.setVisibility(View.VISIBLE);
                     shareVoucherActivity.setResult(2004);
                     shareVoucherActivity.finish();
                     return;

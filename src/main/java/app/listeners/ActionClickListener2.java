@@ -93,7 +93,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (!activity2.eligibleContacts.isEmpty()) {
                         firstMessageView.setText("You're about to send this voucher to your selected recipients. Any numbers that aren't eligible will be removed automatically.");
                         // 8 is View.GONE.
-                        receiverView.setVisibility(8);
+                        receiverView.setVisibility(View.GONE);
                     } else if (activity2.contacts.size() == 1) {
                         firstMessageView.setText("You’re about to share this voucher with");
                         PhoneContact phoneContact2 = activity2.contacts.get(0);
@@ -103,7 +103,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         receiverView.setVisibility(View.VISIBLE);
                     } else {
                         firstMessageView.setText("You're about to send this voucher to your selected recipients.");
-                        receiverView.setVisibility(8);
+                        receiverView.setVisibility(View.GONE);
                     }
                     secondMessageView.setText("Ready to share?");
                     noButton.setOnClickListener(new ClickHandler(dialog, 5));

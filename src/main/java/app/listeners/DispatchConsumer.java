@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import com.amazonaws.amplify.generated.graphql.GetHomePageQuery;
 import com.calmemex.fmonline.Activity.ShareVoucherActivity;
 import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
@@ -49,37 +50,37 @@ public final class DispatchConsumer implements Consumer {
                     case "FamiDelivery":
                         if (icon.popupTitle() != null && !icon.popupTitle().isEmpty()) {
                             fragment.bubbleDelivery.setText(icon.popupTitle());
-                            fragment.bubbleDeliveryContainer.setVisibility(0);
+                            fragment.bubbleDeliveryContainer.setVisibility(View.VISIBLE);
                         } else {
-                            fragment.bubbleDeliveryContainer.setVisibility(8);
+                            fragment.bubbleDeliveryContainer.setVisibility(View.GONE);
                         }
                         break;
                     case "Famideals":
                         if (icon.popupTitle() != null && !icon.popupTitle().isEmpty()) {
                             fragment.bubbleDeals.setText(icon.popupTitle());
-                            fragment.bubbleDealsContainer.setVisibility(0);
+                            fragment.bubbleDealsContainer.setVisibility(View.VISIBLE);
                         } else {
-                            fragment.bubbleDealsContainer.setVisibility(8);
+                            fragment.bubbleDealsContainer.setVisibility(View.GONE);
                         }
                         break;
                     case "MyRewards":
                         // MyRewards also has a badge. The badge is hidden while the bubble shows
                         // and recomputed when there is no popup.
                         if (icon.popupTitle() == null || icon.popupTitle().isEmpty()) {
-                            fragment.bubbleRewardContainer.setVisibility(8);
+                            fragment.bubbleRewardContainer.setVisibility(View.GONE);
                             fragment.loadVoucherList();
                         } else {
-                            fragment.rewardBadge.setVisibility(8);
+                            fragment.rewardBadge.setVisibility(View.GONE);
                             fragment.bubbleReward.setText(icon.popupTitle());
-                            fragment.bubbleRewardContainer.setVisibility(0);
+                            fragment.bubbleRewardContainer.setVisibility(View.VISIBLE);
                         }
                         break;
                     case "FamiPoints Redemption":
                         if (icon.popupTitle() != null && !icon.popupTitle().isEmpty()) {
                             fragment.bubblePoints.setText(icon.popupTitle());
-                            fragment.bubblePointsContainer.setVisibility(0);
+                            fragment.bubblePointsContainer.setVisibility(View.VISIBLE);
                         } else {
-                            fragment.bubblePointsContainer.setVisibility(8);
+                            fragment.bubblePointsContainer.setVisibility(View.GONE);
                         }
                         break;
                     default:

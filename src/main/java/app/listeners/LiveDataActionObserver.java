@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.activity.c_2;
 import androidx.lifecycle.Observer;
@@ -78,7 +79,7 @@ public final class LiveDataActionObserver implements Observer {
                     // An empty token hides the active orders list (8 is GONE) instead of loading
                     // it.
                     if (fragment.userToken.equals("")) {
-                        fragment.activeOrderRecyclerView.setVisibility(8);
+                        fragment.activeOrderRecyclerView.setVisibility(View.GONE);
                     } else {
                         fragment.loadActiveOrders();
                     }

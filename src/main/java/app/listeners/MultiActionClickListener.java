@@ -83,7 +83,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The query is sent only when the consumer counted every pending contact.
                 // Otherwise the click ends without a request or message.
                 if (count[0] == activity.pendingContacts.size()) {
-                    activity.progressBar.setVisibility(0);
+                    activity.progressBar.setVisibility(View.VISIBLE);
                     GetCustomerMemberStatusQuery query = GetCustomerMemberStatusQuery.builder().token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity)).receiverMobileNumberList(numList).voucherNumber(activity.voucher.voucherNumber()).build();
                     // NETWORK_ONLY always asks the server and never answers from the cache.
                     ApolloClientHolder.getClient().query(query).responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(new MemberStatusCallback(activity));

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -71,24 +72,24 @@ public final class VoucherCartObserver2 implements Observer {
 
       activity.voucherAdapter.items = activity.voucherItems;
       activity.voucherAdapter.notifyDataSetChanged();
-      activity.emptyView.setVisibility(8);
-      activity.contactContainer.setVisibility(0);
+      activity.emptyView.setVisibility(View.GONE);
+      activity.contactContainer.setVisibility(View.VISIBLE);
       // Zero covers both an empty list and vouchers whose quantities sum to zero.
       if (itemCount == 0) {
-         activity.notAvailableLayout.setVisibility(8);
+         activity.notAvailableLayout.setVisibility(View.GONE);
          activity.disablePlaceOrderButton();
-         activity.paymentLayout.setVisibility(8);
-         VoucherCartActivity.editButton.setVisibility(8);
-         activity.contactContainer.setVisibility(8);
-         activity.emptyView.setVisibility(0);
+         activity.paymentLayout.setVisibility(View.GONE);
+         VoucherCartActivity.editButton.setVisibility(View.GONE);
+         activity.contactContainer.setVisibility(View.GONE);
+         activity.emptyView.setVisibility(View.VISIBLE);
       } else if (hasUnavailable) {
-         activity.notAvailableLayout.setVisibility(0);
+         activity.notAvailableLayout.setVisibility(View.VISIBLE);
          activity.disablePlaceOrderButton();
       } else {
-         activity.notAvailableLayout.setVisibility(8);
+         activity.notAvailableLayout.setVisibility(View.GONE);
          activity.enablePlaceOrderButton();
-         activity.contactContainer.setVisibility(0);
-         activity.emptyView.setVisibility(8);
+         activity.contactContainer.setVisibility(View.VISIBLE);
+         activity.emptyView.setVisibility(View.GONE);
       }
 
       // Runs after the branch above; the button is enabled only for a non-empty cart with no

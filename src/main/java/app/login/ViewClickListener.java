@@ -68,7 +68,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // starts empty while the load runs.
                 redeemVoucherActivity.selectedVouchers.clear();
                 redeemVoucherActivity.loadingView.setBackground(new ColorDrawable(redeemVoucherActivity.getColor(R.color.black_30_overlay)));
-                redeemVoucherActivity.loadingView.setVisibility(0);
+                redeemVoucherActivity.loadingView.setVisibility(View.VISIBLE);
                 redeemVoucherActivity.loadVouchers(new ArrayList<>());
                 return;
             case 4:
