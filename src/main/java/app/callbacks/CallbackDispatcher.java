@@ -127,7 +127,7 @@ public final class CallbackDispatcher implements Runnable {
                e.printStackTrace();
             }
          } catch (Exception e) {
-            Toast.makeText(listener.activity, "Please enable GPS service", 0).show();
+            Toast.makeText(listener.activity, "Please enable GPS service", Toast.LENGTH_SHORT).show();
          }
          return;
       }
@@ -148,7 +148,7 @@ public final class CallbackDispatcher implements Runnable {
                callback.activity.finish();
             } else if (((UserSendSmsOtpMutation.Data)response.data()).userSendSmsOtp().Message() != null) {
                String message = ((UserSendSmsOtpMutation.Data)response.data()).userSendSmsOtp().Message();
-               Toast.makeText(callback.activity, message, 0).show();
+               Toast.makeText(callback.activity, message, Toast.LENGTH_SHORT).show();
             }
 
             // 8 is View.GONE. The loading view is hidden on success, on failure and on any
@@ -157,7 +157,7 @@ public final class CallbackDispatcher implements Runnable {
          } catch (Exception e) {
             callback.activity.loadingView.setVisibility(View.GONE);
             Log.e("ForgotPasswordActivity", e.toString() + " " + response.errors());
-            Toast.makeText(callback.activity, "Failed to send OTP. Please try again.", 0).show();
+            Toast.makeText(callback.activity, "Failed to send OTP. Please try again.", Toast.LENGTH_SHORT).show();
          }
 
          // Caches are cleared on every path, including after an exception.

@@ -107,6 +107,6 @@ public final class ReviewSubmitListener implements View.OnClickListener {
         }
         // 0 is Toast.LENGTH_SHORT.
         orderDetailCompleteActivity.submitReviewButton.setEnabled(true);
-        Toast.makeText(view2.getContext(), "Please select at least 1 start for each rating", 0).show();
+        Toast.makeText(view2.getContext(), "Please select at least 1 start for each rating", Toast.LENGTH_SHORT).show();
     }
 }
