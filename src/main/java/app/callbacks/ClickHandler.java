@@ -51,9 +51,9 @@ public final class ClickHandler implements View.OnClickListener {
                 AppPrefs.returnToLogin = bool3;
                 // These flags are CLEAR_TOP, CLEAR_TASK and NEW_TASK. Login starts a fresh task,
                 // and the screens behind it are dropped.
-                intent.addFlags(67108864);
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("extra_id", callback.activity.extraId);
                 intent.putExtra("extra_is_customer_feedback", callback.activity.isCustomerFeedback);
                 intent.putExtra("extra_is_employee_feedback", callback.activity.isEmployeeFeedback);
