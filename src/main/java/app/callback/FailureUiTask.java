@@ -2,6 +2,7 @@ package app.callback;
 
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.apollographql.apollo.exception.ApolloException;
 
@@ -31,7 +32,7 @@ public final class FailureUiTask implements Runnable {
         if (kind == 3) {
             LinkSocialAccountCallback callback = (LinkSocialAccountCallback) owner;
             callback.activity.loadingView.setVisibility(View.GONE);
-            callback.activity.getWindow().clearFlags(16);
+            callback.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             Log.e("MyProfileActivity", "LinkSocialAccount(" + argument + ")->Failure: " + error);
         } else {
             VoucherRedeemCallback callback = (VoucherRedeemCallback) owner;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -98,7 +99,7 @@ public final class TaskRunnable implements Runnable {
                 otpActivity.loadingView.setVisibility(View.GONE);
                 // The window check skips clearing the flags when there is no window.
                 if (otpCallback.outer.getWindow() != null) {
-                    otpCallback.outer.getWindow().clearFlags(16);
+                    otpCallback.outer.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
                 otpError.printStackTrace();
                 return;
@@ -353,7 +354,7 @@ public final class TaskRunnable implements Runnable {
                 VoucherOrderDetailActivity.VoucherUpdateProfileCallback profileCallback = (VoucherOrderDetailActivity.VoucherUpdateProfileCallback) this.target;
                 Exception profileError = (ApolloException) this.argument;
                 if (profileCallback.owner.getWindow() != null) {
-                    profileCallback.owner.getWindow().clearFlags(16);
+                    profileCallback.owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
                 profileCallback.owner.receiptLoadingView.setVisibility(View.GONE);
                 AppPrefs.lastProfileUpdate = "";

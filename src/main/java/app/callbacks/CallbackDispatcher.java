@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.amazonaws.amplify.generated.graphql.LinkSocialAccountMutation;
@@ -195,20 +196,20 @@ public final class CallbackDispatcher implements Runnable {
 
                callback.activity.loadingView.setVisibility(View.GONE);
                // 16 is FLAG_NOT_TOUCHABLE; clearing it lets the window take touches again.
-               callback.activity.getWindow().clearFlags(16);
+               callback.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                // An empty or null server message falls back to the generic text with the provider
                // capitalised.
                CommonDialogs.showSimpleMessage(callback.activity, account.message() != null && !account.message().isEmpty() ? account.message() : String.format("Failed to link to %s account. Please try again.", AppUtils.capitalizeFirst(provider)));
                logMessage = "LinkSocialAccount->Unsuccessful->Status Code " + account.statusCode() + ": " + account.message();
             } else {
                callback.activity.loadingView.setVisibility(View.GONE);
-               callback.activity.getWindow().clearFlags(16);
+               callback.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                CommonDialogs.showSimpleMessage(callback.activity, String.format("Failed to link to %s account. Please try again.", AppUtils.capitalizeFirst(provider)));
                logMessage = "LinkSocialAccount->Unavailable: No data found";
             }
          } else {
             callback.activity.loadingView.setVisibility(View.GONE);
-            callback.activity.getWindow().clearFlags(16);
+            callback.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             List errors = response.errors();
             // With a null or empty error list no dialog is shown, but the error is still logged.
             if (errors != null && !errors.isEmpty()) {

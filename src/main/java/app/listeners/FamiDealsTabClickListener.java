@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 
 import com.calmemex.fmcrm.R;
@@ -27,7 +28,7 @@ public final class FamiDealsTabClickListener implements View.OnClickListener {
       // Selecting clears the other filter flags, bolds button1 and loads categories instead of
       // vouchers; deselecting restores only button1 and reloads vouchers with an empty filter.
       if (!activity.categoryFilterSelected) {
-         activity.getWindow().addFlags(16);
+         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
          activity.categoryFilterSelected = true;
          activity.mostPurchaseSelected = false;
          activity.monthlySpecialsSelected = false;

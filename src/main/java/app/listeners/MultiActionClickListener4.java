@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 
 import com.calmemex.fmcrm.R;
@@ -55,7 +56,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
          // Selecting monthly specials clears the other three filter flags and bolds only the third
          // button; tapping again deselects it and reloads with an empty filter.
          if (!activity.monthlySpecialsSelected) {
-            activity.getWindow().addFlags(16);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             activity.mostPurchaseSelected = false;
             activity.monthlySpecialsSelected = true;
             activity.bestDealsSelected = false;
