@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.calmemex.fmonline.Activity.ShareVoucherActivity;
@@ -17,7 +18,7 @@ public final class PhoneInputEditorActionListener implements TextView.OnEditorAc
         int i2 = ShareVoucherActivity.initialState;
         Objects.requireNonNull(shareVoucherActivity);
         // 66 is the Enter key, 6 the "done" IME action
-        if ((keyEvent != null && keyEvent.getKeyCode() == 66) || i == 6) {
+        if ((keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) || i == EditorInfo.IME_ACTION_DONE) {
             // The error shows only when text is present, the number fails isPhoneValid, and no
             // contacts are selected. Every other case hides it.
             if (shareVoucherActivity.inputPhone.getText() != null && shareVoucherActivity.inputPhone.getText().length() != 0 && !shareVoucherActivity.isPhoneValid() && shareVoucherActivity.selectedContacts.isEmpty()) {

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -50,7 +51,7 @@ public final class QuantityEditorActionListener implements TextView.OnEditorActi
         CardView decreaseCard = this.decreaseCard;
         CardView increaseCard = this.increaseCard;
         // Key code 66 is Enter, and action 6 is IME_ACTION_DONE.
-        if ((event != null && event.getKeyCode() == 66) || actionId == 6) {
+        if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_DONE) {
             // Only an empty field is changed. Any typed value is left as entered.
             if (quantityField.getText() == null || quantityField.getText().length() == 0) {
                 // quantityHolder is a one-element array shared with the activity, so the reset is

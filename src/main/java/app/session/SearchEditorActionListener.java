@@ -3,6 +3,7 @@ package app.session;
 import android.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -33,7 +34,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         Objects.requireNonNull(store);
         boolean handled = false;
         // 3 is EditorInfo.IME_ACTION_SEARCH
-        if (actionId != 3) {
+        if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             // Any other editor action returns false, so the default IME handling still runs.
             return false;
         }
