@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import androidx.core.app.ActivityCompat;
@@ -35,19 +36,19 @@ public final class ProfilePhotoDialogListener implements DialogInterface.OnClick
                     Drawable drawable = ContextCompat.getDrawable(myProfileActivity, R.drawable.nd_feedback_placeholder);
                     myProfileActivity.imgProfile.setImageDrawable(drawable);
                 }
-            } else if (ContextCompat.checkSelfPermission(myProfileActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            } else if (ContextCompat.checkSelfPermission(myProfileActivity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.setType("image/*");
                 // Request code 1 identifies the picked image in onActivityResult.
                 myProfileActivity.startActivityForResult(intent, 1);
             } else {
-                if (ContextCompat.checkSelfPermission(myProfileActivity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(myProfileActivity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     // Request codes 201 for storage and 200 for camera let the permission result
                     // tell the two requests apart.
                     ActivityCompat.requestPermissions(myProfileActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 201);
                 }
             }
-        } else if (ContextCompat.checkSelfPermission(myProfileActivity, "android.permission.CAMERA") == 0) {
+        } else if (ContextCompat.checkSelfPermission(myProfileActivity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             myProfileActivity.openCamera();
         } else {
             ActivityCompat.requestPermissions(myProfileActivity, new String[]{"android.permission.CAMERA"}, 200);

@@ -3,6 +3,7 @@ package app.login;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -43,12 +44,12 @@ public final class PickerClickListener implements DialogInterface.OnClickListene
                             feedbackActivity.photoViews[feedbackActivity.selectedPhotoIndex].setImageDrawable(drawable);
                             feedbackActivity.photoViews[feedbackActivity.selectedPhotoIndex].setTag("default");
                         }
-                    } else if (ContextCompat.checkSelfPermission(feedbackActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                    } else if (ContextCompat.checkSelfPermission(feedbackActivity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                         feedbackActivity.pickImage(feedbackActivity.photoViews[feedbackActivity.selectedPhotoIndex]);
-                    } else if (ContextCompat.checkSelfPermission(feedbackActivity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    } else if (ContextCompat.checkSelfPermission(feedbackActivity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(feedbackActivity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 201);
                     }
-                } else if (ContextCompat.checkSelfPermission(feedbackActivity, "android.permission.CAMERA") == 0) {
+                } else if (ContextCompat.checkSelfPermission(feedbackActivity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     feedbackActivity.takePhoto();
                 } else {
                     ActivityCompat.requestPermissions(feedbackActivity, new String[]{"android.permission.CAMERA"}, 200);
@@ -69,16 +70,16 @@ public final class PickerClickListener implements DialogInterface.OnClickListene
                             // is not only shown.
                             myProfileActivity2.saveProfile("no image", Boolean.FALSE);
                         }
-                    } else if (ContextCompat.checkSelfPermission(myProfileActivity2, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+                    } else if (ContextCompat.checkSelfPermission(myProfileActivity2, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                         Intent intent = new Intent("android.intent.action.GET_CONTENT");
                         intent.setType("image/*");
                         // The picked image comes back through the activity result with request
                         // code 1.
                         myProfileActivity2.startActivityForResult(intent, 1);
-                    } else if (ContextCompat.checkSelfPermission(myProfileActivity2.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    } else if (ContextCompat.checkSelfPermission(myProfileActivity2.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         ActivityCompat.requestPermissions(myProfileActivity2, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 201);
                     }
-                } else if (ContextCompat.checkSelfPermission(myProfileActivity2, "android.permission.CAMERA") == 0) {
+                } else if (ContextCompat.checkSelfPermission(myProfileActivity2, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     myProfileActivity2.launchCamera();
                 } else {
                     ActivityCompat.requestPermissions(myProfileActivity2, new String[]{"android.permission.CAMERA"}, 200);
