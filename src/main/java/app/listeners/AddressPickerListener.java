@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.content.DialogInterface;
+import android.text.InputType;
 import android.widget.NumberPicker;
 
 import app.login.ViewClickListener;
@@ -59,12 +60,12 @@ public final class AddressPickerListener implements DialogInterface.OnClickListe
                 if (countryOffer.equals("Malaysia")) {
                     target2.txtState.setClickable(true);
                     target2.txtState.setFocusableInTouchMode(false);
-                    target2.txtState.setInputType(0);
+                    target2.txtState.setInputType(InputType.TYPE_NULL);
                     target2.txtState.setOnClickListener(new ViewClickListener(target2, 5));
                 } else {
                     target2.txtState.setClickable(false);
                     target2.txtState.setFocusableInTouchMode(true);
-                    target2.txtState.setInputType(1);
+                    target2.txtState.setInputType(InputType.TYPE_CLASS_TEXT);
                 }
                 return;
         }

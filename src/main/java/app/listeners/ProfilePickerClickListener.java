@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.content.DialogInterface;
+import android.text.InputType;
 import android.widget.NumberPicker;
 
 import com.calmemex.fmonline.Activity.MyProfileActivity2;
@@ -51,12 +52,12 @@ public final class ProfilePickerClickListener implements DialogInterface.OnClick
                 if (activity.country.equals("Malaysia")) {
                     activity.txtState.setClickable(true);
                     activity.txtState.setFocusableInTouchMode(false);
-                    activity.txtState.setInputType(0);
+                    activity.txtState.setInputType(InputType.TYPE_NULL);
                     activity.txtState.setOnClickListener(new MyProfileClickListener(activity, 1));
                 } else {
                     activity.txtState.setClickable(false);
                     activity.txtState.setFocusableInTouchMode(true);
-                    activity.txtState.setInputType(1);
+                    activity.txtState.setInputType(InputType.TYPE_CLASS_TEXT);
                 }
                 return;
             }
