@@ -1,6 +1,7 @@
 package app.callback;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
@@ -264,7 +265,7 @@ public final class TaskRunnable implements Runnable {
                 ReadNotificationCallback readNotificationCallback = (ReadNotificationCallback) this.target;
                 Exception readError = (ApolloException) this.argument;
                 readNotificationCallback.activity.progressBar.setVisibility(View.GONE);
-                Snackbar.make(readNotificationCallback.activity.container, readError.getMessage(), Snackbar.LENGTH_LONG).setBackgroundTint(readNotificationCallback.activity.getColor(R.color.colorRed)).setTextColor(-1).show();
+                Snackbar.make(readNotificationCallback.activity.container, readError.getMessage(), Snackbar.LENGTH_LONG).setBackgroundTint(readNotificationCallback.activity.getColor(R.color.colorRed)).setTextColor(Color.WHITE).show();
                 Log.e("NotificationActivity", String.format("ReadNotification->Failed: %s", readError.getMessage()), readError.getCause());
                 return;
 

@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
@@ -76,7 +77,7 @@ public class TermsClickableSpan extends ClickableSpan {
         super.updateDrawState(ds);
         // Underline plus the bold font mark the span as a link.
         ds.setUnderlineText(true);
-        ds.setColor(-1);
+        ds.setColor(Color.WHITE);
         ds.setTypeface(ResourcesCompat.getFont(this.activity, R.font.open_sans_bold));
     }
 }
