@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
@@ -174,15 +176,15 @@ public final class TaskRunnable implements Runnable {
                     if (mainActivity.unreadCount <= 99) {
                         CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(Math.round(mainActivity.getResources().getDimension(R.dimen._14dp)), Math.round(mainActivity.getResources().getDimension(R.dimen._14dp)));
                         layoutParams.setAnchorId(R.id.btnNotification);
-                        layoutParams.anchorGravity = 8388661;
+                        layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
                         layoutParams.setMarginEnd(Math.round(mainActivity.getResources().getDimension(R.dimen._4dp)));
                         MainActivity.notificationBadge.setLayoutParams(layoutParams);
                         MainActivity.notificationBadgeText.setText(String.valueOf(mainActivity.unreadCount));
 
                     } else {
-                        CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(-2, Math.round(mainActivity.getResources().getDimension(R.dimen._14dp)));
+                        CoordinatorLayout.LayoutParams layoutParams = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, Math.round(mainActivity.getResources().getDimension(R.dimen._14dp)));
                         layoutParams.setAnchorId(R.id.btnNotification);
-                        layoutParams.anchorGravity = 8388661;
+                        layoutParams.anchorGravity = Gravity.TOP | Gravity.END;
                         layoutParams.setMarginEnd(Math.round(mainActivity.getResources().getDimension(R.dimen._4dp)));
                         MainActivity.notificationBadge.setLayoutParams(layoutParams);
                         MainActivity.notificationBadgeText.setText("99+");
