@@ -35,7 +35,7 @@ public final class ActivityRecreateObserver implements Observer {
                     // The flag is cleared first so the request runs once. The permission request
                     // is made only on API 33 and above.
                     AppPrefs.orderTypeLiveData.postValue(false);
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         activity.requestNotificationPermission();
                     }
                 }

@@ -60,7 +60,7 @@ public final class InterestEditClickListener implements View.OnClickListener {
         }
         // Rebuilt as in InterestRemoveClickListener: a new horizontal layout manager and a new
         // adapter stored on the activity.
-        myProfileActivity2.selectedInterestRecyclerView.setLayoutManager(new LinearLayoutManager(myProfileActivity2, 0, false));
+        myProfileActivity2.selectedInterestRecyclerView.setLayoutManager(new LinearLayoutManager(myProfileActivity2, LinearLayoutManager.HORIZONTAL, false));
         InterestAdapter interestAdapter = myProfileActivity2.interestAdapter = new InterestAdapter(myProfileActivity2);
         myProfileActivity2.selectedInterestRecyclerView.setAdapter(interestAdapter);
         myProfileActivity2.updateInterestLabel();

@@ -30,7 +30,7 @@ public final class InterestRemoveClickListener implements View.OnClickListener {
         listView.setItemChecked(i, false);
         // A new horizontal (orientation 0) layout manager and adapter are installed each time. The
         // adapter is also stored on the activity.
-        myProfileActivity2.selectedInterestRecyclerView.setLayoutManager(new LinearLayoutManager(myProfileActivity2, 0, false));
+        myProfileActivity2.selectedInterestRecyclerView.setLayoutManager(new LinearLayoutManager(myProfileActivity2, LinearLayoutManager.HORIZONTAL, false));
         InterestAdapter interestAdapter = new InterestAdapter(myProfileActivity2);
         myProfileActivity2.interestAdapter = interestAdapter;
         myProfileActivity2.selectedInterestRecyclerView.setAdapter(interestAdapter);

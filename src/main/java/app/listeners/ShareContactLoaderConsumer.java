@@ -160,7 +160,7 @@ public final class ShareContactLoaderConsumer implements Consumer {
             try {
                 // Conflict mode 4 is CONFLICT_IGNORE, so a row that would conflict is skipped, not
                 // replaced.
-                writableDatabase.insertWithOnConflict("nested_news", null, values, 4);
+                writableDatabase.insertWithOnConflict("nested_news", null, values, SQLiteDatabase.CONFLICT_IGNORE);
                 new DefaultResponse(true, "Successfully added new nested news");
             } catch (SQLiteException e) {
                 new DefaultResponse(false, "Failed to add new nested news: " + e.getMessage());

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import androidx.fragment.app.FragmentTransaction;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.MainActivity;
 import com.calmemex.fmonline.Adapter_ViewPager.StoreListAdapter;
@@ -19,8 +20,8 @@ public final class ShowStoreListRunnable implements Runnable {
         }
         // 8194 is TRANSIT_FRAGMENT_CLOSE and 4097 below is TRANSIT_FRAGMENT_OPEN.
         // commitAllowingStateLoss lets this run after the state was saved.
-        MainActivity.fragmentManager.beginTransaction().setTransition(8194).hide(MainActivity.homeFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.orderFragment).hide(MainActivity.rewardsFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.dealsFragment).hide(MainActivity.wishlistFragment).commitAllowingStateLoss();
-        MainActivity.fragmentManager.beginTransaction().show(MainActivity.storeListFragment).setTransition(4097).commitAllowingStateLoss();
+        MainActivity.fragmentManager.beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_CLOSE).hide(MainActivity.homeFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.orderFragment).hide(MainActivity.rewardsFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.dealsFragment).hide(MainActivity.wishlistFragment).commitAllowingStateLoss();
+        MainActivity.fragmentManager.beginTransaction().show(MainActivity.storeListFragment).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN).commitAllowingStateLoss();
         try {
             if (StoreListAdapter.storeDetailFragment != null) {
                 MainActivity.fragmentManager.beginTransaction().remove(StoreListAdapter.storeDetailFragment).commitAllowingStateLoss();
