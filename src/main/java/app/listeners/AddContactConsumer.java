@@ -30,7 +30,6 @@ public final class AddContactConsumer implements Consumer {
         long id = this.contactId;
         String str = this.contactName;
         ContactNumber contactNumber = (ContactNumber) obj;
-        int state = ShareVoucherActivity.initialState;
         Objects.requireNonNull(shareVoucherActivity);
         int[] addedFlag = {0};
         // If an existing contact has the same number, ignoring case, nothing is added. Otherwise,

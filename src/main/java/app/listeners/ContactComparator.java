@@ -21,7 +21,6 @@ public final class ContactComparator implements Comparator<PhoneContact> {
         ShareVoucherSetupActivity a = activity;
         PhoneContact f = p1;
         PhoneContact phoneContact = p2;
-        int i = ShareVoucherSetupActivity.defaultCode;
         // Sorts ascending by getContactStatus, so lower status values come first. Contacts with
         // equal status keep their order under a stable sort such as List.sort.
         return Integer.compare(a.getContactStatus(f), a.getContactStatus(phoneContact));

@@ -1,7 +1,6 @@
 package app.listeners;
 
 import com.amazonaws.amplify.generated.graphql.GetUserVoucherListQuery;
-import com.calmemex.fmonline.Activity.ShareVoucherSetupActivity;
 import com.calmemex.fmonline.Model.PhoneContact;
 
 import java.util.function.Predicate;
@@ -26,7 +25,6 @@ public final class ContactFilterPredicate implements Predicate<Object> {
         boolean z = true;
         switch (i) {
             case 0:
-                int i1 = ShareVoucherSetupActivity.defaultCode;
                 // Keeps only shareable contacts that are not members.
                 if (((PhoneContact) obj).isMember() || !((PhoneContact) obj).isShareable()) {
                     z = false;
@@ -34,7 +32,6 @@ public final class ContactFilterPredicate implements Predicate<Object> {
                 return z;
             case 1:
                 PhoneContact phoneContact = (PhoneContact) obj;
-                int i2 = ShareVoucherSetupActivity.defaultCode;
                 // These two clauses reduce to one rule: keep every contact that is not shareable,
                 // whether member or not.
                 if ((phoneContact.isMember() || phoneContact.isShareable())

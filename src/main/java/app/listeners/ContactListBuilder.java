@@ -44,7 +44,6 @@ public final class ContactListBuilder implements Consumer {
                 ArrayList arrayList = (ArrayList) target;
                 int[] i = counter;
                 PhoneContact e = (PhoneContact) p;
-                int i2 = ShareVoucherSetupActivity.defaultCode;
                 boolean z = false;
                 // An empty name is never sent, even when it differs from tempName.
                 if (!e.getName().isEmpty() && !e.getName().equals(e.getTempName())) {
@@ -67,7 +66,6 @@ public final class ContactListBuilder implements Consumer {
                 int[] indexHolder = counter;
                 int[] result = (int[]) target;
                 ProfileField h = (ProfileField) p;
-                int i2 = AdditionalProfileGenderFragment.PAGE_INDEX;
                 indexHolder[0]++;
                 // The match ignores case and uses the position after incrementing, so [Name,
                 // Gender, Age] gives 2. If several fields match, the last one wins.

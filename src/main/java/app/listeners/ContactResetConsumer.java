@@ -1,6 +1,5 @@
 package app.listeners;
 
-import com.calmemex.fmonline.Activity.ShareVoucherActivity;
 import com.calmemex.fmonline.Model.PhoneContact;
 
 import java.util.function.Consumer;
@@ -15,7 +14,6 @@ public final class ContactResetConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         PhoneContact phoneContact = (PhoneContact) obj;
-        int i = ShareVoucherActivity.initialState;
         phoneContact.setSelected(false);
         phoneContact.setVoucherQty(1);
     }

@@ -60,14 +60,12 @@ public final class DialogActionClickListener2 implements View.OnClickListener {
       case 1: {
          Activity activity = (ShareVoucherConfirmationActivity)this.context;
          String text = (String)this.dialog;
-         int code = ShareVoucherConfirmationActivity.defaultCode;
          ((ClipboardManager)activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Share Voucher", text));
          return;
       }
       case 2: {
          ShareVoucherSetupActivity activity = (ShareVoucherSetupActivity)this.context;
          AppCompatDialog alertDialog = (androidx.appcompat.app.AlertDialog)this.dialog;
-         int code = ShareVoucherSetupActivity.defaultCode;
          ((ClipboardManager)activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Share Voucher", activity.pendingVoucherId));
          Toast.makeText(activity, "Copied to clipboard.", Toast.LENGTH_SHORT).show();
          // The screen closes with result code 2006 and extra_is_cancelled false only when
@@ -85,7 +83,6 @@ public final class DialogActionClickListener2 implements View.OnClickListener {
       case 3: {
          Activity activity = (VoucherListingActivity)this.context;
          AlertDialog alertDialog = (AlertDialog)this.dialog;
-         int value = VoucherListingActivity.DEFAULT_VALUE;
          Objects.requireNonNull(activity);
          alertDialog.dismiss();
          activity.startActivity(new Intent(activity, MyProfileActivity2.class));

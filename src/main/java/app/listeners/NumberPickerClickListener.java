@@ -65,7 +65,6 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
                 LoginActivity loginActivity = (LoginActivity) this.activity;
                 NumberPicker numberPicker = this.picker;
                 String[] strArr = this.options;
-                int i2 = LoginActivity.DEFAULT_VALUE;
                 Objects.requireNonNull(loginActivity);
                 // The hint follows the country code: nine digits for "+60" and eight for "+65".
                 // Any other code keeps the previous hint.
@@ -98,7 +97,6 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
                 SignUpNationalityActivity signUpNationalityActivity = (SignUpNationalityActivity) this.activity;
                 NumberPicker numberPicker4 = this.picker;
                 String[] strArr4 = this.options;
-                int i3 = SignUpNationalityActivity.defaultIndex;
                 Objects.requireNonNull(signUpNationalityActivity);
                 signUpNationalityActivity.nationalityIndex = numberPicker4.getValue();
                 signUpNationalityActivity.lblNationality.setText(strArr4[numberPicker4.getValue()]);

@@ -31,7 +31,6 @@ public final class PhoneContactCollector implements Consumer {
             list = this.list;
             counter = this.counter;
             contact = (PhoneContact) value;
-            int state = ShareVoucherActivity.initialState;
             if (contact.getId().isEmpty() && !contact.isSelected()) {
                list.add(contact);
             }

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import com.calmemex.fmonline.Activity.ShareVoucherActivity;
 import com.calmemex.fmonline.Model.PhoneContact;
 
 import java.util.Comparator;
@@ -15,7 +14,6 @@ public final class PhoneContactComparator2 implements Comparator {
     public final int compare(Object obj, Object obj2) {
         PhoneContact p1 = (PhoneContact) obj;
         PhoneContact p2 = (PhoneContact) obj2;
-        int i = ShareVoucherActivity.initialState;
         String name1 = p1.getName();
         String name2 = p2.getName();
         return name1.compareToIgnoreCase(name2);

@@ -15,7 +15,6 @@ public final class PhoneInputEditorActionListener implements TextView.OnEditorAc
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         ShareVoucherActivity shareVoucherActivity = this.activity;
-        int i2 = ShareVoucherActivity.initialState;
         Objects.requireNonNull(shareVoucherActivity);
         // 66 is the Enter key, 6 the "done" IME action
         if ((keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) || i == EditorInfo.IME_ACTION_DONE) {

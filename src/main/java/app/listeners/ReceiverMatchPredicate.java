@@ -1,7 +1,6 @@
 package app.listeners;
 
 import com.amazonaws.amplify.generated.graphql.ShareVoucherMutation;
-import com.calmemex.fmonline.Activity.ShareVoucherActivity;
 import com.calmemex.fmonline.Model.ContactNumber;
 import com.calmemex.fmonline.Model.PhoneContact;
 
@@ -25,7 +24,6 @@ public final class ReceiverMatchPredicate implements Predicate<Object> {
         if (i == 0) {
             String phoneNumber = (String) this.value;
             ContactNumber contactNumber = (ContactNumber) obj;
-            int i2 = ShareVoucherActivity.initialState;
             // The null check makes contacts without a number fail the match instead of throwing.
             return contactNumber.getPhoneNumber() != null && contactNumber.getPhoneNumber().equals(phoneNumber);
         }

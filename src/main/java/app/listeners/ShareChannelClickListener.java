@@ -112,7 +112,6 @@ public final class ShareChannelClickListener implements View.OnClickListener {
       case 4: {
          Activity activity = (ShareVoucherConfirmationActivity)this.target;
          String smsBody = (String)this.payload;
-         int code = ShareVoucherConfirmationActivity.defaultCode;
          Objects.requireNonNull(activity);
          // The URI names no recipient; the message text travels in the sms_body extra.
          Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:"));

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import com.calmemex.fmonline.Activity.ShareVoucherActivity;
 import com.calmemex.fmonline.Model.PhoneContact;
 
 import java.util.function.Consumer;
@@ -18,7 +17,6 @@ public final class VoucherQtyResetter implements Consumer<PhoneContact> {
     @Override
     public final void accept(PhoneContact phoneContact) {
         PhoneContact f = phoneContact;
-        int i = ShareVoucherActivity.initialState;
         f.setSelected(false);
         f.setVoucherQty(1);
     }
