@@ -26,11 +26,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
     public final Object target;
     public final Object firstArg;
     public final Object secondArg;
-    public ActionClickListener3(Object obj, Object obj2, Object obj3, int i) {
-        this.type = i;
-        this.target = obj;
-        this.firstArg = obj2;
-        this.secondArg = obj3;
+    public ActionClickListener3(Object target, Object firstArg, Object secondArg, int type) {
+        this.type = type;
+        this.target = target;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ContactFilterPredicate implements Predicate<Object> {
     public static final ContactFilterPredicate SHAREABLE_CHECK = new ContactFilterPredicate(1);
     public static final ContactFilterPredicate PENDING = new ContactFilterPredicate(2);
     public static final ContactFilterPredicate PENDING_ACCEPT = new ContactFilterPredicate(3);
-    public ContactFilterPredicate(int i) {
-        this.type = i;
+    public ContactFilterPredicate(int type) {
+        this.type = type;
     }
 
     @Override

@@ -67,10 +67,10 @@ public final class InterestEditClickListener implements View.OnClickListener {
         alertDialog.dismiss();
     }
 
-    public InterestEditClickListener(MyProfileActivity2 myProfileActivity2, EditText editText, int i, ListView listView, AlertDialog alertDialog) {
+    public InterestEditClickListener(MyProfileActivity2 myProfileActivity2, EditText editText, int position, ListView listView, AlertDialog alertDialog) {
         this.activity = myProfileActivity2;
         this.input = editText;
-        this.position = i;
+        this.position = position;
         this.listView = listView;
         this.dialog = alertDialog;
     }

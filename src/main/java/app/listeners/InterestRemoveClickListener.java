@@ -39,9 +39,9 @@ public final class InterestRemoveClickListener implements View.OnClickListener {
         alertDialog.dismiss();
     }
 
-    public InterestRemoveClickListener(MyProfileActivity2 myProfileActivity2, int i, ListView listView, AlertDialog alertDialog) {
+    public InterestRemoveClickListener(MyProfileActivity2 myProfileActivity2, int position, ListView listView, AlertDialog alertDialog) {
         this.activity = myProfileActivity2;
-        this.position = i;
+        this.position = position;
         this.listView = listView;
         this.dialog = alertDialog;
     }

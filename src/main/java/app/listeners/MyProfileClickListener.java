@@ -13,8 +13,8 @@ import java.util.ArrayList;
 public final class MyProfileClickListener implements View.OnClickListener {
     public final int type;
     public final MyProfileActivity2 activity;
-    public MyProfileClickListener(MyProfileActivity2 myProfileActivity2, int i) {
-        this.type = i;
+    public MyProfileClickListener(MyProfileActivity2 myProfileActivity2, int type) {
+        this.type = type;
         this.activity = myProfileActivity2;
     }
 

@@ -26,11 +26,11 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
     public final Object activity;
     public final NumberPicker picker;
     public final String[] options;
-    public NumberPickerClickListener(AppCompatActivity appCompatActivity, NumberPicker numberPicker, String[] strArr, int i) {
-        this.type = i;
-        this.activity = appCompatActivity;
-        this.picker = numberPicker;
-        this.options = strArr;
+    public NumberPickerClickListener(AppCompatActivity activity, NumberPicker picker, String[] options, int type) {
+        this.type = type;
+        this.activity = activity;
+        this.picker = picker;
+        this.options = options;
     }
 
     @Override

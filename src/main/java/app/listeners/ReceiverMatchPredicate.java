@@ -13,9 +13,9 @@ import java.util.function.Predicate;
 public final class ReceiverMatchPredicate implements Predicate<Object> {
     public final int type;
     public final Object value;
-    public ReceiverMatchPredicate(Object obj, int i) {
-        this.type = i;
-        this.value = obj;
+    public ReceiverMatchPredicate(Object value, int type) {
+        this.type = type;
+        this.value = value;
     }
 
     @Override

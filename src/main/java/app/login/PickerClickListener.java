@@ -22,9 +22,9 @@ public final class PickerClickListener implements DialogInterface.OnClickListene
     public final Object owner;
     public final int mode;
 
-    public PickerClickListener(Object obj, int i) {
-        this.mode = i;
-        this.owner = obj;
+    public PickerClickListener(Object owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class ViewClickListener implements View.OnClickListener {
     public final Object target;
     public final int mode;
 
-    public ViewClickListener(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ViewClickListener(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class DismissClickListener implements View.OnClickListener {
     public final int mode;
     public final AlertDialog dialog;
 
-    public DismissClickListener(AlertDialog dialog, int i) {
-        this.mode = i;
+    public DismissClickListener(AlertDialog dialog, int mode) {
+        this.mode = mode;
         this.dialog = dialog;
     }
 

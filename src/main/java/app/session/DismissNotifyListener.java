@@ -7,8 +7,8 @@ public final class DismissNotifyListener implements View.OnClickListener {
     public final int mode;
     public final AlertDialog dialog;
 
-    public DismissNotifyListener(AlertDialog dialog, int i) {
-        this.mode = i;
+    public DismissNotifyListener(AlertDialog dialog, int mode) {
+        this.mode = mode;
         this.dialog = dialog;
     }
 
