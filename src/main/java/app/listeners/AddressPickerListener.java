@@ -28,7 +28,7 @@ public final class AddressPickerListener implements DialogInterface.OnClickListe
         this.items = items;
     }
 
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.type) {
             case 0:
                 // The target must match the type, or the cast throws ClassCastException.

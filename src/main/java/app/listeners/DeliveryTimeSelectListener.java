@@ -33,7 +33,7 @@ public final class DeliveryTimeSelectListener implements DialogInterface.OnClick
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         MyCartActivity myCartActivity = this.activity;
         NumberPicker numberPicker = this.picker;
         String[] strArr = this.options;

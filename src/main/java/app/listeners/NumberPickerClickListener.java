@@ -34,7 +34,7 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Cart cart;
         switch (this.type) {
             case 0:

@@ -13,11 +13,11 @@ public final class PhoneInputEditorActionListener implements TextView.OnEditorAc
     public final ShareVoucherActivity activity;
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         ShareVoucherActivity shareVoucherActivity = this.activity;
         Objects.requireNonNull(shareVoucherActivity);
         // 66 is the Enter key, 6 the "done" IME action
-        if ((keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) || i == EditorInfo.IME_ACTION_DONE) {
+        if ((keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_DONE) {
             // The error shows only when text is present, the number fails isPhoneValid, and no
             // contacts are selected. Every other case hides it.
             if (shareVoucherActivity.inputPhone.getText() != null && shareVoucherActivity.inputPhone.getText().length() != 0 && !shareVoucherActivity.isPhoneValid() && shareVoucherActivity.selectedContacts.isEmpty()) {

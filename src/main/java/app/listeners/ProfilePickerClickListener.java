@@ -30,7 +30,7 @@ public final class ProfilePickerClickListener implements DialogInterface.OnClick
      * picker.getValue() indexes items directly, so the picker's range must stay within
      * 0..items.length-1.
      */
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.type) {
             case 0: {
                 MyProfileActivity2 activity = this.activity;

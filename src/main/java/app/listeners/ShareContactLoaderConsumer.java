@@ -168,11 +168,11 @@ public final class ShareContactLoaderConsumer implements Consumer {
         }
     }
 
-    private void findPersonalIncomeIndex(int[] counter, int[] index, ProfileField obj) {
+    private void findPersonalIncomeIndex(int[] counter, int[] index, ProfileField profileField) {
         counter[0]++;
         // The counter is raised before the test, so the index is 1-based when the counter starts
         // at 0; e.g. the third field gives 3. A later match overwrites an earlier one.
-        if (obj.getField().equalsIgnoreCase("Personal Income")) {
+        if (profileField.getField().equalsIgnoreCase("Personal Income")) {
             index[0] = counter[0];
         }
     }

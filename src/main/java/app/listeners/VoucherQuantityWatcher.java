@@ -39,12 +39,12 @@ public class VoucherQuantityWatcher implements TextWatcher {
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         // Only edits made while the field has focus are handled. The 1000 branch clears focus
         // before its own setText, so the re-entrant callback does nothing.
         if (this.quantityField.hasFocus()) {

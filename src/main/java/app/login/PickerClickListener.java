@@ -28,16 +28,16 @@ public final class PickerClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.mode) {
             // Mode 0 was the Facebook SDK device-login dialog's own retry lambda (its content view
             // and pending request are not reachable from outside the SDK); the app never posts it.
             case 1: {
                 FeedbackActivity feedbackActivity = (FeedbackActivity) this.owner;
                 // Option 0 takes a photo, 1 picks from storage, 2 resets the image
-                if (i != 0) {
-                    if (i != 1) {
-                        if (i == 2) {
+                if (which != 0) {
+                    if (which != 1) {
+                        if (which == 2) {
                             Drawable drawable = ContextCompat.getDrawable(feedbackActivity, R.drawable.nd_feedback_placeholder);
                             // The drawable and the "default" tag change together, so they stay in
                             // step for the selected slot.
@@ -60,9 +60,9 @@ public final class PickerClickListener implements DialogInterface.OnClickListene
             default: {
                 MyProfileActivity2 myProfileActivity2 = (MyProfileActivity2) this.owner;
                 // Option 0 takes a photo, 1 picks from storage, 2 resets the image
-                if (i != 0) {
-                    if (i != 1) {
-                        if (i == 2) {
+                if (which != 0) {
+                    if (which != 1) {
+                        if (which == 2) {
                             Drawable drawable = ContextCompat.getDrawable(myProfileActivity2, R.drawable.default_profile_image);
                             myProfileActivity2.imgProfile.setImageDrawable(drawable);
                             myProfileActivity2.imgProfile.setTag("default");

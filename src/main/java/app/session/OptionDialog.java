@@ -20,7 +20,7 @@ public class OptionDialog {
         void onAction();
     }
 
-    public void showOptionDialog(Context context, String str, Listener listener) {
+    public void showOptionDialog(Context context, String message, Listener listener) {
         try {
             View inflate = View.inflate(context, R.layout.pop_up_option_selection, null);
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -33,10 +33,10 @@ public class OptionDialog {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
-            ((TextView) inflate.findViewById(R.id.lblMessage)).setText(str);
+            ((TextView) inflate.findViewById(R.id.lblMessage)).setText(message);
             Button button = (Button) inflate.findViewById(R.id.btnCancel);
             Button button2 = (Button) inflate.findViewById(R.id.btnOk);
-            if (str.equals(context.getString(R.string.completeProfile))) {
+            if (message.equals(context.getString(R.string.completeProfile))) {
                 button2.setText("Update Now");
                 button.setText("Cancel");
             }

@@ -23,8 +23,8 @@ public class SearchEditorListener implements TextView.OnEditorActionListener {
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        if(i == EditorInfo.IME_ACTION_SEARCH) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+        if(actionId == EditorInfo.IME_ACTION_SEARCH) {
             String input = android.support.v4.media.b_2.b(text);
             // Search mode is set before the search, which is centred on the coordinates of
             // StoreSelection.selectedAddress.
