@@ -34,16 +34,16 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.type;
-        Object obj = this.target;
-        switch (i) {
+        int type = this.type;
+        Object target = this.target;
+        switch (type) {
             case 0: {
-                WebDialog webDialog = (WebDialog) obj;
+                WebDialog webDialog = (WebDialog) target;
                 webDialog.cancel();
                 return;
             }
             case 1: {
-                ChangePasswordActivity.ChangePasswordCallback callback = (ChangePasswordActivity.ChangePasswordCallback) obj;
+                ChangePasswordActivity.ChangePasswordCallback callback = (ChangePasswordActivity.ChangePasswordCallback) target;
                 Boolean bool3 = Boolean.TRUE;
                 AppPrefs.isPasswordChanged = bool3;
                 AppPrefs.setFirstLogin(callback.activity, SignUpModel.phoneNumber);
@@ -63,7 +63,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                EInvoiceHistoryFilterDateActivity filterDateActivity = (EInvoiceHistoryFilterDateActivity) obj;
+                EInvoiceHistoryFilterDateActivity filterDateActivity = (EInvoiceHistoryFilterDateActivity) target;
                 // Clearing both dates before finishing means the filter is reset when the screen
                 // closes.
                 AppPrefs.filterStartDate = null;
@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 3: {
-                MyProfileActivity2 profileActivity2 = (MyProfileActivity2) obj;
+                MyProfileActivity2 profileActivity2 = (MyProfileActivity2) target;
                 AlertDialog alertDialog;
                 // An empty account id shows the sign-in dialog, otherwise the unlink dialog.
                 // Nothing happens if that dialog is null or already showing.
@@ -95,7 +95,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 4: {
-                RedeemVoucherActivity redeemVoucherActivity = (RedeemVoucherActivity) obj;
+                RedeemVoucherActivity redeemVoucherActivity = (RedeemVoucherActivity) target;
 
                 // The list is cleared first so an earlier selection never carries over. With
                 // nothing selected, noVoucherSelected is set to true and the voucher fields are
@@ -123,10 +123,10 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 5:
-                ((androidx.appcompat.app.AlertDialog) obj).cancel();
+                ((androidx.appcompat.app.AlertDialog) target).cancel();
                 return;
             default: {
-                LandingPageFlipFragment landingPageFlipFragment = (LandingPageFlipFragment) obj;
+                LandingPageFlipFragment landingPageFlipFragment = (LandingPageFlipFragment) target;
                 LandingPageFlipFragment.promoDialog.dismiss();
                 // The survey opens only while surveyShown is still null, so it is shown at most
                 // once. Otherwise the profile check runs instead.
