@@ -28,7 +28,7 @@ public final class AddContactConsumer implements Consumer {
         boolean added = false;
         ShareVoucherActivity shareVoucherActivity = this.activity;
         long id = this.contactId;
-        String str = this.contactName;
+        String name = this.contactName;
         ContactNumber contactNumber = (ContactNumber) obj;
         Objects.requireNonNull(shareVoucherActivity);
         int[] addedFlag = {0};
@@ -45,15 +45,15 @@ public final class AddContactConsumer implements Consumer {
                     String idText = String.valueOf(id);
                     // A null name or label becomes "", so PhoneContact never receives null for
                     // these.
-                    if (str == null) {
-                        str = "";
+                    if (name == null) {
+                        name = "";
                     }
                     String phoneNumber = contactNumber.getPhoneNumber();
                     String label = contactNumber.getLabel();
                     if (label == null) {
                         label = "";
                     }
-                    shareVoucherActivity.deviceContacts.add(new PhoneContact(idText, str, phoneNumber, label));
+                    shareVoucherActivity.deviceContacts.add(new PhoneContact(idText, name, phoneNumber, label));
                     added = true;
                     break;
                 }
@@ -69,14 +69,14 @@ public final class AddContactConsumer implements Consumer {
         }
         // The id is stored as text, for example 42 becomes "42".
         String idText2 = String.valueOf(id);
-        if (str == null) {
-            str = "";
+        if (name == null) {
+            name = "";
         }
         String phoneNumber2 = contactNumber.getPhoneNumber();
         String label2 = contactNumber.getLabel();
         if (label2 == null) {
             label2 = "";
         }
-        shareVoucherActivity.deviceContacts.add(new PhoneContact(idText2, str, phoneNumber2, label2));
+        shareVoucherActivity.deviceContacts.add(new PhoneContact(idText2, name, phoneNumber2, label2));
     }
 }

@@ -42,34 +42,34 @@ public final class ContactListBuilder implements Consumer {
         switch (mode) {
             case 0: {
                 ArrayList arrayList = (ArrayList) target;
-                int[] i = counter;
-                PhoneContact e = (PhoneContact) p;
-                boolean z = false;
+                int[] countHolder = counter;
+                PhoneContact contact = (PhoneContact) p;
+                boolean sendName = false;
                 // An empty name is never sent, even when it differs from tempName.
-                if (!e.getName().isEmpty() && !e.getName().equals(e.getTempName())) {
-                    z = true;
+                if (!contact.getName().isEmpty() && !contact.getName().equals(contact.getTempName())) {
+                    sendName = true;
                 }
                 // The name is only sent when it differs from the temporary name
-                Input name = Input.fromNullable(z ? e.getName() : null);
+                Input name = Input.fromNullable(sendName ? contact.getName() : null);
                 Input.absent();
                 Input.absent();
                 Input.absent();
                 // Every '+' is removed from the number; for example, "+123456" becomes "123456".
-                Input customerMobileNo = Input.fromNullable(e.getPhoneNumber().replace("+", ""));
-                Input voucherQty = Input.fromNullable(e.getVoucherQty());
+                Input customerMobileNo = Input.fromNullable(contact.getPhoneNumber().replace("+", ""));
+                Input voucherQty = Input.fromNullable(contact.getVoucherQty());
                 arrayList.add(new ShareRequestInput(customerMobileNo, voucherQty, name));
                 // Starting from 0, counter always equals the number of entries added to the list.
-                i[0]++;
+                countHolder[0]++;
                 break;
             }
             default: {
                 int[] indexHolder = counter;
                 int[] result = (int[]) target;
-                ProfileField h = (ProfileField) p;
+                ProfileField profileField = (ProfileField) p;
                 indexHolder[0]++;
                 // The match ignores case and uses the position after incrementing, so [Name,
                 // Gender, Age] gives 2. If several fields match, the last one wins.
-                if (h.getField().equalsIgnoreCase("Gender")) {
+                if (profileField.getField().equalsIgnoreCase("Gender")) {
                     result[0] = indexHolder[0];
                 }
                 break;

@@ -36,21 +36,21 @@ public final class DeliveryTimeSelectListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int which) {
         MyCartActivity myCartActivity = this.activity;
         NumberPicker numberPicker = this.picker;
-        String[] strArr = this.options;
-        SimpleDateFormat simpleDateFormat = this.timeFormat;
-        String str = this.date;
-        SimpleDateFormat simpleDateFormat2 = this.inputFormat;
+        String[] options = this.options;
+        SimpleDateFormat timeFormat = this.timeFormat;
+        String datePart = this.date;
+        SimpleDateFormat inputFormat = this.inputFormat;
         Objects.requireNonNull(myCartActivity);
         myCartActivity.timeSlotIndex = numberPicker.getValue();
         // The picker value indexes options, so the picker range must match the array length.
-        String str2 = strArr[numberPicker.getValue()];
+        String selectedTime = options[numberPicker.getValue()];
         // Delivery lead time is delivery plus preparation minutes, and pickup uses preparation
         // alone. For example, 30 + 15 gives 45 min.
-        int i2 = AppPrefs.minDeliveryTime + AppPrefs.minPreparationTime.intValue();
-        MyCartActivity.lblSelectedTime.setText(str2);
-        AppPrefs.orderTime = str2;
+        int leadMinutes = AppPrefs.minDeliveryTime + AppPrefs.minPreparationTime.intValue();
+        MyCartActivity.lblSelectedTime.setText(selectedTime);
+        AppPrefs.orderTime = selectedTime;
         if (AppPrefs.currentOrderType != null) {
-            String str4 = "";
+            String timePart = "";
             try {
                 // A slot containing "ASAP" is timed from now plus the lead time. Any other slot is
                 // parsed with inputFormat and reformatted with timeFormat.
@@ -61,44 +61,44 @@ public final class DeliveryTimeSelectListener implements DialogInterface.OnClick
                         date = new Date(date.getTime() + (((long) AppPrefs.minPreparationTime.intValue()) * 60000));
 
                     } else {
-                        date = new Date(date.getTime() + (((long) i2) * 60000));
+                        date = new Date(date.getTime() + (((long) leadMinutes) * 60000));
                     }
-                    str4 = simpleDateFormat.format(date);
-                    StringBuilder e2 = new StringBuilder();
-                    e2.append(str);
-                    e2.append("T");
-                    e2.append(str4);
-                    e2.append("Z");
-                    myCartActivity.scheduledDateTime = e2.toString();
+                    timePart = timeFormat.format(date);
+                    StringBuilder dateTime = new StringBuilder();
+                    dateTime.append(datePart);
+                    dateTime.append("T");
+                    dateTime.append(timePart);
+                    dateTime.append("Z");
+                    myCartActivity.scheduledDateTime = dateTime.toString();
                 } else {
-                    str4 = simpleDateFormat.format(simpleDateFormat2.parse(AppPrefs.orderTime));
-                    StringBuilder e3 = new StringBuilder();
-                    e3.append(str);
-                    e3.append("T");
-                    e3.append(str4);
-                    e3.append("Z");
-                    myCartActivity.scheduledDateTime = e3.toString();
+                    timePart = timeFormat.format(inputFormat.parse(AppPrefs.orderTime));
+                    StringBuilder dateTime = new StringBuilder();
+                    dateTime.append(datePart);
+                    dateTime.append("T");
+                    dateTime.append(timePart);
+                    dateTime.append("Z");
+                    myCartActivity.scheduledDateTime = dateTime.toString();
                 }
-            } catch (Exception e4) {
+            } catch (Exception e) {
                 // If the slot fails to parse, scheduledDateTime keeps its previous value, but the
                 // label text has already been set.
-                e4.printStackTrace();
+                e.printStackTrace();
             }
             // Index 0 relabels the slot with its lead time, for example "ASAP (45 min)".
             if (myCartActivity.timeSlotIndex == 0) {
                 if (AppPrefs.currentOrderType.equals("PickUp")) {
                     TextView textView2 = MyCartActivity.lblSelectedTime;
-                    StringBuilder e5 = new StringBuilder("ASAP (");
-                    e5.append(AppPrefs.minPreparationTime);
-                    e5.append(" min)");
-                    textView2.setText(e5.toString());
+                    StringBuilder label = new StringBuilder("ASAP (");
+                    label.append(AppPrefs.minPreparationTime);
+                    label.append(" min)");
+                    textView2.setText(label.toString());
                 } else {
                     TextView textView3 = MyCartActivity.lblSelectedTime;
-                    StringBuilder e6 = new StringBuilder();
-                    e6.append("ASAP (");
-                    e6.append(i2);
-                    e6.append(" min)");
-                    textView3.setText(e6.toString());
+                    StringBuilder label = new StringBuilder();
+                    label.append("ASAP (");
+                    label.append(leadMinutes);
+                    label.append(" min)");
+                    textView3.setText(label.toString());
                 }
             }
         }

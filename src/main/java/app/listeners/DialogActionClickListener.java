@@ -64,7 +64,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 FamiRewardsTabFragment familyRewardsTabFragment =
                         (FamiRewardsTabFragment) this.target;
                 AlertDialog alertDialog = (AlertDialog) this.firstArg;
-                String str = (String) this.secondArg;
+                String result = (String) this.secondArg;
                 // The apply button is re-enabled and the code field cleared on every outcome,
                 // before the result is checked.
                 familyRewardsTabFragment.btnApply.setClickable(true);
@@ -72,13 +72,13 @@ public final class DialogActionClickListener implements View.OnClickListener {
                 familyRewardsTabFragment.txtPromoCode.setText(null);
                 // On success the list is emptied and the fragment's onResume is called directly to
                 // reload. The progress bar shows meanwhile.
-                if (str.equals("success")) {
+                if (result.equals("success")) {
                     familyRewardsTabFragment.vouchers.clear();
                     familyRewardsTabFragment.voucherAdapter.notifyDataSetChanged();
                     familyRewardsTabFragment.progressBar.setVisibility(View.VISIBLE);
                     familyRewardsTabFragment.onResume();
                     return;
-                } else if (str.equals("unauthorized")) {
+                } else if (result.equals("unauthorized")) {
                     AppPrefs.storeLiveData.postValue(true);
                     familyRewardsTabFragment.startActivity(new Intent(familyRewardsTabFragment.requireContext(), LoginActivity.class));
                     familyRewardsTabFragment.requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);

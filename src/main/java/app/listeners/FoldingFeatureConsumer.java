@@ -32,7 +32,7 @@ public final class FoldingFeatureConsumer implements Consumer {
         FoldingFeature foldingFeature = (FoldingFeature) displayFeature;
         // dualPane is reset on each call and set true only once the dual pane is actually shown.
         mainActivity.dualPane = false;
-        Boolean bool = Boolean.FALSE;
+        Boolean dualPaneState = Boolean.FALSE;
         if (foldingFeature != null) {
             // Dual pane needs a half-opened fold. Below 1500 px width any fold orientation
             // qualifies; at 1500 px and above only a horizontal fold does.
@@ -40,16 +40,16 @@ public final class FoldingFeatureConsumer implements Consumer {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 mainActivity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
                 if (displayMetrics.widthPixels < 1500) {
-                    bool = Boolean.TRUE;
+                    dualPaneState = Boolean.TRUE;
                 } else if (foldingFeature.getOrientation() == FoldingFeature.Orientation.HORIZONTAL) {
-                    bool = Boolean.TRUE;
+                    dualPaneState = Boolean.TRUE;
                 }
             }
             // The state is kept even off the landing tab. Off that tab the panes are left
             // unchanged.
-            mainActivity.dualPaneState = bool;
+            mainActivity.dualPaneState = dualPaneState;
             if (MainActivity.selectedNavItemId == R.id.navigation_landing) {
-                if (bool.booleanValue()) {
+                if (dualPaneState.booleanValue()) {
                     mainActivity.showDualPane(mainActivity);
                     mainActivity.dualPane = true;
                     return;

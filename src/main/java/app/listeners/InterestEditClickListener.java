@@ -28,7 +28,7 @@ public final class InterestEditClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MyProfileActivity2 myProfileActivity2 = this.activity;
         EditText editText = this.input;
-        int i = this.position;
+        int position = this.position;
         ListView listView = this.listView;
         AlertDialog alertDialog = this.dialog;
         ArrayList<String> arrayList = MyProfileActivity2.missingFields;
@@ -50,13 +50,13 @@ public final class InterestEditClickListener implements View.OnClickListener {
         }
         // Stored text adds position to selectedInterestIndexes. Null (cleared) or empty text
         // unchecks the row.
-        String str = myProfileActivity2.othersInterest;
-        if (str != null && !str.equals("")) {
-            myProfileActivity2.selectedInterestIndexes.add(Integer.valueOf(i));
+        String othersInterest = myProfileActivity2.othersInterest;
+        if (othersInterest != null && !othersInterest.equals("")) {
+            myProfileActivity2.selectedInterestIndexes.add(Integer.valueOf(position));
         } else {
             myProfileActivity2.othersInterest = null;
-            myProfileActivity2.interestChecked[i] = false;
-            listView.setItemChecked(i, false);
+            myProfileActivity2.interestChecked[position] = false;
+            listView.setItemChecked(position, false);
         }
         // Rebuilt as in InterestRemoveClickListener: a new horizontal layout manager and a new
         // adapter stored on the activity.

@@ -22,12 +22,12 @@ public final class InterestRemoveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MyProfileActivity2 myProfileActivity2 = this.activity;
-        int i = this.position;
+        int position = this.position;
         ListView listView = this.listView;
         AlertDialog alertDialog = this.dialog;
         // position must be a valid index for both interestChecked and the list.
-        myProfileActivity2.interestChecked[i] = false;
-        listView.setItemChecked(i, false);
+        myProfileActivity2.interestChecked[position] = false;
+        listView.setItemChecked(position, false);
         // A new horizontal (orientation 0) layout manager and adapter are installed each time. The
         // adapter is also stored on the activity.
         myProfileActivity2.selectedInterestRecyclerView.setLayoutManager(new LinearLayoutManager(myProfileActivity2, LinearLayoutManager.HORIZONTAL, false));

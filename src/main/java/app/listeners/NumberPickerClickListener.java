@@ -46,12 +46,12 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
                 // The picker value indexes options, so the picker range must stay within 0 to
                 // options.length - 1.
                 itemDetailActivity.selectedUnavailableOption = numberPicker2.getValue();
-                String str2 = strArr2[numberPicker2.getValue()];
-                itemDetailActivity.lblUnavailableOption.setText(str2);
+                String selectedOption = strArr2[numberPicker2.getValue()];
+                itemDetailActivity.lblUnavailableOption.setText(selectedOption);
                 // Choosing the first option makes the item not mandatory, and any other choice
                 // makes it mandatory. The comparison is by string, so an option equal to the first
                 // also counts as the first.
-                if (str2.equals(strArr2[0])) {
+                if (selectedOption.equals(strArr2[0])) {
                     cart = itemDetailActivity.currentCart;
                     cart.setMandatoryItem(false);
                 } else {
@@ -69,12 +69,12 @@ public final class NumberPickerClickListener implements DialogInterface.OnClickL
                 // The hint follows the country code: nine digits for "+60" and eight for "+65".
                 // Any other code keeps the previous hint.
                 loginActivity.countryCodeIndex = numberPicker.getValue();
-                String str = strArr[numberPicker.getValue()];
-                loginActivity.lblCountryCode.setText(str);
-                if (str.equals("+60")) {
+                String countryCode = strArr[numberPicker.getValue()];
+                loginActivity.lblCountryCode.setText(countryCode);
+                if (countryCode.equals("+60")) {
                     loginActivity.txtPhone.setHint("123456789");
                     return;
-                } else if (str.equals("+65")) {
+                } else if (countryCode.equals("+65")) {
                     loginActivity.txtPhone.setHint("12345678");
                     return;
                 } else {

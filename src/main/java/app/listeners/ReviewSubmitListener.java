@@ -47,30 +47,30 @@ public final class ReviewSubmitListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         OrderDetailCompleteActivity orderDetailCompleteActivity = this.activity;
-        RatingBar ratingBar = this.overallBar;
-        RatingBar ratingBar2 = this.foodBar;
-        RatingBar ratingBar3 = this.waitingTimeBar;
-        RatingBar ratingBar4 = this.staffServiceBar;
-        RatingBar ratingBar5 = this.productAvailabilityBar;
-        EditText editText = this.commentInput;
-        View view2 = this.rootView;
+        RatingBar overallBar = this.overallBar;
+        RatingBar foodBar = this.foodBar;
+        RatingBar waitingTimeBar = this.waitingTimeBar;
+        RatingBar staffServiceBar = this.staffServiceBar;
+        RatingBar productAvailabilityBar = this.productAvailabilityBar;
+        EditText commentInput = this.commentInput;
+        View rootView = this.rootView;
         Objects.requireNonNull(orderDetailCompleteActivity);
         // Float ratings are truncated, so 3.5 becomes 3 and 0.5 becomes 0, which fails the
         // non-zero check below.
-        orderDetailCompleteActivity.overallRating = Integer.valueOf((int) ratingBar.getRating());
-        orderDetailCompleteActivity.foodRating = Integer.valueOf((int) ratingBar2.getRating());
-        orderDetailCompleteActivity.waitingTimeRating = Integer.valueOf((int) ratingBar3.getRating());
-        orderDetailCompleteActivity.staffServiceRating = Integer.valueOf((int) ratingBar4.getRating());
-        orderDetailCompleteActivity.riderServiceRating = Integer.valueOf((int) ratingBar4.getRating());
-        orderDetailCompleteActivity.productAvailabilityRating = Integer.valueOf((int) ratingBar5.getRating());
+        orderDetailCompleteActivity.overallRating = Integer.valueOf((int) overallBar.getRating());
+        orderDetailCompleteActivity.foodRating = Integer.valueOf((int) foodBar.getRating());
+        orderDetailCompleteActivity.waitingTimeRating = Integer.valueOf((int) waitingTimeBar.getRating());
+        orderDetailCompleteActivity.staffServiceRating = Integer.valueOf((int) staffServiceBar.getRating());
+        orderDetailCompleteActivity.riderServiceRating = Integer.valueOf((int) staffServiceBar.getRating());
+        orderDetailCompleteActivity.productAvailabilityRating = Integer.valueOf((int) productAvailabilityBar.getRating());
         orderDetailCompleteActivity.submitReviewButton.setEnabled(false);
-        orderDetailCompleteActivity.reviewComment = editText.getText().toString().trim();
+        orderDetailCompleteActivity.reviewComment = commentInput.getText().toString().trim();
         // An empty comment is allowed. A non-empty one must match the allowed character set and
         // contain no ideographic characters, otherwise a message is shown and nothing is sent.
         if (!orderDetailCompleteActivity.reviewComment.equals("")) {
-            String str = orderDetailCompleteActivity.reviewComment;
+            String comment = orderDetailCompleteActivity.reviewComment;
             UserModel userModel = AppPrefs.currentUser;
-            if (!str.matches("^[a-zA-Z0-9\\.,/\\<>?:;\u2018\u2019\u201c\u201d'\"\u2019\u201c\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$") || AppUtils.hasIdeographic(orderDetailCompleteActivity.reviewComment)) {
+            if (!comment.matches("^[a-zA-Z0-9\\.,/\\<>?:;\u2018\u2019\u201c\u201d'\"\u2019\u201c\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$") || AppUtils.hasIdeographic(orderDetailCompleteActivity.reviewComment)) {
                 orderDetailCompleteActivity.submitReviewButton.setEnabled(true);
                 CommonDialogs.showSimpleMessage(orderDetailCompleteActivity, orderDetailCompleteActivity.getString(R.string.containEmoji));
                 return;
@@ -107,6 +107,6 @@ public final class ReviewSubmitListener implements View.OnClickListener {
         }
         // 0 is Toast.LENGTH_SHORT.
         orderDetailCompleteActivity.submitReviewButton.setEnabled(true);
-        Toast.makeText(view2.getContext(), "Please select at least 1 start for each rating", Toast.LENGTH_SHORT).show();
+        Toast.makeText(rootView.getContext(), "Please select at least 1 start for each rating", Toast.LENGTH_SHORT).show();
     }
 }

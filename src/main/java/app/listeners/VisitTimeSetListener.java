@@ -50,16 +50,16 @@ public final class VisitTimeSetListener implements TimePickerDialog.OnTimeSetLis
         }
         // The stored time is not zero-padded.
         feedbackActivity.timeVisit = displayHour + ":" + minute + ":00";
-        String str = " AM";
+        String amPm = " AM";
         // Hours 13–23 show as 1–11 PM and 12 shows as 12 PM. Hour 0 shows as "12 AM".
         if (displayHour > 12) {
             displayHour -= 12;
-            str = " PM";
+            amPm = " PM";
         } else if (displayHour == 12) {
-            str = " PM";
+            amPm = " PM";
         } else if (displayHour == 0) {
             displayHour = 12;
         }
-        feedbackActivity.lblTimeVisit.setText(String.format("%02d", Integer.valueOf(displayHour)) + ":" + String.format("%02d", Integer.valueOf(minute)) + str);
+        feedbackActivity.lblTimeVisit.setText(String.format("%02d", Integer.valueOf(displayHour)) + ":" + String.format("%02d", Integer.valueOf(minute)) + amPm);
     }
 }
