@@ -18,11 +18,8 @@ public final class ContactComparator implements Comparator<PhoneContact> {
 
     @Override
     public final int compare(PhoneContact p1, PhoneContact p2) {
-        ShareVoucherSetupActivity a = activity;
-        PhoneContact f = p1;
-        PhoneContact phoneContact = p2;
         // Sorts ascending by getContactStatus, so lower status values come first. Contacts with
         // equal status keep their order under a stable sort such as List.sort.
-        return Integer.compare(a.getContactStatus(f), a.getContactStatus(phoneContact));
+        return Integer.compare(activity.getContactStatus(p1), activity.getContactStatus(p2));
     }
 }

@@ -16,8 +16,7 @@ public final class ContactSelectionResetter implements Consumer<PhoneContact> {
      */
     @Override
     public final void accept(PhoneContact phoneContact) {
-        PhoneContact f = phoneContact;
-        f.setSelected(false);
-        f.setVoucherQty(1);
+        phoneContact.setSelected(false);
+        phoneContact.setVoucherQty(1);
     }
 }
