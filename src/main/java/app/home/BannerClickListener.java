@@ -2,6 +2,7 @@ package app.home;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -175,7 +176,7 @@ public final class BannerClickListener implements View.OnClickListener {
                                         alertDialog.show();
                                         // Zero is a fully transparent color, so only the custom
                                         // layout's own shape shows
-                                        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                                        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                         alertDialog.setCanceledOnTouchOutside(false);
                                         okButton3DECAcquire = customLayout.findViewById(R.id.btnNegative);
                                         // btnPositive in pop_up_common_message_v2 must be a

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.view.View;
@@ -78,7 +79,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     AlertDialog dialog = builder.create();
                     dialog.show();
                     // A transparent window background lets the layout draw its own card shape.
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.setCanceledOnTouchOutside(false);
                     // The popup cannot be dismissed by touching outside it or by pressing back,
                     // only through its two buttons.

@@ -68,7 +68,7 @@ public class TermsClickableSpan extends ClickableSpan {
                 }
             });
         // The window is read after create(), so it is non-null here.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
     }
 

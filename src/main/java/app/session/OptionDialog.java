@@ -2,6 +2,7 @@ package app.session;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -30,7 +31,7 @@ public class OptionDialog {
             }
             dialog = builder.create();
             dialog.show();
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setCanceledOnTouchOutside(false);
             dialog.setCancelable(false);
             ((TextView) inflate.findViewById(R.id.lblMessage)).setText(message);

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -118,7 +119,7 @@ public final class StoreSelectionSetup implements Runnable {
             }
 
             //to hide the white frame around dialog
-            StoreSelection.orderTypeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            StoreSelection.orderTypeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             // imgClose is part of the dialog's layout, so it is looked up after show().
             store.imgClose = (ImageView) StoreSelection.orderTypeDialog.findViewById(R.id.imgClose);
