@@ -44,11 +44,10 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 1: {
                 ChangePasswordActivity.ChangePasswordCallback callback = (ChangePasswordActivity.ChangePasswordCallback) target;
-                Boolean bool3 = Boolean.TRUE;
-                AppPrefs.isPasswordChanged = bool3;
+                AppPrefs.isPasswordChanged = Boolean.TRUE;
                 AppPrefs.setFirstLogin(callback.activity, SignUpModel.phoneNumber);
                 Intent intent = new Intent(callback.activity, LoginActivity.class);
-                AppPrefs.returnToLogin = bool3;
+                AppPrefs.returnToLogin = Boolean.TRUE;
                 // These flags are CLEAR_TOP, CLEAR_TASK and NEW_TASK. Login starts a fresh task,
                 // and the screens behind it are dropped.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
