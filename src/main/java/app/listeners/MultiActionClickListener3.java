@@ -26,20 +26,20 @@ import java.net.URLEncoder;
  */
 public final class MultiActionClickListener3 implements View.OnClickListener {
     @Override public final void onClick(View v) {
-        final Object obj1 = this.first;
-        final Object obj2 = this.second;
+        final Object first = this.first;
+        final Object second = this.second;
 
         switch (this.kind){
             case 0: {
-                OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) obj1;
-                BottomSheetDialogFragment sheet = (BottomSheetDialogFragment) obj2;
+                OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) first;
+                BottomSheetDialogFragment sheet = (BottomSheetDialogFragment) second;
                 // Shown on the order screen's fragment manager under the sheet's own tag.
                 sheet.show(activity.getSupportFragmentManager(), sheet.getTag());
                 return;
             }
             case 1: {
-                ShareVoucherConfirmationActivity activity = (ShareVoucherConfirmationActivity) obj1;
-                String message = (String) obj2;
+                ShareVoucherConfirmationActivity activity = (ShareVoucherConfirmationActivity) first;
+                String message = (String) second;
                 String encoded;
                 try {
                     // The message becomes the text parameter of a wa.me link. If encoding fails,
@@ -53,8 +53,8 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                ShareVoucherSetupActivity activity = (ShareVoucherSetupActivity) obj1;
-                AlertDialog dialog = (AlertDialog) obj2;
+                ShareVoucherSetupActivity activity = (ShareVoucherSetupActivity) first;
+                AlertDialog dialog = (AlertDialog) second;
                 // A one-element array lets the callback add to a count that is read here
                 // afterwards.
                 int[] count = {0};
@@ -68,8 +68,8 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                StoreListFragment fragment = (StoreListFragment) obj1;
-                Button button = (Button) obj2;
+                StoreListFragment fragment = (StoreListFragment) first;
+                Button button = (Button) second;
                 fragment.filterOnline24Hour = !fragment.filterOnline24Hour;
                 // The button always reflects the toggle, but stores are refetched only after they
                 // have loaded once.
@@ -80,8 +80,8 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                CommonDialogs.ConfirmHolder holder = (CommonDialogs.ConfirmHolder) obj1;
-                android.app.AlertDialog dialog = (android.app.AlertDialog) obj2;
+                CommonDialogs.ConfirmHolder holder = (CommonDialogs.ConfirmHolder) first;
+                android.app.AlertDialog dialog = (android.app.AlertDialog) second;
                 // The listener runs before the dialog closes. cancel() then also fires any cancel
                 // listener on the dialog.
                 holder.listener.onConfirm();
@@ -89,16 +89,16 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                CommonDialogs.ActionHolder holder = (CommonDialogs.ActionHolder) obj1;
-                android.app.AlertDialog dialog = (android.app.AlertDialog) obj2;
+                CommonDialogs.ActionHolder holder = (CommonDialogs.ActionHolder) first;
+                android.app.AlertDialog dialog = (android.app.AlertDialog) second;
                 // Unlike case 4, this closes with dismiss(), so no cancel listener runs.
                 holder.callback.onAction();
                 dialog.dismiss();
                 return;
             }
             default: {
-                VoucherPopup popup = (VoucherPopup) obj1;
-                Activity activity = (Activity) obj2;
+                VoucherPopup popup = (VoucherPopup) first;
+                Activity activity = (Activity) second;
                 // Dismissal is skipped while the activity is finishing or when the popup holds no
                 // dialog.
                 if (!activity.isFinishing()) {
