@@ -4,17 +4,14 @@ import com.facebook.FacebookSdk;
 
 public final class WebDomainsKt {
     public static final String mobileDomain() {
-        String format = String.format("m.%s", new Object[]{FacebookSdk.getFacebookDomain()});
-        return format;
+        return String.format("m.%s", new Object[]{FacebookSdk.getFacebookDomain()});
     }
 
     public static final String mobileDomainAlt() {
-        String format = String.format("m.%s", new Object[]{FacebookSdk.getInstagramDomain()});
-        return format;
+        return String.format("m.%s", new Object[]{FacebookSdk.getInstagramDomain()});
     }
 
     public static final String graphUrl() {
-        String format = String.format("https://graph.%s", new Object[]{FacebookSdk.getGraphDomain()});
-        return format;
+        return String.format("https://graph.%s", new Object[]{FacebookSdk.getGraphDomain()});
     }
 }

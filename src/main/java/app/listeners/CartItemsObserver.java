@@ -76,8 +76,7 @@ public class CartItemsObserver implements Observer {
                 TextView textView = activity.lblTotal;
                 String formattedPrice = AppUtils.formatPrice(0.0);
                 textView.setText("Total\n" + formattedPrice);
-                TextView textView2 = activity.lblTotalItem;
-                textView2.setText(quantity + " item");
+                activity.lblTotalItem.setText(quantity + " item");
                 activity.disablePlaceOrderButton();
             }
 

@@ -28,7 +28,6 @@ public class MemberStatusCallback extends GraphQLCall.Callback<GetCustomerMember
 
     @Override
     public void onFailure(@NonNull ApolloException e) {
-        ShareVoucherActivity activity1 = this.activity;
-        activity1.runOnUiThread(new androidx.profileinstaller.d(this, e, 18));
+        activity.runOnUiThread(new androidx.profileinstaller.d(this, e, 18));
     }
 }
