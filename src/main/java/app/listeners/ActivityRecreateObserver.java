@@ -56,8 +56,8 @@ public final class ActivityRecreateObserver implements Observer {
             }
             default: {
                 LandingPageFlipFragment activity = (LandingPageFlipFragment) target;
-                Boolean bool = (Boolean) value;
-                if (bool) {
+                Boolean shouldRefresh = (Boolean) value;
+                if (shouldRefresh) {
                     // Clears the flag, then reloads the home page with false.
                     AppPrefs.keepSignedInLiveData.postValue(false);
                     activity.loadHomePage(false);

@@ -41,8 +41,8 @@ public final class ActivityStateObserver implements Observer {
             }
             case 1: {
                 LoginActivity activity1 = (LoginActivity) this.activity;
-                Boolean bool = (Boolean) o;
-                if (bool) {
+                Boolean shouldSendOtp = (Boolean) o;
+                if (shouldSendOtp) {
                     // Resets the flag to false so the same true value does not start the OTP flow
                     // again. Next stays disabled while the OTP is sent.
                     AppPrefs.guidedLiveData.postValue(false);
@@ -55,11 +55,11 @@ public final class ActivityStateObserver implements Observer {
             }
             default: {
                 Activity activity2 = (VoucherCartActivity) this.activity;
-                Boolean bool1 = (Boolean) o;
+                Boolean shouldRefresh = (Boolean) o;
                 // Null is ignored. True is cleared with setValue, synchronously, before the
                 // activity is recreated.
-                if (bool1 != null) {
-                    if (bool1) {
+                if (shouldRefresh != null) {
+                    if (shouldRefresh) {
                         AppPrefs.addressLiveData.setValue(false);
                         activity2.recreate();
                         break;
