@@ -21,24 +21,24 @@ public final class ContactFilterPredicate implements Predicate<Object> {
 
     @Override
     public final boolean test(Object obj) {
-        int i = this.type;
-        boolean z = true;
-        switch (i) {
+        int type = this.type;
+        boolean keep = true;
+        switch (type) {
             case 0:
                 // Keeps only shareable contacts that are not members.
                 if (((PhoneContact) obj).isMember() || !((PhoneContact) obj).isShareable()) {
-                    z = false;
+                    keep = false;
                 }
-                return z;
+                return keep;
             case 1:
                 PhoneContact phoneContact = (PhoneContact) obj;
                 // These two clauses reduce to one rule: keep every contact that is not shareable,
                 // whether member or not.
                 if ((phoneContact.isMember() || phoneContact.isShareable())
                         && (!phoneContact.isMember() || phoneContact.isShareable())) {
-                    z = false;
+                    keep = false;
                 }
-                return z;
+                return keep;
             case 2:
                 // The match is exact and case-sensitive. A null status throws.
                 return ((GetUserVoucherListQuery.UserVoucherList) obj).voucherStatus().equals("Pending Accept");

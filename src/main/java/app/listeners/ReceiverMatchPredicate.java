@@ -20,8 +20,8 @@ public final class ReceiverMatchPredicate implements Predicate<Object> {
 
     @Override
     public final boolean test(Object obj) {
-        int i = this.type;
-        if (i == 0) {
+        int type = this.type;
+        if (type == 0) {
             String phoneNumber = (String) this.value;
             ContactNumber contactNumber = (ContactNumber) obj;
             // The null check makes contacts without a number fail the match instead of throwing.
