@@ -404,7 +404,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
             public CreateBenefitTriggerMutation.Data map(ResponseReader reader) {
                 // The nested object is decoded by the shared field mapper. The cast matches the
                 // type parameter of the ObjectReader passed in.
-                return new CreateBenefitTriggerMutation.Data((CreateBenefitTriggerMutation.CreateBenefitTrigger) reader.readObject(CreateBenefitTriggerMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.CreateBenefitTrigger>() {
+                return new CreateBenefitTriggerMutation.Data(reader.readObject(CreateBenefitTriggerMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.CreateBenefitTrigger>() {
                     public CreateBenefitTriggerMutation.CreateBenefitTrigger read(ResponseReader reader) {
                         return Mapper.this.createBenefitTriggerFieldMapper.map(reader);
                     }
@@ -487,7 +487,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
             // __typename is the one required field. A null here throws NullPointerException with
             // the message "__typename == null", so a response missing it cannot produce an
             // instance.
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.benefitTriggerId = benefitTriggerId;
             this.title = title;
             this.image = image;
@@ -992,11 +992,11 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
                 // Java evaluates arguments left to right, so the reader is asked for index 0 first
                 // and index 48 last. A new field has to go in the same position here, in the array
                 // and in the constructor signature.
-                return new CreateBenefitTriggerMutation.CreateBenefitTrigger(reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[0]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[1]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[2]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[3]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[4]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[5]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[6]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[7]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[8]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[9]), reader.readInt(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[10]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[11]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[12]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[13]), reader.readBoolean(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[14]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[15]), reader.readDouble(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[16]), reader.readInt(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[17]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[18]), reader.readInt(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[19]), reader.readInt(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[20]), (CreateBenefitTriggerMutation.Voucher)reader.readObject(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[21], new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.Voucher>() {
+                return new CreateBenefitTriggerMutation.CreateBenefitTrigger(reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[0]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[1]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[2]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[3]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[4]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[5]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[6]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[7]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[8]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[9]), reader.readInt(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[10]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[11]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[12]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[13]), reader.readBoolean(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[14]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[15]), reader.readDouble(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[16]), reader.readInt(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[17]), reader.readString(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[18]), reader.readInt(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[19]), reader.readInt(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[20]), reader.readObject(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[21], new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.Voucher>() {
                     public CreateBenefitTriggerMutation.Voucher read(ResponseReader reader) {
                         return Mapper.this.voucherFieldMapper.map(reader);
                     }
-                }), (CreateBenefitTriggerMutation.TargetAudience)reader.readObject(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[22], new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.TargetAudience>() {
+                }), reader.readObject(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[22], new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.TargetAudience>() {
                     public CreateBenefitTriggerMutation.TargetAudience read(ResponseReader reader) {
                         return Mapper.this.targetAudienceFieldMapper.map(reader);
                     }
@@ -1014,7 +1014,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
                     public CreateBenefitTriggerMutation.SignUpVoucher read(ResponseReader.ListItemReader listItemReader) {
                         // Each list element is a nested object, decoded by the shared
                         // signUpVoucherFieldMapper.
-                        return (CreateBenefitTriggerMutation.SignUpVoucher)listItemReader.readObject(new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.SignUpVoucher>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.SignUpVoucher>() {
                             public CreateBenefitTriggerMutation.SignUpVoucher read(ResponseReader reader) {
                                 return Mapper.this.signUpVoucherFieldMapper.map(reader);
                             }
@@ -1024,7 +1024,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
                     public CreateBenefitTriggerMutation.SignUpPoint read(ResponseReader.ListItemReader listItemReader) {
                         // Each element goes through signUpPointFieldMapper, one SignUpPoint per
                         // list entry.
-                        return (CreateBenefitTriggerMutation.SignUpPoint)listItemReader.readObject(new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.SignUpPoint>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.SignUpPoint>() {
                             public CreateBenefitTriggerMutation.SignUpPoint read(ResponseReader reader) {
                                 return Mapper.this.signUpPointFieldMapper.map(reader);
                             }
@@ -1033,7 +1033,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
                 }), reader.readList(CreateBenefitTriggerMutation.CreateBenefitTrigger.$responseFields[29], new ResponseReader.ListReader<CreateBenefitTriggerMutation.FamiDealsVoucher>() {
                     public CreateBenefitTriggerMutation.FamiDealsVoucher read(ResponseReader.ListItemReader listItemReader) {
                         // Each element goes through famiDealsVoucherFieldMapper.
-                        return (CreateBenefitTriggerMutation.FamiDealsVoucher)listItemReader.readObject(new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.FamiDealsVoucher>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.FamiDealsVoucher>() {
                             public CreateBenefitTriggerMutation.FamiDealsVoucher read(ResponseReader reader) {
                                 return Mapper.this.famiDealsVoucherFieldMapper.map(reader);
                             }
@@ -1069,7 +1069,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
 
         public FamiDealsVoucher(String __typename, String voucherId, String voucherTitle, String voucherNumber, Integer quantity) {
             // __typename is required. The other four fields may be null.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.voucherId = voucherId;
             this.voucherTitle = voucherTitle;
             this.voucherNumber = voucherNumber;
@@ -1183,7 +1183,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
         public SignUpPoint(String __typename, Integer amount, String reasonCode, String broadcastType, Integer broadcastValue) {
             // A null __typename throws NullPointerException. Null is accepted for every other
             // field.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.amount = amount;
             this.reasonCode = reasonCode;
             this.broadcastType = broadcastType;
@@ -1296,7 +1296,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
 
         public SignUpVoucher(String __typename, String voucherId, String voucherNumber, String voucherTitle, String broadcastType, Integer broadcastValue) {
             // Only __typename is checked. The other five fields may be null.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.voucherId = voucherId;
             this.voucherNumber = voucherNumber;
             this.voucherTitle = voucherTitle;
@@ -1416,7 +1416,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
 
         public TargetAudience(String __typename, String method, List<CreateBenefitTriggerMutation.Audience> audience, Integer numberOfAudience, String csvFilePath, String csvLastUpdated) {
             // Only __typename is required. The audience list may be null as well as empty.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.method = method;
             this.audience = audience;
             this.numberOfAudience = numberOfAudience;
@@ -1524,7 +1524,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
                 // Audience object.
                 return new CreateBenefitTriggerMutation.TargetAudience(reader.readString(CreateBenefitTriggerMutation.TargetAudience.$responseFields[0]), reader.readString(CreateBenefitTriggerMutation.TargetAudience.$responseFields[1]), reader.readList(CreateBenefitTriggerMutation.TargetAudience.$responseFields[2], new ResponseReader.ListReader<CreateBenefitTriggerMutation.Audience>() {
                     public CreateBenefitTriggerMutation.Audience read(ResponseReader.ListItemReader listItemReader) {
-                        return (CreateBenefitTriggerMutation.Audience)listItemReader.readObject(new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.Audience>() {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<CreateBenefitTriggerMutation.Audience>() {
                             public CreateBenefitTriggerMutation.Audience read(ResponseReader reader) {
                                 return Mapper.this.audienceFieldMapper.map(reader);
                             }
@@ -1553,7 +1553,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
         public Voucher(String __typename, String voucherId, String voucherTitle, String voucherNumber, Integer quantity) {
             // __typename is required. voucherId, voucherTitle, voucherNumber and quantity may be
             // null.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.voucherId = voucherId;
             this.voucherTitle = voucherTitle;
             this.voucherNumber = voucherNumber;
@@ -1659,7 +1659,7 @@ public final class CreateBenefitTriggerMutation implements Mutation<CreateBenefi
         public Audience(String __typename, String firstName, String lastName, String accountNo) {
             // A null __typename throws NullPointerException. The name and account fields may be
             // null.
-            this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.accountNo = accountNo;

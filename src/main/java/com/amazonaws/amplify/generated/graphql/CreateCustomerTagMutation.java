@@ -89,8 +89,8 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
         public CreateCustomerTag(String __typename, String tagId, String title, String tagMode, String startDate, String endDate, String ruleName, String modifiedBy, String createdAt, String updatedAt) {
             // __typename and tagId are the only required values. A null for either throws here, so
             // a response without them fails during mapping rather than later.
-            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
-            this.tagId = (String) Utils.checkNotNull(tagId, "tagId == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.tagId = Utils.checkNotNull(tagId, "tagId == null");
             this.title = title;
             this.tagMode = tagMode;
             this.startDate = startDate;
@@ -257,7 +257,7 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
             public Data map(ResponseReader reader) {
                 // The nested reader is called only for a present object, and a null field yields a
                 // Data with a null createCustomerTag.
-                return new Data((CreateCustomerTag) reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateCustomerTag>() {
+                return new Data(reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateCustomerTag>() {
                     @Override
                     public CreateCustomerTag read(ResponseReader reader) {
                         return Mapper.this.createCustomerTagFieldMapper.map(reader);

@@ -275,7 +275,7 @@ public final class CreateStoreGroupMutation implements Mutation<CreateStoreGroup
     }
 
     public String storeGroupId() {
-      return (String) this.storeGroupId;
+      return this.storeGroupId;
     }
 
     public String code() {

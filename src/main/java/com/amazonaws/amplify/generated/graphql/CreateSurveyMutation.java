@@ -322,7 +322,7 @@ public final class CreateSurveyMutation implements Mutation<CreateSurveyMutation
 
     public String surveyId() {
       // This cast has no effect, because the field is already a String.
-      return (String) this.surveyId;
+      return this.surveyId;
     }
 
     public String surveyName() {

@@ -1229,7 +1229,7 @@ public final class CreateVoucherMutation implements Mutation<CreateVoucherMutati
         final String __typename = reader.readString($responseFields[0]);
         // voucherId is declared with the ID custom type but held as a String. The cast assumes
         // that the adapter used for CustomType.ID yields a String.
-        final String voucherId = (String) reader.<String>readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String voucherId = reader.<String>readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String voucherNumber = reader.readString($responseFields[2]);
         final String image = reader.readString($responseFields[3]);
         final String mobileImage = reader.readString($responseFields[4]);

@@ -1903,7 +1903,7 @@ public final class DeleteCustomerFavouritePaymentMutation
 				// from an empty list, which equals() and hashCode() respect.
 				return new DeleteCustomerFavouritePaymentMutation.CustomerFavouritePayment(reader.readString(DeleteCustomerFavouritePaymentMutation.CustomerFavouritePayment.$responseFields[0]),reader.readList(DeleteCustomerFavouritePaymentMutation.CustomerFavouritePayment.$responseFields[1],new ResponseReader.ListReader<DeleteCustomerFavouritePaymentMutation.Item7>() {
 					public DeleteCustomerFavouritePaymentMutation.Item7 read(ResponseReader.ListItemReader reader) {
-						return (DeleteCustomerFavouritePaymentMutation.Item7)reader.readObject(new ResponseReader.ObjectReader<DeleteCustomerFavouritePaymentMutation.Item7>() {
+						return reader.readObject(new ResponseReader.ObjectReader<DeleteCustomerFavouritePaymentMutation.Item7>() {
 							public DeleteCustomerFavouritePaymentMutation.Item7 read(ResponseReader reader) {
 								return DeleteCustomerFavouritePaymentMutation.CustomerFavouritePayment.Mapper.this.item7FieldMapper.map(reader);
 							}

@@ -6048,7 +6048,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     }
 
        public String productUOMId() {
-      return (String) productUOMId;
+      return productUOMId;
     }
 
      public String productId() {
@@ -6104,11 +6104,11 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     }
 
        public String itemPublishStartDate() {
-      return (String) this.itemPublishStartDate;
+      return this.itemPublishStartDate;
     }
 
        public String itemPublishEndDate() {
-      return (String) this.itemPublishEndDate;
+      return this.itemPublishEndDate;
     }
 
      public String modifiedBy() {
@@ -6116,7 +6116,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     }
 
        public String updatedAt() {
-      return (String) this.updatedAt;
+      return this.updatedAt;
     }
 
     public ResponseFieldMarshaller marshaller() {

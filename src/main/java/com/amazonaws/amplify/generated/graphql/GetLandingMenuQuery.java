@@ -388,7 +388,7 @@ public final class GetLandingMenuQuery implements Query<GetLandingMenuQuery.Data
     }
 
     public @Nonnull String landingMenuId() {
-      return (String) this.landingMenuId;
+      return this.landingMenuId;
     }
 
     public @Nullable String actionType() {

@@ -21607,11 +21607,11 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
      * back in its serialized text form.
      */
     public String discountStartDate() {
-      return (String) this.discountStartDate;
+      return this.discountStartDate;
     }
 
     public String discountEndDate() {
-      return (String) this.discountEndDate;
+      return this.discountEndDate;
     }
 
     public String category() {

@@ -893,7 +893,7 @@ public final class ListVouchersQuery implements Query<ListVouchersQuery.Data, Li
     }
 
     public String voucherId() {
-      return (String) this.voucherId;
+      return this.voucherId;
     }
 
     public String voucherNumber() {

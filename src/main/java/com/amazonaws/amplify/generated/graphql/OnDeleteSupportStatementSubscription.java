@@ -286,47 +286,47 @@ public final class OnDeleteSupportStatementSubscription implements Subscription<
     }
 
     public String statementId() {
-      return (String) this.statementId;
+      return this.statementId;
     }
 
     public String parentId() {
-      return (String) this.parentId;
+      return this.parentId;
     }
 
     public String statement() {
-      return (String) this.statement;
+      return this.statement;
     }
 
     public String messageToCustomer() {
-      return (String) this.messageToCustomer;
+      return this.messageToCustomer;
     }
 
     public String supportType() {
-      return (String) this.supportType;
+      return this.supportType;
     }
 
     public String statementType() {
-      return (String) this.statementType;
+      return this.statementType;
     }
 
     public String priority() {
-      return (String) this.priority;
+      return this.priority;
     }
 
     public Integer sequence() {
-      return (Integer) this.sequence;
+      return this.sequence;
     }
 
     public String platform() {
-      return (String) this.platform;
+      return this.platform;
     }
 
     public Boolean senderView() {
-      return (Boolean) this.senderView;
+      return this.senderView;
     }
 
     public Boolean receiverView() {
-      return (Boolean) this.receiverView;
+      return this.receiverView;
     }
 
     public String createdAt() {

@@ -688,7 +688,7 @@ public final class SearchInStoreOrderDetailsQuery implements Query<SearchInStore
 
         public String inStoreOrderDetailId() {
             // The field is already declared as a String, so this cast changes nothing at runtime.
-            return (String)this.inStoreOrderDetailId;
+            return this.inStoreOrderDetailId;
         }
 
         public @Nullable

@@ -240,7 +240,7 @@ public final class SearchLandingMenusQuery implements Query<SearchLandingMenusQu
          public SearchLandingMenusQuery.Data map(ResponseReader reader) {
             // A null or absent searchLandingMenus value yields null here, which the Data
             // constructor accepts.
-            SearchLandingMenusQuery.SearchLandingMenus searchLandingMenus = (SearchLandingMenusQuery.SearchLandingMenus)reader.readObject(SearchLandingMenusQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<SearchLandingMenusQuery.SearchLandingMenus>() {
+            SearchLandingMenusQuery.SearchLandingMenus searchLandingMenus = reader.readObject(SearchLandingMenusQuery.Data.$responseFields[0], new ResponseReader.ObjectReader<SearchLandingMenusQuery.SearchLandingMenus>() {
                public SearchLandingMenusQuery.SearchLandingMenus read(ResponseReader reader) {
                   return Mapper.this.searchLandingMenusFieldMapper.map(reader);
                }
@@ -267,7 +267,7 @@ public final class SearchLandingMenusQuery implements Query<SearchLandingMenusQu
       public SearchLandingMenus(String __typename, List<SearchLandingMenusQuery.Item> items, String nextToken, Integer total) {
          // A null __typename is rejected here with a NullPointerException. That is why equals()
          // and hashCode() call __typename methods without a null check.
-         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.items = items;
          this.nextToken = nextToken;
          this.total = total;
@@ -401,10 +401,10 @@ public final class SearchLandingMenusQuery implements Query<SearchLandingMenusQu
       private volatile boolean $hashCodeMemoized;
 
       public Item(String __typename, String landingMenuId, String actionType, String actionId, String title, String image, String popupBubbleText, List<SearchLandingMenusQuery.PopupBubble> popupBubbles, String effectiveStart, String effectiveEnd, Boolean isDisabled, Integer sequenceOrder, String modifiedBy, String updatedAt, String createdAt, String shortLinkUrl) {
-         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          // landingMenuId is the second required field. A null value fails construction the same
          // way __typename does.
-         this.landingMenuId = (String)Utils.checkNotNull(landingMenuId, "landingMenuId == null");
+         this.landingMenuId = Utils.checkNotNull(landingMenuId, "landingMenuId == null");
          this.actionType = actionType;
          this.actionId = actionId;
          this.title = title;
@@ -637,7 +637,7 @@ public final class SearchLandingMenusQuery implements Query<SearchLandingMenusQu
 
       public PopupBubble(String __typename, String effectiveEndDate, String effectiveStartDate, Boolean isEnabled, List<String> platform, String title) {
          // __typename is the only required field of a bubble.
-         this.__typename = (String)Utils.checkNotNull(__typename, "__typename == null");
+         this.__typename = Utils.checkNotNull(__typename, "__typename == null");
          this.effectiveEndDate = effectiveEndDate;
          this.effectiveStartDate = effectiveStartDate;
          this.isEnabled = isEnabled;

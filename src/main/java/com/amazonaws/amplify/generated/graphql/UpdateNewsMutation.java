@@ -276,7 +276,7 @@ public final class UpdateNewsMutation implements Mutation<UpdateNewsMutation.Dat
             public Data map(ResponseReader reader) {
                 // readObject hands the nested reader to updateNewsFieldMapper, and the cast
                 // narrows the result to UpdateNews.
-                final UpdateNews updateNews = (UpdateNews)reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateNews>() {
+                final UpdateNews updateNews = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateNews>() {
                     @Override
                     public UpdateNews read(ResponseReader reader) {
                         return updateNewsFieldMapper.map(reader);

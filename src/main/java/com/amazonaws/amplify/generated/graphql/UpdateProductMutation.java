@@ -24375,11 +24375,11 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     }
 
     public String pickupDiscountStartDate() {
-      return (String) this.pickupDiscountStartDate;
+      return this.pickupDiscountStartDate;
     }
 
     public String pickupDiscountEndDate() {
-      return (String) this.pickupDiscountEndDate;
+      return this.pickupDiscountEndDate;
     }
 
     public String taggings() {
@@ -24411,11 +24411,11 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     }
 
     public String itemPublishStartDate() {
-      return (String) this.itemPublishStartDate;
+      return this.itemPublishStartDate;
     }
 
     public String itemPublishEndDate() {
-      return (String) this.itemPublishEndDate;
+      return this.itemPublishEndDate;
     }
 
     public Integer pickupMaximumQuantity() {

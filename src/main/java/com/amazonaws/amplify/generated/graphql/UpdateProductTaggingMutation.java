@@ -5356,7 +5356,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
           // constructor's checkNotNull.
           return new UpdateProductTaggingMutation.ProductStoreTaggingMapping(reader.readString(UpdateProductTaggingMutation.ProductStoreTaggingMapping.$responseFields[0]), reader.readList(UpdateProductTaggingMutation.ProductStoreTaggingMapping.$responseFields[1], new ResponseReader.ListReader<Item1>() {
                 public UpdateProductTaggingMutation.Item1 read(ResponseReader.ListItemReader listItemReader) {
-                  return (UpdateProductTaggingMutation.Item1)listItemReader.readObject(new ResponseReader.ObjectReader<Item1>() {
+                  return listItemReader.readObject(new ResponseReader.ObjectReader<Item1>() {
                         public UpdateProductTaggingMutation.Item1 read(ResponseReader reader) {
                           return UpdateProductTaggingMutation.ProductStoreTaggingMapping.Mapper.this.item1FieldMapper.map(reader);
                         }

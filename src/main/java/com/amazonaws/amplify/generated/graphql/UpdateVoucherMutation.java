@@ -267,11 +267,11 @@ public final class UpdateVoucherMutation implements Mutation<UpdateVoucherMutati
     }
 
     public UpdateVoucherInput input() {
-      return (UpdateVoucherInput)this.input;
+      return this.input;
     }
 
     public ModelVoucherConditionInput condition() {
-      return (ModelVoucherConditionInput)this.condition;
+      return this.condition;
     }
 
     @Override
