@@ -487,7 +487,7 @@ public final class a_2 implements Runnable {
                     if (errors != null && !errors.isEmpty()) {
                         // Only the first GraphQL error is shown to the user; the full list is
                         // logged as JSON below.
-                        errorMessage10 = ((com.apollographql.apollo.api.Error) errors.get(0)).message();
+                        errorMessage10 = errors.get(0).message();
                     }
 
                     CommonDialogs.showSimpleMessage(owner10, errorMessage10);
@@ -598,7 +598,7 @@ public final class a_2 implements Runnable {
                     List<com.apollographql.apollo.api.Error> errors14 = response14.errors();
                     String errorMessage14 = "Failed to update your profile. Please try again.";
                     if (errors14 != null && !errors14.isEmpty()) {
-                        errorMessage14 = ((com.apollographql.apollo.api.Error) errors14.get(0)).message();
+                        errorMessage14 = errors14.get(0).message();
                     }
 
                     CommonDialogs.showSimpleMessage(owner14.owner, errorMessage14);
