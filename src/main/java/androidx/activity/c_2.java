@@ -43,28 +43,28 @@ import app.session.AppPrefs;
 import api.ApolloClientHolder;
 
 /**
- * One Runnable covers many posted actions. g chooses the action and h holds its target, cast to
- * the type each case needs.
+ * One Runnable covers many posted actions. kind chooses the action and target is what it acts on,
+ * cast to the type each case needs.
  */
 public final class c_2 implements Runnable {
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
-    public c_2(Object obj, int i) {
-        this.g = i;
-        this.h = obj;
+    public c_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        // Each case casts h, so g must match the object type passed to the constructor, or a
-        // ClassCastException follows.
+        // Each case casts target, so kind must match the object type passed to the constructor,
+        // or a ClassCastException follows.
         // Ids 0-8 were the libraries' own lambdas (menu invalidation, LiveData, profile installer,
         // BottomAppBar, Firebase, Facebook login, deferred tasks), which the library versions used
         // here don't expose and the app never posts.
-        switch (this.g) {
+        switch (this.kind) {
             case 9: {
-                MainActivity mainActivity = (MainActivity) this.h;
+                MainActivity mainActivity = (MainActivity) this.target;
                 // postValue is used so the update is delivered on the main thread.
                 AppPrefs.storeLiveData.postValue(false);
                 Intent intent = new Intent(mainActivity, FamiRewardsActivity.class);
@@ -76,7 +76,7 @@ public final class c_2 implements Runnable {
             }
 
             case 10: {
-                MyCartActivity cartActivity = (MyCartActivity) this.h;
+                MyCartActivity cartActivity = (MyCartActivity) this.target;
                 // Calls onResume directly to rerun the cart's resume logic before the permission
                 // flag is reset.
                 cartActivity.onResume();
@@ -88,13 +88,13 @@ public final class c_2 implements Runnable {
 
             case 11: {
                 // Polls again for the result of a queued order placement.
-                MyCartActivity.PlaceOrderCallback orderCallback = (MyCartActivity.PlaceOrderCallback) this.h;
+                MyCartActivity.PlaceOrderCallback orderCallback = (MyCartActivity.PlaceOrderCallback) this.target;
                 MyCartActivity.pollOrderMessage(orderCallback.outer, orderCallback.msgId);
                 return;
             }
 
             case 12: {
-                NotificationActivity notificationActivity = ((ReadNotificationCallback3) this.h).activity;
+                NotificationActivity notificationActivity = ((ReadNotificationCallback3) this.target).activity;
                 // Paging token and refreshing flag are cleared before fetching, so the fetch does
                 // not use the previous token.
                 notificationActivity.nextToken = null;
@@ -104,16 +104,16 @@ public final class c_2 implements Runnable {
             }
 
             case 13:
-                ((OrderDetailCompleteActivity) this.h).submitReviewButton.setEnabled(true);
+                ((OrderDetailCompleteActivity) this.target).submitReviewButton.setEnabled(true);
 
                 return;
 
             case 14:
-                PaymentActivity.queryOrderStatus((PaymentActivity) this.h, PaymentActivity.orderId);
+                PaymentActivity.queryOrderStatus((PaymentActivity) this.target, PaymentActivity.orderId);
                 return;
 
             case 15: {
-                RedeemVoucherActivity activity = (RedeemVoucherActivity) this.h;
+                RedeemVoucherActivity activity = (RedeemVoucherActivity) this.target;
 
                 // Null minutes are set to 0 first, because the later int addition would throw on
                 // unboxing a null Integer.
@@ -249,7 +249,7 @@ public final class c_2 implements Runnable {
             }
 
             case 16: {
-                SignUpSuccessActivity outer = (SignUpSuccessActivity) this.h;
+                SignUpSuccessActivity outer = (SignUpSuccessActivity) this.target;
 
                 // Loading indicators are hidden before leaving the screen.
                 outer.progressBar.setVisibility(View.GONE);
@@ -287,7 +287,7 @@ public final class c_2 implements Runnable {
             }
 
             case 17: {
-                SignUpTncActivity outer = (SignUpTncActivity) this.h;
+                SignUpTncActivity outer = (SignUpTncActivity) this.target;
 
                 AppPrefs.tncAccepted = true;
                 AppPrefs.justSignedUp = true;
@@ -315,7 +315,7 @@ public final class c_2 implements Runnable {
             }
 
             case 18: {
-                VoucherCartActivity outer = (VoucherCartActivity) this.h;
+                VoucherCartActivity outer = (VoucherCartActivity) this.target;
                 // The cart id is cleared before reloading, and the screen is then recreated to
                 // redraw from the reset state.
                 AppPrefs.cartVoucherId = "";
@@ -325,7 +325,7 @@ public final class c_2 implements Runnable {
             }
 
             case 19: {
-                OrderFragment outer = (OrderFragment) this.h;
+                OrderFragment outer = (OrderFragment) this.target;
                 // The empty view shows only when no orders loaded. Otherwise nothing changes here.
                 if(outer.voucherOrders.size() == 0) {
                     outer.emptyView.setVisibility(View.VISIBLE);
@@ -335,9 +335,9 @@ public final class c_2 implements Runnable {
 
                 return;
             }
-            // Any g outside 0–19 closes every activity in the task, then ends the process.
+            // Any kind outside 0–19 closes every activity in the task, then ends the process.
             default:
-                ((Activity) this.h).finishAffinity();
+                ((Activity) this.target).finishAffinity();
                 System.exit(0);
                 return;
         }

@@ -27,22 +27,22 @@ import app.session.PopupDialogs;
 
 
 /**
- * One Runnable covers many posted actions. g chooses the action and h holds its target, cast to
- * the type each case needs.
+ * One Runnable covers many posted actions. kind chooses the action and target is what it acts on,
+ * cast to the type each case needs.
  */
 public final class f_2 implements Runnable {
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
-    public f_2(Object obj, int i) {
-        this.g = i;
-        this.h = obj;
+    public f_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        // h must have the type the chosen case casts to, or the cast throws.
-        switch (this.g) {
+        // target must have the type the chosen case casts to, or the cast throws.
+        switch (this.kind) {
             // Ids 0 and 1 were library lambdas (the activity library's dialog, the transport
             // scheduler's start-up), which the versions used here don't have and the app never posts.
             case 2: {
@@ -53,24 +53,24 @@ public final class f_2 implements Runnable {
                 AppPrefs.latitude.doubleValue();
                 AppPrefs.longitude.doubleValue();
 
-                ((StoreSelection) this.h).showAddressSelectDialog(context, activity);
+                ((StoreSelection) this.target).showAddressSelectDialog(context, activity);
 
                 return;
             }
             case 3: {
-                MainActivity mainActivity = (MainActivity) this.h;
+                MainActivity mainActivity = (MainActivity) this.target;
                 mainActivity.refreshData("", "ap");
 
                 return;
             }
             case 4:
                 // Logs the failure message, with the exception's cause attached.
-                Log.e("MainActivity", "UpdateNotificationCount->Failed: " + ((ApolloException) this.h).getMessage(), ((ApolloException) this.h).getCause());
+                Log.e("MainActivity", "UpdateNotificationCount->Failed: " + ((ApolloException) this.target).getMessage(), ((ApolloException) this.target).getCause());
                 return;
             // Case 5 (re-validating applied vouchers) calls cart members that this version of
             // MyCartActivity does not have, and nothing posts it: left out.
             case 6: {
-                MyCartActivity outer = (MyCartActivity) this.h;
+                MyCartActivity outer = (MyCartActivity) this.target;
 
                 // The container may be null, so it is hidden only when present.
                 if( outer.processingFeeContainer != null){
@@ -80,7 +80,7 @@ public final class f_2 implements Runnable {
                 return;
             }
             case 7: {
-                LinkSocialAccountCallback callback = (LinkSocialAccountCallback) this.h;
+                LinkSocialAccountCallback callback = (LinkSocialAccountCallback) this.target;
                 callback.activity.loadingView.setVisibility(View.GONE);
                 // Clears FLAG_NOT_TOUCHABLE so the window accepts touches again before the
                 // session-expired login dialog shows.
@@ -93,31 +93,31 @@ public final class f_2 implements Runnable {
                 return;
             }
             case 8: {
-                RequestEInvoiceHistoryActivity historyActivity = (RequestEInvoiceHistoryActivity) this.h;
+                RequestEInvoiceHistoryActivity historyActivity = (RequestEInvoiceHistoryActivity) this.target;
                 historyActivity.loadItems(false);
                 return;
             }
             case 9: {
-                VoucherCartActivity outer = ((VoucherCartActivity.ProcessingCallback) this.h).outer;
+                VoucherCartActivity outer = ((VoucherCartActivity.ProcessingCallback) this.target).outer;
                 outer.resetProcessingState();
 
                 return;
             }
             case 10: {
-                VoucherOrderDetailActivity outer = (VoucherOrderDetailActivity) this.h;
+                VoucherOrderDetailActivity outer = (VoucherOrderDetailActivity) this.target;
                 outer.loadOrderDetail(outer.voucherOrderId);
                 return;
             }
 
             case 11: {
-                EInvoiceHistoryFragment fragment = (EInvoiceHistoryFragment) this.h;
+                EInvoiceHistoryFragment fragment = (EInvoiceHistoryFragment) this.target;
                 fragment.loadInvoices(false, true);
                 return;
             }
 
-            // Any g above 11 stops the swipe-refresh spinner.
+            // Any kind above 11 stops the swipe-refresh spinner.
             default:
-                ((LandingPageFlipFragment) this.h).swipeRefreshLayout.setRefreshing(false);
+                ((LandingPageFlipFragment) this.target).swipeRefreshLayout.setRefreshing(false);
 
                 return;
         }

@@ -13,29 +13,29 @@ import com.calmemex.fmonline.Activity.PaymentActivity;
 import app.listeners.LinkSocialAccountCallback;
 
 /**
- * One Runnable covers several posted actions. g chooses the action and h holds its target, cast to
- * the type each case needs.
+ * One Runnable covers several posted actions. kind chooses the action and target is what it acts
+ * on, cast to the type each case needs.
  */
 public final class g_2 implements Runnable {
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
-    public g_2(Object obj, int i) {
-        this.g = i;
-        this.h = obj;
+    public g_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.g) {
+        switch (this.kind) {
             case 4:
                 // Reading the location was refused: the permission is asked for again.
-                ((AddFavouriteAddressActivity) this.h).checkLocationPermission();
+                ((AddFavouriteAddressActivity) this.target).checkLocationPermission();
                 return;
             case 8: {
                 // The account was linked and the session restarted: the linked accounts are
                 // read again and the screen takes touches again.
-                MyProfileActivity2 activity = ((LinkSocialAccountCallback) this.h).activity;
+                MyProfileActivity2 activity = ((LinkSocialAccountCallback) this.target).activity;
                 activity.loadingView.setVisibility(View.GONE);
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 activity.loadSocialAccounts();
@@ -43,17 +43,17 @@ public final class g_2 implements Runnable {
             }
             case 9: {
                 // Back on the completed-order screen: the order is read again.
-                OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) this.h;
+                OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) this.target;
                 activity.loadOrderDetail(activity.orderId);
                 return;
             }
             case 10:
                 // The payment page reported success: the order's status decides the next screen.
-                PaymentActivity.queryOrderStatus((PaymentActivity) this.h, PaymentActivity.orderId);
+                PaymentActivity.queryOrderStatus((PaymentActivity) this.target, PaymentActivity.orderId);
                 return;
             case 13:
                 // The profile completion check failed; the landing page simply stays as it is.
-                Log.e(OAuth2Client.TAG, this.h.toString());
+                Log.e(OAuth2Client.TAG, this.target.toString());
                 return;
             default:
         }

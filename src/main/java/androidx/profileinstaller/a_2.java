@@ -7,27 +7,27 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.calmemex.fmonline.Activity.VoucherDetailActivity;
 
 /**
- * Posted when accepting a shared voucher fails: h is the voucher screen, i the failure and g the
- * quantity that was being accepted.
+ * Posted when accepting a shared voucher fails: target is the voucher screen, argument the failure
+ * and quantity the number of vouchers that was being accepted.
  */
 public final class a_2 implements Runnable {
-    public final int g;
-    public final Object h;
-    public final Object i;
+    public final int quantity;
+    public final Object target;
+    public final Object argument;
 
-    public a_2(Object obj, Object obj2, int i) {
-        this.g = i;
-        this.h = obj;
-        this.i = obj2;
+    public a_2(Object target, Object argument, int quantity) {
+        this.quantity = quantity;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        VoucherDetailActivity activity = (VoucherDetailActivity) this.h;
-        ApolloException e = (ApolloException) this.i;
+        VoucherDetailActivity activity = (VoucherDetailActivity) this.target;
+        ApolloException e = (ApolloException) this.argument;
         activity.loadingView.setVisibility(View.GONE);
         if (!activity.isFinishing()) {
-            VoucherDetailActivity.showShareDeclinedDialog(activity, e.getMessage() != null ? e.getMessage() : "", this.g);
+            VoucherDetailActivity.showShareDeclinedDialog(activity, e.getMessage() != null ? e.getMessage() : "", this.quantity);
         }
         Log.e("VoucherDetailActivity", "AcceptVoucher->Failed: " + e.getMessage(), e.getCause());
     }

@@ -13,24 +13,24 @@ import app.listeners.SendSmsOtpCallback;
 import app.session.PopupDialogs;
 
 /**
- * One Runnable covers several posted actions. g chooses the action and h holds its target, cast to
- * the type each case needs.
+ * One Runnable covers several posted actions. kind chooses the action and target is what it acts
+ * on, cast to the type each case needs.
  */
 public final class b_2 implements Runnable {
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
-    public b_2(Object obj, int i) {
-        this.g = i;
-        this.h = obj;
+    public b_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.g) {
+        switch (this.kind) {
             case 8: {
                 // Sending the OTP failed: the screen takes touches again.
-                ChangeMobileNumberActivity activity = ((SendSmsOtpCallback) this.h).activity;
+                ChangeMobileNumberActivity activity = ((SendSmsOtpCallback) this.target).activity;
                 activity.loadingView.setVisibility(View.GONE);
                 if (activity.getWindow() != null) {
                     activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
@@ -39,17 +39,17 @@ public final class b_2 implements Runnable {
             }
             case 11: {
                 // The order message was not ready yet: it is asked for again.
-                VoucherCartActivity activity = ((VoucherCartActivity.PlaceOrderCallback) this.h).outer;
+                VoucherCartActivity activity = ((VoucherCartActivity.PlaceOrderCallback) this.target).outer;
                 VoucherCartActivity.fetchOrderMessage(activity, activity.savedText5);
                 return;
             }
             case 12:
                 // The pending-acceptance label got its text and icon: the strip is laid out again.
-                ((VoucherDetailActivity) this.h).voucherSharingInfo.requestLayout();
+                ((VoucherDetailActivity) this.target).voucherSharingInfo.requestLayout();
                 return;
             case 13: {
                 // Signed out after an expired session: the login prompt follows.
-                VoucherOrderDetailActivity activity = ((VoucherOrderDetailActivity.VoucherUpdateProfileCallback) this.h).owner;
+                VoucherOrderDetailActivity activity = ((VoucherOrderDetailActivity.VoucherUpdateProfileCallback) this.target).owner;
                 activity.receiptLoadingView.setVisibility(View.GONE);
                 if (activity.getWindow() != null) {
                     activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
@@ -59,7 +59,7 @@ public final class b_2 implements Runnable {
             }
             case 14:
                 // The list was scrolled to its end: the next page of invoices is loaded.
-                ((EInvoiceHistoryFragment) this.h).loadInvoices(true, false);
+                ((EInvoiceHistoryFragment) this.target).loadInvoices(true, false);
                 return;
             default:
         }

@@ -11,39 +11,39 @@ import com.calmemex.fmonline.Fragment.LandingPageFragment;
 import java.util.function.Consumer;
 
 /**
- * One Consumer covers several forEach and callback bodies. g chooses the body and h holds its
- * target, cast to the type each case needs.
+ * One Consumer covers several forEach and callback bodies. kind chooses the body and target holds
+ * what it acts on, cast to the type each case needs.
  */
 public final class b_2 implements Consumer {
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
-    public b_2(Object obj, int i) {
-        this.g = i;
-        this.h = obj;
+    public b_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final void accept(Object obj) {
-        switch (this.g) {
+    public final void accept(Object item) {
+        switch (this.kind) {
             case 1:
                 // Counts the contacts visited, so the caller knows every one was handled.
-                ((int[]) this.h)[0]++;
+                ((int[]) this.target)[0]++;
                 return;
             case 2:
                 // "Accept Voucher" on a shared voucher's row opens the tab's accept popup.
-                ((FamiRewardsTabFragment) this.h).showAcceptVoucherDialog((GetUserVoucherListQuery.UserVoucherList) obj);
+                ((FamiRewardsTabFragment) this.target).showAcceptVoucherDialog((GetUserVoucherListQuery.UserVoucherList) item);
                 return;
             case 3: {
                 // A half-opened fold leaves each half narrow, so the labels get the small size.
-                LandingPageFragment fragment = (LandingPageFragment) this.h;
-                DisplayFeature feature = (DisplayFeature) obj;
+                LandingPageFragment fragment = (LandingPageFragment) this.target;
+                DisplayFeature feature = (DisplayFeature) item;
                 fragment.applyLabelTextSize(feature instanceof FoldingFeature
                         && ((FoldingFeature) feature).getState() == FoldingFeature.State.HALF_OPENED);
                 return;
             }
             case 4:
-                showIconBubble((LandingPageFragment) this.h, (GetHomePageQuery.HomePageIcon) obj);
+                showIconBubble((LandingPageFragment) this.target, (GetHomePageQuery.HomePageIcon) item);
                 return;
             default:
         }

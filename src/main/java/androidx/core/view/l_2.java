@@ -12,8 +12,8 @@ import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
 public final class l_2 implements SwipeRefreshLayout.OnRefreshListener, RedeemVoucherAdapter.VoucherLoader.VoucherHost {
     public final Object g;
 
-    public l_2(Object obj) {
-        this.g = obj;
+    public l_2(Object target) {
+        this.g = target;
     }
 
     @Override

@@ -13,20 +13,20 @@ import app.session.CommonDialogs;
 
 /**
  * Two single-target bodies: the menu's last-location answer, and the landing page's "Go to
- * Profile" button of the profile completion offer. g is the fragment or callback.
+ * Profile" button of the profile completion offer. target is the fragment or callback.
  */
 public final class m_2 implements OnSuccessListener, CommonDialogs.ActionHolder.Action {
-    public final Object g;
+    public final Object target;
 
-    public m_2(Object obj) {
-        this.g = obj;
+    public m_2(Object target) {
+        this.target = target;
     }
 
     @Override
     public final void onSuccess(Object result) {
         // With no last known location a fresh fix is asked for; LocationUpdateCallback stops the
         // updates once it arrives.
-        MenuFragment fragment = (MenuFragment) this.g;
+        MenuFragment fragment = (MenuFragment) this.target;
         if ((Location) result == null && fragment.locationClient != null) {
             fragment.locationClient.requestLocationUpdates(fragment.locationRequest, fragment.locationCallback, Looper.getMainLooper());
         }
@@ -34,7 +34,7 @@ public final class m_2 implements OnSuccessListener, CommonDialogs.ActionHolder.
 
     @Override
     public final void onAction() {
-        LandingPageFlipFragment fragment = ((LandingPageFlipFragment.ProfileCompletionCallback) this.g).owner;
+        LandingPageFlipFragment fragment = ((LandingPageFlipFragment.ProfileCompletionCallback) this.target).owner;
         fragment.startActivity(new Intent(fragment.rootView.getContext(), MyProfileActivity2.class));
     }
 }

@@ -16,24 +16,24 @@ import app.session.CommonDialogs;
 import app.session.StoreListFetcher;
 
 /**
- * One Runnable covers several posted actions. g chooses the action and h holds its target, cast to
- * the type each case needs.
+ * One Runnable covers several posted actions. kind chooses the action and target is what it acts
+ * on, cast to the type each case needs.
  */
 public final class n_2 implements Runnable {
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
-    public n_2(Object obj, int i) {
-        this.g = i;
-        this.h = obj;
+    public n_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.g) {
+        switch (this.kind) {
             case 8: {
                 // Saving the new password failed: the form is usable again.
-                ChangePasswordActivity activity = ((ChangePasswordActivity.ChangePasswordCallback) this.h).activity;
+                ChangePasswordActivity activity = ((ChangePasswordActivity.ChangePasswordCallback) this.target).activity;
                 activity.progressBar.setVisibility(View.GONE);
                 activity.imgLoadingBackground.setVisibility(View.GONE);
                 CommonDialogs.showSimpleMessage(activity, "Failed to change your password. Please try again.");
@@ -41,11 +41,11 @@ public final class n_2 implements Runnable {
             }
             case 9:
                 // The e-invoice could not be read: the detail screen closes after its message.
-                ((EInvoiceDetailCallback) this.h).activity.finish();
+                ((EInvoiceDetailCallback) this.target).activity.finish();
                 return;
             case 10: {
                 // Sending the reset OTP failed: the form is usable again.
-                ForgotPasswordActivity activity = ((ForgotPasswordActivity.SendOtpCallback) this.h).activity;
+                ForgotPasswordActivity activity = ((ForgotPasswordActivity.SendOtpCallback) this.target).activity;
                 activity.loadingView.setVisibility(View.GONE);
                 CommonDialogs.showSimpleMessage(activity, "Failed to send the OTP. Please try again.");
                 return;
@@ -53,11 +53,11 @@ public final class n_2 implements Runnable {
             case 12:
             case 19:
                 // A list that failed to load is only logged; the screen keeps what it shows.
-                Log.e(OAuth2Client.TAG, this.h.toString());
+                Log.e(OAuth2Client.TAG, this.target.toString());
                 return;
             case 14: {
                 // The device's last location is known: the stores around it are loaded.
-                Location location = (Location) ((Task) this.h).getResult();
+                Location location = (Location) ((Task) this.target).getResult();
                 if (location != null) {
                     new StoreListFetcher().loadStores(location.getLatitude(), location.getLongitude());
                 } else if (AppPrefs.searchStoreResults == null) {
@@ -67,7 +67,7 @@ public final class n_2 implements Runnable {
             }
             case 17:
                 // The payment is still pending: its status is asked for again.
-                PaymentActivity.queryOrderStatus((PaymentActivity) this.h, PaymentActivity.orderId);
+                PaymentActivity.queryOrderStatus((PaymentActivity) this.target, PaymentActivity.orderId);
                 return;
             default:
         }

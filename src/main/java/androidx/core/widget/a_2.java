@@ -14,31 +14,31 @@ import app.session.CommonDialogs;
 import app.session.PopupDialogs;
 
 /**
- * One Runnable covers several posted actions. g chooses the action and h holds its target, cast to
- * the type each case needs.
+ * One Runnable covers several posted actions. kind chooses the action and target is what it acts
+ * on, cast to the type each case needs.
  */
 public final class a_2 implements Runnable {
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
-    public a_2(Object obj, int i) {
-        this.g = i;
-        this.h = obj;
+    public a_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        switch (this.g) {
+        switch (this.kind) {
             case 4: {
                 // Signed out after an expired session while updating the e-mail: login prompt.
-                MyCartActivity activity = (MyCartActivity) this.h;
+                MyCartActivity activity = (MyCartActivity) this.target;
                 activity.hideProcessing();
                 PopupDialogs.showLoginDialog(activity, activity, activity.getString(R.string.sessionExpired));
                 return;
             }
             case 6: {
                 // The voucher cart could not be checked: the order is not placed.
-                VoucherCartActivity activity = (VoucherCartActivity) this.h;
+                VoucherCartActivity activity = (VoucherCartActivity) this.target;
                 activity.orderInProgress = false;
                 Toast.makeText(activity, "Place Order Fail", Toast.LENGTH_SHORT).show();
                 activity.resetProcessingState();
@@ -46,13 +46,13 @@ public final class a_2 implements Runnable {
             }
             case 7: {
                 // The e-mail was saved and the profile read again: the receipt is sent.
-                VoucherOrderDetailActivity activity = ((VoucherOrderDetailActivity.VoucherUpdateProfileCallback) this.h).owner;
+                VoucherOrderDetailActivity activity = ((VoucherOrderDetailActivity.VoucherUpdateProfileCallback) this.target).owner;
                 activity.sendReceipt(activity.voucherOrderId);
                 return;
             }
             case 8: {
                 // The device failed the integrity check: the user is told and the app closes.
-                LandingPageFlipFragment fragment = (LandingPageFlipFragment) this.h;
+                LandingPageFlipFragment fragment = (LandingPageFlipFragment) this.target;
                 if (fragment.getActivity() != null) {
                     CommonDialogs.showCloseMessage(fragment.getActivity(), fragment.getActivity(), fragment.getString(R.string.security_concern));
                 }

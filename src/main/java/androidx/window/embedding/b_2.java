@@ -6,23 +6,23 @@ import com.calmemex.fmonline.Model.NestedNews;
 import java.util.function.Predicate;
 
 /**
- * The app's stream filters that the release build parked here. g chooses the test and h holds
- * what is compared against.
+ * The app's stream filters that the release build parked here. kind chooses the test and target
+ * holds what is compared against.
  */
 public final class b_2 implements Predicate<Object> {
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
-    public b_2(Object obj, int i) {
-        this.g = i;
-        this.h = obj;
+    public b_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final boolean test(Object obj) {
-        if (this.g == 1) {
+    public final boolean test(Object item) {
+        if (this.kind == 1) {
             // The saved row of this news item.
-            return ((GetHomePageNewsDetailQuery.ListNews) this.h).id().equals(((NestedNews) obj).getNewsId());
+            return ((GetHomePageNewsDetailQuery.ListNews) this.target).id().equals(((NestedNews) item).getNewsId());
         }
         return false;
     }

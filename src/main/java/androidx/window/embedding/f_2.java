@@ -6,28 +6,28 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.calmemex.fmonline.Activity.MyCartActivity;
 
 /**
- * Posted action (R8 merged lambda): g chooses the action, h holds its target and i its argument.
- * Kind 2: the queued order placement failed to reach the server; the busy state ends and the
- * failure is shown.
+ * Posted action (R8 merged lambda): kind chooses the action, target is what it acts on and argument
+ * what it acts with. Kind 2: the queued order placement failed to reach the server; the busy state
+ * ends and the failure is shown.
  */
 public final class f_2 implements Runnable {
-    public final int g;
-    public final Object h;
-    public final Object i;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public f_2(Object target, Object argument, int kind) {
-        this.g = kind;
-        this.h = target;
-        this.i = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        if (this.g != 2)
+        if (this.kind != 2)
             return;
-        MyCartActivity activity = (MyCartActivity) this.h;
+        MyCartActivity activity = (MyCartActivity) this.target;
         MyCartActivity.orderSubmitted = false;
         activity.hideProcessing();
-        Toast.makeText(activity, ((ApolloException) this.i).getMessage(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, ((ApolloException) this.argument).getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

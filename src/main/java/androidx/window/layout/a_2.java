@@ -13,29 +13,29 @@ import app.session.PopupDialogs;
 import app.session.SignOutHandler;
 
 /**
- * Posted action (R8 merged lambda) for the queued order placement: g chooses the action, h holds
- * its target and i its argument. Kind 4 reads the PlaceUserOrderSqs answer: an expired session
- * signs out and asks for login, an accepted request polls for its result by message id, anything
- * else shows the server's message and ends the busy state.
+ * Posted action (R8 merged lambda) for the queued order placement: kind chooses the action, target
+ * is what it acts on and argument what it acts with. Kind 4 reads the PlaceUserOrderSqs answer: an
+ * expired session signs out and asks for login, an accepted request polls for its result by message
+ * id, anything else shows the server's message and ends the busy state.
  */
 public final class a_2 implements Runnable {
-    public final int g;
-    public final Object h;
-    public final Object i;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public a_2(Object target, Object argument, int kind) {
-        this.g = kind;
-        this.h = target;
-        this.i = argument;
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        if (this.g != 4)
+        if (this.kind != 4)
             return;
-        MyCartActivity activity = (MyCartActivity) this.h;
+        MyCartActivity activity = (MyCartActivity) this.target;
         try {
-            PlaceUserOrderSqsMutation.PlaceUserOrderSqs order = ((Response<PlaceUserOrderSqsMutation.Data>) this.i).data().placeUserOrderSqs();
+            PlaceUserOrderSqsMutation.PlaceUserOrderSqs order = ((Response<PlaceUserOrderSqsMutation.Data>) this.argument).data().placeUserOrderSqs();
             Integer status = order.statusCode();
             if (status != null && (status == 401 || status == 403)) {
                 new SignOutHandler().signOut(activity, MyCartActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);

@@ -6,24 +6,24 @@ import com.calmemex.fmonline.Adapter_ViewPager.CartItemAdapter;
 import app.session.OptionDialog;
 
 /**
- * Holds a screen h for the cart adapter's callbacks (which read h) and answers option dialogs;
- * g chooses the action.
+ * Holds a screen, target, for the cart adapter's callbacks and answers option dialogs;
+ * kind chooses the action.
  */
 public final class e implements CartItemAdapter.CallbackHolder.Listener, OptionDialog.Listener {
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
-    public e(Object obj, int i) {
-        this.g = i;
-        this.h = obj;
+    public e(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onAction() {
-        if (this.g == 9) {
+        if (this.kind == 9) {
             // The user confirmed leaving the payment page: the screen's own answer cancels the
             // voucher order and opens the cart.
-            ((PaymentActivity) this.h).onAction();
+            ((PaymentActivity) this.target).onAction();
         }
     }
 }

@@ -76,23 +76,23 @@ import com.squareup.picasso.RequestCreator;
 
 
 /**
- * Runnable that runs one of several deferred tasks, picked by g; h and i are the two captured
- * arguments, cast per case to the types that case expects. A wrong pairing of g with h and i fails
- * with ClassCastException only when run() executes, not at construction.
+ * Runnable that runs one of several deferred tasks, picked by kind; target and argument are the two
+ * captured arguments, cast per case to the types that case expects. A wrong pairing of kind with
+ * target and argument fails with ClassCastException only when run() executes, not at construction.
  */
 public final class a_2 implements Runnable {
-    public final int g;
-    public final Object h;
-    public final Object i;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     /**
-     * Arguments are stored as given with no type or null check; the first goes to h, the second to
-     * i and the selector to g. The parameter names do not limit what may be passed.
+     * Arguments are stored as given with no type or null check; the first goes to target, the
+     * second to argument and the selector to kind.
      */
-    public a_2(Object runnable, Object bundle, int i) {
-        this.g = i;
-        this.h = runnable;
-        this.i = bundle;
+    public a_2(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -100,10 +100,10 @@ public final class a_2 implements Runnable {
         // Ids 0 to 2 were library lambdas (motion view transitions, the Facebook SDK's event retry
         // and login heartbeat), which the library versions used here don't expose and the app
         // never posts.
-        switch (this.g) {
+        switch (this.kind) {
             case 3:
-                SendOtpCallback owner3 = (SendOtpCallback) this.h;
-                Response response3 = (Response) this.i;
+                SendOtpCallback owner3 = (SendOtpCallback) this.target;
+                Response response3 = (Response) this.argument;
                 Objects.requireNonNull(owner3);
 
                 try {
@@ -159,8 +159,8 @@ public final class a_2 implements Runnable {
                 AppUtils.clearCaches2();
                 break;
             case 4:
-                CheckOtpCallback owner4 = (CheckOtpCallback) this.h;
-                ApolloException ex4 = (ApolloException) this.i;
+                CheckOtpCallback owner4 = (CheckOtpCallback) this.target;
+                ApolloException ex4 = (ApolloException) this.argument;
                 // Re-enables every control disabled for the request so the user can submit or
                 // resend again.
                 owner4.owner.progressBar.setVisibility(View.GONE);
@@ -171,16 +171,16 @@ public final class a_2 implements Runnable {
                 ex4.printStackTrace();
                 break;
             case 5:
-                EInvoiceDetailCallback owner5 = (EInvoiceDetailCallback) this.h;
-                ApolloException ex5 = (ApolloException) this.i;
+                EInvoiceDetailCallback owner5 = (EInvoiceDetailCallback) this.target;
+                ApolloException ex5 = (ApolloException) this.argument;
                 // Toast duration 1 is LENGTH_LONG. The follow-up task is posted 1500 ms later on
                 // the main looper.
                 Toast.makeText(owner5.activity, ex5.getMessage(), 1).show();
                 new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.view.n_2(owner5, 9), 1500L);
                 break;
             case 6:
-                ItemDetailActivity owner6 = (ItemDetailActivity) this.h;
-                Response response6 = (Response) this.i;
+                ItemDetailActivity owner6 = (ItemDetailActivity) this.target;
+                Response response6 = (Response) this.argument;
                 Objects.requireNonNull(owner6);
                 if (response6.data() != null) {
                     GetProductRecordQuery.GetProductRecord product = ((GetProductRecordQuery.Data) response6.data()).getProductRecord();
@@ -351,8 +351,8 @@ public final class a_2 implements Runnable {
                 }
                 break;
             case 7:
-                ValidateMobileNumberCallback owner7 = (ValidateMobileNumberCallback) this.h;
-                ApolloException ex7 = (ApolloException) this.i;
+                ValidateMobileNumberCallback owner7 = (ValidateMobileNumberCallback) this.target;
+                ApolloException ex7 = (ApolloException) this.argument;
                 owner7.outer.progressBar.setVisibility(View.GONE);
                 owner7.outer.imgLoadingBackground.setVisibility(View.GONE);
                 // The error message is shown and logged, and the inputs are re-enabled so the
@@ -363,8 +363,8 @@ public final class a_2 implements Runnable {
                 Log.e("LoginActivity", "ValidateMobileNumber->Failed: " + ex7.getMessage(), ex7.getCause());
                 break;
             case 8:
-                LoginConfigCallback owner8 = (LoginConfigCallback) this.h;
-                Response response8 = (Response) this.i;
+                LoginConfigCallback owner8 = (LoginConfigCallback) this.target;
+                Response response8 = (Response) this.argument;
                 Objects.requireNonNull(owner8);
                 try {
                     owner8.owner.configValues = ((GetConfigValueQuery.Data) response8.data()).getConfigValue();
@@ -398,8 +398,8 @@ public final class a_2 implements Runnable {
                 }
                 break;
             case 9:
-                StoreCallback owner9 = (StoreCallback) this.h;
-                Response response9 = (Response) this.i;
+                StoreCallback owner9 = (StoreCallback) this.target;
+                Response response9 = (Response) this.argument;
                 Objects.requireNonNull(owner9);
                 try {
                     if (response9.data() != null && ((GetStoreQuery.Data) response9.data()).getStore() != null) {
@@ -433,8 +433,8 @@ public final class a_2 implements Runnable {
                 AppUtils.clearCaches2();
                 break;
             case 10:
-                MyCartActivity owner10 = (MyCartActivity) this.h;
-                Response response10 = (Response) this.i;
+                MyCartActivity owner10 = (MyCartActivity) this.target;
+                Response response10 = (Response) this.argument;
                 Objects.requireNonNull(owner10);
                 if (!response10.hasErrors()) {
                     if (response10.data() != null && ((UserUpdateProfileMutation.Data) response10.data()).userUpdateProfile() != null) {
@@ -498,8 +498,8 @@ public final class a_2 implements Runnable {
                 }
                 break;
             case 11:
-                OrderDetailActivity owner11 = (OrderDetailActivity) this.h;
-                ApolloException ex11 = (ApolloException) this.i;
+                OrderDetailActivity owner11 = (OrderDetailActivity) this.target;
+                ApolloException ex11 = (ApolloException) this.argument;
                 // The processing fee section is hidden when order details fail to load.
                 owner11.processingFeeContainer.setVisibility(View.GONE);
                 GsonBuilder formatter11 = new GsonBuilder();
@@ -510,8 +510,8 @@ public final class a_2 implements Runnable {
                 Log.e(OAuth2Client.TAG, ex11.toString());
                 break;
             case 12:
-                SignUpFailureCallback owner12 = (SignUpFailureCallback) this.h;
-                Response response12 = (Response) this.i;
+                SignUpFailureCallback owner12 = (SignUpFailureCallback) this.target;
+                Response response12 = (Response) this.argument;
                 Objects.requireNonNull(owner12);
                 try {
                     owner12.owner.configValues = ((GetConfigValueQuery.Data) response12.data()).getConfigValue();
@@ -530,8 +530,8 @@ public final class a_2 implements Runnable {
                 AppUtils.clearCaches2();
                 break;
             case 13:
-                PlaceOrderCallback owner13 = (PlaceOrderCallback) this.h;
-                ApolloException ex13 = (ApolloException) this.i;
+                PlaceOrderCallback owner13 = (PlaceOrderCallback) this.target;
+                ApolloException ex13 = (ApolloException) this.argument;
                 Objects.requireNonNull(owner13);
                 ex13.toString();
                 VoucherCartActivity voucherCartActivity = owner13.outer;
@@ -541,8 +541,8 @@ public final class a_2 implements Runnable {
                 voucherCartActivity.resetProcessingState();
                 break;
             case 14:
-                VoucherUpdateProfileCallback owner14 = (VoucherUpdateProfileCallback) this.h;
-                Response response14 = (Response) this.i;
+                VoucherUpdateProfileCallback owner14 = (VoucherUpdateProfileCallback) this.target;
+                Response response14 = (Response) this.argument;
                 Objects.requireNonNull(owner14);
                 if (!response14.hasErrors()) {
                     if (response14.data() != null && ((UserUpdateProfileMutation.Data) response14.data()).userUpdateProfile() != null) {
@@ -609,8 +609,8 @@ public final class a_2 implements Runnable {
                 }
                 break;
             case 15:
-                ProfileCompletionCallback owner15 = (ProfileCompletionCallback) this.h;
-                Response response15 = (Response) this.i;
+                ProfileCompletionCallback owner15 = (ProfileCompletionCallback) this.target;
+                Response response15 = (Response) this.argument;
                 Objects.requireNonNull(owner15);
                 if (response15.hasErrors()) {
                     List<com.apollographql.apollo.api.Error> errors15 = response15.errors();
@@ -659,8 +659,8 @@ public final class a_2 implements Runnable {
                 }
                 break;
             case 16:
-                AppLoadCallback owner16 = (AppLoadCallback) this.h;
-                ApolloException e_last16 = (ApolloException) this.i;
+                AppLoadCallback owner16 = (AppLoadCallback) this.target;
+                ApolloException e_last16 = (ApolloException) this.argument;
                 Objects.requireNonNull(owner16);
                 // A failed load clears the session flag, and the profile completion check below
                 // still runs.
@@ -674,8 +674,8 @@ public final class a_2 implements Runnable {
                 Log.e(OAuth2Client.TAG, e_last16.toString());
                 break;
             default:
-                AppUtils owner1 = (AppUtils) this.h;
-                Response response1 = (Response) this.i;
+                AppUtils owner1 = (AppUtils) this.target;
+                Response response1 = (Response) this.argument;
                 Objects.requireNonNull(owner1);
 
                 try {

@@ -40,39 +40,39 @@ import app.session.PopupDialogs;
 import app.session.SignOutHandler;
 
 /**
- * One Runnable covers many answers posted to the UI thread. g chooses the case, h holds the screen
- * (or its callback) and i the answer or failure, cast as each case needs.
+ * One Runnable covers many answers posted to the UI thread. kind chooses the case, target holds the
+ * screen (or its callback) and argument the answer or failure, cast as each case needs.
  */
 public final class a_2 implements Runnable {
-    public final int g;
-    public final Object h;
-    public final Object i;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
-    public a_2(Object obj, Object obj2, int i) {
-        this.g = i;
-        this.h = obj;
-        this.i = obj2;
+    public a_2(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        switch (this.g) {
+        switch (this.kind) {
             case 9: {
                 // Signing in after the OTP failed: the screen is usable again.
-                CheckOTPActivity activity = (CheckOTPActivity) this.h;
+                CheckOTPActivity activity = (CheckOTPActivity) this.target;
                 activity.progressBar.setVisibility(View.GONE);
                 activity.imgLoadingBackground.setVisibility(View.GONE);
                 activity.btnSubmit.setEnabled(true);
                 activity.btnBack.setEnabled(true);
                 activity.btnResend.setEnabled(true);
                 CommonDialogs.showSimpleMessage(activity, "Login failed. Please try again.");
-                Log.e("CheckOTPActivity", "UserSignIn->Failed: " + ((ApolloException) this.i).getMessage());
+                Log.e("CheckOTPActivity", "UserSignIn->Failed: " + ((ApolloException) this.argument).getMessage());
                 return;
             }
             case 10: {
                 // Signed in after the OTP: the unread count is kept and the app opens.
-                CheckOTPActivity activity = (CheckOTPActivity) this.h;
-                storeUnread(activity, (Response) this.i);
+                CheckOTPActivity activity = (CheckOTPActivity) this.target;
+                storeUnread(activity, (Response) this.argument);
                 Intent intent = new Intent(activity, MainActivity.class);
                 intent.putExtra("extra_id", activity.extraId);
                 intent.putExtra("extra_direct_page", activity.directPage);
@@ -87,19 +87,19 @@ public final class a_2 implements Runnable {
             }
             case 12: {
                 // The sign-in request itself failed: the login screen is usable again.
-                LoginActivity activity = ((SignInCallback) this.h).activity;
+                LoginActivity activity = ((SignInCallback) this.target).activity;
                 activity.signInAttempts = 0;
                 activity.progressBar.setVisibility(View.GONE);
                 activity.imgLoadingBackground.setVisibility(View.GONE);
                 activity.setOtpButtonsEnabled(true);
                 CommonDialogs.showSimpleMessage(activity, "Login failed. Please try again.");
-                Log.e("LoginActivity", "UserSignIn->Failed: " + ((ApolloException) this.i).getMessage());
+                Log.e("LoginActivity", "UserSignIn->Failed: " + ((ApolloException) this.argument).getMessage());
                 return;
             }
             case 16: {
                 // The e-mail for the receipt was saved: the receipt is sent to it.
-                OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) this.h;
-                Response response = (Response) this.i;
+                OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) this.target;
+                Response response = (Response) this.argument;
                 try {
                     UserUpdateProfileMutation.UserUpdateProfile update = ((UserUpdateProfileMutation.Data) response.data()).userUpdateProfile();
                     if (update.statusCode() != null && update.statusCode() == 200) {
@@ -120,11 +120,11 @@ public final class a_2 implements Runnable {
                 return;
             }
             case 17: {
-                OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) this.h;
+                OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) this.target;
                 activity.reviewLoading.setVisibility(View.GONE);
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 CommonDialogs.showSimpleMessage(activity, "Failed to send the receipt. Please try again.");
-                Log.e(OAuth2Client.TAG, this.i.toString());
+                Log.e(OAuth2Client.TAG, this.argument.toString());
                 return;
             }
             case 19:
@@ -135,37 +135,37 @@ public final class a_2 implements Runnable {
                 return;
             case 21: {
                 // Signing in right after sign-up failed: the terms screen is usable again.
-                SignUpTncActivity activity = (SignUpTncActivity) this.h;
+                SignUpTncActivity activity = (SignUpTncActivity) this.target;
                 activity.loadingView.setVisibility(View.GONE);
                 activity.btnSubmit.setEnabled(true);
                 activity.btnDecline.setEnabled(true);
                 CommonDialogs.showSimpleMessage(activity, "Login failed. Please try again.");
-                Log.e("SignUpTncActivity", "UserSignIn->Failed: " + ((ApolloException) this.i).getMessage());
+                Log.e("SignUpTncActivity", "UserSignIn->Failed: " + ((ApolloException) this.argument).getMessage());
                 return;
             }
             case 22: {
                 // Without the notification list the app still opens, with no unread badge.
-                SignUpTncActivity activity = (SignUpTncActivity) this.h;
+                SignUpTncActivity activity = (SignUpTncActivity) this.target;
                 AppPrefs.setNotification(activity, 0);
                 new androidx.activity.c_2(activity, 17).run();
                 return;
             }
             case 23: {
-                EInvoiceHistoryFragment fragment = ((EInvoiceHistoryFragment.ListCallback) this.h).outer;
+                EInvoiceHistoryFragment fragment = ((EInvoiceHistoryFragment.ListCallback) this.target).outer;
                 fragment.loadingView.setVisibility(View.GONE);
                 fragment.progressBarMore.setVisibility(View.GONE);
                 fragment.content.setRefreshing(false);
-                Log.e(OAuth2Client.TAG, this.i.toString());
+                Log.e(OAuth2Client.TAG, this.argument.toString());
                 return;
             }
             case 24: {
-                FamiRewardsTabFragment fragment = (FamiRewardsTabFragment) this.h;
+                FamiRewardsTabFragment fragment = (FamiRewardsTabFragment) this.target;
                 fragment.vouchers.clear();
                 if (fragment.voucherAdapter != null) fragment.voucherAdapter.notifyDataSetChanged();
                 fragment.emptyView.setVisibility(View.VISIBLE);
                 fragment.lblEmpty.setText("Your voucher list is empty.");
                 fragment.progressBar.setVisibility(View.GONE);
-                Log.e(OAuth2Client.TAG, this.i.toString());
+                Log.e(OAuth2Client.TAG, this.argument.toString());
                 return;
             }
             default:
@@ -194,8 +194,8 @@ public final class a_2 implements Runnable {
      * setup opens with them (request 2005).
      */
     private void handleMemberStatus() {
-        ShareVoucherActivity activity = ((MemberStatusCallback) this.h).activity;
-        Response response = (Response) this.i;
+        ShareVoucherActivity activity = ((MemberStatusCallback) this.target).activity;
+        Response response = (Response) this.argument;
         activity.progressBar.setVisibility(View.GONE);
         try {
             GetCustomerMemberStatusQuery.GetCustomerMemberStatus status = ((GetCustomerMemberStatusQuery.Data) response.data()).getCustomerMemberStatus();
@@ -228,8 +228,8 @@ public final class a_2 implements Runnable {
      * requested; the profile's answer asks for the notification list, whose answer opens the app.
      */
     private void handleSignUpSignIn() {
-        SignUpSuccessActivity activity = (SignUpSuccessActivity) this.h;
-        Response response = (Response) this.i;
+        SignUpSuccessActivity activity = (SignUpSuccessActivity) this.target;
+        Response response = (Response) this.argument;
         try {
             UserSignInMutation.UserSignIn signIn = ((UserSignInMutation.Data) response.data()).userSignIn();
             if (signIn.Status() != null && signIn.Status()) {

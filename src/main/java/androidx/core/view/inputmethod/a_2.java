@@ -8,7 +8,7 @@ import com.calmemex.fmonline.Adapter_ViewPager.ShareVoucherSetupAdapter;
 public final class a_2 implements ShareVoucherSetupAdapter.ContactSelectionHandler.Host {
     public final Object h;
 
-    public a_2(Object obj) {
-        this.h = obj;
+    public a_2(Object target) {
+        this.h = target;
     }
 }

@@ -6,24 +6,24 @@ import com.calmemex.fmonline.Model.PhoneContact;
 import java.util.function.Predicate;
 
 /**
- * The app's stream filters that the release build parked here. g chooses the test and h holds
- * what is compared against.
+ * The app's stream filters that the release build parked here. kind chooses the test and target
+ * holds what is compared against.
  */
 public final class e implements Predicate<Object> {
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
-    public e(Object obj, int i) {
-        this.g = i;
-        this.h = obj;
+    public e(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final boolean test(Object obj) {
-        if (this.g == 3) {
+    public final boolean test(Object item) {
+        if (this.kind == 3) {
             // The membership answer for this contact: numbers are compared without the "+".
-            String number = ((PhoneContact) this.h).getPhoneNumber().replace("+", "");
-            return number.equals(((GetCustomerMemberStatusQuery.ReceiverList) obj).receiverMobileNumber());
+            String number = ((PhoneContact) this.target).getPhoneNumber().replace("+", "");
+            return number.equals(((GetCustomerMemberStatusQuery.ReceiverList) item).receiverMobileNumber());
         }
         return false;
     }

@@ -15,15 +15,15 @@ public final class g_2 implements Provider {
 
     public static final g_2 c = new g_2(1);
 
-    public final int a;
+    public final int kind;
 
-    public g_2(int type) {
-        this.a = type;
+    public g_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 return Collections.emptySet();
             default:

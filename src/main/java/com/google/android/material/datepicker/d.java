@@ -22,39 +22,39 @@ import com.calmemex.fmonline.Fragment.LandingPageFragment;
 import app.session.AppPrefs;
 
 /**
- * One click listener covers several buttons. g chooses the action and h holds its target, cast to
- * the type each case needs.
+ * One click listener covers several buttons. kind chooses the action and target is what it acts on,
+ * cast to the type each case needs.
  */
 public final class d implements View.OnClickListener {
-    public final int g;
-    public final Object h;
+    public final int kind;
+    public final Object target;
 
-    public d(Object obj, int i) {
-        this.g = i;
-        this.h = obj;
+    public d(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (this.g) {
+        switch (this.kind) {
             case 2:
                 // Asks for the contacts permission; the answer arrives in onRequestPermissionsResult.
-                ActivityCompat.requestPermissions((ShareVoucherActivity) this.h,
+                ActivityCompat.requestPermissions((ShareVoucherActivity) this.target,
                         new String[]{Manifest.permission.READ_CONTACTS}, 1002);
                 return;
             case 4:
-                ((Dialog) this.h).dismiss();
+                ((Dialog) this.target).dismiss();
                 return;
             case 6: {
                 // The date filter answers under "request_filter_date", which the fragment listens for.
-                EInvoiceHistoryFragment fragment = (EInvoiceHistoryFragment) this.h;
+                EInvoiceHistoryFragment fragment = (EInvoiceHistoryFragment) this.target;
                 FilterDateHistoryFragment filter = FilterDateHistoryFragment.newInstance();
                 filter.show(fragment.getParentFragmentManager(), filter.getTag());
                 return;
             }
             case 7: {
                 // Copies the voucher's invite link for sharing by hand.
-                FamiRewardsTabFragment fragment = (FamiRewardsTabFragment) this.h;
+                FamiRewardsTabFragment fragment = (FamiRewardsTabFragment) this.target;
                 ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("Share Voucher", fragment.inviteLink));
                 Toast.makeText(view.getContext(), "Copied to clipboard.", Toast.LENGTH_SHORT).show();
@@ -62,7 +62,7 @@ public final class d implements View.OnClickListener {
             }
             case 8: {
                 // The promo popup is closed: the survey opens once, otherwise the profile check runs.
-                LandingPageFragment fragment = (LandingPageFragment) this.h;
+                LandingPageFragment fragment = (LandingPageFragment) this.target;
                 LandingPageFragment.promoDialog.dismiss();
                 if (fragment.hasSurvey && AppPrefs.surveyPromptShown == null) {
                     AppPrefs.surveyPromptShown = Boolean.TRUE;

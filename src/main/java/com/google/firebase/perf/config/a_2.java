@@ -36,28 +36,28 @@ import app.session.CommonDialogs;
 import tasks.ResponseRunnable;
 
 /**
- * One Runnable covers many answers posted to the UI thread. g chooses the case, h holds the screen
- * (or its callback) and i the answer or failure, cast as each case needs.
+ * One Runnable covers many answers posted to the UI thread. kind chooses the case, target holds the
+ * screen (or its callback) and argument the answer or failure, cast as each case needs.
  */
 public final class a_2 implements Runnable {
-    public final int g;
-    public final Object h;
-    public final Object i;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
-    public a_2(Object obj, Object obj2, int i) {
-        this.g = i;
-        this.h = obj;
-        this.i = obj2;
+    public a_2(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        switch (this.g) {
+        switch (this.kind) {
             case 2: {
                 // Signed in after the OTP: the profile's answer (case 3) asks for the notification
                 // list, whose answer opens the app (content.res.a_2 case 10).
-                CheckOTPActivity activity = (CheckOTPActivity) this.h;
-                if (!signedIn(activity, (Response) this.i, activity.registerDeviceCallback, activity.getProfileCallback)) {
+                CheckOTPActivity activity = (CheckOTPActivity) this.target;
+                if (!signedIn(activity, (Response) this.argument, activity.registerDeviceCallback, activity.getProfileCallback)) {
                     activity.progressBar.setVisibility(View.GONE);
                     activity.imgLoadingBackground.setVisibility(View.GONE);
                     activity.btnSubmit.setEnabled(true);
@@ -67,20 +67,20 @@ public final class a_2 implements Runnable {
                 return;
             }
             case 3:
-                ResponseRunnable.storeProfile((CheckOTPActivity) this.h, (Response) this.i);
-                fetchNotifications((CheckOTPActivity) this.h, ((CheckOTPActivity) this.h).pushNotificationCallback);
+                ResponseRunnable.storeProfile((CheckOTPActivity) this.target, (Response) this.argument);
+                fetchNotifications((CheckOTPActivity) this.target, ((CheckOTPActivity) this.target).pushNotificationCallback);
                 return;
             case 4:
                 // Without the notification list the app still opens, with no unread badge.
-                new androidx.core.content.res.a_2(this.h, null, 10).run();
+                new androidx.core.content.res.a_2(this.target, null, 10).run();
                 return;
             case 6: {
                 // Signed in on the login screen (Google or Facebook): the profile's answer asked
                 // for the list; the unread count is kept and the app opens, as after the code
                 // screen. The profile answer opens it only for a pending outlet, which nothing
                 // sets; a second answer finds it closing.
-                LoginActivity activity = ((PushNotificationListCallback) this.h).activity;
-                storeUnread(activity, (Response) this.i);
+                LoginActivity activity = ((PushNotificationListCallback) this.target).activity;
+                storeUnread(activity, (Response) this.argument);
                 if (activity.isFinishing()) return;
                 Intent intent = new Intent(activity, MainActivity.class);
                 intent.putExtra("extra_id", activity.extraId);
@@ -95,8 +95,8 @@ public final class a_2 implements Runnable {
             }
             case 10: {
                 // The receipt was sent (or refused): the screen is usable again either way.
-                OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) this.h;
-                Response response = (Response) this.i;
+                OrderDetailCompleteActivity activity = (OrderDetailCompleteActivity) this.target;
+                Response response = (Response) this.argument;
                 activity.reviewLoading.setVisibility(View.GONE);
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 try {
@@ -110,19 +110,19 @@ public final class a_2 implements Runnable {
             }
             case 12: {
                 // The sign-up request failed: the terms screen is usable again.
-                SignUpTncActivity activity = (SignUpTncActivity) this.h;
+                SignUpTncActivity activity = (SignUpTncActivity) this.target;
                 activity.loadingView.setVisibility(View.GONE);
                 activity.btnSubmit.setEnabled(true);
                 activity.btnDecline.setEnabled(true);
                 CommonDialogs.showSimpleMessage(activity, "Sign up failed. Please try again.");
-                Log.e("SignUpTncActivity", "UserSignUp->Failed: " + ((ApolloException) this.i).getMessage());
+                Log.e("SignUpTncActivity", "UserSignUp->Failed: " + ((ApolloException) this.argument).getMessage());
                 return;
             }
             case 13: {
                 // Signed in right after sign-up: the profile's answer asks for the notification
                 // list, whose answer (case 15) opens the app.
-                SignUpTncActivity activity = (SignUpTncActivity) this.h;
-                if (!signedIn(activity, (Response) this.i, activity.registerDeviceCallback, activity.getProfileCallback)) {
+                SignUpTncActivity activity = (SignUpTncActivity) this.target;
+                if (!signedIn(activity, (Response) this.argument, activity.registerDeviceCallback, activity.getProfileCallback)) {
                     activity.loadingView.setVisibility(View.GONE);
                     activity.btnSubmit.setEnabled(true);
                     activity.btnDecline.setEnabled(true);
@@ -131,22 +131,22 @@ public final class a_2 implements Runnable {
             }
             case 14:
             case 16:
-                if (this.h instanceof VoucherDetailActivity) {
-                    VoucherDetailActivity activity = (VoucherDetailActivity) this.h;
+                if (this.target instanceof VoucherDetailActivity) {
+                    VoucherDetailActivity activity = (VoucherDetailActivity) this.target;
                     activity.progressBar.setVisibility(View.GONE);
                     activity.loadingView.setVisibility(View.GONE);
                 }
-                Log.e(OAuth2Client.TAG, this.i.toString());
+                Log.e(OAuth2Client.TAG, this.argument.toString());
                 return;
             case 15: {
                 // The unread count is kept, then the app opens on the main screen.
-                SignUpTncActivity activity = (SignUpTncActivity) this.h;
-                storeUnread(activity, (Response) this.i);
+                SignUpTncActivity activity = (SignUpTncActivity) this.target;
+                storeUnread(activity, (Response) this.argument);
                 new androidx.activity.c_2(activity, 17).run();
                 return;
             }
             case 17:
-                showRewardBadge((LandingPageFlipFragment) this.h, (Response) this.i);
+                showRewardBadge((LandingPageFlipFragment) this.target, (Response) this.argument);
                 return;
             default:
         }

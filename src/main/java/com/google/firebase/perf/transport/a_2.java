@@ -24,32 +24,32 @@ import app.session.PopupDialogs;
 import app.session.SignOutHandler;
 
 /**
- * One Runnable covers several posted actions. g chooses the action; h, i and j are its targets,
- * cast to the types each case needs.
+ * One Runnable covers several posted actions. kind chooses the action; target, argument and extra
+ * are what it acts on, cast to the types each case needs.
  */
 public final class a_2 implements Runnable {
-    public final int g;
-    public final Object h;
-    public final Object i;
-    public final Object j;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final Object extra;
 
-    public a_2(Object obj, Object obj2, Object obj3, int i) {
-        this.g = i;
-        this.h = obj;
-        this.i = obj2;
-        this.j = obj3;
+    public a_2(Object target, Object argument, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.extra = extra;
     }
 
     @Override
     public final void run() {
-        switch (this.g) {
+        switch (this.kind) {
             case 2: {
-                // The wish list changed: the heart shows whether this item (key j) is in it.
-                ItemDetailActivity activity = ((ItemDetailCartObserver) this.h).activity;
+                // The wish list changed: the heart shows whether the item with id extra is in it.
+                ItemDetailActivity activity = ((ItemDetailCartObserver) this.target).activity;
                 activity.isFavourite = false;
-                for (Object row : (List) this.i) {
+                for (Object row : (List) this.argument) {
                     WishList wishList = (WishList) row;
-                    if (wishList.getProductId().equals(this.j)) {
+                    if (wishList.getProductId().equals(this.extra)) {
                         activity.isFavourite = true;
                         activity.currentWishList = wishList;
                         break;
@@ -59,9 +59,9 @@ public final class a_2 implements Runnable {
                 return;
             }
             case 3: {
-                // The social account (j) was unlinked or refused; the profile shows the result.
-                MyProfileActivity2 activity = ((UnlinkSocialCallback) this.h).activity;
-                Response response = (Response) this.i;
+                // The account named extra was unlinked or refused; the profile shows the result.
+                MyProfileActivity2 activity = ((UnlinkSocialCallback) this.target).activity;
+                Response response = (Response) this.argument;
                 activity.loadingView.setVisibility(View.GONE);
                 activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 try {
@@ -78,10 +78,10 @@ public final class a_2 implements Runnable {
                         PopupDialogs.showLoginDialog(activity, activity, activity.getString(R.string.sessionExpired));
                     } else {
                         CommonDialogs.showSimpleMessage(activity, result.message() != null ? result.message()
-                                : String.format("Failed to unlink your %s account. Please try again.", this.j));
+                                : String.format("Failed to unlink your %s account. Please try again.", this.extra));
                     }
                 } catch (Exception e) {
-                    CommonDialogs.showSimpleMessage(activity, String.format("Failed to unlink your %s account. Please try again.", this.j));
+                    CommonDialogs.showSimpleMessage(activity, String.format("Failed to unlink your %s account. Please try again.", this.extra));
                 }
                 return;
             }

@@ -13,15 +13,15 @@ public final class c_2 implements Comparator {
     public static final c_2 i = new c_2(0);
     public static final c_2 j = new c_2(1);
 
-    public final int g;
+    public final int kind;
 
-    public c_2(int g) {
-        this.g = g;
+    public c_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final int compare(Object a, Object b) {
-        if (this.g == 0) {
+        if (this.kind == 0) {
             return Double.compare(((GetFamiDealsListQuery.FlashDealList) a).price(), ((GetFamiDealsListQuery.FlashDealList) b).price());
         }
         // A missing sequence sorts last.
