@@ -41,28 +41,28 @@ import app.session.AppUtils;
 import app.session.CommonDialogs;
 
 /**
- * One Runnable for many answers posted to the UI thread: id picks the case, owner is the screen
- * (or the named callback that holds it) and argument the answer or the failure, cast as each case
- * needs.
+ * One Runnable for many answers posted to the UI thread: kind picks the case, target is the
+ * screen (or the named callback that holds it) and argument the answer or the failure, cast as each
+ * case needs.
  */
 public final class ResponseRunnable implements Runnable {
-    public final int id;
-    public final Object owner;
+    public final int kind;
+    public final Object target;
     public final Object argument;
 
-    public ResponseRunnable(Object owner, Object argument, int id) {
-        this.id = id;
-        this.owner = owner;
+    public ResponseRunnable(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
         this.argument = argument;
     }
 
     @Override
     public final void run() {
-        switch (id) {
+        switch (kind) {
             case 4:
             case 5: {
                 // Profile or OTP resend failed: the controls disabled for the request come back.
-                CheckOTPActivity activity = (CheckOTPActivity) owner;
+                CheckOTPActivity activity = (CheckOTPActivity) target;
                 activity.progressBar.setVisibility(View.GONE);
                 activity.imgLoadingBackground.setVisibility(View.GONE);
                 activity.btnSubmit.setEnabled(true);
@@ -73,7 +73,7 @@ public final class ResponseRunnable implements Runnable {
             }
             case 8: {
                 // The upload link is a presigned S3 POST (JSON); the picked photo is sent to it.
-                MyProfileActivity2 activity = (MyProfileActivity2) owner;
+                MyProfileActivity2 activity = (MyProfileActivity2) target;
                 Response response = (Response) argument;
                 try {
                     if (response.data() != null) {
@@ -90,23 +90,23 @@ public final class ResponseRunnable implements Runnable {
             }
             case 9: {
                 // Marking all notifications read failed: only the spinner goes.
-                ReadNotificationCallback3 callback = (ReadNotificationCallback3) owner;
+                ReadNotificationCallback3 callback = (ReadNotificationCallback3) target;
                 callback.activity.progressBar.setVisibility(View.GONE);
                 Log.e(OAuth2Client.TAG, argument.toString());
                 return;
             }
             case 10: {
-                RedeemVoucherActivity activity = (RedeemVoucherActivity) owner;
+                RedeemVoucherActivity activity = (RedeemVoucherActivity) target;
                 activity.loadingView.setVisibility(View.GONE);
                 Toast.makeText(activity, ((ApolloException) argument).getMessage(), Toast.LENGTH_SHORT).show();
                 return;
             }
             case 11:
-                ((SearchProductActivity) owner).showTrendingList((Response) argument);
+                ((SearchProductActivity) target).showTrendingList((Response) argument);
                 return;
             case 12: {
                 // Sharing failed before an answer: the screen is usable again and says so.
-                ShareVoucherSetupActivity activity = (ShareVoucherSetupActivity) owner;
+                ShareVoucherSetupActivity activity = (ShareVoucherSetupActivity) target;
                 activity.progressBar.setVisibility(View.GONE);
                 activity.submitting = false;
                 activity.btnOperation.setClickable(true);
@@ -115,7 +115,7 @@ public final class ResponseRunnable implements Runnable {
             }
             case 14: {
                 // After sign-up the unread count is stored, then the app opens on the main screen.
-                SignUpSuccessActivity activity = ((PushNotificationCallback) owner).activity;
+                SignUpSuccessActivity activity = ((PushNotificationCallback) target).activity;
                 Response response = (Response) argument;
                 try {
                     Integer unread = ((GetPushNotificationListQuery.Data) response.data()).getPushNotificationList().totalUnread();
@@ -128,7 +128,7 @@ public final class ResponseRunnable implements Runnable {
             }
             case 15: {
                 // Sign-up answer: success goes on to the success screen, which signs the user in.
-                SignUpTncActivity activity = (SignUpTncActivity) owner;
+                SignUpTncActivity activity = (SignUpTncActivity) target;
                 Response response = (Response) argument;
                 activity.loadingView.setVisibility(View.GONE);
                 try {
@@ -154,17 +154,17 @@ public final class ResponseRunnable implements Runnable {
                 return;
             }
             case 16:
-                storeProfile((SignUpTncActivity) owner, (Response) argument);
-                com.google.firebase.perf.config.a_2.fetchNotifications((SignUpTncActivity) owner, ((SignUpTncActivity) owner).pushNotificationListCallback);
+                storeProfile((SignUpTncActivity) target, (Response) argument);
+                com.google.firebase.perf.config.a_2.fetchNotifications((SignUpTncActivity) target, ((SignUpTncActivity) target).pushNotificationListCallback);
                 return;
             case 17: {
-                ReadNotificationCallback2 callback = (ReadNotificationCallback2) owner;
+                ReadNotificationCallback2 callback = (ReadNotificationCallback2) target;
                 callback.activity.handleNotificationAction(callback.notification);
                 return;
             }
             case 18: {
                 // The e-mail needed for the receipt was saved; a refusal clears it again.
-                VoucherCartActivity activity = (VoucherCartActivity) owner;
+                VoucherCartActivity activity = (VoucherCartActivity) target;
                 Response response = (Response) argument;
                 activity.hideProcessing();
                 try {
@@ -181,7 +181,7 @@ public final class ResponseRunnable implements Runnable {
             }
             case 19: {
                 // The purchase was queued: its message id is polled for the payment page.
-                VoucherCartActivity activity = (VoucherCartActivity) owner;
+                VoucherCartActivity activity = (VoucherCartActivity) target;
                 Response response = (Response) argument;
                 try {
                     PurchaseVoucherSQSMutation.PurchaseVoucherSQS purchase = ((PurchaseVoucherSQSMutation.Data) response.data()).purchaseVoucherSQS();
@@ -202,7 +202,7 @@ public final class ResponseRunnable implements Runnable {
                 return;
             }
             case 20: {
-                FamiRewardsTabFragment fragment = (FamiRewardsTabFragment) owner;
+                FamiRewardsTabFragment fragment = (FamiRewardsTabFragment) target;
                 fragment.famiPoints.clear();
                 fragment.famiPointsAdapter.notifyDataSetChanged();
                 fragment.emptyView.setVisibility(View.VISIBLE);
@@ -213,7 +213,7 @@ public final class ResponseRunnable implements Runnable {
             }
             case 21: {
                 // No app-load answer: a pending promo popup is dropped and the profile check runs.
-                LandingPageFragment fragment = ((LandingPageFragment.AppLoadCallback) owner).owner;
+                LandingPageFragment fragment = ((LandingPageFragment.AppLoadCallback) target).owner;
                 if (AppPrefs.showPromoPopup != null && AppPrefs.showPromoPopup) {
                     AppPrefs.showPromoPopup = false;
                 }
@@ -222,7 +222,7 @@ public final class ResponseRunnable implements Runnable {
                 return;
             }
             case 22:
-                ((MenuFragment) owner).showActiveOrders((Response) argument);
+                ((MenuFragment) target).showActiveOrders((Response) argument);
                 return;
             case 24:
                 handleResumeAppLoad();
@@ -236,7 +236,7 @@ public final class ResponseRunnable implements Runnable {
      * the maintenance screen and a forced update shows the blocking update dialog.
      */
     private void handleResumeAppLoad() {
-        ActivityLifeCycle lifeCycle = ((ActivityLifeCycle.AppLoadCallback) owner).owner;
+        ActivityLifeCycle lifeCycle = ((ActivityLifeCycle.AppLoadCallback) target).owner;
         Response response = (Response) argument;
         try {
             AppLoadQuery.AppLoad appLoad = ((AppLoadQuery.Data) response.data()).appLoad();

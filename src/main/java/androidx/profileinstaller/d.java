@@ -78,19 +78,19 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.stream.Collectors;
 
-// Dispatches deferred callback work selected by the task id.
+// Dispatches deferred callback work selected by kind.
 public final class d implements Runnable {
 	/**
-	 * The task id picks how target and argument are cast, so each caller must pass the types the
+	 * The kind picks how target and argument are cast, so each caller must pass the types the
 	 * matching case expects or run throws ClassCastException. All three fields are fixed at
 	 * construction.
 	 */
-	public final int taskId;
+	public final int kind;
 	public final Object target;
 	public final Object argument;
 
-	public d(Object target, Object argument, int taskId) {
-		this.taskId = taskId;
+	public d(Object target, Object argument, int kind) {
+		this.kind = kind;
 		this.target = target;
 		this.argument = argument;
 	}
@@ -862,7 +862,7 @@ public final class d implements Runnable {
 		// default branch and is handled as a user voucher list response. Ids 0 to 4 were the
 		// profile installer's, Firebase Performance's and the Facebook SDK's own lambdas, which
 		// the app never posts.
-		switch(taskId){
+		switch(kind){
 			case 5:
 				handleStoreSelection();
 				break;
