@@ -1,5 +1,7 @@
 package androidx.core.location;
 
+import android.view.View;
+
 import androidx.window.layout.DisplayFeature;
 import androidx.window.layout.FoldingFeature;
 
@@ -63,21 +65,21 @@ public final class b_2 implements Consumer {
                 if (hasPopup) {
                     fragment.bubbleDelivery.setText(icon.popupTitle());
                 }
-                fragment.bubbleDeliveryContainer.setVisibility(hasPopup ? 0 : 8);
+                fragment.bubbleDeliveryContainer.setVisibility(hasPopup ? View.VISIBLE : View.GONE);
                 break;
             case "Famideals":
                 if (hasPopup) {
                     fragment.bubbleDeals.setText(icon.popupTitle());
                 }
-                fragment.bubbleDealsContainer.setVisibility(hasPopup ? 0 : 8);
+                fragment.bubbleDealsContainer.setVisibility(hasPopup ? View.VISIBLE : View.GONE);
                 break;
             case "MyRewards":
                 if (hasPopup) {
-                    fragment.rewardBadge.setVisibility(8);
+                    fragment.rewardBadge.setVisibility(View.GONE);
                     fragment.bubbleReward.setText(icon.popupTitle());
-                    fragment.bubbleRewardContainer.setVisibility(0);
+                    fragment.bubbleRewardContainer.setVisibility(View.VISIBLE);
                 } else {
-                    fragment.bubbleRewardContainer.setVisibility(8);
+                    fragment.bubbleRewardContainer.setVisibility(View.GONE);
                     fragment.loadVouchers();
                 }
                 break;
@@ -85,7 +87,7 @@ public final class b_2 implements Consumer {
                 if (hasPopup) {
                     fragment.bubblePoints.setText(icon.popupTitle());
                 }
-                fragment.bubblePointsContainer.setVisibility(hasPopup ? 0 : 8);
+                fragment.bubblePointsContainer.setVisibility(hasPopup ? View.VISIBLE : View.GONE);
                 break;
             default:
         }

@@ -2,6 +2,7 @@ package androidx.constraintlayout.motion.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.support.v4.media.e;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -153,7 +155,7 @@ public final class a_2 implements Runnable {
                 if (owner3.owner.getWindow() != null) {
                     // Clears FLAG_NOT_TOUCHABLE so the window accepts touches again after the
                     // request.
-                    owner3.owner.getWindow().clearFlags(16);
+                    owner3.owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
 
                 AppUtils.clearCaches2();
@@ -173,9 +175,8 @@ public final class a_2 implements Runnable {
             case 5:
                 EInvoiceDetailCallback owner5 = (EInvoiceDetailCallback) this.target;
                 ApolloException ex5 = (ApolloException) this.argument;
-                // Toast duration 1 is LENGTH_LONG. The follow-up task is posted 1500 ms later on
-                // the main looper.
-                Toast.makeText(owner5.activity, ex5.getMessage(), 1).show();
+                // The follow-up task is posted 1500 ms later on the main looper.
+                Toast.makeText(owner5.activity, ex5.getMessage(), Toast.LENGTH_LONG).show();
                 new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.view.n_2(owner5, 9), 1500L);
                 break;
             case 6:
@@ -232,9 +233,8 @@ public final class a_2 implements Runnable {
                             controlLayout = product.price();
                             price = AppUtils.formatPrice(controlLayout);
                             owner6.lblOriginalPrice.setText(price);
-                            // Paint flag 16 is STRIKE_THRU_TEXT_FLAG, marking the label as the old
-                            // price.
-                            owner6.lblOriginalPrice.setPaintFlags(owner6.lblOriginalPrice.getPaintFlags() | 16);
+                            // The strike-through marks the label as the old price.
+                            owner6.lblOriginalPrice.setPaintFlags(owner6.lblOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         } else {
                             controlLayout = product.price();
                             price = AppUtils.formatPrice(controlLayout);
@@ -565,7 +565,7 @@ public final class a_2 implements Runnable {
                             if (owner14.owner.getWindow() != null) {
                                 // Clears FLAG_NOT_TOUCHABLE so the window accepts touches again;
                                 // the check skips this when no window is attached.
-                                owner14.owner.getWindow().clearFlags(16);
+                                owner14.owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                             }
 
                             owner14.owner.receiptLoadingView.setVisibility(View.GONE);
@@ -580,7 +580,7 @@ public final class a_2 implements Runnable {
                         }
                     } else {
                         if (owner14.owner.getWindow() != null) {
-                            owner14.owner.getWindow().clearFlags(16);
+                            owner14.owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                         }
 
                         owner14.owner.receiptLoadingView.setVisibility(View.GONE);
@@ -590,7 +590,7 @@ public final class a_2 implements Runnable {
                     }
                 } else {
                     if (owner14.owner.getWindow() != null) {
-                        owner14.owner.getWindow().clearFlags(16);
+                        owner14.owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     }
 
                     owner14.owner.receiptLoadingView.setVisibility(View.GONE);
