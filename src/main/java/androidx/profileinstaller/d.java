@@ -44,6 +44,7 @@ import com.calmemex.fmonline.Activity.OrderDetailCompleteActivity;
 import com.calmemex.fmonline.Activity.ShowAllProductActivity;
 import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.ShareVoucherActivity;
+import com.calmemex.fmonline.Activity.SignUpSuccessActivity;
 import com.calmemex.fmonline.Activity.SignUpSuccessActivity.SignUpFailureCallback;
 import com.calmemex.fmonline.Activity.SignUpTncActivity;
 import com.calmemex.fmonline.Activity.VoucherCartActivity;
@@ -365,7 +366,7 @@ public final class d implements Runnable {
 		callback.owner.btnDone.setEnabled(true);
 		// The attempt count restarts at 0 after a failed sign-up, and the Done button is enabled
 		// again.
-		callback.owner.retryCount = 0;
+		callback.owner.retryCount = SignUpSuccessActivity.DEFAULT_VALUE;
 		exception.printStackTrace();
 	}
 

@@ -522,7 +522,7 @@ public final class a_2 implements Runnable {
                     owner12.owner.progressBar.setVisibility(View.GONE);
                     owner12.owner.imgLoadingBackground.setVisibility(View.GONE);
                     owner12.owner.btnDone.setEnabled(true);
-                    owner12.owner.retryCount = 0;
+                    owner12.owner.retryCount = SignUpSuccessActivity.DEFAULT_VALUE;
                     ex12.printStackTrace();
                 }
 
