@@ -11,7 +11,6 @@ import android.support.v4.media.e;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -45,7 +44,6 @@ import com.calmemex.fmonline.Activity.VoucherCartActivity;
 import com.calmemex.fmonline.Activity.VoucherCartActivity.PlaceOrderCallback;
 import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity;
 import com.calmemex.fmonline.Activity.VoucherOrderDetailActivity.VoucherUpdateProfileCallback;
-import com.calmemex.fmonline.Fragment.LandingPageFlipFragment;
 import com.calmemex.fmonline.Fragment.LandingPageFlipFragment.ProfileCompletionCallback;
 import com.calmemex.fmonline.Fragment.LandingPageFlipFragment.AppLoadCallback;
 import com.calmemex.fmonline.Model.StoreModel;
@@ -193,9 +191,7 @@ public final class a_2 implements Runnable {
 
                         owner6.itemSku = product.sku();
                         owner6.itemImage = product.image();
-                        ItemDetailActivity mainActivity = owner6;
-                        UserModel user = AppPrefs.currentUser;
-                        mainActivity.itemImageUrl = "https://assets.shop.example/public/" + product.image();
+                        owner6.itemImageUrl = "https://assets.shop.example/public/" + product.image();
                         owner6.itemPromotion = product.promotionDescription();
                         // With a discount, price holds the discounted amount and originalPrice the
                         // list price. E.g. 10.00 discounted to 8.00 gives price 8.00 and
@@ -259,32 +255,22 @@ public final class a_2 implements Runnable {
                         new Bundle().putStringArrayList("Item Image List", owner6.imageList);
                         Uri uri = Uri.parse(imageUrl);
                         RequestCreator requestBuilder;
-                        // Each target view gets its own request. The intermediate variables all
-                        // refer to this one builder, which each call mutates in place.
+                        // Each target view gets its own request; each call mutates the builder in
+                        // place.
                         requestBuilder = Picasso.get().load(uri);
-                        RequestCreator tempRequest = requestBuilder;
-                        tempRequest.fit();
-                        RequestCreator autoTransform = tempRequest;
-                        autoTransform.centerInside();
-                        RequestCreator fallback = autoTransform;
-                        fallback.placeholder(R.drawable.ic_place_holder);
-                        RequestCreator progressive = fallback;
-                        progressive.noFade();
-                        RequestCreator built = progressive;
-                        built.into(owner6.imgProduct, null);
+                        requestBuilder.fit();
+                        requestBuilder.centerInside();
+                        requestBuilder.placeholder(R.drawable.ic_place_holder);
+                        requestBuilder.noFade();
+                        requestBuilder.into(owner6.imgProduct, null);
                         // A second, identical request loads the same image into imgCopy; a builder
                         // is not reused across targets.
                         requestBuilder = Picasso.get().load(uri);
-                        built = requestBuilder;
-                        built.fit();
-                        autoTransform = built;
-                        autoTransform.centerInside();
-                        fallback = autoTransform;
-                        fallback.placeholder(R.drawable.ic_place_holder);
-                        progressive = fallback;
-                        progressive.noFade();
-                        built = progressive;
-                        built.into(owner6.imgCopy, null);
+                        requestBuilder.fit();
+                        requestBuilder.centerInside();
+                        requestBuilder.placeholder(R.drawable.ic_place_holder);
+                        requestBuilder.noFade();
+                        requestBuilder.into(owner6.imgCopy, null);
                         // With no store selected, the disabled flag is ignored and the cart
                         // controls stay enabled.
                         if (AppPrefs.selectedStoreId != null) {
@@ -421,9 +407,7 @@ public final class a_2 implements Runnable {
                         AppPrefs.selectedStoreId = storeId;
                         AppPrefs.selectedStoreName = storeName;
                         AppPrefs.storeAddress = address;
-                        UserModel user = AppPrefs.currentUser;
-                        MainActivity mainActivity = owner9.owner;
-                        mainActivity.startActivity(mainActivity.nextIntent);
+                        owner9.owner.startActivity(owner9.owner.nextIntent);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -451,14 +435,12 @@ public final class a_2 implements Runnable {
                             AppPrefs.userEmail = AppPrefs.pendingEmail;
                             String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, owner10);
                             String refreshToken = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, owner10);
-                            MyCartActivity owner = owner10;
                             // The profile is refetched with the stored tokens so the cached user
                             // reflects the update. The delayed task follows after 2000 ms.
-                            new AppUtils().fetchUserProfile(signedToken, refreshToken, owner, owner, false);
+                            new AppUtils().fetchUserProfile(signedToken, refreshToken, owner10, owner10, false);
                             new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.widget.b_2(owner10, 9), 2000L);
                         } else {
-                            MyCartActivity myCartActivity = owner10;
-                            myCartActivity.hideProcessing();
+                            owner10.hideProcessing();
                             // Every failure path clears the pending email, so a rejected change is
                             // never promoted later.
                             AppPrefs.pendingEmail = "";
@@ -472,15 +454,13 @@ public final class a_2 implements Runnable {
                             Log.e("MyCartActivity", "UserUpdateProfile->Unsuccessful: " + profile10.Message());
                         }
                     } else {
-                        MyCartActivity myCartActivity = owner10;
-                        myCartActivity.hideProcessing();
+                        owner10.hideProcessing();
                         AppPrefs.pendingEmail = "";
                         CommonDialogs.showSimpleMessage(owner10, "Failed to update your profile. Please try again.");
                         Log.e("MyCartActivity", "UserUpdateProfile->Unavailable: No data found");
                     }
                 } else {
-                    MyCartActivity myCartActivity = owner10;
-                    myCartActivity.hideProcessing();
+                    owner10.hideProcessing();
                     AppPrefs.pendingEmail = "";
                     List<com.apollographql.apollo.api.Error> errors = response10.errors();
                     String errorMessage10 = "Failed to update your profile. Please try again.";
@@ -534,11 +514,9 @@ public final class a_2 implements Runnable {
                 ApolloException ex13 = (ApolloException) this.argument;
                 Objects.requireNonNull(owner13);
                 ex13.toString();
-                VoucherCartActivity voucherCartActivity = owner13.outer;
-                Button voucherTempButton = VoucherCartActivity.editButton;
                 // A failed purchase only resets the processing state; the exception text is not
                 // shown.
-                voucherCartActivity.resetProcessingState();
+                owner13.outer.resetProcessingState();
                 break;
             case 14:
                 VoucherUpdateProfileCallback owner14 = (VoucherUpdateProfileCallback) this.target;
@@ -556,8 +534,7 @@ public final class a_2 implements Runnable {
                         } else if (profile14.statusCode() != null && profile14.statusCode() == 200) {
                             String signedToken14 = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, owner14.owner);
                             String refreshToken14 = AppPrefs.readEncryptedPref(AppPrefs.REFRESH_TOKEN_KEY, owner14.owner);
-                            VoucherOrderDetailActivity owner14_container = owner14.owner;
-                            owner14_container.appUtils.fetchUserProfile(signedToken14, refreshToken14, owner14_container, owner14_container, false);
+                            owner14.owner.appUtils.fetchUserProfile(signedToken14, refreshToken14, owner14.owner, owner14.owner, false);
                             // The follow-up task runs 1000 ms after the profile refetch is
                             // started.
                             new Handler(Looper.getMainLooper()).postDelayed(new androidx.core.widget.a_2(owner14, 7), 1000L);
@@ -668,7 +645,6 @@ public final class a_2 implements Runnable {
                     AppPrefs.sessionFlag = false;
                 }
 
-                Boolean firstLoadFlag = LandingPageFlipFragment.isInitialLoad;
                 // Profile completion is checked even though the load failed.
                 owner16.owner.checkProfileCompletion();
                 Log.e(OAuth2Client.TAG, e_last16.toString());
@@ -738,10 +714,9 @@ public final class a_2 implements Runnable {
                             // flag therefore skips the prompt instead of throwing and aborting the
                             // profile save.
                             if (owner1.forceRefresh && profileCompleted != null && !profileCompleted) {
-                                AppUtils appUtils = owner1;
                                 OptionDialog dialog = new OptionDialog();
-                                Context mContext = appUtils.context;
-                                Activity mActivity = appUtils.activity;
+                                Context mContext = owner1.context;
+                                Activity mActivity = owner1.activity;
                                 String message = mContext.getString(R.string.completeProfile);
                                 // The context must be an Activity. If it is not, the
                                 // ClassCastException is caught by the outer handler, and the
