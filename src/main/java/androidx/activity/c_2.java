@@ -132,9 +132,9 @@ public final class c_2 implements Runnable {
                 }
                 // Date and time are formatted separately and joined with "T" and "Z", giving the
                 // shape yyyy-MM-ddTHH:mm:ss.SSSZ.
-                SimpleDateFormat Date = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 SimpleDateFormat Time = new SimpleDateFormat("hh:mm a", Locale.US);
-                SimpleDateFormat TimePart = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
+                SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
                 if (AppPrefs.selectedTimeSlot.contains("ASAP")) {
                     String orderType = AppPrefs.currentOrderType;
                     int minutesToAdd = 0;
@@ -151,7 +151,7 @@ public final class c_2 implements Runnable {
                     // shift local time (UTC+8) to UTC
                     Date adjustedOrderTime = new Date(orderTime.getTime() - (8 * 60 * 60 * 1000));
 
-                    activity.pendingMessage = Date.format(adjustedOrderTime) + "T" + TimePart.format(adjustedOrderTime) + "Z";
+                    activity.pendingMessage = dateFormat.format(adjustedOrderTime) + "T" + timeFormat.format(adjustedOrderTime) + "Z";
                 } else {
 
                     // Today's date is joined with the chosen slot, and both parts come from the shifted result.
@@ -160,10 +160,10 @@ public final class c_2 implements Runnable {
 
                         // The slot text must match "hh:mm a", such as "07:30 PM". After the 8-hour
                         // shift, that time formats as 11:30:00.000.
-                        Date selectedTime = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.US).parse(Date.format(today) + " " + AppPrefs.selectedTimeSlot);
+                        Date selectedTime = new SimpleDateFormat("yyyy-MM-dd hh:mm a", Locale.US).parse(dateFormat.format(today) + " " + AppPrefs.selectedTimeSlot);
                         Date pickupAdjusted = new Date(selectedTime.getTime() - (8 * 60 * 60 * 1000));
 
-                        activity.pendingMessage = Date.format(pickupAdjusted) + "T" + TimePart.format(pickupAdjusted) + "Z";  // Combine today + selected time
+                        activity.pendingMessage = dateFormat.format(pickupAdjusted) + "T" + timeFormat.format(pickupAdjusted) + "Z";  // Combine today + selected time
 
                     } catch (ParseException e) {
                         // If parsing fails, pendingMessage keeps its previous value and the
@@ -211,7 +211,7 @@ public final class c_2 implements Runnable {
                         }
                     }
 
-                    String t = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity);
+                    String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, activity);
                     CheckCartQuery rq;
                     // Both branches set the same fields. Only the builder call order differs.
                     if(AppPrefs.selectedTimeSlot.contains("ASAP")) {
@@ -222,7 +222,7 @@ public final class c_2 implements Runnable {
                                 .scheduledDateTime(activity.pendingMessage)
                                 .promoCode(AppPrefs.promoCode)
                                 .voucherList(vouchList)
-                                .token(t)
+                                .token(token)
                                 .distance(AppPrefs.storeDistance)
                                 .build();
                     }
@@ -235,7 +235,7 @@ public final class c_2 implements Runnable {
                                 .productList(productList.toString())
                                 .orderType(AppPrefs.currentOrderType)
                                 .distance(AppPrefs.storeDistance)
-                                .token(t)
+                                .token(token)
                                 .build();
                     }
                     // NETWORK_ONLY bypasses cached responses. The result goes to the activity's

@@ -212,11 +212,11 @@ public final class a_2 implements Runnable {
                         lbl.setText(descValue);
                         owner6.deliveryMaxQuantity = product.ecommerceMaximumQuantity();
                         owner6.pickupMaxQuantity = product.pickupMaximumQuantity();
-                        Double controlLayout;
+                        Double amount;
                         String price;
                         if (product.discountedPrice() != null) {
-                            controlLayout = product.discountedPrice();
-                            price = AppUtils.formatPrice(controlLayout);
+                            amount = product.discountedPrice();
+                            price = AppUtils.formatPrice(amount);
                             owner6.lblItemPrice.setText(price);
                             // A discount equal to the list price hides the struck-through label,
                             // although its text and strike flag are still set below.
@@ -226,14 +226,14 @@ public final class a_2 implements Runnable {
                                 owner6.lblOriginalPrice.setVisibility(View.VISIBLE);
                             }
 
-                            controlLayout = product.price();
-                            price = AppUtils.formatPrice(controlLayout);
+                            amount = product.price();
+                            price = AppUtils.formatPrice(amount);
                             owner6.lblOriginalPrice.setText(price);
                             // The strike-through marks the label as the old price.
                             owner6.lblOriginalPrice.setPaintFlags(owner6.lblOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         } else {
-                            controlLayout = product.price();
-                            price = AppUtils.formatPrice(controlLayout);
+                            amount = product.price();
+                            price = AppUtils.formatPrice(amount);
                             owner6.lblItemPrice.setText(price);
                             owner6.lblOriginalPrice.setVisibility(View.GONE);
                         }
@@ -637,7 +637,7 @@ public final class a_2 implements Runnable {
                 break;
             case 16:
                 AppLoadCallback owner16 = (AppLoadCallback) this.target;
-                ApolloException e_last16 = (ApolloException) this.argument;
+                ApolloException ex16 = (ApolloException) this.argument;
                 Objects.requireNonNull(owner16);
                 // A failed load clears the session flag, and the profile completion check below
                 // still runs.
@@ -647,7 +647,7 @@ public final class a_2 implements Runnable {
 
                 // Profile completion is checked even though the load failed.
                 owner16.owner.checkProfileCompletion();
-                Log.e(OAuth2Client.TAG, e_last16.toString());
+                Log.e(OAuth2Client.TAG, ex16.toString());
                 break;
             default:
                 AppUtils owner1 = (AppUtils) this.target;
