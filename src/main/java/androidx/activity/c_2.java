@@ -133,7 +133,6 @@ public final class c_2 implements Runnable {
                 // Date and time are formatted separately and joined with "T" and "Z", giving the
                 // shape yyyy-MM-ddTHH:mm:ss.SSSZ.
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                SimpleDateFormat Time = new SimpleDateFormat("hh:mm a", Locale.US);
                 SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss.SSS", Locale.US);
                 if (AppPrefs.selectedTimeSlot.contains("ASAP")) {
                     String orderType = AppPrefs.currentOrderType;

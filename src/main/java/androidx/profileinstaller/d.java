@@ -53,7 +53,6 @@ import com.calmemex.fmonline.Fragment.LandingPageFlipFragment.HomePageCallback;
 import com.calmemex.fmonline.Fragment.LandingPageFragment.UserVoucherListCallback;
 import com.calmemex.fmonline.LiveDataRoom.Cart;
 import com.calmemex.fmonline.Model.SignUpModel;
-import com.calmemex.fmonline.Model.UserModel;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
 
 import app.listeners.ContactFilterPredicate;
@@ -447,8 +446,6 @@ public final class d implements Runnable {
 			// LiveData.setValue must be called on the main thread. The count is the number of
 			// vouchers that pass voucherFilter.
 			AppPrefs.loginCountLiveData.setValue(Integer.valueOf(count));
-
-			UserModel user = AppPrefs.currentUser;
 		} else {
 			callback.owner.rewardBadge.setVisibility(View.GONE);
 		}

@@ -11,7 +11,6 @@ import android.support.v4.media.e;
 import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.b_2;
@@ -204,20 +203,13 @@ public final class a_2 implements Runnable {
                             owner6.itemPrice = product.price();
                         }
 
-                        TextView lbl;
-                        lbl = owner6.lblItemName;
-                        lbl.setText(product.title());
-                        lbl = owner6.lblItemDescription;
+                        owner6.lblItemName.setText(product.title());
                         String descValue = product.description().replace("&gt;", ">");
-                        lbl.setText(descValue);
+                        owner6.lblItemDescription.setText(descValue);
                         owner6.deliveryMaxQuantity = product.ecommerceMaximumQuantity();
                         owner6.pickupMaxQuantity = product.pickupMaximumQuantity();
-                        Double amount;
-                        String price;
                         if (product.discountedPrice() != null) {
-                            amount = product.discountedPrice();
-                            price = AppUtils.formatPrice(amount);
-                            owner6.lblItemPrice.setText(price);
+                            owner6.lblItemPrice.setText(AppUtils.formatPrice(product.discountedPrice()));
                             // A discount equal to the list price hides the struck-through label,
                             // although its text and strike flag are still set below.
                             if (Double.compare(owner6.itemPrice, owner6.originalPrice) == 0) {
@@ -226,15 +218,11 @@ public final class a_2 implements Runnable {
                                 owner6.lblOriginalPrice.setVisibility(View.VISIBLE);
                             }
 
-                            amount = product.price();
-                            price = AppUtils.formatPrice(amount);
-                            owner6.lblOriginalPrice.setText(price);
+                            owner6.lblOriginalPrice.setText(AppUtils.formatPrice(product.price()));
                             // The strike-through marks the label as the old price.
                             owner6.lblOriginalPrice.setPaintFlags(owner6.lblOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         } else {
-                            amount = product.price();
-                            price = AppUtils.formatPrice(amount);
-                            owner6.lblItemPrice.setText(price);
+                            owner6.lblItemPrice.setText(AppUtils.formatPrice(product.price()));
                             owner6.lblOriginalPrice.setVisibility(View.GONE);
                         }
 
