@@ -107,19 +107,19 @@ public final class d implements Runnable {
 		String message;
 		// When the payload is null, none of the branches run and only the OTP buttons are
 		// re-enabled at the end.
-		if ((response).data() != null && (response).data().userSendSmsOtp() != null) {
+		if (response.data() != null && response.data().userSendSmsOtp() != null) {
 			try {
 				SignUpModel.phoneNumber = callback.owner.fullPhoneNumber;
 
 				// A missing RemainingTime is passed on as 0.
-				remainingTime = (response).data().userSendSmsOtp().RemainingTime() == null ? 0 : (response).data().userSendSmsOtp().RemainingTime();
+				remainingTime = response.data().userSendSmsOtp().RemainingTime() == null ? 0 : response.data().userSendSmsOtp().RemainingTime();
 				// The flag is cleared before the status is read, so the next send takes the
 				// sign-up branch even if this one failed.
 				if (callback.owner.isPasswordFlow) {
 					callback.owner.isPasswordFlow = false;
 
-					message = (response).data().userSendSmsOtp().Message();
-					if ((response).data().userSendSmsOtp().Status() != null && (response).data().userSendSmsOtp().Status()) {
+					message = response.data().userSendSmsOtp().Message();
+					if (response.data().userSendSmsOtp().Status() != null && response.data().userSendSmsOtp().Status()) {
 						Intent intent = new Intent(callback.owner, CheckOTPActivity.class);
 						intent.putExtra("extra_id", callback.owner.extraId);
 						intent.putExtra("extra_is_customer_feedback", callback.owner.isCustomerFeedback);
@@ -140,10 +140,10 @@ public final class d implements Runnable {
 						return;
 					}
 				} else {
-					SignUpModel.accountNo = (response).data().userSendSmsOtp().AccountNo();
+					SignUpModel.accountNo = response.data().userSendSmsOtp().AccountNo();
 					AppPrefs.accountNo = SignUpModel.accountNo;
 
-					if ((response).data().userSendSmsOtp().Status() != null && (response).data().userSendSmsOtp().Status()) {
+					if (response.data().userSendSmsOtp().Status() != null && response.data().userSendSmsOtp().Status()) {
 						Intent intent = new Intent(callback.owner, CheckOTPActivity.class);
 						intent.putExtra("extra_id", callback.owner.extraId);
 						intent.putExtra("extra_is_customer_feedback", callback.owner.isCustomerFeedback);
@@ -166,8 +166,8 @@ public final class d implements Runnable {
 						// screen has started.
 						callback.owner.finish();
 					} else {
-						CommonDialogs.showSimpleMessage(callback.owner, (response).data().userSendSmsOtp().Message());
-						Log.e("LoginActivity", "UserSendSmsOtp->Status Failed: " + (response).data().userSendSmsOtp().Message());
+						CommonDialogs.showSimpleMessage(callback.owner, response.data().userSendSmsOtp().Message());
+						Log.e("LoginActivity", "UserSendSmsOtp->Status Failed: " + response.data().userSendSmsOtp().Message());
 					}
 				}
 				callback.owner.progressBar.setVisibility(View.GONE);
@@ -176,7 +176,7 @@ public final class d implements Runnable {
 				callback.owner.progressBar.setVisibility(View.GONE);
 				callback.owner.imgLoadingBackground.setVisibility(View.GONE);
 				CommonDialogs.showSimpleMessage(callback.owner, "Error in generating SMS OTP. Please try again.");
-				(response).errors().toString();
+				response.errors().toString();
 			}
 			AppUtils.clearCaches2();
 		}
@@ -263,7 +263,7 @@ public final class d implements Runnable {
 				callback.owner.refreshing = false;
 			}
 
-			int totalUnread = (response).data().getPushNotificationList().totalUnread() != null ? (response).data().getPushNotificationList().totalUnread() : 0;
+			int totalUnread = response.data().getPushNotificationList().totalUnread() != null ? response.data().getPushNotificationList().totalUnread() : 0;
 
 			AppPrefs.setNotification(callback.owner, totalUnread);
 			if (MainActivity.notificationBadge!=null && MainActivity.notificationBadgeText!=null) {
@@ -290,7 +290,7 @@ public final class d implements Runnable {
 				MainActivity.notificationBadge.setVisibility(totalUnread > 0 ? View.VISIBLE : View.GONE);
 			}
 
-			if ((response).data().getPushNotificationList().pushNotification().size() > 0) {
+			if (response.data().getPushNotificationList().pushNotification().size() > 0) {
 				// A null nextToken means this is the first page, so the list is replaced; later
 				// pages are appended by the consumer.
 				if (callback.owner.nextToken == null) {
@@ -343,7 +343,7 @@ public final class d implements Runnable {
 		Response<GenerateS3UploadLinkMutation.Data> response=(Response<GenerateS3UploadLinkMutation.Data>) argument;
         try {
 			if (response.data()!=null) {
-				String imageUrl = (response).data().generateS3UploadLink();
+				String imageUrl = response.data().generateS3UploadLink();
 				owner.productImages.add(imageUrl);
 				// counter pairs this upload link with the photo at the same index and moves on to
 				// the next photo only after the upload call has been made.
@@ -352,7 +352,7 @@ public final class d implements Runnable {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			(response).errors();
+			response.errors();
 		}
 		AppUtils.clearCaches2();
 	}
@@ -377,20 +377,20 @@ public final class d implements Runnable {
 		VoucherCartCallback callback=(VoucherCartCallback) target;
 		Response<CheckVoucherCartQuery.Data> response=(Response<CheckVoucherCartQuery.Data>) argument;
         try {
-			if ((response).data().checkVoucherCart() != null) {
+			if (response.data().checkVoucherCart() != null) {
 				// A 401 resets the voucher cart view model before signing out, then asks the user
 				// to log in again with the session-expired text.
-				if ((response).data().checkVoucherCart().statusCode()==401) {
+				if (response.data().checkVoucherCart().statusCode()==401) {
 					VoucherCartActivity.cartViewModel.deleteAllVouchers();
 					new SignOutHandler().signOut(callback.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, VoucherCartActivity.cartViewModel);
 					PopupDialogs.showLoginDialog(callback.owner, callback.owner, callback.owner.getString(R.string.sessionExpired));
 					return;
 				}
 
-				callback.owner.statusMessage = (response).data().checkVoucherCart().errorMessage();
-				if ((response).data().checkVoucherCart().statusCode() != 200) {
+				callback.owner.statusMessage = response.data().checkVoucherCart().errorMessage();
+				if (response.data().checkVoucherCart().statusCode() != 200) {
 					callback.owner.resetProcessingState();
-					if ((response).data().checkVoucherCart().statusCode() == 401) {
+					if (response.data().checkVoucherCart().statusCode() == 401) {
 						new SignOutHandler().signOut(callback.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
 						PopupDialogs.showLoginDialog(callback.owner, callback.owner, callback.owner.getString(R.string.sessionExpired));
 						callback.owner.resetProcessingState();
@@ -398,7 +398,7 @@ public final class d implements Runnable {
 					}
 					// A 403 signs out like a 401 but shows the server's own error message instead
 					// of the session-expired text.
-					if ((response).data().checkVoucherCart().statusCode() == 403) {
+					if (response.data().checkVoucherCart().statusCode() == 403) {
 						new SignOutHandler().signOut(callback.owner, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
 						PopupDialogs.showLoginDialog(callback.owner, callback.owner, response.data().checkVoucherCart().errorMessage());
 						callback.owner.resetProcessingState();
@@ -407,7 +407,7 @@ public final class d implements Runnable {
 				} else {
 					// Only a 200 fills the benefit triggers; any other status keeps the previous
 					// list and only resets the processing state.
-					callback.owner.benefitTriggers = new ArrayList<>((response).data().checkVoucherCart().benefitTriggerList());
+					callback.owner.benefitTriggers = new ArrayList<>(response.data().checkVoucherCart().benefitTriggerList());
 					if (callback.owner.benefitTriggers.size() > 0) {
 						if (callback.owner.voucherRecyclerView!=null)
 							callback.owner.voucherRecyclerView.setVisibility(View.VISIBLE);
@@ -434,11 +434,11 @@ public final class d implements Runnable {
 		Response<GetUserVoucherListQuery.Data> response=(Response<GetUserVoucherListQuery.Data>) argument;
 		// Errors, a missing status or any status other than 200 hide the reward badge without
 		// touching the voucher count.
-		if ((response).hasErrors() || (response).data().getUserVoucherList().statusCode() == null || (response).data().getUserVoucherList().statusCode() != 200) {
+		if (response.hasErrors() || response.data().getUserVoucherList().statusCode() == null || response.data().getUserVoucherList().statusCode() != 200) {
 			callback.owner.rewardBadge.setVisibility(View.GONE);
 			return;
 		}
-		List<GetUserVoucherListQuery.UserVoucherList> vouchers = (response).data().getUserVoucherList().userVoucherList();
+		List<GetUserVoucherListQuery.UserVoucherList> vouchers = response.data().getUserVoucherList().userVoucherList();
 		if (vouchers != null && vouchers.size() > 0) {
 			List<GetUserVoucherListQuery.UserVoucherList> matchingVouchers = vouchers.stream().filter(ContactFilterPredicate.PENDING).collect(Collectors.toList());
 			int count = matchingVouchers.size();
@@ -496,8 +496,8 @@ public final class d implements Runnable {
 		FavPaymentListCallback callback=(FavPaymentListCallback) target;
 		Response<GetUserFavPaymentListQuery.Data> response=(Response<GetUserFavPaymentListQuery.Data>) argument;
         try {
-			if ((response).data().getUserFavPaymentList() != null) {
-				callback.owner.favouritePayments = new ArrayList<>((response).data().getUserFavPaymentList());
+			if (response.data().getUserFavPaymentList() != null) {
+				callback.owner.favouritePayments = new ArrayList<>(response.data().getUserFavPaymentList());
 				// An empty list hides the recycler view and shows the empty label; the adapter
 				// keeps its previous data.
 				if (callback.owner.favouritePayments.size() == 0) {
@@ -599,11 +599,11 @@ public final class d implements Runnable {
 		ChangeMobileNumberCallback callback=(ChangeMobileNumberCallback) target;
 		Response<UserUpdateProfileMutation.Data> response=(Response<UserUpdateProfileMutation.Data>) argument;
         try {
-			if ((response).data()!=null) {
-				String responseMessage = (response).data().userUpdateProfile().Message(); // Store for reuse
+			if (response.data()!=null) {
+				String responseMessage = response.data().userUpdateProfile().Message(); // Store for reuse
 				// 401 and 403 sign the user out, drop the pending phone data and show the server
 				// message in the login dialog.
-				if ((response).data().userUpdateProfile().statusCode() != null && ((response).data().userUpdateProfile().statusCode() == 403 || (response).data().userUpdateProfile().statusCode() == 401)) {
+				if (response.data().userUpdateProfile().statusCode() != null && (response.data().userUpdateProfile().statusCode() == 403 || response.data().userUpdateProfile().statusCode() == 401)) {
 					AppPrefs.pendingPhoneData = "";
 
 					callback.owner.loadingView.setVisibility(View.GONE);
@@ -653,10 +653,10 @@ public final class d implements Runnable {
 		CheckOtpCallback callback=(CheckOtpCallback) target;
 		Response<UserOtpVerificationMutation.Data> response=(Response<UserOtpVerificationMutation.Data>) argument;
         try {
-			if ((response).data().userOtpVerification()!=null){
-				SignUpModel.accountNo = (response).data().userOtpVerification().AccountNo();
+			if (response.data().userOtpVerification()!=null){
+				SignUpModel.accountNo = response.data().userOtpVerification().AccountNo();
 				// A null Status counts as failure and shows the server message.
-				if ((response).data().userOtpVerification().Status()!=null && (response).data().userOtpVerification().Status()) {
+				if (response.data().userOtpVerification().Status()!=null && response.data().userOtpVerification().Status()) {
 					AppPrefs.userMobileNumber = callback.owner.phoneNumber;
 					SignUpModel.tagCode = callback.owner.otp;
 					// First login signs in and returns from inside the try, which skips the cache
@@ -700,7 +700,7 @@ public final class d implements Runnable {
 						callback.owner.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 					}
 				} else {
-					String message = (response).data().userOtpVerification().Message();
+					String message = response.data().userOtpVerification().Message();
 					Toast.makeText(callback.owner, message, Toast.LENGTH_SHORT).show();
 				}
 			}
@@ -725,24 +725,24 @@ public final class d implements Runnable {
 	private void handleItemEInvoiceDetail() {
 		EInvoiceDetailCallback callback=(EInvoiceDetailCallback) target;
 		Response<UserGetEInvoiceDetailQuery.Data> response=(Response<UserGetEInvoiceDetailQuery.Data>) argument;
-		if ((response).hasErrors()) {
+		if (response.hasErrors()) {
 			// An error list that is empty shows no toast and only reschedules loading; otherwise
 			// only the first error's message is shown.
-			if ((response).errors().isEmpty()) {
+			if (response.errors().isEmpty()) {
 				// The loading state is restored after a 1500 ms delay on the main thread.
 				new Handler(Looper.getMainLooper()).postDelayed(() -> callback.updateEInvoiceLoading(true), 1500);
 				return;
 			}
 
-			Toast.makeText(callback.activity, ((response).errors().get(0)).message(), Toast.LENGTH_LONG).show();
+			Toast.makeText(callback.activity, response.errors().get(0).message(), Toast.LENGTH_LONG).show();
 			new Handler(Looper.getMainLooper()).postDelayed(() -> callback.updateEInvoiceLoading(true), 1500);
 			return;
 		}
 
-		if ((response).data().userGetEInvoiceDetail().statusCode() == 200) {
+		if (response.data().userGetEInvoiceDetail().statusCode() == 200) {
 			callback.activity.loadingView.setVisibility(View.GONE);
 
-			UserGetEInvoiceDetailQuery.Items items = (response).data().userGetEInvoiceDetail().items();
+			UserGetEInvoiceDetailQuery.Items items = response.data().userGetEInvoiceDetail().items();
 			callback.activity.lblTitle.setText(String.format("RECEIPT NO #%s", items.receiptNumber()));
 			callback.activity.lblTitle.setVisibility(View.VISIBLE);
 			callback.activity.receiptNumber.setText(items.receiptNumber());
@@ -839,8 +839,8 @@ public final class d implements Runnable {
 			// Address lines are joined with newlines so each one appears on its own row.
 			callback.activity.companyAddress.setText(items.companyAddressLine() == null || items.companyAddressLine().isEmpty() ? "-" : String.join("\n", items.companyAddressLine()));
 		} else {
-			if ((response).data().userGetEInvoiceDetail().message() != null && !(response).data().userGetEInvoiceDetail().message().isEmpty()) {
-				Toast.makeText(callback.activity, (response).data().userGetEInvoiceDetail().message(), Toast.LENGTH_LONG).show();
+			if (response.data().userGetEInvoiceDetail().message() != null && !response.data().userGetEInvoiceDetail().message().isEmpty()) {
+				Toast.makeText(callback.activity, response.data().userGetEInvoiceDetail().message(), Toast.LENGTH_LONG).show();
 			}
 
 			new Handler(Looper.getMainLooper()).postDelayed(() -> callback.updateEInvoiceLoading(true), 1500);
