@@ -11,9 +11,9 @@ import java.util.Collections;
  */
 public final class g_2 implements Provider {
 
-    public static final g_2 b = new g_2(0);
+    public static final g_2 EMPTY_SET = new g_2(0);
 
-    public static final g_2 c = new g_2(1);
+    public static final g_2 GAUGE_MANAGER = new g_2(1);
 
     public final int kind;
 
