@@ -454,7 +454,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches the row itself; passing the parent
         // still gives it the right layout params.
-        View listItem = (View) LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_my_order, viewGroup, false);
+        View listItem = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_my_order, viewGroup, false);
 
         // A new registry replaces the old one for every holder created. Until the first holder
         // exists, getLifecycle returns null.
