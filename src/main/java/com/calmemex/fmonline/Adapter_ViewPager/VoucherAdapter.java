@@ -143,7 +143,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
             // A null countDown counts as false, so the unboxing here and the test below cannot
             // throw.
-            viewHolder.countDown = link.countDown()==null?false:(Boolean)link.countDown();
+            viewHolder.countDown = link.countDown()==null?false:link.countDown();
             viewHolder.points = link.points();
 
             //Product
@@ -325,7 +325,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             viewHolder.mobileImage = benefitTrigger.mobileImage();
             viewHolder.image = benefitTrigger.image();
             viewHolder.purchaseLimit = benefitTrigger.purchaseLimit();
-            viewHolder.countDown = benefitTrigger.countDown()==null?false:(Boolean)benefitTrigger.countDown();
+            viewHolder.countDown = benefitTrigger.countDown()==null?false:benefitTrigger.countDown();
             viewHolder.lblVoucherTitle.setTextColor(AppPrefs.textColorHeader);
 
             viewHolder.observeVouchers();
@@ -385,7 +385,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             viewHolder.mobileImage = benefitTrigger.mobileImage();
             viewHolder.image = benefitTrigger.image();
             viewHolder.purchaseLimit = benefitTrigger.purchaseLimit();
-            viewHolder.countDown = benefitTrigger.countDown()==null?false:(Boolean)benefitTrigger.countDown();
+            viewHolder.countDown = benefitTrigger.countDown()==null?false:benefitTrigger.countDown();
             viewHolder.lblVoucherTitle.setTextColor(AppPrefs.textColorHeader);
 
             viewHolder.observeVouchers();
@@ -442,7 +442,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             viewHolder.endDate = benefitTrigger.endDate();
             viewHolder.mobileImage = benefitTrigger.mobileImage();
             viewHolder.image = benefitTrigger.image();
-            viewHolder.countDown = benefitTrigger.countDown()==null?false:(Boolean)benefitTrigger.countDown();
+            viewHolder.countDown = benefitTrigger.countDown()==null?false:benefitTrigger.countDown();
             viewHolder.purchaseLimit = benefitTrigger.purchaseLimit();
             viewHolder.lblVoucherTitle.setTextColor(AppPrefs.textColorHeader);
 
