@@ -40,16 +40,16 @@ public class CartItemAdapter$CartItemHolder_ViewBinding implements Unbinder {
       target.lblOutOfStock = Utils.castView(Utils.findRequiredView(source, R.id.lblOutOfStock, "field 'lblOutOfStock'"), R.id.lblOutOfStock, "field 'lblOutOfStock'", TextView.class);
       // appliedVouchersContainer is shown or hidden on each bind, depending on whether the row has
       // voucher details.
-      target.appliedVouchersContainer = (CardView)Utils.castView(Utils.findRequiredView(source, R.id.applied_vouchers_container, "field 'appliedVouchersContainer'"), R.id.applied_vouchers_container, "field 'appliedVouchersContainer'", CardView.class);
-      target.btnVoucherDetails = (LinearLayoutCompat)Utils.castView(Utils.findRequiredView(source, R.id.btn_voucher_details, "field 'btnVoucherDetails'"), R.id.btn_voucher_details, "field 'btnVoucherDetails'", LinearLayoutCompat.class);
-      target.totalDiscount = (AppCompatTextView)Utils.castView(Utils.findRequiredView(source, R.id.total_discount, "field 'totalDiscount'"), R.id.total_discount, "field 'totalDiscount'", AppCompatTextView.class);
-      target.btnEditVoucher = (Button)Utils.castView(Utils.findRequiredView(source, R.id.btn_edit_voucher, "field 'btnEditVoucher'"), R.id.btn_edit_voucher, "field 'btnEditVoucher'", Button.class);
-      target.indicator = (AppCompatImageView)Utils.castView(Utils.findRequiredView(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'", AppCompatImageView.class);
+      target.appliedVouchersContainer = Utils.castView(Utils.findRequiredView(source, R.id.applied_vouchers_container, "field 'appliedVouchersContainer'"), R.id.applied_vouchers_container, "field 'appliedVouchersContainer'", CardView.class);
+      target.btnVoucherDetails = Utils.castView(Utils.findRequiredView(source, R.id.btn_voucher_details, "field 'btnVoucherDetails'"), R.id.btn_voucher_details, "field 'btnVoucherDetails'", LinearLayoutCompat.class);
+      target.totalDiscount = Utils.castView(Utils.findRequiredView(source, R.id.total_discount, "field 'totalDiscount'"), R.id.total_discount, "field 'totalDiscount'", AppCompatTextView.class);
+      target.btnEditVoucher = Utils.castView(Utils.findRequiredView(source, R.id.btn_edit_voucher, "field 'btnEditVoucher'"), R.id.btn_edit_voucher, "field 'btnEditVoucher'", Button.class);
+      target.indicator = Utils.castView(Utils.findRequiredView(source, R.id.indicator, "field 'indicator'"), R.id.indicator, "field 'indicator'", AppCompatImageView.class);
       // separator is declared as a plain View, so it needs no cast.
       target.separator = Utils.findRequiredView(source, R.id.separator, "field 'separator'");
       // The layout must give rv_applied_vouchers the RecyclerView type, because the holder sets
       // its layout manager and adapter on every bind that has vouchers.
-      target.rvAppliedVouchers = (RecyclerView)Utils.castView(Utils.findRequiredView(source, R.id.rv_applied_vouchers, "field 'rvAppliedVouchers'"), R.id.rv_applied_vouchers, "field 'rvAppliedVouchers'", RecyclerView.class);
+      target.rvAppliedVouchers = Utils.castView(Utils.findRequiredView(source, R.id.rv_applied_vouchers, "field 'rvAppliedVouchers'"), R.id.rv_applied_vouchers, "field 'rvAppliedVouchers'", RecyclerView.class);
    }
 
    /**
