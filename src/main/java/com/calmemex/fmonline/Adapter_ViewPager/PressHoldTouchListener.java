@@ -24,12 +24,11 @@ public final class PressHoldTouchListener implements View.OnTouchListener {
             result = true;
         } else {
             Boolean isUpOrCancel;
-            // 1 and 3 are MotionEvent.ACTION_UP and ACTION_CANCEL; either one stops the repeat
-            // loop.
-            if(e.getAction() == 1) {
+            // ACTION_UP and ACTION_CANCEL both stop the repeat loop.
+            if(e.getAction() == MotionEvent.ACTION_UP) {
                 isUpOrCancel = true;
             } else {
-                isUpOrCancel = e.getAction() == 3;
+                isUpOrCancel = e.getAction() == MotionEvent.ACTION_CANCEL;
             }
 
             if(isUpOrCancel) {
