@@ -1,6 +1,7 @@
 package com.calmemex.fmonline.Adapter_ViewPager;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.calmemex.fmonline.Model.PhoneContact;
@@ -24,7 +25,7 @@ public final class QtyEditorActionListener implements TextView.OnEditorActionLis
         int defaultValue = ShareVoucherSetupAdapter.ViewHolder.DEFAULT_VALUE;
 
         // Indicate EditText is completed
-        if (event != null && event.getKeyCode() == 66 || actionId == 6) {
+        if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
 
             // A typed quantity is kept as it is; only an empty field is reset.
             if (holder.counter.getText() != null && holder.counter.getText().length() != 0) {
