@@ -2,6 +2,7 @@ package com.calmemex.fmonline.Adapter_ViewPager;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
@@ -86,7 +87,7 @@ public class NewsClickListener implements View.OnClickListener {
                     dialog.show();
                     Window window = dialog.getWindow();
                     // A transparent window background lets the layout's own shape show.
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.setCanceledOnTouchOutside(false);
 
                     Button btnNegative = (Button) viewPop.findViewById(R.id.btnNegative);
