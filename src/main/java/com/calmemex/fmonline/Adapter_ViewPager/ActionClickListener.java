@@ -31,15 +31,15 @@ public final class ActionClickListener implements View.OnClickListener {
             // Action 0 takes a banner holder and opens notification detail. Launch failures are
             // printed, not shown.
             case 0:
-                BannerAdapter.BannerItemHolder holder0 = (BannerAdapter.BannerItemHolder) this.target;
+                BannerAdapter.BannerItemHolder bannerHolder = (BannerAdapter.BannerItemHolder) this.target;
                 int code9 = BannerAdapter.BannerItemHolder.DEFAULT_INDEX;
                 Bundle bundle = new Bundle();
                 try {
-                    bundle.putString("Notification ID", holder0.bannerId);
+                    bundle.putString("Notification ID", bannerHolder.bannerId);
                     Intent intent = new Intent(v.getContext(), NotificationDetailActivity.class);
                     intent.putExtra("Bundle", bundle);
                     v.getContext().startActivity(intent);
-                    holder0.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                    bannerHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 } catch (Exception exc) {
                     exc.printStackTrace();
                 }
@@ -70,9 +70,9 @@ public final class ActionClickListener implements View.OnClickListener {
             // Any other action expects an OrderAdapter holder. It closes the review dialog and
             // drops the picked images.
             default:
-                OrderAdapter.ViewHolder holder2 = (OrderAdapter.ViewHolder) target;
-                holder2.reviewDialog.dismiss();
-                holder2.adapter.imageFiles.clear();
+                OrderAdapter.ViewHolder orderHolder = (OrderAdapter.ViewHolder) target;
+                orderHolder.reviewDialog.dismiss();
+                orderHolder.adapter.imageFiles.clear();
                 break;
 
         }

@@ -70,112 +70,112 @@ public final class AdapterActionClickListener implements View.OnClickListener {
                 // Builds the review popup for an order. Its rating bars, feedback input and images
                 // are stored on the adapter, so the adapter always points at the views of the
                 // latest popup opened.
-                OrderAdapter.ViewHolder viewHolder2 = (OrderAdapter.ViewHolder) this.viewHolder;
+                OrderAdapter.ViewHolder orderHolder = (OrderAdapter.ViewHolder) this.viewHolder;
                 final View v = View.inflate(view.getContext(), R.layout.pop_up_review, null);
                 AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
 
                 builder.setView(v);
-                viewHolder2.reviewDialog = builder.create();
-                viewHolder2.reviewDialog.show();
+                orderHolder.reviewDialog = builder.create();
+                orderHolder.reviewDialog.show();
                 // With a transparent window background, only the inflated layout is visible.
-                viewHolder2.reviewDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                orderHolder.reviewDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
                 final ImageView imgStaff = v.findViewById(R.id.imgStaffOrRider);
-                viewHolder2.adapter.overallRatingBar = v.findViewById(R.id.overallRating);
-                viewHolder2.adapter.foodRatingBar = v.findViewById(R.id.foodRating);
-                viewHolder2.adapter.waitingTimeRatingBar = v.findViewById(R.id.waitingRating);
-                viewHolder2.adapter.productAvailabilityRatingBar = v.findViewById(R.id.foodAvailabilityRating);
-                viewHolder2.adapter.staffServiceRatingBar = v.findViewById(R.id.staffRating);
-                Drawable staffDrawable = ContextCompat.getDrawable(viewHolder2.adapter.context, R.drawable.ic_review_staff);
-                Drawable deliveryDrawable = ContextCompat.getDrawable(viewHolder2.adapter.context, R.drawable.food_panda_icon);
+                orderHolder.adapter.overallRatingBar = v.findViewById(R.id.overallRating);
+                orderHolder.adapter.foodRatingBar = v.findViewById(R.id.foodRating);
+                orderHolder.adapter.waitingTimeRatingBar = v.findViewById(R.id.waitingRating);
+                orderHolder.adapter.productAvailabilityRatingBar = v.findViewById(R.id.foodAvailabilityRating);
+                orderHolder.adapter.staffServiceRatingBar = v.findViewById(R.id.staffRating);
+                Drawable staffDrawable = ContextCompat.getDrawable(orderHolder.adapter.context, R.drawable.ic_review_staff);
+                Drawable deliveryDrawable = ContextCompat.getDrawable(orderHolder.adapter.context, R.drawable.food_panda_icon);
                 TextView lblStaffOrRider = v.findViewById(R.id.lblStaffOrRider);
 
                 // orderType must not be null. "Delivery" picks the rider icon and label; any other
                 // value picks the staff ones.
-                if (viewHolder2.orderType.equals("Delivery")) {
+                if (orderHolder.orderType.equals("Delivery")) {
                     imgStaff.setImageDrawable(deliveryDrawable);
                 } else {
                     imgStaff.setImageDrawable(staffDrawable);
                 }
 
-                String staffOrRiderLabel = viewHolder2.orderType.equals("Delivery")
+                String staffOrRiderLabel = orderHolder.orderType.equals("Delivery")
                         ? "Rider's Service"
                         : "Staff's Service";
 
                 lblStaffOrRider.setText(staffOrRiderLabel);
 
-                viewHolder2.adapter.commentInput = v.findViewById(R.id.txtFeedback);
-                viewHolder2.adapter.firstAttachmentView = v.findViewById(R.id.imgFeedback1);
-                viewHolder2.adapter.secondAttachmentView = v.findViewById(R.id.imgFeedback2);
-                viewHolder2.adapter.thirdAttachmentView = v.findViewById(R.id.imgFeedback3);
-                viewHolder2.adapter.attachmentViews = new ImageView[]{
-                        viewHolder2.adapter.firstAttachmentView,
-                        viewHolder2.adapter.secondAttachmentView,
-                        viewHolder2.adapter.thirdAttachmentView
+                orderHolder.adapter.commentInput = v.findViewById(R.id.txtFeedback);
+                orderHolder.adapter.firstAttachmentView = v.findViewById(R.id.imgFeedback1);
+                orderHolder.adapter.secondAttachmentView = v.findViewById(R.id.imgFeedback2);
+                orderHolder.adapter.thirdAttachmentView = v.findViewById(R.id.imgFeedback3);
+                orderHolder.adapter.attachmentViews = new ImageView[]{
+                        orderHolder.adapter.firstAttachmentView,
+                        orderHolder.adapter.secondAttachmentView,
+                        orderHolder.adapter.thirdAttachmentView
                 };
 
                 // There are always exactly three image slots. Each starts tagged "default" and
                 // gets a click listener with action 3.
-                for (int i2 = 0; i2 < 3; i2++) {
-                    viewHolder2.adapter.attachmentViews[i2].setOnClickListener(new ViewHolderClickListener(viewHolder2, 3));
-                    viewHolder2.adapter.attachmentViews[i2].setTag("default");
+                for (int slot = 0; slot < 3; slot++) {
+                    orderHolder.adapter.attachmentViews[slot].setOnClickListener(new ViewHolderClickListener(orderHolder, 3));
+                    orderHolder.adapter.attachmentViews[slot].setTag("default");
                 }
 
                 final TextView lblOrderId = v.findViewById(R.id.lblOrderID);
-                String orderId = "Order #" + viewHolder2.orderNumber;
+                String orderId = "Order #" + orderHolder.orderNumber;
                 lblOrderId.setText(orderId);
 
                 final ImageView imgClose = v.findViewById(R.id.imgClose);
-                imgClose.setOnClickListener(new ActionClickListener(viewHolder2, 3));
-                viewHolder2.submitButton = v.findViewById(R.id.btnSubmitReview);
-                viewHolder2.submitButton.setOnClickListener(new SubmitReviewClickListener(viewHolder2, v, 3));
+                imgClose.setOnClickListener(new ActionClickListener(orderHolder, 3));
+                orderHolder.submitButton = v.findViewById(R.id.btnSubmitReview);
+                orderHolder.submitButton.setOnClickListener(new SubmitReviewClickListener(orderHolder, v, 3));
 
                 // The row itself shows the overall rating once a review is submitted, and the
                 // review button until then.
-                if (viewHolder2.reviewSubmitted) {
-                    viewHolder2.overallRatingView.setVisibility(View.VISIBLE);
-                    viewHolder2.btnReview.setVisibility(View.GONE);
+                if (orderHolder.reviewSubmitted) {
+                    orderHolder.overallRatingView.setVisibility(View.VISIBLE);
+                    orderHolder.btnReview.setVisibility(View.GONE);
                 } else {
-                    viewHolder2.overallRatingView.setVisibility(View.GONE);
-                    viewHolder2.btnReview.setVisibility(View.VISIBLE);
+                    orderHolder.overallRatingView.setVisibility(View.GONE);
+                    orderHolder.btnReview.setVisibility(View.VISIBLE);
                 }
 
                 // An already submitted review is shown read-only
-                if (viewHolder2.reviewSubmitted) {
-                    viewHolder2.submitButton.setVisibility(View.GONE);
-                    viewHolder2.adapter.overallRatingBar.setRating(viewHolder2.overallRating);
-                    viewHolder2.adapter.foodRatingBar.setRating(viewHolder2.foodRating);
-                    viewHolder2.adapter.waitingTimeRatingBar.setRating(viewHolder2.waitingTimeRating);
+                if (orderHolder.reviewSubmitted) {
+                    orderHolder.submitButton.setVisibility(View.GONE);
+                    orderHolder.adapter.overallRatingBar.setRating(orderHolder.overallRating);
+                    orderHolder.adapter.foodRatingBar.setRating(orderHolder.foodRating);
+                    orderHolder.adapter.waitingTimeRatingBar.setRating(orderHolder.waitingTimeRating);
                     // For delivery orders the rider rating is read from staffServiceRatingCopy.
-                    int staffServiceRating = viewHolder2.orderType.equals("Delivery")
-                            ? viewHolder2.staffServiceRatingCopy
-                            : viewHolder2.staffServiceRating;
-                    viewHolder2.adapter.staffServiceRatingBar.setRating(staffServiceRating);
-                    viewHolder2.adapter.commentInput.setText(viewHolder2.comment);
-                    viewHolder2.adapter.overallRatingBar.setIsIndicator(true);
-                    viewHolder2.adapter.foodRatingBar.setIsIndicator(true);
-                    viewHolder2.adapter.waitingTimeRatingBar.setIsIndicator(true);
-                    viewHolder2.adapter.staffServiceRatingBar.setIsIndicator(true);
-                    viewHolder2.adapter.commentInput.setEnabled(false);
-                    if (viewHolder2.attachments != null) {
-                        int attachmentSize = viewHolder2.attachments.size();
+                    int staffServiceRating = orderHolder.orderType.equals("Delivery")
+                            ? orderHolder.staffServiceRatingCopy
+                            : orderHolder.staffServiceRating;
+                    orderHolder.adapter.staffServiceRatingBar.setRating(staffServiceRating);
+                    orderHolder.adapter.commentInput.setText(orderHolder.comment);
+                    orderHolder.adapter.overallRatingBar.setIsIndicator(true);
+                    orderHolder.adapter.foodRatingBar.setIsIndicator(true);
+                    orderHolder.adapter.waitingTimeRatingBar.setIsIndicator(true);
+                    orderHolder.adapter.staffServiceRatingBar.setIsIndicator(true);
+                    orderHolder.adapter.commentInput.setEnabled(false);
+                    if (orderHolder.attachments != null) {
+                        int attachmentSize = orderHolder.attachments.size();
                         // All three slots are reset first, so slots past the attachment count show
                         // the default drawable.
-                        for (int j2 = 0; j2 < 3; j2++) {
-                            viewHolder2.adapter.attachmentViews[j2].setImageDrawable(viewHolder2.adapter.defaultDrawable);
-                            viewHolder2.adapter.attachmentViews[j2].setTag("default");
+                        for (int slot = 0; slot < 3; slot++) {
+                            orderHolder.adapter.attachmentViews[slot].setImageDrawable(orderHolder.adapter.defaultDrawable);
+                            orderHolder.adapter.attachmentViews[slot].setTag("default");
                         }
                         // At most three attachments fit; a fourth would index past feedbackImages
                         // and throw ArrayIndexOutOfBoundsException.
-                        for (int j32 = 0; j32 < attachmentSize; j32++) {
-                            Glide.with(viewHolder2.itemView.getContext())
-                                    .load(viewHolder2.attachments.get(j32))
+                        for (int attachmentIndex = 0; attachmentIndex < attachmentSize; attachmentIndex++) {
+                            Glide.with(orderHolder.itemView.getContext())
+                                    .load(orderHolder.attachments.get(attachmentIndex))
                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .dontAnimate()
                                     .placeholder(R.drawable.ic_place_holder)
-                                    .into(viewHolder2.adapter.attachmentViews[j32]);
+                                    .into(orderHolder.adapter.attachmentViews[attachmentIndex]);
                             // Loaded slots are tagged with their attachment instead of "default".
-                            viewHolder2.adapter.attachmentViews[j32].setTag(viewHolder2.attachments.get(j32));
+                            orderHolder.adapter.attachmentViews[attachmentIndex].setTag(orderHolder.attachments.get(attachmentIndex));
                         }
                     }
                 }

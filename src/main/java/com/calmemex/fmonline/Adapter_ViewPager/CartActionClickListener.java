@@ -41,8 +41,8 @@ public final class CartActionClickListener implements View.OnClickListener {
                 break;
             default:
                 // Other actions pass the click to the category holder's own onClick.
-                ShowAllCategoryAdapter.ViewHolder holder2 = (ShowAllCategoryAdapter.ViewHolder) this.target;
-                holder2.onClick(v);
+                ShowAllCategoryAdapter.ViewHolder categoryHolder = (ShowAllCategoryAdapter.ViewHolder) this.target;
+                categoryHolder.onClick(v);
                 break;
 
         }

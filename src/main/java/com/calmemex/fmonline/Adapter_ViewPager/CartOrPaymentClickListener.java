@@ -16,10 +16,10 @@ public final class CartOrPaymentClickListener implements View.OnClickListener {
     public final Object target, extra;
     public final int type;
 
-    public CartOrPaymentClickListener(RecyclerView.ViewHolder viewHolder, Object viewHolder1, int type) {
+    public CartOrPaymentClickListener(RecyclerView.ViewHolder viewHolder, Object extra, int type) {
         this.type = type;
         this.target = viewHolder;
-        this.extra = viewHolder1;
+        this.extra = extra;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class CartOrPaymentClickListener implements View.OnClickListener {
                 CartItemAdapter.CartItemHolder cartItemHolder = (CartItemAdapter.CartItemHolder) target;
                 // This one-element array is the toggle shared across clicks. The current value is
                 // shown first and then flipped.
-                boolean[] zArr = (boolean[]) extra;
+                boolean[] showDiscount = (boolean[]) extra;
                 int i = CartItemAdapter.CartItemHolder.UNSET;
-                cartItemHolder.showVoucherDiscount(zArr[0], cartItemHolder.cart.getTotalVoucherDiscount());
-                zArr[0] = !zArr[0];
+                cartItemHolder.showVoucherDiscount(showDiscount[0], cartItemHolder.cart.getTotalVoucherDiscount());
+                showDiscount[0] = !showDiscount[0];
                 return;
             }
             // Default: remove a favourite payment card. Extra is the Context given to the adapter
@@ -40,12 +40,12 @@ public final class CartOrPaymentClickListener implements View.OnClickListener {
             default: {
                 FavouritePaymentAdapter.ViewHolder viewHolder = (FavouritePaymentAdapter.ViewHolder) target;
                 Context context = (Context) extra;
-                String str = viewHolder.cardId;
+                String cardId = viewHolder.cardId;
                 // get user signed token
                 String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, viewHolder.adapter.context);
 
                 RemoveUserFavPaymentListMutation mutation = RemoveUserFavPaymentListMutation.builder()
-                        .token(signedToken).customerFavouritePaymentId(str).build();
+                        .token(signedToken).customerFavouritePaymentId(cardId).build();
                 if (ApolloClientHolder.getClient() != null) {
                     ApolloClientHolder.getClient().mutate(mutation).enqueue(viewHolder.removeCallback);
                 }

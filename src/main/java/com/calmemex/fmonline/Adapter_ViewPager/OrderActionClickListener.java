@@ -68,15 +68,15 @@ public final class OrderActionClickListener implements View.OnClickListener {
 
             default:
 
-                OrderAdapter.ViewHolder holder2 = (OrderAdapter.ViewHolder) this.holder;
-                GetUserOrderListQuery.Order productList2 = (GetUserOrderListQuery.Order) item;
+                OrderAdapter.ViewHolder orderHolder = (OrderAdapter.ViewHolder) this.holder;
+                GetUserOrderListQuery.Order order = (GetUserOrderListQuery.Order) item;
 
 
                 // Without a selected store the reorder stops at the message: no mutation, no cart
                 // change.
                 if (AppPrefs.selectedStoreId == null) {
 
-                    CommonDialogs.showSimpleMessage(holder2.itemView.getContext(), holder2.itemView.getContext().getString(R.string.selectStoreReorder));
+                    CommonDialogs.showSimpleMessage(orderHolder.itemView.getContext(), orderHolder.itemView.getContext().getString(R.string.selectStoreReorder));
 
                 } else {
                     // Default to pick up when no order type is selected
@@ -90,26 +90,26 @@ public final class OrderActionClickListener implements View.OnClickListener {
                     // Mutate reorder function
                     ReorderProductMutation reorder = ReorderProductMutation
                             .builder()
-                            .orderId(holder2.orderId)
-                            .token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, holder2.adapter.context))
+                            .orderId(orderHolder.orderId)
+                            .token(AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, orderHolder.adapter.context))
                             .storeId(AppPrefs.selectedStoreId)
                             .orderType(AppPrefs.currentOrderType).build();
 
                     // With no client the mutation is skipped, but the cart below is still rebuilt.
                     if (ApolloClientHolder.getClient() != null) {
-                        // The result goes to holder2.reorderCallback; the local cart is rebuilt
+                        // The result goes to orderHolder.reorderCallback; the local cart is rebuilt
                         // without waiting for it.
-                        ApolloClientHolder.getClient().mutate(reorder).enqueue(holder2.reorderCallback);
+                        ApolloClientHolder.getClient().mutate(reorder).enqueue(orderHolder.reorderCallback);
                     }
 
                     // With no product list, the mutation is still sent but the cart is left as it
                     // was and no screen opens.
-                    if (productList2.orderDetailProduct() != null) {
+                    if (order.orderDetailProduct() != null) {
                         // Insert the selected order into the cart.
-                        List<GetUserOrderListQuery.OrderDetailProduct> productsList = productList2.orderDetailProduct();
+                        List<GetUserOrderListQuery.OrderDetailProduct> productsList = order.orderDetailProduct();
                         // The existing cart is emptied first, so afterwards it holds only this
                         // order's lines.
-                        holder2.adapter.appConfig.deleteAllCarts();
+                        orderHolder.adapter.appConfig.deleteAllCarts();
                         for (GetUserOrderListQuery.OrderDetailProduct product : productsList) {
 
                             UserModel user = AppPrefs.currentUser;
@@ -123,7 +123,7 @@ public final class OrderActionClickListener implements View.OnClickListener {
                             Cart cart = new Cart(product.productId(), product.title(), product.quantity(),null,null,
                                     product.image(), imageUrl, product.discountedPrice(), product.ecommerceMaximumQuantity(),"Valid", product.price()
                                     , product.pickupMaximumQuantity(), product.mandatoryItem(),null,null,false,0.0,0.0);
-                            holder2.adapter.appConfig.insertCart(cart);
+                            orderHolder.adapter.appConfig.insertCart(cart);
 
                         }
                         // Reset pick up info
@@ -131,9 +131,9 @@ public final class OrderActionClickListener implements View.OnClickListener {
                         AppPrefs.pickupDate = "";
 
                         // Launch MyCartActivity
-                        Intent intent2 = new Intent(holder2.itemView.getContext(), MyCartActivity.class);
-                        holder2.itemView.getContext().startActivity(intent2);
-                        holder2.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                        Intent cartIntent = new Intent(orderHolder.itemView.getContext(), MyCartActivity.class);
+                        orderHolder.itemView.getContext().startActivity(cartIntent);
+                        orderHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                     }
 
                 }

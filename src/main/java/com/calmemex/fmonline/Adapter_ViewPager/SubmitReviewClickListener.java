@@ -31,10 +31,10 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
     public final Object target, extra;
     public final int type;
 
-    public SubmitReviewClickListener(RecyclerView.ViewHolder viewHolder, Object viewHolder1, int type) {
+    public SubmitReviewClickListener(RecyclerView.ViewHolder viewHolder, Object extra, int type) {
         this.type = type;
         this.target = viewHolder;
-        this.extra = viewHolder1;
+        this.extra = extra;
     }
 
     @Override
@@ -44,33 +44,33 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
             // activity.
             case 0: {
                 CartItemAdapter.CartItemHolder cartItemHolder = (CartItemAdapter.CartItemHolder) target;
-                View view1 = (View) extra;
+                View tappedView = (View) extra;
                 int i = CartItemAdapter.CartItemHolder.UNSET;
-                Intent intent = new Intent(view1.getContext(), ItemDetailActivity.class);
+                Intent intent = new Intent(tappedView.getContext(), ItemDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("Item ID", cartItemHolder.productId);//Pass product Id
 
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("Item ID", cartItemHolder.productId);//Pass product Id
-                bundle1.putString("Item CategoryID", null);
-                bundle1.putString("Item Name", cartItemHolder.title);
-                bundle1.putString("Item Description", cartItemHolder.description);
-                bundle1.putString("Item SKU", cartItemHolder.sku);
-                bundle1.putString("Item Image", cartItemHolder.image);
-                bundle1.putString("Item ImageUrl", cartItemHolder.imageUrl);
-                bundle1.putDouble("Item Price", cartItemHolder.discountedPrice);
-                bundle1.putDouble("Item Original Price", cartItemHolder.price);
-                bundle1.putInt("Item Delivery Max Quantity", cartItemHolder.maxQuantity);//Max qty
-                bundle1.putInt("Item Pickup Max Quantity", cartItemHolder.pickupMaxQuantity);//Max qty
-                bundle1.putStringArrayList("Item Image List", cartItemHolder.imageUrls);
-                bundle1.putString("Item Promotion", cartItemHolder.promotionDescription);
+                Bundle itemBundle = new Bundle();
+                itemBundle.putString("Item ID", cartItemHolder.productId);//Pass product Id
+                itemBundle.putString("Item CategoryID", null);
+                itemBundle.putString("Item Name", cartItemHolder.title);
+                itemBundle.putString("Item Description", cartItemHolder.description);
+                itemBundle.putString("Item SKU", cartItemHolder.sku);
+                itemBundle.putString("Item Image", cartItemHolder.image);
+                itemBundle.putString("Item ImageUrl", cartItemHolder.imageUrl);
+                itemBundle.putDouble("Item Price", cartItemHolder.discountedPrice);
+                itemBundle.putDouble("Item Original Price", cartItemHolder.price);
+                itemBundle.putInt("Item Delivery Max Quantity", cartItemHolder.maxQuantity);//Max qty
+                itemBundle.putInt("Item Pickup Max Quantity", cartItemHolder.pickupMaxQuantity);//Max qty
+                itemBundle.putStringArrayList("Item Image List", cartItemHolder.imageUrls);
+                itemBundle.putString("Item Promotion", cartItemHolder.promotionDescription);
                 // The cart's invalid flag is passed through, where the wishlist path always sends
                 // false.
-                bundle1.putBoolean("Item Unavailable", cartItemHolder.invalid);
+                itemBundle.putBoolean("Item Unavailable", cartItemHolder.invalid);
                 intent.putExtra("Bundle", bundle);
-                intent.putExtra("Item Bundle", bundle1);
+                intent.putExtra("Item Bundle", itemBundle);
 
-                view1.getContext().startActivity(intent);
+                tappedView.getContext().startActivity(intent);
                 cartItemHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return;
             }
@@ -84,118 +84,118 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
             // Type 2: "Department" opens ProductCategoryActivity with flat extras. Other types
             // open ShowAllProductActivity with a bundle whose product lists are null.
             case 2: {
-                LandingCategoryProductListAdapter.ViewHolder viewHolder1 = (LandingCategoryProductListAdapter.ViewHolder) target;
-                View view2 = (View) extra;
+                LandingCategoryProductListAdapter.ViewHolder landingHolder = (LandingCategoryProductListAdapter.ViewHolder) target;
+                View tappedView = (View) extra;
                 Intent intent;
-                if (viewHolder1.type.equals("Department")) {
-                    intent = new Intent(view2.getContext(), ProductCategoryActivity.class);
-                    intent.putExtra("Category ID", viewHolder1.id);
-                    intent.putExtra("Category Title", viewHolder1.title);
-                    intent.putExtra("Category Type", viewHolder1.type);
+                if (landingHolder.type.equals("Department")) {
+                    intent = new Intent(tappedView.getContext(), ProductCategoryActivity.class);
+                    intent.putExtra("Category ID", landingHolder.id);
+                    intent.putExtra("Category Title", landingHolder.title);
+                    intent.putExtra("Category Type", landingHolder.type);
                 } else {
-                    intent = new Intent(view2.getContext(), ShowAllProductActivity.class);
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("Category Name", viewHolder1.title);
-                    bundle2.putString("Category ID", viewHolder1.id);
-                    bundle2.putString("Category Type", viewHolder1.type);
-                    bundle2.putStringArrayList("Category Product", null);
-                    bundle2.putStringArrayList("Category Store Product", null);
-                    intent.putExtra("Bundle", bundle2);
+                    intent = new Intent(tappedView.getContext(), ShowAllProductActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("Category Name", landingHolder.title);
+                    bundle.putString("Category ID", landingHolder.id);
+                    bundle.putString("Category Type", landingHolder.type);
+                    bundle.putStringArrayList("Category Product", null);
+                    bundle.putStringArrayList("Category Store Product", null);
+                    intent.putExtra("Bundle", bundle);
                 }
-                view2.getContext().startActivity(intent);
-                viewHolder1.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                tappedView.getContext().startActivity(intent);
+                landingHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 return;
             }
             // Default: submit an order review. Extra is the tapped view.
             default: {
-                OrderAdapter.ViewHolder viewHolder4 = (OrderAdapter.ViewHolder) target;
+                OrderAdapter.ViewHolder orderHolder = (OrderAdapter.ViewHolder) target;
                 final View v = (View) extra;
                 // Casting to int drops half stars, so 3.5 becomes 3. The bar numbers do not follow
                 // field order: bar3 is product availability, bar4 waiting time and bar5 staff
                 // service.
-                viewHolder4.overallRating = (int) viewHolder4.adapter.overallRatingBar.getRating();
-                viewHolder4.foodRating = (int) viewHolder4.adapter.foodRatingBar.getRating();
-                viewHolder4.waitingTimeRating = (int) viewHolder4.adapter.waitingTimeRatingBar.getRating();
-                viewHolder4.staffServiceRatingCopy = (int) viewHolder4.adapter.staffServiceRatingBar.getRating();
-                viewHolder4.staffServiceRating = (int) viewHolder4.adapter.staffServiceRatingBar.getRating();
-                viewHolder4.productAvailabilityRating = (int) viewHolder4.adapter.productAvailabilityRatingBar.getRating();
+                orderHolder.overallRating = (int) orderHolder.adapter.overallRatingBar.getRating();
+                orderHolder.foodRating = (int) orderHolder.adapter.foodRatingBar.getRating();
+                orderHolder.waitingTimeRating = (int) orderHolder.adapter.waitingTimeRatingBar.getRating();
+                orderHolder.staffServiceRatingCopy = (int) orderHolder.adapter.staffServiceRatingBar.getRating();
+                orderHolder.staffServiceRating = (int) orderHolder.adapter.staffServiceRatingBar.getRating();
+                orderHolder.productAvailabilityRating = (int) orderHolder.adapter.productAvailabilityRatingBar.getRating();
 
-                viewHolder4.comment = viewHolder4.adapter.commentInput.getText().toString().trim();
+                orderHolder.comment = orderHolder.adapter.commentInput.getText().toString().trim();
                 // An empty comment skips validation and is submitted empty. Otherwise the comment
                 // must match the allowed ASCII letters, digits, whitespace and listed punctuation,
                 // and must contain no ideographic text. A failure shows the containEmoji message
                 // and stops before the button is disabled.
-                if (!viewHolder4.comment.equals("")) {
+                if (!orderHolder.comment.equals("")) {
                     UserModel user = AppPrefs.currentUser;
-                    boolean ret = viewHolder4.comment.matches("^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$") && !AppUtils.hasIdeographic(viewHolder4.comment);
-                    if (!ret) {
-                        CommonDialogs.showSimpleMessage(viewHolder4.adapter.context, viewHolder4.adapter.context.getString(R.string.containEmoji));
+                    boolean commentAllowed = orderHolder.comment.matches("^[a-zA-Z0-9\\.,/\\<>?:;‘’“”'\"’“\\[\\]{}|`~!@#$%^&*()-_=+\\s]+$") && !AppUtils.hasIdeographic(orderHolder.comment);
+                    if (!commentAllowed) {
+                        CommonDialogs.showSimpleMessage(orderHolder.adapter.context, orderHolder.adapter.context.getString(R.string.containEmoji));
                         return;
                     }
                 }
-                viewHolder4.submitButton.setEnabled(false);
+                orderHolder.submitButton.setEnabled(false);
                 // Every rating must be at least 1, because zero means that bar was left unset.
-                if (viewHolder4.overallRating == 0 || viewHolder4.foodRating == 0
-                        || viewHolder4.waitingTimeRating == 0 || viewHolder4.staffServiceRating == 0
-                        || viewHolder4.productAvailabilityRating == 0) {
+                if (orderHolder.overallRating == 0 || orderHolder.foodRating == 0
+                        || orderHolder.waitingTimeRating == 0 || orderHolder.staffServiceRating == 0
+                        || orderHolder.productAvailabilityRating == 0) {
                     Toast.makeText(v.getContext(), "Please select at least 1 start for each rating", Toast.LENGTH_SHORT).show();
                     return;
                 }
 
-                viewHolder4.adapter.imageFiles.clear();
+                orderHolder.adapter.imageFiles.clear();
                 for (int x = 0; x < 3; x++) {
-                    File image = new File(viewHolder4.adapter.attachmentViews[x].getTag().toString());
+                    File image = new File(orderHolder.adapter.attachmentViews[x].getTag().toString());
 
-                    viewHolder4.adapter.imageFiles.add(image);
+                    orderHolder.adapter.imageFiles.add(image);
                 }
                 // get user signed token
-                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, viewHolder4.adapter.context);
+                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, orderHolder.adapter.context);
 
                 // Resets per-submit state so paths from an earlier attempt do not carry over.
-                viewHolder4.adapter.imageFiles.clear();
-                viewHolder4.initialCount = 0;
-                viewHolder4.adapter.selectedImagePaths = new ArrayList<>();
-                viewHolder4.adapter.imagePaths.clear();
+                orderHolder.adapter.imageFiles.clear();
+                orderHolder.initialCount = 0;
+                orderHolder.adapter.selectedImagePaths = new ArrayList<>();
+                orderHolder.adapter.imagePaths.clear();
 
                 // A slot whose tag is not "default" holds a local file path. For slot 0 the key is
                 // review/<userId>/<orderNumber>/image1.jpg. The path added to imagePaths must
                 // equal folderName plus "/" plus fileName in the upload-link request.
                 for (int i = 0; i < 3; i++) {
-                    if (!viewHolder4.adapter.attachmentViews[i].getTag().toString().equals("default")) {
-                        File image = new File(viewHolder4.adapter.attachmentViews[i].getTag().toString());
+                    if (!orderHolder.adapter.attachmentViews[i].getTag().toString().equals("default")) {
+                        File image = new File(orderHolder.adapter.attachmentViews[i].getTag().toString());
 
-                        viewHolder4.adapter.imageFiles.add(image);
+                        orderHolder.adapter.imageFiles.add(image);
 
-                        viewHolder4.adapter.imagePaths.add("review/" + AppPrefs.accountNo + "/" + viewHolder4.orderNumber + "/image" + (i + 1) + ".jpg");
+                        orderHolder.adapter.imagePaths.add("review/" + AppPrefs.accountNo + "/" + orderHolder.orderNumber + "/image" + (i + 1) + ".jpg");
                         GenerateS3UploadLinkMutation uploadMutation = GenerateS3UploadLinkMutation.builder()
                                 .token(signedToken)
                                 .fileName("image" + (i + 1) + ".jpg")
-                                .folderName("review/" + AppPrefs.accountNo + "/" + viewHolder4.orderNumber)
+                                .folderName("review/" + AppPrefs.accountNo + "/" + orderHolder.orderNumber)
                                 .build();
                         // Without an Apollo client, the method returns before the review is sent.
                         if (ApolloClientHolder.getClient() == null) return;
-                        ApolloClientHolder.getClient().mutate(uploadMutation).enqueue(viewHolder4.uploadLinkCallback);
+                        ApolloClientHolder.getClient().mutate(uploadMutation).enqueue(orderHolder.uploadLinkCallback);
                     }
                 }
 
                 // get user signed token
-                String submitToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, viewHolder4.adapter.context);
+                String submitToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, orderHolder.adapter.context);
 
                 // The link requests are asynchronous, so the review is enqueued without waiting
                 // for them. Attactment therefore lists the planned keys.
                 SubmitOrderReviewMutation mutation = SubmitOrderReviewMutation.builder()
                         .token(submitToken)
-                        .orderId(viewHolder4.orderId)
-                        .foodRating(viewHolder4.foodRating)
-                        .productAvailabilityRating(viewHolder4.productAvailabilityRating)
-                        .overallRating(viewHolder4.overallRating)
-                        .staffServiceRating(viewHolder4.staffServiceRating)
-                        .waitingTimeRating(viewHolder4.waitingTimeRating)
-                        .attactment(viewHolder4.adapter.imagePaths)
-                        .comment(viewHolder4.comment)
+                        .orderId(orderHolder.orderId)
+                        .foodRating(orderHolder.foodRating)
+                        .productAvailabilityRating(orderHolder.productAvailabilityRating)
+                        .overallRating(orderHolder.overallRating)
+                        .staffServiceRating(orderHolder.staffServiceRating)
+                        .waitingTimeRating(orderHolder.waitingTimeRating)
+                        .attactment(orderHolder.adapter.imagePaths)
+                        .comment(orderHolder.comment)
                         .build();
                 if (ApolloClientHolder.getClient() != null) {
-                    ApolloClientHolder.getClient().mutate(mutation).enqueue(viewHolder4.submitReviewCallback);
+                    ApolloClientHolder.getClient().mutate(mutation).enqueue(orderHolder.submitReviewCallback);
                 }
                 return;
             }

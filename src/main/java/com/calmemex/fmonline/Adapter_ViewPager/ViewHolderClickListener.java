@@ -52,18 +52,18 @@ public final class ViewHolderClickListener implements View.OnClickListener {
                 // queue a second redemption. The view is then handed to VoucherRedeemCallback.
                 view.setClickable(false);
                 RedeemStampingVoucherAdapter.RedeemListenerHolder redeemListenerHolder = viewHolder.adapter.listenerHolder;
-                String str = viewHolder.voucherId;
+                String voucherId = viewHolder.voucherId;
                 RedeemContext redeemContext = (RedeemContext) redeemListenerHolder.data;
                 RedeemStampingVoucherActivity redeemStampingVoucherActivity = (RedeemStampingVoucherActivity) redeemContext.activity;
                 GetStampingDetailQuery.GetStampingDetail getStampingDetail = (GetStampingDetailQuery.GetStampingDetail) redeemContext.detail;
                 redeemStampingVoucherActivity.loadingView.setVisibility(View.VISIBLE);
-                String str2 = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, redeemStampingVoucherActivity);
+                String signedToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, redeemStampingVoucherActivity);
                 // Campaign and progress ids come from the stamping detail held in the redeem
                 // context. The voucher id comes from the tapped row.
-                RedeemVoucherByStampMutation build = RedeemVoucherByStampMutation.builder().token(str2).voucherId(str).stampingCampaignId(getStampingDetail.stampingCampaignId()).userStampingProgressId(getStampingDetail.userStampingProgressId()).platform("android").build();
+                RedeemVoucherByStampMutation mutation = RedeemVoucherByStampMutation.builder().token(signedToken).voucherId(voucherId).stampingCampaignId(getStampingDetail.stampingCampaignId()).userStampingProgressId(getStampingDetail.userStampingProgressId()).platform("android").build();
                 // With no Apollo client, no request is sent.
                 if (ApolloClientHolder.getClient() != null) {
-                    ApolloClientHolder.getClient().mutate(build).enqueue(new VoucherRedeemCallback(redeemStampingVoucherActivity, view));
+                    ApolloClientHolder.getClient().mutate(mutation).enqueue(new VoucherRedeemCallback(redeemStampingVoucherActivity, view));
                     return;
                 }
                 redeemStampingVoucherActivity.loadingView.setVisibility(View.GONE);
@@ -79,25 +79,25 @@ public final class ViewHolderClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("Item ID", wishlistItemHolder.productId);
                 intent.putExtra("Bundle", bundle);
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("Item ID", wishlistItemHolder.productId);
+                Bundle itemBundle = new Bundle();
+                itemBundle.putString("Item ID", wishlistItemHolder.productId);
                 // An empty category id here, where the cart path sends null.
-                bundle2.putString("Item CategoryID", "");
-                bundle2.putString("Item Name", wishlistItemHolder.title);
-                bundle2.putString("Item Description", wishlistItemHolder.description);
-                bundle2.putString("Item SKU", wishlistItemHolder.sku);
-                bundle2.putString("Item Image", wishlistItemHolder.image);
-                bundle2.putString("Item ImageUrl", wishlistItemHolder.imageUrl);
-                bundle2.putDouble("Item Price", wishlistItemHolder.discountedPrice);
-                bundle2.putDouble("Item Original Price", wishlistItemHolder.price);
-                bundle2.putInt("Item Delivery Max Quantity", wishlistItemHolder.ecommerceMaximumQuantity);
-                bundle2.putInt("Item Pickup Max Quantity", wishlistItemHolder.pickupMaximumQuantity);
-                bundle2.putStringArrayList("Item Image List", wishlistItemHolder.imageUrls);
-                bundle2.putString("Item Promotion", wishlistItemHolder.promotionDescription);
+                itemBundle.putString("Item CategoryID", "");
+                itemBundle.putString("Item Name", wishlistItemHolder.title);
+                itemBundle.putString("Item Description", wishlistItemHolder.description);
+                itemBundle.putString("Item SKU", wishlistItemHolder.sku);
+                itemBundle.putString("Item Image", wishlistItemHolder.image);
+                itemBundle.putString("Item ImageUrl", wishlistItemHolder.imageUrl);
+                itemBundle.putDouble("Item Price", wishlistItemHolder.discountedPrice);
+                itemBundle.putDouble("Item Original Price", wishlistItemHolder.price);
+                itemBundle.putInt("Item Delivery Max Quantity", wishlistItemHolder.ecommerceMaximumQuantity);
+                itemBundle.putInt("Item Pickup Max Quantity", wishlistItemHolder.pickupMaximumQuantity);
+                itemBundle.putStringArrayList("Item Image List", wishlistItemHolder.imageUrls);
+                itemBundle.putString("Item Promotion", wishlistItemHolder.promotionDescription);
                 // Wishlist items are always sent as available, while the cart path passes its
                 // invalid flag.
-                bundle2.putBoolean("Item Unavailable", false);
-                intent.putExtra("Item Bundle", bundle2);
+                itemBundle.putBoolean("Item Unavailable", false);
+                intent.putExtra("Item Bundle", itemBundle);
                 wishlistItemHolder.itemView.getContext().startActivity(intent);
                 // Called right after startActivity so the fade replaces the default transition.
                 wishlistItemHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -106,49 +106,49 @@ public final class ViewHolderClickListener implements View.OnClickListener {
             // Any other type: target is an OrderAdapter.ViewHolder and the tapped view is one of
             // the three feedback images.
             default: {
-                OrderAdapter.ViewHolder viewHolder2 = (OrderAdapter.ViewHolder) target;
+                OrderAdapter.ViewHolder orderHolder = (OrderAdapter.ViewHolder) target;
                 // Maps the tapped image to slot 0 to 2 of adapter.attachmentViews. Any other view id
                 // leaves selectedImageIndex at its previous value.
                 switch (view.getId()) {
 
                     case R.id.imgFeedback1:
-                        viewHolder2.adapter.selectedImageIndex = 0;
+                        orderHolder.adapter.selectedImageIndex = 0;
                         break;
                     case R.id.imgFeedback2:
-                        viewHolder2.adapter.selectedImageIndex = 1;
+                        orderHolder.adapter.selectedImageIndex = 1;
 
                         break;
                     case R.id.imgFeedback3:
-                        viewHolder2.adapter.selectedImageIndex = 2;
+                        orderHolder.adapter.selectedImageIndex = 2;
 
                         break;
                 }
                 // Before the review is submitted, a tap offers photo actions for the slot.
                 // Afterwards it previews the slot's image, and a slot tagged "default" shows
                 // nothing.
-                if (!viewHolder2.reviewSubmitted) {
+                if (!orderHolder.reviewSubmitted) {
                     CharSequence charSequence[] = new CharSequence[]{"Take Photo", "Select Photo", "Clear"};
 
-                    AlertDialog.Builder builder = new AlertDialog.Builder(viewHolder2.adapter.context);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(orderHolder.adapter.context);
                     builder.setTitle("Please select action")
-                            .setItems(charSequence, new PhotoOptionsListener(viewHolder2));
+                            .setItems(charSequence, new PhotoOptionsListener(orderHolder));
 
-                    builder.setOnCancelListener(new DismissOnCancelListener(viewHolder2));
+                    builder.setOnCancelListener(new DismissOnCancelListener(orderHolder));
                     builder.create().show();
-                } else if (!viewHolder2.adapter.attachmentViews[viewHolder2.adapter.selectedImageIndex].getTag().equals("default")) {
+                } else if (!orderHolder.adapter.attachmentViews[orderHolder.adapter.selectedImageIndex].getTag().equals("default")) {
                     // The tag is what Glide loads into the preview.
-                    String tag = viewHolder2.adapter.attachmentViews[viewHolder2.adapter.selectedImageIndex].getTag().toString();
-                    AlertDialog.Builder builder = new AlertDialog.Builder(viewHolder2.adapter.context);
-                    View dialogView = View.inflate(viewHolder2.adapter.context, R.layout.pop_up_view_image, null);
+                    String tag = orderHolder.adapter.attachmentViews[orderHolder.adapter.selectedImageIndex].getTag().toString();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(orderHolder.adapter.context);
+                    View dialogView = View.inflate(orderHolder.adapter.context, R.layout.pop_up_view_image, null);
                     builder.setView(dialogView);
                     // Kept on the holder so DialogCloseClickListener can dismiss it.
-                    viewHolder2.confirmDialog = builder.create();
+                    orderHolder.confirmDialog = builder.create();
                     // Transparent window background, so only the inflated layout is visible.
-                    viewHolder2.confirmDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                    orderHolder.confirmDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     ImageView imgReview = dialogView.findViewById(R.id.imgReview);
-                    Glide.with(viewHolder2.itemView.getContext()).load(tag).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().placeholder(R.drawable.ic_place_holder).into(imgReview);
-                    dialogView.findViewById(R.id.imgClose).setOnClickListener(new DialogCloseClickListener(viewHolder2));
-                    viewHolder2.confirmDialog.show();
+                    Glide.with(orderHolder.itemView.getContext()).load(tag).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().placeholder(R.drawable.ic_place_holder).into(imgReview);
+                    dialogView.findViewById(R.id.imgClose).setOnClickListener(new DialogCloseClickListener(orderHolder));
+                    orderHolder.confirmDialog.show();
                 }
 
                 return;
