@@ -19,16 +19,16 @@ public final class HoldRepeatTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        boolean flag = false;
+        boolean consumed = false;
         // Consuming down is what lets the matching up or cancel arrive here. Moves return false.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this.handler.post(this.repeatTask);
-            flag = true;
+            consumed = true;
         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             this.handler.removeCallbacks(this.repeatTask);
-            flag = true;
+            consumed = true;
         }
-        return flag;
+        return consumed;
     }
 
 }
