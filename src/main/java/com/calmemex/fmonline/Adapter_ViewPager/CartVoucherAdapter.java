@@ -254,12 +254,12 @@ public class CartVoucherAdapter extends RecyclerView.Adapter implements Lifecycl
             if (items != null && totalQuantityObserver == null) {
                 Observer<List<Voucher>> observer = new Observer<List<Voucher>>() {
                     @Override
-                    public void onChanged(List<Voucher> voucher) {
+                    public void onChanged(List<Voucher> vouchers) {
                         // Sums the quantities of all cart vouchers: quantities 2 and 3 give 5, and
                         // an empty cart stores 0.
                         int totalVoucher = 0;
-                        for (Voucher voucher1 : voucher) {
-                            totalVoucher += voucher1.quantity;
+                        for (Voucher voucher : vouchers) {
+                            totalVoucher += voucher.quantity;
                         }
                         AppPrefs.cartVoucherCount = totalVoucher;
                     }

@@ -58,14 +58,14 @@ public class FamiPointsTransactionAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final FamiPointsTransactionAdapter.ViewHolder mHolder = (FamiPointsTransactionAdapter.ViewHolder) holder;
-        GetFamiPointsTransactionQuery.FamiPointsTransactionList obj = items.get(position);
+        GetFamiPointsTransactionQuery.FamiPointsTransactionList transaction = items.get(position);
 
-        mHolder.title = obj.title();
-        mHolder.description = obj.description();
-        mHolder.points = obj.points();
-        obj.image();
-        mHolder.mobileImage = obj.mobileImage();
-        mHolder.issueDate = obj.issueDate();
+        mHolder.title = transaction.title();
+        mHolder.description = transaction.description();
+        mHolder.points = transaction.points();
+        transaction.image();
+        mHolder.mobileImage = transaction.mobileImage();
+        mHolder.issueDate = transaction.issueDate();
         mHolder.lblTitle.setText(mHolder.title);
         mHolder.lblDescription.setText("");
         try {

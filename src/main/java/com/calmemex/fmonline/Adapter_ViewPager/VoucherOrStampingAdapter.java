@@ -219,8 +219,8 @@ public class VoucherOrStampingAdapter extends RecyclerView.Adapter {
                 vh.lblVoucherCondition.setVisibility(View.GONE);
                 vh.labelGiftFrom.setVisibility(View.VISIBLE);
                 vh.receiveExpiryDate.setVisibility(View.VISIBLE);
-                ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) vh.content.getLayoutParams();
-                params2.setMargins(
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vh.content.getLayoutParams();
+                params.setMargins(
                         Math.round(this.context.getResources().getDimension(R.dimen.strokeWidth)),
                         Math.round(this.context.getResources().getDimension(R.dimen.strokeWidth)),
                         Math.round(this.context.getResources().getDimension(R.dimen.strokeWidth)),
@@ -255,8 +255,8 @@ public class VoucherOrStampingAdapter extends RecyclerView.Adapter {
                 vh.lblVoucherCondition.setVisibility(View.VISIBLE);
                 vh.labelGiftFrom.setVisibility(View.GONE);
                 vh.receiveExpiryDate.setVisibility(View.GONE);
-                ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) vh.content.getLayoutParams();
-                params2.setMargins(0, 0, 0, 0);
+                ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vh.content.getLayoutParams();
+                params.setMargins(0, 0, 0, 0);
                 vh.content.requestLayout();
                 vh.btnSendToFriend.setText("Send to Friend");
                 vh.btnSendToFriend.setTextColor(context.getColor(R.color.fmBlue));
