@@ -19,12 +19,12 @@ public final class HoldRepeatTouchListener2 implements View.OnTouchListener {
         // Same press and hold behaviour as PressHoldTouchListener.
         int defaultValue = ShareVoucherSetupAdapter.ViewHolder.DEFAULT_VALUE;
 
-        Boolean result = (Boolean) false;
+        Boolean result = false;
         if(e.getAction() == MotionEvent.ACTION_DOWN) {
                 // Start a loop to run the repeat runnable while the user holds the qty button
                 handler.post(repeatRunnable);
                 // Returning true on DOWN keeps the later UP or CANCEL coming to this view.
-                result = (Boolean) true;
+                result = true;
         } else{
             boolean isUp;
             if(e.getAction() != MotionEvent.ACTION_UP) {
@@ -38,10 +38,10 @@ public final class HoldRepeatTouchListener2 implements View.OnTouchListener {
             if(isUp == true || e.getAction() == MotionEvent.ACTION_CANCEL) {
                 // Cancel the hold action
                 handler.removeCallbacks(repeatRunnable);
-                result = (Boolean)true;
+                result = true;
             }else {
                 // Other actions such as MOVE are not consumed.
-                result = (Boolean)false;
+                result = false;
             }
 
         }
