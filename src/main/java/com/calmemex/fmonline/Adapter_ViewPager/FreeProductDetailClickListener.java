@@ -34,7 +34,7 @@ public final class FreeProductDetailClickListener implements View.OnClickListene
         final Bundle itemBundle = new Bundle();
         itemBundle.putString("Item ID", holder.productId);
         // Free products carry no category ID, so null is stored.
-        itemBundle.putString("Item CategoryID", (String) null);
+        itemBundle.putString("Item CategoryID", null);
         itemBundle.putString("Item Name", holder.title);
         itemBundle.putString("Item Description", holder.description);
         itemBundle.putString("Item SKU", holder.sku);

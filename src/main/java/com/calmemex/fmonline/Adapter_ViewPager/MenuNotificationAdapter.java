@@ -70,8 +70,8 @@ public class MenuNotificationAdapter extends RecyclerView.Adapter<MenuNotificati
                     Bundle bundle = new Bundle();
                     bundle.putString("Order ID", orderId);
                     // Only the id and number carry data. The other keys are sent as null or 0.
-                    bundle.putString("Order Date", (String) null);
-                    bundle.putString("Order Image", (String) null);
+                    bundle.putString("Order Date", null);
+                    bundle.putString("Order Image", null);
                     bundle.putDouble("Order Quantity", 0D);
                     bundle.putDouble("Order Price", 0D);
                     bundle.putString("Order Number", orderNumber);
