@@ -41,10 +41,8 @@ public final class InvoiceRequestClickListener2 implements View.OnClickListener 
         switch (actionType) {
             case 0:
                 VoucherOrderListAdapter.ViewHolder viewHolder = (VoucherOrderListAdapter.ViewHolder) this.viewHolder;
-                boolean requestInvoice = this.requestInvoice;
-                boolean hasFeedback = this.hasFeedback;
                 GetUserVoucherPurchaseListQuery.VoucherPurchaseList orderData = (GetUserVoucherPurchaseListQuery.VoucherPurchaseList) this.orderData;
-                if (requestInvoice && !hasFeedback) {
+                if (this.requestInvoice && !this.hasFeedback) {
                     Intent intent = new Intent(viewHolder.itemView.getContext(), EmployeeFeedbackActivity.class);
                     intent.putExtra("extra_is_request_invoice", true);
                     // Voucher purchases send paymentDateTime as the transaction date, while orders
@@ -58,10 +56,8 @@ public final class InvoiceRequestClickListener2 implements View.OnClickListener 
                 break;
             default:
                 OrderAdapter.ViewHolder viewHolder2 = (OrderAdapter.ViewHolder) this.viewHolder;
-                boolean requestInvoice2 = this.requestInvoice;
-                boolean hasFeedback2 = this.hasFeedback;
                 GetUserOrderListQuery.Order orderData2 = (GetUserOrderListQuery.Order) this.orderData;
-                if (requestInvoice2 && !hasFeedback2) {
+                if (this.requestInvoice && !this.hasFeedback) {
                     Intent intent = new Intent(viewHolder2.itemView.getContext(), EmployeeFeedbackActivity.class);
                     intent.putExtra("extra_is_request_invoice", true);
                     intent.putExtra("extra_transaction_date", orderData2.orderDate());

@@ -51,10 +51,9 @@ public class VoucherQtyIncrementer implements Runnable {
                 count++;
             }
 
-            final int count2 = count;
             // count equals the number of vouchers visited, so this holds once the whole list has
             // been walked.
-            if (count2 == holder.adapter.vouchers.size()) {
+            if (count == holder.adapter.vouchers.size()) {
 
                 holder.refreshQuantityViews(voucher.getAvailableQty(), qtyHolder, position, viewType, voucher.isSelected());
                 int qty = qtyHolder[0];
