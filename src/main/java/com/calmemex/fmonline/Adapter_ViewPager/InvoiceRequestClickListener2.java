@@ -55,18 +55,18 @@ public final class InvoiceRequestClickListener2 implements View.OnClickListener 
                 }
                 break;
             default:
-                OrderAdapter.ViewHolder viewHolder2 = (OrderAdapter.ViewHolder) this.viewHolder;
-                GetUserOrderListQuery.Order orderData2 = (GetUserOrderListQuery.Order) this.orderData;
+                OrderAdapter.ViewHolder orderHolder = (OrderAdapter.ViewHolder) this.viewHolder;
+                GetUserOrderListQuery.Order order = (GetUserOrderListQuery.Order) this.orderData;
                 if (this.requestInvoice && !this.hasFeedback) {
-                    Intent intent = new Intent(viewHolder2.itemView.getContext(), EmployeeFeedbackActivity.class);
+                    Intent intent = new Intent(orderHolder.itemView.getContext(), EmployeeFeedbackActivity.class);
                     intent.putExtra("extra_is_request_invoice", true);
-                    intent.putExtra("extra_transaction_date", orderData2.orderDate());
-                    intent.putExtra("extra_order_number", orderData2.orderNumber());
+                    intent.putExtra("extra_transaction_date", order.orderDate());
+                    intent.putExtra("extra_order_number", order.orderNumber());
                     // Only orders pass a store code; voucher purchases send the date and order
                     // number alone.
-                    intent.putExtra("extra_store_code", orderData2.storeCode());
-                    viewHolder2.itemView.getContext().startActivity(intent);
-                    viewHolder2.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+                    intent.putExtra("extra_store_code", order.storeCode());
+                    orderHolder.itemView.getContext().startActivity(intent);
+                    orderHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
                 }
                 break;
         }
