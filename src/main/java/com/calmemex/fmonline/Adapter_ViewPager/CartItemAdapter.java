@@ -85,7 +85,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
 
     @Override
     @NonNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup viewGroup, int viewType) {
 
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_cart_item, viewGroup, false);
         // The registry must exist and be STARTED before the holder is built, because the holder

@@ -106,15 +106,15 @@ public class MenuNotificationAdapter extends RecyclerView.Adapter<MenuNotificati
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int i) {
-        GetUserOrderListQuery.Order dataManagement = orders.get(i);
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        GetUserOrderListQuery.Order order = orders.get(position);
 
-        holder.orderId = dataManagement.orderId();
-        holder.orderNumber = dataManagement.orderNumber();
-        holder.orderStatus = dataManagement.status();
+        holder.orderId = order.orderId();
+        holder.orderNumber = order.orderNumber();
+        holder.orderStatus = order.status();
         // Any value other than exactly "PickUp" (case-sensitive) is labelled "Delivery". A null
         // orderType throws here.
-        holder.orderTypeLabel = dataManagement.orderType().equals("PickUp") ? "Pick Up" : "Delivery";
+        holder.orderTypeLabel = order.orderType().equals("PickUp") ? "Pick Up" : "Delivery";
 
         holder.lblOrderStatus.setText(holder.orderStatus + " (" + holder.orderTypeLabel + ")");
     }

@@ -451,7 +451,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself; passing the parent
         // still gives it the right layout params.
         View listItem = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_my_order, viewGroup, false);
@@ -467,9 +467,9 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
-        GetUserOrderListQuery.Order order = orders.get(i);
+        GetUserOrderListQuery.Order order = orders.get(position);
         // Resets the review flags and buttons before binding, so a recycled holder does not show
         // the last order's review state.
         viewHolder.reviewSubmitted = false;
@@ -657,12 +657,12 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
         // A row fades in only the first time its position goes past the highest position animated
         // so far. lastAnimatedPosition starts at -1, so position 0 animates, and scrolling back up
         // does not.
-        if (i > lastAnimatedPosition) {
+        if (position > lastAnimatedPosition) {
             AlphaAnimation animation = new AlphaAnimation(0f, 1.0f);
 
             animation.setDuration(500);
             view.startAnimation(animation);
-            lastAnimatedPosition = i;
+            lastAnimatedPosition = position;
         }
     }
 

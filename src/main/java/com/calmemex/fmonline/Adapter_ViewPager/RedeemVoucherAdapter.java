@@ -68,8 +68,8 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
      * reordered.
      */
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     /**
