@@ -720,9 +720,8 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         CartItemHolder cartItemHolder = ((CartItemHolder)viewHolder);
-        Integer position = i;
         cartItemHolder.bindDataWithViewHolder(position);
     }
 }
