@@ -47,7 +47,6 @@ import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.MyCartActivity;
 import com.calmemex.fmonline.LiveDataRoom.Cart;
@@ -581,7 +580,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
             // A parse or load failure is printed, and binding continues.
             try {
                 Uri banner = Uri.parse(imageUrl);
-                ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(this.itemView.getContext()).load(banner).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(this.imgItem);
+                Glide.with(this.itemView.getContext()).load(banner).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(this.imgItem);
             } catch (Exception e) {
                 e.printStackTrace();
             }

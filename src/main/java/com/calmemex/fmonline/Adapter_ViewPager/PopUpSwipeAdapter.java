@@ -21,7 +21,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.amazonaws.amplify.generated.graphql.AppLoadQuery;
-import com.bumptech.glide.RequestBuilder;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Model.UserModel;
 
@@ -129,8 +128,8 @@ public class PopUpSwipeAdapter extends PagerAdapter implements Callback
 
         // The image is only requested while the activity is alive.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed())
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(currentView, uri)
-                    .diskCacheStrategy(DiskCacheStrategy.DATA)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(imgBanner);
+            android.support.v4.media.b_2.a(currentView, uri)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA).dontAnimate().placeholder(R.drawable.ic_place_holder).into(imgBanner);
 
         // The progress bar is hidden as soon as the request starts, not when the image finishes
         // loading.

@@ -22,7 +22,6 @@ import com.amazonaws.mobile.auth.core.internal.util.ThreadUtils;
 import com.apollographql.apollo.GraphQLCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
-import com.bumptech.glide.RequestBuilder;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Model.UserModel;
 
@@ -142,8 +141,8 @@ public class RedeemStampingVoucherAdapter extends RecyclerView.Adapter<RecyclerV
             String img_url = "https://cdn.example/public/" + rewardVoucher.voucherImage();
 
             Uri uri = Uri.parse(img_url);
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(itemView, uri)
-                    .diskCacheStrategy(DiskCacheStrategy.DATA)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(imgVoucher);
+            android.support.v4.media.b_2.a(itemView, uri)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA).dontAnimate().placeholder(R.drawable.ic_place_holder).into(imgVoucher);
 
             lblVoucherTitle.setText(rewardVoucher.voucherTitle());
             voucherId = rewardVoucher.id();

@@ -47,7 +47,6 @@ import app.session.ConfirmClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
@@ -238,8 +237,8 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
             boolean isEnabled = item.isSelectable() && item.getAvailableQty() > 0;
 
             // img
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(itemView,
-                    Uri.parse(mobileImageLink)).diskCacheStrategy(DiskCacheStrategy.ALL)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(this.imgVoucher);
+            android.support.v4.media.b_2.a(itemView,
+                    Uri.parse(mobileImageLink)).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().placeholder(R.drawable.ic_place_holder).into(this.imgVoucher);
 
             ColorMatrix colorMatrix = new ColorMatrix();
             // Saturation 0 renders the image in grayscale for a row that cannot be selected.

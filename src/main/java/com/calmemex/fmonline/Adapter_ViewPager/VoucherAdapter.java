@@ -57,7 +57,6 @@ import app.sorting.NotificationSorter;
 import pricing.PriceComparators;
 import deals.FlashDealComparators;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.RequestBuilder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -293,7 +292,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 // The image address is the CDN prefix followed by mobileImage.
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -303,7 +302,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             // Listeners are set on every bind, so a recycled holder never keeps the previous row's
             // handler.
@@ -355,7 +354,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -365,7 +364,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new VoucherFamiDealsClickListener(viewHolder));
 
@@ -414,7 +413,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -424,7 +423,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new ShowFlashSaleVouchersClickListener(viewHolder));
 
@@ -464,7 +463,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -474,7 +473,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)).dontAnimate()).placeholder(R.drawable.ic_place_holder)).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new CategoryShowAllClickListener(viewHolder));
 
