@@ -73,8 +73,7 @@ public class RedeemStampingVoucherAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layout = inflater.inflate(R.layout.list_stamping_reward, parent, false);
-        RedeemStampingVoucherAdapter.ViewHolder vh = new RedeemStampingVoucherAdapter.ViewHolder(layout);
-        return vh;
+        return new RedeemStampingVoucherAdapter.ViewHolder(layout);
     }
 
     @Override
