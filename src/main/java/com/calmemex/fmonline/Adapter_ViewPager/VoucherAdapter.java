@@ -723,8 +723,8 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             // FlashSale cards use flashDealWidth and other horizontal cards use voucherWidth. Home
             // links take homePageVoucherHeight.
             if(screenName.equals("FlashSale") || horizontalLayout){
-                int visibilityHeightPx = com.amazonaws.amplify.generated.graphql.a_2.a(view, R.dimen.voucherWidth);
-                int width = screenName.equals("FlashSale")?com.amazonaws.amplify.generated.graphql.a_2.a(view,R.dimen.flashDealWidth):visibilityHeightPx;
+                int voucherWidthPx = com.amazonaws.amplify.generated.graphql.a_2.a(view, R.dimen.voucherWidth);
+                int width = screenName.equals("FlashSale")?com.amazonaws.amplify.generated.graphql.a_2.a(view,R.dimen.flashDealWidth):voucherWidthPx;
 
                 int height = homePageLinks.size()>0 ? com.amazonaws.amplify.generated.graphql.a_2.a(view,R.dimen.homePageVoucherHeight):com.amazonaws.amplify.generated.graphql.a_2.a(view,R.dimen.voucherHeight);
 
