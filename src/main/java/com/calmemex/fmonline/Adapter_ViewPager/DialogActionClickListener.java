@@ -47,7 +47,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             case 0: {
                 CartItemAdapter.CartItemHolder holder = (CartItemAdapter.CartItemHolder) target;
                 Context context = (Context) argument;
-                AlertDialog dialog = this.dialog;
                 // The row is removed from the view before the cart data changes.
                 holder.adapter.notifyItemRemoved(holder.getAdapterPosition());
                 String productID = holder.productId;
@@ -78,7 +77,6 @@ public final class DialogActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 BannerAdapter adapter = (BannerAdapter) target;
-                AlertDialog dialog = this.dialog;
                 View anchor = (View) argument;
                 // The dialog is dismissed before the profile screen opens, so it is not left over
                 // the old screen.

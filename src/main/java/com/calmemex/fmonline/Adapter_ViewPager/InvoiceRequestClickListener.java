@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.amazonaws.amplify.generated.graphql.GetInStoreTransactionQuery;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.EmployeeFeedbackActivity;
@@ -21,10 +19,6 @@ public final class InvoiceRequestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RecyclerView.ViewHolder holder = this.holder;
-        boolean isRequest = this.isRequest;
-        boolean hasFeedback = this.hasFeedback;
-        GetInStoreTransactionQuery.InStoreTransactionList transaction = this.transaction;
         int code = InStoreTransactionAdapter.ViewHolder.zeroValue;
 
         // Only a transaction that was requested and has no feedback yet opens the form. Every

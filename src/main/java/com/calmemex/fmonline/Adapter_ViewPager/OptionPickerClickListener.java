@@ -31,8 +31,6 @@ public final class OptionPickerClickListener implements DialogInterface.OnClickL
         switch (type) {
             case 0: {
                 CartItemAdapter.CartItemHolder viewHolder = (CartItemAdapter.CartItemHolder) this.holder;
-                NumberPicker picker = this.picker;
-                String[] options = this.options;
                 viewHolder.unavailableOptionIndex = picker.getValue();
                 // The picker value indexes options directly, so the picker range must stay inside
                 // the array.
@@ -52,8 +50,6 @@ public final class OptionPickerClickListener implements DialogInterface.OnClickL
             }
             default: {
                 FreeProductAdapter.FreeProductItemHolder viewHolder = (FreeProductAdapter.FreeProductItemHolder) this.holder;
-                NumberPicker picker = this.picker;
-                String[] options = this.options;
                 viewHolder.selectedOption = picker.getValue();
                 String unavailableOptionSelected = options[picker.getValue()];
                 viewHolder.lblUnavailableOption.setText(unavailableOptionSelected);
