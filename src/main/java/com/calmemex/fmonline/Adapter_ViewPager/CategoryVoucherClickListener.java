@@ -18,8 +18,8 @@ public class CategoryVoucherClickListener implements View.OnClickListener {
     public final VoucherCategoryVoucherListAdapter.ViewHolder viewHolder;
     public final GetFamiDealsCategoryListQuery.GetFamiDealsCategoryList category;
 
-    public CategoryVoucherClickListener(VoucherCategoryVoucherListAdapter.ViewHolder itemView, GetFamiDealsCategoryListQuery.GetFamiDealsCategoryList category){
-        this.viewHolder = itemView;
+    public CategoryVoucherClickListener(VoucherCategoryVoucherListAdapter.ViewHolder viewHolder, GetFamiDealsCategoryListQuery.GetFamiDealsCategoryList category){
+        this.viewHolder = viewHolder;
         this.category = category;
     }
 

@@ -10,8 +10,8 @@ public class DialogCloseClickListener implements View.OnClickListener {
 
     public final OrderAdapter.ViewHolder holder;
 
-    public DialogCloseClickListener(OrderAdapter.ViewHolder listenerHolder) {
-        this.holder = listenerHolder;
+    public DialogCloseClickListener(OrderAdapter.ViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override
