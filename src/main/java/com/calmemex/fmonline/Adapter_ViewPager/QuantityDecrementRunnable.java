@@ -13,17 +13,17 @@ public class QuantityDecrementRunnable implements Runnable {
     public final RedeemVoucherAdapter.ViewHolder viewHolder;
     public final int[] quantityBox;
     public final AppliedVoucher voucher;
-    public final int positionA;
-    public final int positionB;
+    public final int qtyLeft;
+    public final int totalQty;
     public final Handler handler;
     public final AlertDialog dialog;
 
-    public QuantityDecrementRunnable(RedeemVoucherAdapter.ViewHolder viewHolder, int[] quantityBox, AppliedVoucher voucher, int positionA, int positionB, Handler handler, AlertDialog dialog) {
+    public QuantityDecrementRunnable(RedeemVoucherAdapter.ViewHolder viewHolder, int[] quantityBox, AppliedVoucher voucher, int qtyLeft, int totalQty, Handler handler, AlertDialog dialog) {
         this.viewHolder = viewHolder;
         this.quantityBox = quantityBox;
         this.voucher = voucher;
-        this.positionA = positionA;
-        this.positionB = positionB;
+        this.qtyLeft = qtyLeft;
+        this.totalQty = totalQty;
         this.handler = handler;
         this.dialog = dialog;
     }
@@ -50,7 +50,7 @@ public class QuantityDecrementRunnable implements Runnable {
             }
 
             if (currentLoop == viewHolder.adapter.vouchers.size()) {
-                viewHolder.refreshQuantityViews(voucher.getAvailableQty(), quantityBox, positionA, positionB, voucher.isSelected());
+                viewHolder.refreshQuantityViews(voucher.getAvailableQty(), quantityBox, qtyLeft, totalQty, voucher.isSelected());
                 voucher.setQuantity(quantityBox[0]);
                 viewHolder.qtyCount.setText(String.format("%s", voucher.getQuantity()));
 

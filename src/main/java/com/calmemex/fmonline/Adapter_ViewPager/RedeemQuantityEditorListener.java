@@ -22,17 +22,17 @@ public final class RedeemQuantityEditorListener implements TextView.OnEditorActi
      */
     public final int[] quantityBox;
     public final AppliedVoucher voucher;
-    public final int listPosition;
-    public final int itemPosition;
+    public final int qtyLeft;
+    public final int totalQty;
     public final Snackbar snackbar;
 
-    public RedeemQuantityEditorListener(RedeemVoucherAdapter.ViewHolder viewHolder, int[] quantityBox, AppliedVoucher voucher, int listPosition, int itemPosition, Snackbar snackbar) {
+    public RedeemQuantityEditorListener(RedeemVoucherAdapter.ViewHolder viewHolder, int[] quantityBox, AppliedVoucher voucher, int qtyLeft, int totalQty, Snackbar snackbar) {
         super();
         this.viewHolder = viewHolder;
         this.quantityBox = quantityBox;
         this.voucher = voucher;
-        this.listPosition = listPosition;
-        this.itemPosition = itemPosition;
+        this.qtyLeft = qtyLeft;
+        this.totalQty = totalQty;
         this.snackbar = snackbar;
     }
 
@@ -46,8 +46,8 @@ public final class RedeemQuantityEditorListener implements TextView.OnEditorActi
 
                 quantityBox[0] = 1;
 
-                viewHolder.updateQuantity(voucher, voucher.getAvailableQty(), quantityBox, listPosition, itemPosition);
-                viewHolder.refreshQuantityViews(voucher.getAvailableQty(), quantityBox, listPosition, itemPosition, voucher.isSelected());
+                viewHolder.updateQuantity(voucher, voucher.getAvailableQty(), quantityBox, qtyLeft, totalQty);
+                viewHolder.refreshQuantityViews(voucher.getAvailableQty(), quantityBox, qtyLeft, totalQty, voucher.isSelected());
                 viewHolder.adapter.loader.loadVouchers(viewHolder.adapter.vouchers);
                 String quantityFormat = String.format(Locale.ENGLISH, "%d", quantityBox[0]);
                 viewHolder.qtyCount.setText(quantityFormat);
@@ -65,13 +65,13 @@ public final class RedeemQuantityEditorListener implements TextView.OnEditorActi
                 }
                 if (quantityCount < 1) {
                     quantityBox[0] = 1;
-                    viewHolder.updateQuantity(voucher, voucher.getAvailableQty(), quantityBox, listPosition, itemPosition);
+                    viewHolder.updateQuantity(voucher, voucher.getAvailableQty(), quantityBox, qtyLeft, totalQty);
                     String quantityFormat = String.format(Locale.ENGLISH, "%d", quantityBox[0]);
                     viewHolder.qtyCount.setText(quantityFormat);
                     viewHolder.qtyCount.setSelection(quantityFormat.length());
                 } else if (quantityCount > voucher.getAvailableQty()) {
                     quantityBox[0] = voucher.getAvailableQty();
-                    viewHolder.updateQuantity(voucher, voucher.getAvailableQty(), quantityBox, listPosition, itemPosition);
+                    viewHolder.updateQuantity(voucher, voucher.getAvailableQty(), quantityBox, qtyLeft, totalQty);
                     String quantityFormat = String.format(Locale.ENGLISH, "%d", quantityBox[0]);
                     viewHolder.qtyCount.setText(quantityFormat);
                     viewHolder.qtyCount.setSelection(quantityFormat.length());
@@ -82,7 +82,7 @@ public final class RedeemQuantityEditorListener implements TextView.OnEditorActi
                 } else {
                     quantityBox[0] = quantityCount;
 
-                    viewHolder.updateQuantity(voucher, voucher.getAvailableQty(), quantityBox, listPosition, itemPosition);
+                    viewHolder.updateQuantity(voucher, voucher.getAvailableQty(), quantityBox, qtyLeft, totalQty);
                 }
             }
 

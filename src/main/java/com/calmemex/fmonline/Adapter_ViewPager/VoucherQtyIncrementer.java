@@ -11,17 +11,17 @@ public class VoucherQtyIncrementer implements Runnable {
     public final RedeemVoucherAdapter.ViewHolder holder;
     public final int[] qtyHolder;
     public final AppliedVoucher voucher;
-    public final int position;
-    public final int viewType;
+    public final int qtyLeft;
+    public final int totalQty;
     public final Handler handler;
     public final Snackbar snackbar;
 
-    public VoucherQtyIncrementer(RedeemVoucherAdapter.ViewHolder holder, int[] qtyHolder, AppliedVoucher voucher, int position, int viewType, Handler handler, Snackbar snackbar) {
+    public VoucherQtyIncrementer(RedeemVoucherAdapter.ViewHolder holder, int[] qtyHolder, AppliedVoucher voucher, int qtyLeft, int totalQty, Handler handler, Snackbar snackbar) {
         this.holder = holder;
         this.qtyHolder = qtyHolder;
         this.voucher = voucher;
-        this.position = position;
-        this.viewType = viewType;
+        this.qtyLeft = qtyLeft;
+        this.totalQty = totalQty;
         this.handler = handler;
         this.snackbar = snackbar;
     }
@@ -55,7 +55,7 @@ public class VoucherQtyIncrementer implements Runnable {
             // been walked.
             if (count == holder.adapter.vouchers.size()) {
 
-                holder.refreshQuantityViews(voucher.getAvailableQty(), qtyHolder, position, viewType, voucher.isSelected());
+                holder.refreshQuantityViews(voucher.getAvailableQty(), qtyHolder, qtyLeft, totalQty, voucher.isSelected());
                 int qty = qtyHolder[0];
                 voucher.setQuantity(qty);
                 holder.qtyCount.setText(String.format("%s", voucher.getQuantity()));
