@@ -16,19 +16,19 @@ public final class RepeatTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        boolean flag = false;
+        boolean consumed = false;
         // Returning true on down keeps the later up or cancel coming to this listener. Other
         // actions return false.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this.handler.post(this.repeatTask);
-            flag = true;
+            consumed = true;
         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             // Clears every pending post of the task, so a task that reposts itself stops when the
             // finger lifts.
             this.handler.removeCallbacks(this.repeatTask);
-            flag = true;
+            consumed = true;
         }
-        return flag;
+        return consumed;
     }
 
 }
