@@ -18,8 +18,8 @@ import java.util.ArrayList;
 public class ShowAllFlashDealsClickListener implements View.OnClickListener {
     public final VoucherAdapter.ViewHolder viewHolder;
 
-    public ShowAllFlashDealsClickListener(VoucherAdapter.ViewHolder itemView){
-        this.viewHolder = itemView;
+    public ShowAllFlashDealsClickListener(VoucherAdapter.ViewHolder viewHolder){
+        this.viewHolder = viewHolder;
     }
 
     @Override

@@ -17,8 +17,8 @@ import java.util.ArrayList;
 public class ShowFlashSaleVouchersClickListener implements View.OnClickListener {
     public final VoucherAdapter.ViewHolder viewHolder;
 
-    public ShowFlashSaleVouchersClickListener(VoucherAdapter.ViewHolder itemView){
-        this.viewHolder = itemView;
+    public ShowFlashSaleVouchersClickListener(VoucherAdapter.ViewHolder viewHolder){
+        this.viewHolder = viewHolder;
     }
 
     @Override
