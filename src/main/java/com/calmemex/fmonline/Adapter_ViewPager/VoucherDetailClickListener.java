@@ -12,8 +12,8 @@ import com.calmemex.fmonline.Activity.VoucherDetailActivity;
  */
 public class VoucherDetailClickListener implements View.OnClickListener{
     public final VoucherAdapter.ViewHolder viewHolder;
-    public VoucherDetailClickListener(VoucherAdapter.ViewHolder itemView){
-        this.viewHolder = itemView;
+    public VoucherDetailClickListener(VoucherAdapter.ViewHolder viewHolder){
+        this.viewHolder = viewHolder;
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.calmemex.fmonline.Activity.VoucherDetailActivity;
 
 public class VoucherDetailLinkClickListener implements View.OnClickListener{
     public final VoucherAdapter.ViewHolder viewHolder;
-    public VoucherDetailLinkClickListener(VoucherAdapter.ViewHolder itemView){
-        this.viewHolder = itemView;
+    public VoucherDetailLinkClickListener(VoucherAdapter.ViewHolder viewHolder){
+        this.viewHolder = viewHolder;
     }
 
     @Override

@@ -13,8 +13,8 @@ import com.calmemex.fmonline.Activity.VoucherDetailActivity;
  */
 public class VoucherDetailNavClickListener implements View.OnClickListener{
     public final VoucherAdapter.ViewHolder viewHolder;
-    public VoucherDetailNavClickListener(VoucherAdapter.ViewHolder itemView){
-        this.viewHolder = itemView;
+    public VoucherDetailNavClickListener(VoucherAdapter.ViewHolder viewHolder){
+        this.viewHolder = viewHolder;
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class VoucherDetailsClickListener implements View.OnClickListener {
         selected[0] = !selected[0];
     }
 
-    public VoucherDetailsClickListener(OrderDetailAdapter.ViewHolder listenerHolder, boolean[] bln, double[] dbl, int[] in, GetOrderDetailListQuery.OrderDetail orderDetail) {
-        holder = listenerHolder;
-        selected = bln;
-        prices = dbl;
-        counts = in;
+    public VoucherDetailsClickListener(OrderDetailAdapter.ViewHolder holder, boolean[] selected, double[] prices, int[] counts, GetOrderDetailListQuery.OrderDetail orderDetail) {
+        this.holder = holder;
+        this.selected = selected;
+        this.prices = prices;
+        this.counts = counts;
         this.orderDetail = orderDetail;
     }
 }

@@ -21,8 +21,8 @@ public class VoucherFamiDealsClickListener implements View.OnClickListener {
 
     public final VoucherAdapter.ViewHolder holder;
 
-    public VoucherFamiDealsClickListener(VoucherAdapter.ViewHolder listenerHolder) {
-        this.holder = listenerHolder;
+    public VoucherFamiDealsClickListener(VoucherAdapter.ViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override

@@ -18,8 +18,8 @@ public class VoucherItemClickListener implements View.OnClickListener {
 
     public final VoucherAdapter.ViewHolder holder;
 
-    public VoucherItemClickListener(VoucherAdapter.ViewHolder listenerHolder) {
-        this.holder = listenerHolder;
+    public VoucherItemClickListener(VoucherAdapter.ViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override

@@ -21,8 +21,8 @@ public class VoucherLinkClickListener implements View.OnClickListener {
 
     public final VoucherAdapter.ViewHolder holder;
 
-    public VoucherLinkClickListener(VoucherAdapter.ViewHolder listenerHolder) {
-        this.holder = listenerHolder;
+    public VoucherLinkClickListener(VoucherAdapter.ViewHolder holder) {
+        this.holder = holder;
     }
 
     @Override
