@@ -27,7 +27,7 @@ public final class OptionPickerClickListener implements DialogInterface.OnClickL
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         switch (type) {
             case 0: {
                 CartItemAdapter.CartItemHolder viewHolder = (CartItemAdapter.CartItemHolder) this.holder;
