@@ -405,13 +405,13 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
 
             try {
                 //invoke upload file straight away
-                UploadModel score;
+                UploadModel uploadForm;
                 Gson gson = new Gson();
                 // url holds a JSON payload, not a plain address. It is parsed into the target
                 // address and the signed form fields.
-                score = gson.fromJson(url, UploadModel.class);
+                uploadForm = gson.fromJson(url, UploadModel.class);
 
-                RequestBody ky = RequestBody.create(MediaType.parse("multipart/form-data"), compressedFile);
+                RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), compressedFile);
 
                 UserModel curUserObj = AppPrefs.currentUser;
 
@@ -423,19 +423,19 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                 // Retrofit's built-in adapter serves the Call<T> that FileUploadService returns.
                 FileUploadService service = builder.build().create(FileUploadService.class);
 
-                MultipartBody.Part file1 = MultipartBody.Part.createFormData("file", compressedFile.getName(), ky);
+                MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", compressedFile.getName(), fileBody);
                 // These values come from the server-issued signed form and go out unchanged.
                 // Altering any of them breaks the S3 POST policy signature.
-                RequestBody key = RequestBody.create(MediaType.parse("multipart/form-data"), score.fields.key);
-                RequestBody algo = RequestBody.create(MediaType.parse("multipart/form-data"), score.fields.xAmzAlgorithm);
-                RequestBody cred = RequestBody.create(MediaType.parse("multipart/form-data"), score.fields.xAmzCredential);
-                RequestBody amzDate = RequestBody.create(MediaType.parse("multipart/form-data"), score.fields.xAmzDate);
-                RequestBody amzToken = RequestBody.create(MediaType.parse("multipart/form-data"), score.fields.xAmzSecurityToken);
-                RequestBody policy = RequestBody.create(MediaType.parse("multipart/form-data"), score.fields.policy);
-                RequestBody signature = RequestBody.create(MediaType.parse("multipart/form-data"), score.fields.xAmzSignature);
-                // S3 form POSTs ignore fields that come after the file field, so file1 stays after
-                // all the signed fields.
-                service.uploadByPost(score.url, key, algo, cred, amzDate, amzToken, policy, signature, file1)
+                RequestBody key = RequestBody.create(MediaType.parse("multipart/form-data"), uploadForm.fields.key);
+                RequestBody algo = RequestBody.create(MediaType.parse("multipart/form-data"), uploadForm.fields.xAmzAlgorithm);
+                RequestBody cred = RequestBody.create(MediaType.parse("multipart/form-data"), uploadForm.fields.xAmzCredential);
+                RequestBody amzDate = RequestBody.create(MediaType.parse("multipart/form-data"), uploadForm.fields.xAmzDate);
+                RequestBody amzToken = RequestBody.create(MediaType.parse("multipart/form-data"), uploadForm.fields.xAmzSecurityToken);
+                RequestBody policy = RequestBody.create(MediaType.parse("multipart/form-data"), uploadForm.fields.policy);
+                RequestBody signature = RequestBody.create(MediaType.parse("multipart/form-data"), uploadForm.fields.xAmzSignature);
+                // S3 form POSTs ignore fields that come after the file field, so filePart stays
+                // after all the signed fields.
+                service.uploadByPost(uploadForm.url, key, algo, cred, amzDate, amzToken, policy, signature, filePart)
                         .enqueue(new UploadCallback(holder));
             }
             catch (Exception e)
