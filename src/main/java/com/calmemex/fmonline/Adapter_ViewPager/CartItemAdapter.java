@@ -403,11 +403,11 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
          */
         public final void setupUnavailableOption() {
             final String[] unavailableOption = itemView.getContext().getResources().getStringArray(R.array.unavailableOption);
-            SpannableString ss = new SpannableString(
+            SpannableString labelText = new SpannableString(
                     context.getString(R.string.if_not_available) + " " + unavailableOption[unavailableOptionIndex]
             );
 
-            ClickableSpan foo = new ClickableSpan() {
+            ClickableSpan optionSpan = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     AppUtils.trackScreen(activity, context, "Mandatory Item Option");
@@ -445,8 +445,8 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
             };
             // The clickable part starts after the fixed-length prefix text
             int index = 18;
-            ss.setSpan(foo, index, index + unavailableOption[unavailableOptionIndex].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            lblIfNotAvailable.setText(ss);
+            labelText.setSpan(optionSpan, index, index + unavailableOption[unavailableOptionIndex].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            lblIfNotAvailable.setText(labelText);
             lblIfNotAvailable.setMovementMethod(LinkMovementMethod.getInstance());
             // A transparent highlight keeps a tap from leaving a colored background on the span.
             lblIfNotAvailable.setHighlightColor(Color.TRANSPARENT);
@@ -594,8 +594,8 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                 appliedVouchersContainer.setVisibility(View.GONE);
             } else {
                 Type type;
-                VoucherDiscountCallback cartVouchersTokenHolder = new VoucherDiscountCallback(this);
-                type = cartVouchersTokenHolder.getType();
+                VoucherDiscountCallback typeToken = new VoucherDiscountCallback(this);
+                type = typeToken.getType();
 
                 List cartVouchers = (List) new Gson().fromJson(cart.getVoucherDiscountDetail(), type);
 
@@ -622,9 +622,9 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
         public final void showDeleteDialog(Context context) {
 
             try {
-                final View install_dialog_layout = View.inflate(context, R.layout.pop_up_delete_item, null);
+                final View dialogView = View.inflate(context, R.layout.pop_up_delete_item, null);
                 final AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.setView(install_dialog_layout); // Passing the custom layout
+                builder.setView(dialogView); // Passing the custom layout
 
                 // creating the screen
                 final AlertDialog dialog = builder.create();
@@ -636,8 +636,8 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                 // The dialog can't be dismissed by back or an outside tap, only through its two
                 // buttons.
                 dialog.setCancelable(false);
-                Button cancel = install_dialog_layout.findViewById(R.id.btnCancel);
-                Button confirm = install_dialog_layout.findViewById(R.id.btnOk);
+                Button cancel = dialogView.findViewById(R.id.btnCancel);
+                Button confirm = dialogView.findViewById(R.id.btnOk);
 
                 confirm.setOnClickListener(new DialogActionClickListener(this, context, dialog));
 
