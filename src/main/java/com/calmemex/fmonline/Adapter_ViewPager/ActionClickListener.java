@@ -32,7 +32,6 @@ public final class ActionClickListener implements View.OnClickListener {
             // printed, not shown.
             case 0:
                 BannerAdapter.BannerItemHolder bannerHolder = (BannerAdapter.BannerItemHolder) this.target;
-                int code9 = BannerAdapter.BannerItemHolder.DEFAULT_INDEX;
                 Bundle bundle = new Bundle();
                 try {
                     bundle.putString("Notification ID", bannerHolder.bannerId);
@@ -47,14 +46,12 @@ public final class ActionClickListener implements View.OnClickListener {
             // Action 1 takes an AlertDialog as target and only dismisses it.
             case 1:
                 AlertDialog dialog = (AlertDialog) target;
-                int code = CartVoucherAdapter.CartItemHolder.defaultValue;
                 dialog.dismiss();
                 break;
             // Action 2 takes a wishlist holder and sends a removal mutation using the stored
             // token. The result is handled by holder.removeCallback.
             case 2:
                 WishlistAdapter.WishlistItemHolder holder = (WishlistAdapter.WishlistItemHolder) target;
-                int defaultCode = WishlistAdapter.WishlistItemHolder.defaultCode;
                 String token = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, holder.getWishlistAdapter().context);
                 RemoveUserWishListMutation removeUserWishListMutation = RemoveUserWishListMutation.builder()
                         .token(token)

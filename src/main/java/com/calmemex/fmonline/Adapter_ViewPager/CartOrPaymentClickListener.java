@@ -30,7 +30,6 @@ public final class CartOrPaymentClickListener implements View.OnClickListener {
                 // This one-element array is the toggle shared across clicks. The current value is
                 // shown first and then flipped.
                 boolean[] showDiscount = (boolean[]) extra;
-                int i = CartItemAdapter.CartItemHolder.UNSET;
                 cartItemHolder.showVoucherDiscount(showDiscount[0], cartItemHolder.cart.getTotalVoucherDiscount());
                 showDiscount[0] = !showDiscount[0];
                 return;

@@ -15,6 +15,5 @@ public final class EmptyClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int unusedVar = CartVoucherAdapter.CartItemHolder.defaultValue;
     }
 }

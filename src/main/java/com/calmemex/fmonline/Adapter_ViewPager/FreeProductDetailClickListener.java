@@ -19,8 +19,6 @@ public final class FreeProductDetailClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        int defaultOption = FreeProductAdapter.FreeProductItemHolder.DEFAULT_OPTION;
-
         // When user clicks item image, ItemDetailActivity will be launched
         final Intent i = new Intent(view.getContext(), ItemDetailActivity.class);
         // The "Bundle" extra holds only the item ID; the full details go in itemBundle.

@@ -15,7 +15,6 @@ public final class FreeProductRemoveClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        int defaultOption = FreeProductAdapter.FreeProductItemHolder.DEFAULT_OPTION;
         // show() returns at once, so the refresh below runs as the dialog opens, before any
         // answer. The removal itself happens in FreeProductRemoveDialogListener.
         new AlertDialog.Builder(view.getContext())

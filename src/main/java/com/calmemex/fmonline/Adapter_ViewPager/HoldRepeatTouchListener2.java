@@ -17,8 +17,6 @@ public final class HoldRepeatTouchListener2 implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent e) {
         // Same press and hold behaviour as PressHoldTouchListener.
-        int defaultValue = ShareVoucherSetupAdapter.ViewHolder.DEFAULT_VALUE;
-
         Boolean result = false;
         if(e.getAction() == MotionEvent.ACTION_DOWN) {
                 // Start a loop to run the repeat runnable while the user holds the qty button

@@ -19,8 +19,6 @@ public final class InvoiceRequestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int code = InStoreTransactionAdapter.ViewHolder.zeroValue;
-
         // Only a transaction that was requested and has no feedback yet opens the form. Every
         // other tap is ignored.
         if (isRequest && !hasFeedback) {

@@ -44,8 +44,6 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 FavouriteAddressAdapter.ViewHolder holder = (FavouriteAddressAdapter.ViewHolder) this.holder;
                 View view = (View) this.item;
 
-                int initValue = FavouriteAddressAdapter.ViewHolder.initialValue;
-
                 // The address fields go under fixed string keys, spaces included, and a reader of
                 // this intent must use the same strings.
                 Bundle bundle = new Bundle();

@@ -16,7 +16,6 @@ public final class PressHoldTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent e) {
-        int defaultValue = ShareVoucherSetupAdapter.ViewHolder.DEFAULT_VALUE;
         Boolean result;
         // DOWN starts the self-reposting runnable; true keeps the rest of the gesture coming here.
         if(e.getAction() == MotionEvent.ACTION_DOWN) {

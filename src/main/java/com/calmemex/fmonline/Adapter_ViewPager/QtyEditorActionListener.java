@@ -22,8 +22,6 @@ public final class QtyEditorActionListener implements TextView.OnEditorActionLis
 
     @Override
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        int defaultValue = ShareVoucherSetupAdapter.ViewHolder.DEFAULT_VALUE;
-
         // Indicate EditText is completed
         if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER || actionId == EditorInfo.IME_ACTION_DONE) {
 

@@ -45,7 +45,6 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
             case 0: {
                 CartItemAdapter.CartItemHolder cartItemHolder = (CartItemAdapter.CartItemHolder) target;
                 View tappedView = (View) extra;
-                int i = CartItemAdapter.CartItemHolder.UNSET;
                 Intent intent = new Intent(tappedView.getContext(), ItemDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("Item ID", cartItemHolder.productId);//Pass product Id

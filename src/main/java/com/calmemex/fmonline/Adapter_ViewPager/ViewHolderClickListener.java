@@ -40,14 +40,12 @@ public final class ViewHolderClickListener implements View.OnClickListener {
         switch (type) {
             // Type 0: target must be an AlertDialog, and a click only dismisses it.
             case 0: {
-                int i = CartItemAdapter.CartItemHolder.UNSET;
                 AlertDialog alertDialog = (AlertDialog) target;
                 alertDialog.dismiss();
                 return;
             }
             case 1: {
                 RedeemStampingVoucherAdapter.ViewHolder viewHolder = (RedeemStampingVoucherAdapter.ViewHolder) target;
-                int i = RedeemStampingVoucherAdapter.ViewHolder.DEFAULT_COUNT;
                 // The tapped view is made unclickable before the request so repeated taps cannot
                 // queue a second redemption. The view is then handed to VoucherRedeemCallback.
                 view.setClickable(false);
@@ -74,7 +72,6 @@ public final class ViewHolderClickListener implements View.OnClickListener {
             // and "Item Bundle" uses the same keys as the cart path in SubmitReviewClickListener.
             case 2: {
                 WishlistAdapter.WishlistItemHolder wishlistItemHolder = (WishlistAdapter.WishlistItemHolder) target;
-                int i = WishlistAdapter.WishlistItemHolder.defaultCode;
                 Intent intent = new Intent(wishlistItemHolder.itemView.getContext(), ItemDetailActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("Item ID", wishlistItemHolder.productId);

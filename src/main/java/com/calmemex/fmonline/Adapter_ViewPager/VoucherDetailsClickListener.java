@@ -17,7 +17,6 @@ public final class VoucherDetailsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = OrderDetailAdapter.ViewHolder.EMPTY_VALUE;
         // The current flag is passed before it is flipped. The third argument is true only when
         // counts[0] is nonzero and equals the number of voucher discount entries, for example 2 of
         // 2.
