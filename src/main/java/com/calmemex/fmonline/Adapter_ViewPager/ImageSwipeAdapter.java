@@ -124,10 +124,10 @@ public class ImageSwipeAdapter extends PagerAdapter implements com.squareup.pica
                 }
 
                 final GetHomePageQuery.HomePageBannerList banner;
-                Gson s = new Gson();
+                Gson gson = new Gson();
                 // Each banner entry is a JSON string of a HomePageBannerList, and its image path
                 // is appended to the media base URL.
-                banner = s.fromJson(bannerList.get(position), GetHomePageQuery.HomePageBannerList.class);
+                banner = gson.fromJson(bannerList.get(position), GetHomePageQuery.HomePageBannerList.class);
                 url = "https://media.shop.example/public/" + banner.image();
 
                 try {
