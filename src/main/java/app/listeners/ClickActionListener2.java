@@ -63,15 +63,15 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
 
                 if (famiDealsActivity.sortHighestSelected) {
-                    famiDealsActivity.flashSaleAdapter.b(famiDealsActivity.flashDeals, "FlashSale", null, "highest");
+                    famiDealsActivity.flashSaleAdapter.setFlashDeals(famiDealsActivity.flashDeals, "FlashSale", null, "highest");
                     famiDealsActivity.flashSaleAdapter.notifyDataSetChanged();
-                    famiDealsActivity.voucherAdapter.c(famiDealsActivity.vouchers, "FamiDeals", null, "highest");
+                    famiDealsActivity.voucherAdapter.setFamiDealVouchers(famiDealsActivity.vouchers, "FamiDeals", null, "highest");
                     famiDealsActivity.voucherAdapter.notifyDataSetChanged();
                     famiDealsActivity.categoryVoucherAdapter.setData(famiDealsActivity.categories, true, "highest");
                 } else {
-                    famiDealsActivity.flashSaleAdapter.b(famiDealsActivity.flashDeals, "FlashSale", null, null);
+                    famiDealsActivity.flashSaleAdapter.setFlashDeals(famiDealsActivity.flashDeals, "FlashSale", null, null);
                     famiDealsActivity.flashSaleAdapter.notifyDataSetChanged();
-                    famiDealsActivity.voucherAdapter.c(famiDealsActivity.vouchers, "FamiDeals", null, null);
+                    famiDealsActivity.voucherAdapter.setFamiDealVouchers(famiDealsActivity.vouchers, "FamiDeals", null, null);
                     famiDealsActivity.voucherAdapter.notifyDataSetChanged();
                     famiDealsActivity.categoryVoucherAdapter.setData(famiDealsActivity.categories, true, null);
                 }

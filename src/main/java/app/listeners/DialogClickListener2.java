@@ -41,16 +41,16 @@ public final class DialogClickListener2 implements View.OnClickListener
                 // All three adapters get the same sort key, "lowest" or null, so the lists stay in
                 // step.
                 if (ctx.sortLowestSelected == true) {
-                    ctx.flashSaleAdapter.b(ctx.flashDeals, "FlashSale", null, "lowest");
+                    ctx.flashSaleAdapter.setFlashDeals(ctx.flashDeals, "FlashSale", null, "lowest");
                     ctx.flashSaleAdapter.notifyDataSetChanged();
-                    ctx.voucherAdapter.c(ctx.vouchers, "FamiDeals", null, "lowest");
+                    ctx.voucherAdapter.setFamiDealVouchers(ctx.vouchers, "FamiDeals", null, "lowest");
                     ctx.voucherAdapter.notifyDataSetChanged();
                     ctx.categoryVoucherAdapter.setData(ctx.categories, true, "lowest");
                 }
                 else {
-                    ctx.flashSaleAdapter.b(ctx.flashDeals, "FlashSale", null, null);
+                    ctx.flashSaleAdapter.setFlashDeals(ctx.flashDeals, "FlashSale", null, null);
                     ctx.flashSaleAdapter.notifyDataSetChanged();
-                    ctx.voucherAdapter.c(ctx.vouchers, "FamiDeals", null, null);
+                    ctx.voucherAdapter.setFamiDealVouchers(ctx.vouchers, "FamiDeals", null, null);
                     ctx.voucherAdapter.notifyDataSetChanged();
                     ctx.categoryVoucherAdapter.setData(ctx.categories, true, null); }
                 // The category adapter is refreshed once here for both branches.

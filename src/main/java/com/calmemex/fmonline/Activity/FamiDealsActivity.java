@@ -566,10 +566,10 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                             vouchers = new ArrayList<>(response.data().getFamiDealsList().voucherList());
                             flashDeals = new ArrayList<>(response.data().getFamiDealsList().flashDealList());
 
-                            flashSaleAdapter.b(flashDeals, "FlashSale", null, null);
+                            flashSaleAdapter.setFlashDeals(flashDeals, "FlashSale", null, null);
                             flashSaleAdapter.notifyDataSetChanged();
 
-                            voucherAdapter.c(vouchers, "FamiDeals", null, null);
+                            voucherAdapter.setFamiDealVouchers(vouchers, "FamiDeals", null, null);
                             voucherAdapter.notifyDataSetChanged();
                         }
 

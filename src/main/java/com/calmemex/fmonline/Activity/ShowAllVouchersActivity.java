@@ -249,13 +249,13 @@ public class ShowAllVouchersActivity extends AppCompatActivity {
         // Only one decoding branch runs, so at most one list is non-empty, and that one is handed
         // to the adapter. If all are empty, the adapter gets nothing.
         if (famiDealsVouchers.size () > 0) {
-            voucherAdapter.c (famiDealsVouchers, "FamiDeals", title, null);
+            voucherAdapter.setFamiDealVouchers (famiDealsVouchers, "FamiDeals", title, null);
         } else if (linkToList.size () > 0) {
-            voucherAdapter.d (linkToList, "FamiDeals", title);
+            voucherAdapter.setHomePageLinks (linkToList, "FamiDeals", title);
         } else if (flashDeals.size () > 0) {
-            voucherAdapter.b (flashDeals, "FamiDeals", title, null);
+            voucherAdapter.setFlashDeals (flashDeals, "FamiDeals", title, null);
         } else if (categoryVouchers.size () > 0) {
-            voucherAdapter.a (categoryVouchers, "FamiDeals", title, null);
+            voucherAdapter.setCategoryVouchers (categoryVouchers, "FamiDeals", title, null);
         }
         voucherAdapter.notifyDataSetChanged ();
     }

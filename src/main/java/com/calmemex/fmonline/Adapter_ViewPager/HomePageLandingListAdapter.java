@@ -123,7 +123,7 @@ public class HomePageLandingListAdapter extends RecyclerView.Adapter implements 
                 viewHolder.voucherAdapter.homePageLinks = filteredList;
             }
         } else {
-            viewHolder.voucherAdapter.d(tab.linkTo(), "", tab.title());
+            viewHolder.voucherAdapter.setHomePageLinks(tab.linkTo(), "", tab.title());
         }
         // This refreshes the inner list once, after whichever branch ran.
         viewHolder.voucherAdapter.notifyDataSetChanged();

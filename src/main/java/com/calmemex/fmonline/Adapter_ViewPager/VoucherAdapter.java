@@ -485,7 +485,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
      * Stores the home page links as given, unsorted. It does not notify the adapter; the caller
      * must call notifyDataSetChanged.
      */
-    public void d(List<GetHomePageQuery.LinkTo> links, String screenName,String sectionType) {
+    public void setHomePageLinks(List<GetHomePageQuery.LinkTo> links, String screenName,String sectionType) {
         this.screenName = screenName;
         this.sectionType = sectionType;
         homePageLinks=links;
@@ -496,7 +496,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
      * comparator; null or any other value keeps the incoming order. It does not notify the
      * adapter.
      */
-    public void b(List<GetFamiDealsListQuery.FlashDealList> links, String screenName,String sectionType,String sortingType) {
+    public void setFlashDeals(List<GetFamiDealsListQuery.FlashDealList> links, String screenName,String sectionType,String sortingType) {
         this.screenName = screenName;
         this.sectionType = sectionType;
         List<GetFamiDealsListQuery.FlashDealList> sortedList= new ArrayList<>(links);
@@ -515,7 +515,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
      * Same rules as the flash deal setter, but for Fami deal vouchers. This one notifies the
      * adapter itself.
      */
-    public void c(List<GetFamiDealsListQuery.VoucherList> links, String screenName,String sectionType,String sortingType) {
+    public void setFamiDealVouchers(List<GetFamiDealsListQuery.VoucherList> links, String screenName,String sectionType,String sortingType) {
         this.screenName = screenName;
         this.sectionType = sectionType;
         List<GetFamiDealsListQuery.VoucherList> sortedList= new ArrayList<>(links);
@@ -538,7 +538,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
      * Category voucher setter. A comparator exception is logged and the list is used as the sort
      * left it. It does not notify the adapter.
      */
-    public void a(List<GetFamiDealsCategoryListQuery.VoucherList> links, String screenName , String sectionType, String sortingType) {
+    public void setCategoryVouchers(List<GetFamiDealsCategoryListQuery.VoucherList> links, String screenName , String sectionType, String sortingType) {
         this.screenName = screenName;
         this.sectionType = sectionType;
         List<GetFamiDealsCategoryListQuery.VoucherList> sortedList= new ArrayList<>(links);

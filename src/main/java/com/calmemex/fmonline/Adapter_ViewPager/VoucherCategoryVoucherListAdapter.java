@@ -167,7 +167,7 @@ public class VoucherCategoryVoucherListAdapter extends RecyclerView.Adapter impl
             categoryVoucherRecyclerView.setAdapter(voucherAdapter);
 
             // "FamiDeals" is a fixed source label. sourceName comes from the outer setData.
-            voucherAdapter.a(category.voucherList(), "FamiDeals", category.category(), sourceName);
+            voucherAdapter.setCategoryVouchers(category.voucherList(), "FamiDeals", category.category(), sourceName);
             voucherAdapter.notifyDataSetChanged();
         }
     }
