@@ -13,25 +13,25 @@ public final class a_2 {
     }
 
     /** A dimension resource in whole pixels, rounded, read through the view's resources. */
-    public static int a(View view, int dimen) {
+    public static int roundedDimension(View view, int dimen) {
         return Math.round(view.getContext().getResources().getDimension(dimen));
     }
 
     /** Appends the path to the base URL held by the builder and parses the result. */
-    public static Uri b(StringBuilder base, String path) {
+    public static Uri appendAndParseUri(StringBuilder base, String path) {
         base.append(path);
         return Uri.parse(base.toString());
     }
 
     /** A bundle holding one string extra. */
-    public static Bundle c(String key, String value) {
+    public static Bundle bundleOf(String key, String value) {
         Bundle bundle = new Bundle();
         bundle.putString(key, value);
         return bundle;
     }
 
     /** Appends the last field value and the closing text, and returns the whole string. */
-    public static String d(StringBuilder builder, Object value, String end) {
+    public static String finishString(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();

@@ -288,7 +288,7 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
             // is pinned to the top with a _64dp top margin and _10dp side margins.
             ViewGroup.LayoutParams params = maxSnackbar.getView().getLayoutParams();
             ((android.widget.FrameLayout.LayoutParams)params).gravity = Gravity.TOP; // Set the gravity to top
-            int viewMargin = android.support.v4.media.a_2.a(itemView, R.dimen._64dp);
+            int viewMargin = android.support.v4.media.a_2.roundedDimension(itemView, R.dimen._64dp);
             int horizontalMargin = Math.round(itemView.getContext().getResources().getDimension(R.dimen._10dp));
             ((android.widget.FrameLayout.LayoutParams)params).setMargins(horizontalMargin, viewMargin, horizontalMargin, 0);
 
@@ -427,7 +427,7 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
         }
 
         public final int resolveDimen(int dimen) {
-            return android.support.v4.media.a_2.a(itemView, dimen);
+            return android.support.v4.media.a_2.roundedDimension(itemView, dimen);
         }
 
         /**

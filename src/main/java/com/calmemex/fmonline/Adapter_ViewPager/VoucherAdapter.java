@@ -291,7 +291,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             // the tile. Its image still loads, and voucherLayout stops taking clicks.
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 // The image address is the CDN prefix followed by mobileImage.
-                Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
+                Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
                 android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
@@ -301,7 +301,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.imgVoucher.setVisibility(View.VISIBLE);
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
-                Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
+                Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
                 android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             // Listeners are set on every bind, so a recycled holder never keeps the previous row's
@@ -353,7 +353,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             viewHolder.voucherLeftView.setVisibility(View.GONE);
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
-                Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
+                Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
                 android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
@@ -363,7 +363,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.imgVoucher.setVisibility(View.VISIBLE);
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
-                Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
+                Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
                 android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new VoucherFamiDealsClickListener(viewHolder));
@@ -412,7 +412,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             viewHolder.voucherLeftView.setVisibility(View.GONE);
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
-                Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
+                Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
                 android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
@@ -422,7 +422,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.imgVoucher.setVisibility(View.VISIBLE);
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
-                Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
+                Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
                 android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new ShowFlashSaleVouchersClickListener(viewHolder));
@@ -462,7 +462,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             viewHolder.voucherLeftView.setVisibility(View.GONE);
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
-                Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
+                Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
                 android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
@@ -472,7 +472,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.imgVoucher.setVisibility(View.VISIBLE);
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
-                Uri mobileImage = android.support.v4.media.a_2.b(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
+                Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
                 android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new CategoryShowAllClickListener(viewHolder));

@@ -294,7 +294,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
         } else {
 
             final String keyword = android.support.v4.media.b_2.b(txtAddressOrOutlet);
-            Bundle addressBundle = android.support.v4.media.a_2.c("Keyword", keyword);
+            Bundle addressBundle = android.support.v4.media.a_2.bundleOf("Keyword", keyword);
 
             Geocoder geocoder = new Geocoder(context, Locale.getDefault());
             try {

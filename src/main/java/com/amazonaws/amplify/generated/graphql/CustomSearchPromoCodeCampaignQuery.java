@@ -1535,7 +1535,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = a_2.d(e.e("ProductCategoryCondition{__typename=").append(__typename).append(", type=")
+        $toString = a_2.finishString(e.e("ProductCategoryCondition{__typename=").append(__typename).append(", type=")
           .append(type).append(", ids="), ids, "}");
       }
       return $toString;
@@ -1657,7 +1657,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = a_2.d(e.e("ProductCategoryDiscount{__typename=").append(__typename).append(", type=")
+        $toString = a_2.finishString(e.e("ProductCategoryDiscount{__typename=").append(__typename).append(", type=")
           .append(type).append(", ids="), ids, "}");
       }
       return $toString;
