@@ -31,7 +31,7 @@ public class SearchEditorActionListener implements TextView.OnEditorActionListen
             // The list is cleared and rebound to the adapter before loading, so results for the
             // old keyword are not shown under the new one.
             activity.searchItems.clear();
-            activity.currentKeyword = android.support.v4.media.b_2.b(activity.txtSearch);
+            activity.currentKeyword = android.support.v4.media.b_2.textOf(activity.txtSearch);
             activity.searchAndTrendingRecyclerView.setAdapter(activity.searchAdapter);
             SearchItemAdapter searchAdapter = activity.searchAdapter;
             searchAdapter.items = activity.searchItems;

@@ -43,7 +43,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
         if (orderType.equals("Delivery")) {
             store.onAddAddressClicked();
         } else {
-            String keyword = android.support.v4.media.b_2.b(store.txtAddressOrOutlet);
+            String keyword = android.support.v4.media.b_2.textOf(store.txtAddressOrOutlet);
             store.isSearchMode = false;
             store.searchStores(keyword, StoreSelection.currentLatitude, StoreSelection.currentLongitude);
             ((InputMethodManager)view.getContext().getSystemService("input_method"))

@@ -25,7 +25,7 @@ public class SearchEditorListener implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         if(actionId == EditorInfo.IME_ACTION_SEARCH) {
-            String input = android.support.v4.media.b_2.b(text);
+            String input = android.support.v4.media.b_2.textOf(text);
             // Search mode is set before the search, which is centred on the coordinates of
             // StoreSelection.selectedAddress.
             selection.isSearchMode = true;

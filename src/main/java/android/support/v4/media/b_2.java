@@ -16,17 +16,17 @@ public final class b_2 {
     }
 
     /** Starts a Glide load of model (a Uri or a URL) tied to the view's lifecycle. */
-    public static RequestBuilder<Drawable> a(View view, Object model) {
+    public static RequestBuilder<Drawable> glideLoad(View view, Object model) {
         return Glide.with(view).load(model);
     }
 
     /** The text a field holds, as typed. */
-    public static String b(TextView view) {
+    public static String textOf(TextView view) {
         return view.getText().toString();
     }
 
     /** Appends the last field value and the closing text, and returns the whole string. */
-    public static String d(StringBuilder builder, Object value, String end) {
+    public static String finishString(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();

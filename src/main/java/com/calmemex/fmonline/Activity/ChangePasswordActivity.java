@@ -202,8 +202,8 @@ public class ChangePasswordActivity extends AppCompatActivity {
                 // Blocks a second request from a repeated tap while one is in flight.
                 if (!isSubmitting) {
                     isSubmitting = true;
-                    String password = android.support.v4.media.b_2.b(txtNewPassword);
-                    String confirmPassword = android.support.v4.media.b_2.b(txtConfirmPassword);
+                    String password = android.support.v4.media.b_2.textOf(txtNewPassword);
+                    String confirmPassword = android.support.v4.media.b_2.textOf(txtConfirmPassword);
 
                     // Checks run in this order and only the first failure is shown: pattern, then
                     // length of at least 8, then match with the confirmation. A 7-character

@@ -170,7 +170,7 @@ public class LoginActivity extends AppCompatActivity {
         switch (v.getId()) {
             case R.id.btnNext:
             case R.id.btn_sms_otp:
-                phoneNumber = b_2.b(txtPhone);
+                phoneNumber = b_2.textOf(txtPhone);
                 // The label's first character is dropped, so the label must be non-empty. For
                 // example, a label of "+60" with "123456789" gives "60123456789".
                 fullPhoneNumber = lblCountryCode.getText().toString().substring(1) + phoneNumber;
@@ -221,9 +221,9 @@ public class LoginActivity extends AppCompatActivity {
                 // Returns rather than breaks, so the shared Intent tail below is not reached.
                 return;
             case R.id.btnLogin:
-                phoneNumber = b_2.b(txtPhone);
+                phoneNumber = b_2.textOf(txtPhone);
                 fullPhoneNumber = lblCountryCode.getText().toString().substring(1) + phoneNumber;
-                password = b_2.b(txtPassword);
+                password = b_2.textOf(txtPassword);
                 if(phoneNumber.trim().equals("")) {
                     Toast.makeText(LoginActivity.this, getString(R.string.enterPhone), Toast.LENGTH_SHORT).show();
                     return;
@@ -309,7 +309,7 @@ public class LoginActivity extends AppCompatActivity {
 
         // Reached only by sign-up and forgot-password, so nextPage is non-null here. The key names
         // contain spaces and must match exactly where they are read.
-        phoneNumber = b_2.b(txtPhone);
+        phoneNumber = b_2.textOf(txtPhone);
         ccNumber = lblCountryCode.getText().toString().substring(1);
 
         nextPage.putExtra("Mobile Number", phoneNumber);
@@ -566,9 +566,9 @@ public class LoginActivity extends AppCompatActivity {
 
 
         if(!isSso) {
-            phoneNumber = b_2.b(txtPhone);
+            phoneNumber = b_2.textOf(txtPhone);
             fullPhoneNumber = lblCountryCode.getText().toString().substring(1) + phoneNumber;
-            password = b_2.b(txtPassword);
+            password = b_2.textOf(txtPassword);
             AppPrefs.bcryptHash(password);
 
             if (phoneNumber.isEmpty() && password.isEmpty()) {

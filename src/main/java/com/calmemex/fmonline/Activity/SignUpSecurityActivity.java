@@ -87,9 +87,9 @@ public class SignUpSecurityActivity extends AppCompatActivity {
                 break;
 
             case R.id.btnNext:
-                final String email = b_2.b(txtEmail);
-                final String password = b_2.b(txtPassword);
-                final String reEnterPassword = b_2.b(txtConfirmPassword);
+                final String email = b_2.textOf(txtEmail);
+                final String password = b_2.textOf(txtPassword);
+                final String reEnterPassword = b_2.textOf(txtConfirmPassword);
                 Objects.requireNonNull(txtPromoCode.getText().toString());
 
                 // Characters allowed in the credentials; anything else (e.g. emoji) is rejected

@@ -988,7 +988,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
             // product's image. It returns early, and the link screen follows categoryType.
             if (position == 4) {
                 if (myHolder.getAdapter().showMoreEnabled) {
-                    android.support.v4.media.b_2.a(myHolder.itemView, uri)
+                    android.support.v4.media.b_2.glideLoad(myHolder.itemView, uri)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .dontAnimate()
                             .placeholder(R.drawable.ic_place_holder)
@@ -1092,7 +1092,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
 
             if (position == 4) {
                 if (myHolder.getAdapter().showMoreEnabled) {
-                    android.support.v4.media.b_2.a(myHolder.itemView, uri)
+                    android.support.v4.media.b_2.glideLoad(myHolder.itemView, uri)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .dontAnimate()
                             .placeholder(R.drawable.ic_place_holder)

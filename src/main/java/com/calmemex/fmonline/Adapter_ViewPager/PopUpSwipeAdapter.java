@@ -128,7 +128,7 @@ public class PopUpSwipeAdapter extends PagerAdapter implements Callback
 
         // The image is only requested while the activity is alive.
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed())
-            android.support.v4.media.b_2.a(currentView, uri)
+            android.support.v4.media.b_2.glideLoad(currentView, uri)
                     .diskCacheStrategy(DiskCacheStrategy.DATA).dontAnimate().placeholder(R.drawable.ic_place_holder).into(imgBanner);
 
         // The progress bar is hidden as soon as the request starts, not when the image finishes

@@ -140,7 +140,7 @@ public class RedeemStampingVoucherAdapter extends RecyclerView.Adapter<RecyclerV
             String img_url = "https://cdn.example/public/" + rewardVoucher.voucherImage();
 
             Uri uri = Uri.parse(img_url);
-            android.support.v4.media.b_2.a(itemView, uri)
+            android.support.v4.media.b_2.glideLoad(itemView, uri)
                     .diskCacheStrategy(DiskCacheStrategy.DATA).dontAnimate().placeholder(R.drawable.ic_place_holder).into(imgVoucher);
 
             lblVoucherTitle.setText(rewardVoucher.voucherTitle());

@@ -237,7 +237,7 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
             boolean isEnabled = item.isSelectable() && item.getAvailableQty() > 0;
 
             // img
-            android.support.v4.media.b_2.a(itemView,
+            android.support.v4.media.b_2.glideLoad(itemView,
                     Uri.parse(mobileImageLink)).diskCacheStrategy(DiskCacheStrategy.ALL).dontAnimate().placeholder(R.drawable.ic_place_holder).into(this.imgVoucher);
 
             ColorMatrix colorMatrix = new ColorMatrix();

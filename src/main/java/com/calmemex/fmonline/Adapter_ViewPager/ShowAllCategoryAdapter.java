@@ -92,7 +92,7 @@ public class ShowAllCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         UserModel userModel = AppPrefs.currentUser;
         // The image path from the item is appended to a fixed base URL.
         Uri imgUrl = Uri.parse("https://cdn.example/public/" + model.image());
-        android.support.v4.media.b_2.a(
+        android.support.v4.media.b_2.glideLoad(
                         viewHolder.itemView,
                         imgUrl)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)

@@ -292,7 +292,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 // The image address is the CDN prefix followed by mobileImage.
                 Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.glideLoad(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -302,7 +302,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.glideLoad(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             // Listeners are set on every bind, so a recycled holder never keeps the previous row's
             // handler.
@@ -354,7 +354,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.glideLoad(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -364,7 +364,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.glideLoad(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new VoucherFamiDealsClickListener(viewHolder));
 
@@ -413,7 +413,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.glideLoad(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -423,7 +423,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.glideLoad(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new ShowFlashSaleVouchersClickListener(viewHolder));
 
@@ -463,7 +463,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
 
             if(limitItems && viewHolder.getAdapterPosition() == 4){
                 Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.glideLoad(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
                 viewHolder.showAllCardView.setVisibility(View.VISIBLE);
                 viewHolder.voucherLayout.setClickable(false);
                 viewHolder.lblMoreItem.setText("View more");
@@ -473,7 +473,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 viewHolder.showAllCardView.setVisibility(View.GONE);
 
                 Uri mobileImage = android.support.v4.media.a_2.appendAndParseUri(new StringBuilder().append("https://cdn.example/public/"), viewHolder.mobileImage);
-                android.support.v4.media.b_2.a(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
+                android.support.v4.media.b_2.glideLoad(viewHolder.itemView, mobileImage).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).dontAnimate().placeholder(R.drawable.ic_place_holder).into(viewHolder.imgVoucher);
             }
             viewHolder.showAllCardView.setOnClickListener(new CategoryShowAllClickListener(viewHolder));
 

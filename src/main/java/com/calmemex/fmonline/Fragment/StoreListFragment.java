@@ -408,7 +408,7 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
             return;
         }
 
-        String searchKey = b_2.b(txtSearch);
+        String searchKey = b_2.textOf(txtSearch);
         final ArrayList<SearchStoreListQuery.SearchStoreList> tempFilteredStoreList = new ArrayList<>();
 
         tempFilteredStoreList.clear();

@@ -293,7 +293,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
             PopupDialogs.showLoginDialog(activity, context, context.getString(R.string.accessProfile));
         } else {
 
-            final String keyword = android.support.v4.media.b_2.b(txtAddressOrOutlet);
+            final String keyword = android.support.v4.media.b_2.textOf(txtAddressOrOutlet);
             Bundle addressBundle = android.support.v4.media.a_2.bundleOf("Keyword", keyword);
 
             Geocoder geocoder = new Geocoder(context, Locale.getDefault());

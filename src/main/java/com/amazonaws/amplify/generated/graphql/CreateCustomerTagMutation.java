@@ -186,7 +186,7 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
                 builder.append(", createdAt=");
                 builder.append(this.createdAt);
                 builder.append(", updatedAt=");
-                this.$toString = android.support.v4.media.b_2.d(builder, this.updatedAt, "}");
+                this.$toString = android.support.v4.media.b_2.finishString(builder, this.updatedAt, "}");
             }
             return this.$toString;
         }

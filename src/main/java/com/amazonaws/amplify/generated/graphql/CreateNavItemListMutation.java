@@ -392,7 +392,7 @@ public final class CreateNavItemListMutation implements Mutation<CreateNavItemLi
     public String toString() {
       // The result is cached on first call, which is valid because every field is final.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.d(e.e("CreateNavItemList{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.e("CreateNavItemList{__typename=").append(__typename)
           .append(", navItemListId=").append(navItemListId)
           .append(", sku=").append(sku)
           .append(", description=").append(description)

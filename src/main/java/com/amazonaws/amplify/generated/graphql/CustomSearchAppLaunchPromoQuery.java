@@ -419,7 +419,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = b_2.d(e.e("CustomSearchAppLaunchPromo{__typename=")
+                $toString = b_2.finishString(e.e("CustomSearchAppLaunchPromo{__typename=")
                         .append(__typename).append(", items=").append(items).append(", total=").append(total)
                         .append(", nextToken="), nextToken, "}");
             }
@@ -694,7 +694,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
             // Cached after first use, like the other toString methods; the fields are final, so
             // the text cannot go stale for this object's own fields.
             if ($toString == null) {
-                $toString = b_2.d(e.e("Item{__typename=").append(__typename)
+                $toString = b_2.finishString(e.e("Item{__typename=").append(__typename)
                         .append(", appLaunchPromoId=").append(appLaunchPromoId).append(", title=").append(title)
                         .append(", image=").append(image).append(", startDate=").append(startDate).append(", endDate=")
                         .append(endDate).append(", promoType=").append(promoType).append(", promoEntityId=")

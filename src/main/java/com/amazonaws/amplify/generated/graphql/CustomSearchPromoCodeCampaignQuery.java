@@ -476,7 +476,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
       // items is kept by reference, not copied. If that list is changed after the first toString
       // or hashCode call, the cached text and the cached hash no longer match the contents.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.d(e.e("CustomSearchPromoCodeCampaign{__typename=")
+        $toString = android.support.v4.media.b_2.finishString(e.e("CustomSearchPromoCodeCampaign{__typename=")
           .append(__typename).append(", items=").append(items).append(", total=").append(total)
           .append(", nextToken="), nextToken, "}");
       }
@@ -1125,7 +1125,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
       // lists are kept by reference, so changing one after this call leaves the cached text out of
       // date.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.d(e.e("Item{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.e("Item{__typename=").append(__typename)
           .append(", promoCodeId=").append(promoCodeId).append(", title=").append(title)
           .append(", campaignId=").append(campaignId).append(", navPromoId=").append(navPromoId)
           .append(", promoCode=").append(promoCode).append(", promoType=").append(promoType)

@@ -428,7 +428,7 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
     public String toString() {
       // Cached on first call for the same reason as in Data: every field is final.
       if ($toString == null) {
-        $toString = b_2.d(e.e("DeleteNotification{")
+        $toString = b_2.finishString(e.e("DeleteNotification{")
                 .append("__typename=").append(__typename)
                 .append(", notificationId=").append(notificationId)
                 .append(", customerId=").append(customerId)

@@ -339,7 +339,7 @@ public final class OnCreateFaqSubscription implements Subscription<OnCreateFaqSu
     public String toString() {
       // Same lazy caching as hashCode, so the text is built at most once per thread race.
       if ($toString == null) {
-        $toString = b_2.d(e.e("OnCreateFaq{__typename=").append(__typename)
+        $toString = b_2.finishString(e.e("OnCreateFaq{__typename=").append(__typename)
             .append(", faqId=").append(faqId)
             .append(", faqCategory=").append(faqCategory)
             .append(", question=").append(question)

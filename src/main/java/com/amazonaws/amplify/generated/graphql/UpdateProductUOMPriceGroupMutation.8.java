@@ -145,7 +145,7 @@ public final class UpdateProductUOMPriceGroupMutation
                 sb.append(", items=");
                 sb.append(this.items);
                 sb.append(", nextToken=");
-                this.$toString = android.support.v4.media.b_2.d(sb, this.nextToken, "}");
+                this.$toString = android.support.v4.media.b_2.finishString(sb, this.nextToken, "}");
             }
             return this.$toString;
         }

@@ -1361,7 +1361,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
       // Built on first call and reused afterwards. Two threads racing here may each build the
       // string, but both get equal text, so the race does no harm.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.d(e.e("ProductDepartment{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.e("ProductDepartment{__typename=").append(__typename)
           .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1555,7 +1555,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.d(e.e("Item3{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.e("Item3{__typename=").append(__typename)
           .append(", productStoreId=").append(productStoreId).append(", productStoreProductId=")
           .append(productStoreProductId).append(", isOutOfStock=").append(isOutOfStock)
           .append(", modifiedBy=").append(modifiedBy).append(", productStoreProductUOMId=")
@@ -1698,7 +1698,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.d(e.e("ProductStore{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.e("ProductStore{__typename=").append(__typename)
           .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -3218,7 +3218,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
                 sb.append(", items=");
                 sb.append(this.items);
                 sb.append(", nextToken=");
-                this.$toString = android.support.v4.media.b_2.d(sb, this.nextToken, "}");
+                this.$toString = android.support.v4.media.b_2.finishString(sb, this.nextToken, "}");
             }
             return this.$toString;
         }
