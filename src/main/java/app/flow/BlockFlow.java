@@ -18,7 +18,7 @@ public class BlockFlow<T> extends flowinternal.ChannelFlowBase<T> {
     public String toString() {
         // Output is the block's own text inside "block[...]", followed by " -> " and the base
         // class description.
-        StringBuilder e = android.support.v4.media.e.e("block[");
+        StringBuilder e = android.support.v4.media.e.startBuilder("block[");
         e.append(this.block);
         e.append("] -> ");
         e.append(super.toString());

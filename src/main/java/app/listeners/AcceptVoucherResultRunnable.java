@@ -43,10 +43,10 @@ public final class AcceptVoucherResultRunnable implements Runnable {
                 VoucherDetailActivity.showShareDeclinedDialog(callback.activity,
                         errors.get(0).message(), position);
             }
-            StringBuilder builder = android.support.v4.media.e.e("AcceptVoucher->Error: ");
+            StringBuilder builder = android.support.v4.media.e.startBuilder("AcceptVoucher->Error: ");
             GsonBuilder errorFormatter = new GsonBuilder();
             errorFormatter.disableHtmlEscaping();
-            android.support.v4.media.e.i(builder, errorFormatter.create().toJson(errors),
+            android.support.v4.media.e.logError(builder, errorFormatter.create().toJson(errors),
                     "VoucherDetailActivity");
         } else if (((AcceptShareVoucherMutation.Data) response.data())
                 .acceptShareVoucher().statusCode() == 200) {
@@ -75,8 +75,8 @@ public final class AcceptVoucherResultRunnable implements Runnable {
                         ((AcceptShareVoucherMutation.Data) response.data())
                                 .acceptShareVoucher().message(), position);
             }
-            StringBuilder builder = android.support.v4.media.e.e("AcceptVoucher->Unsuccessful: ");
-            android.support.v4.media.e.i(builder, ((AcceptShareVoucherMutation.Data) response.data())
+            StringBuilder builder = android.support.v4.media.e.startBuilder("AcceptVoucher->Unsuccessful: ");
+            android.support.v4.media.e.logError(builder, ((AcceptShareVoucherMutation.Data) response.data())
                     .acceptShareVoucher().message(), "VoucherDetailActivity");
         }
     }

@@ -44,7 +44,7 @@ public class ItemDetailCartObserver2 implements Observer {
                 }
                 activity.lblItemQuantity.setText(activity.quantity.toString());
                 if (activity.itemPrice != null) {
-                    android.support.v4.media.e.h(activity.itemPrice, activity.lblItemPrice);
+                    android.support.v4.media.e.showPrice(activity.itemPrice, activity.lblItemPrice);
                 }
                 // Stop at the first match, so its quantity is not overwritten with 0 by later
                 // rows.

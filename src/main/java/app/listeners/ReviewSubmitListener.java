@@ -93,12 +93,12 @@ public final class ReviewSubmitListener implements View.OnClickListener {
                     ArrayList<String> arrayList = orderDetailCompleteActivity.photoPaths;
                     // Numbering follows the slot, so filled slots 0 and 2 give image1.jpg and
                     // image3.jpg, under "review/", the user key and the order number.
-                    StringBuilder pathBuilder = android.support.v4.media.e.e("review/").append(AppPrefs.accountNo).append("/").append(orderDetailCompleteActivity.orderNumber).append("/image");
+                    StringBuilder pathBuilder = android.support.v4.media.e.startBuilder("review/").append(AppPrefs.accountNo).append("/").append(orderDetailCompleteActivity.orderNumber).append("/image");
                     int imageNumber = index + 1;
                     arrayList.add(pathBuilder.append(imageNumber).append(".jpg").toString());
                     // Upload-link requests are queued asynchronously. The review below is queued
                     // without waiting for them, and photoPaths names the expected keys.
-                    ApolloClientHolder.getClient().mutate(GenerateS3UploadLinkMutation.builder().token(readEncryptedPref).fileName("image" + imageNumber + ".jpg").folderName(android.support.v4.media.e.e("review/").append(AppPrefs.accountNo).append("/").append(orderDetailCompleteActivity.orderNumber).toString()).build()).enqueue(orderDetailCompleteActivity.uploadLinkCallback);
+                    ApolloClientHolder.getClient().mutate(GenerateS3UploadLinkMutation.builder().token(readEncryptedPref).fileName("image" + imageNumber + ".jpg").folderName(android.support.v4.media.e.startBuilder("review/").append(AppPrefs.accountNo).append("/").append(orderDetailCompleteActivity.orderNumber).toString()).build()).enqueue(orderDetailCompleteActivity.uploadLinkCallback);
                 }
             }
             orderDetailCompleteActivity.submitReviewButton.setEnabled(false);

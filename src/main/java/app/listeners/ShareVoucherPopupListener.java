@@ -56,7 +56,7 @@ public final class ShareVoucherPopupListener implements View.OnClickListener{
         // before that.
         AlertDialog dialog2 = builder.create();
         dialog2.show();
-        android.support.v4.media.e.g(0, dialog2.getWindow(), dialog2, false);
+        android.support.v4.media.e.styleDialogWindow(0, dialog2.getWindow(), dialog2, false);
         final AppCompatImageView imageView = (AppCompatImageView) alertLayout.findViewById(R.id.img_voucher);
         final TextView title = (AppCompatTextView) alertLayout.findViewById(androidx.media.R.id.title);
         final LinearLayoutCompat btnWhatsapp = (LinearLayoutCompat) alertLayout.findViewById(R.id.btn_whatsapp);

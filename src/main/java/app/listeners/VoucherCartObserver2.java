@@ -102,9 +102,9 @@ public final class VoucherCartObserver2 implements Observer {
 
       // itemCount is the sum of quantities, so vouchers with quantities 2 and 3 show "5 item(s)".
       activity.lblTotalItem.setText(String.valueOf(itemCount) + " item(s)");
-      android.support.v4.media.e.h(activity.totalAmount, activity.lblSubtotal);
+      android.support.v4.media.e.showPrice(activity.totalAmount, activity.lblSubtotal);
       TextView lblTotal = activity.lblTotal;
-      StringBuilder totalText = android.support.v4.media.e.e("Total\n");
+      StringBuilder totalText = android.support.v4.media.e.startBuilder("Total\n");
       totalText.append(AppUtils.formatPrice(activity.totalAmount.doubleValue()));
       lblTotal.setText(totalText.toString());
    }

@@ -49,7 +49,7 @@ public final class InvoiceListResultHandler implements Runnable {
                 fragment.rvItems.setVisibility(View.GONE);
                 callback.outer.contentEmpty.setVisibility(View.VISIBLE);
             }
-            builder = android.support.v4.media.e.e("List->Error: ");
+            builder = android.support.v4.media.e.startBuilder("List->Error: ");
             GsonBuilder serializerBuilder = new GsonBuilder();
             serializerBuilder.disableHtmlEscaping();
             serializer = serializerBuilder.create();
@@ -61,7 +61,7 @@ public final class InvoiceListResultHandler implements Runnable {
                 fragment.rvItems.setVisibility(View.GONE);
                 callback.outer.contentEmpty.setVisibility(View.VISIBLE);
             }
-            builder = android.support.v4.media.e.e("List->Unsuccessful: ");
+            builder = android.support.v4.media.e.startBuilder("List->Unsuccessful: ");
             text = ((UserListEInvoicesQuery.Data) result.data()).userListEInvoices().message();
         } else {
             List<UserListEInvoicesQuery.Item> items = ((UserListEInvoicesQuery.Data) result.data()).userListEInvoices().items();
@@ -86,7 +86,7 @@ public final class InvoiceListResultHandler implements Runnable {
                     callback.outer.contentEmpty.setVisibility(View.VISIBLE);
                 }
             }
-            builder = android.support.v4.media.e.e("List->Data: ");
+            builder = android.support.v4.media.e.startBuilder("List->Data: ");
             builder.append(((UserListEInvoicesQuery.Data) result.data()).userListEInvoices().nextToken());
             builder.append("\n");
             GsonBuilder serializerBuilder = new GsonBuilder();
@@ -98,6 +98,6 @@ public final class InvoiceListResultHandler implements Runnable {
 
         // Every branch sets builder and text before this shared call, tagged with the activity
         // name.
-        android.support.v4.media.e.i(builder, text, "EInvoiceHistoryActivity");
+        android.support.v4.media.e.logError(builder, text, "EInvoiceHistoryActivity");
     }
 }

@@ -51,10 +51,10 @@ public final class VoucherAcceptRunnable implements Runnable {
                 FamiRewardsTabFragment.showVoucherDeclinedDialog(callback.fragment,
                         errors.get(0).message(), voucherList, index);
             }
-            StringBuilder logMessage = android.support.v4.media.e.e("AcceptVoucher->Error: ");
+            StringBuilder logMessage = android.support.v4.media.e.startBuilder("AcceptVoucher->Error: ");
             GsonBuilder serializerBuilder = new GsonBuilder();
             serializerBuilder.disableHtmlEscaping();
-            android.support.v4.media.e.i(logMessage, serializerBuilder.create().toJson(errors), "FamiRewardsTab");
+            android.support.v4.media.e.logError(logMessage, serializerBuilder.create().toJson(errors), "FamiRewardsTab");
 
         } else if (((AcceptShareVoucherMutation.Data) response.data()).acceptShareVoucher().statusCode() == 200) {
             if (refresh){
@@ -77,7 +77,7 @@ public final class VoucherAcceptRunnable implements Runnable {
                         ((AcceptShareVoucherMutation.Data) response.data())
                                 .acceptShareVoucher().message(), voucherList, index);
             }
-            android.support.v4.media.e.i(android.support.v4.media.e.e("AcceptVoucher->Unsuccessful: "),
+            android.support.v4.media.e.logError(android.support.v4.media.e.startBuilder("AcceptVoucher->Unsuccessful: "),
                     ((AcceptShareVoucherMutation.Data) response.data()).acceptShareVoucher().message(),
                     "FamiRewardsTab");
         }

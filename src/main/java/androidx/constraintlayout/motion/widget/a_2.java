@@ -582,7 +582,7 @@ public final class a_2 implements Runnable {
                     GsonBuilder formatter15 = new GsonBuilder();
                     formatter15.disableHtmlEscaping();
                     String errorJson15 = formatter15.create().toJson(errors15);
-                    Log.e("LandingPageFlipFragment", e.e("CheckProfileCompletion->Error: ").append(errorJson15).toString());
+                    Log.e("LandingPageFlipFragment", e.startBuilder("CheckProfileCompletion->Error: ").append(errorJson15).toString());
                 } else if (response15.data() != null
                         && ((CheckProfileCompletionQuery.Data) response15.data()).checkProfileCompletion() != null
                         && ((CheckProfileCompletionQuery.Data) response15.data()).checkProfileCompletion().data() != null) {
@@ -617,7 +617,7 @@ public final class a_2 implements Runnable {
                         }
                     } else {
                         String errorMsg15 = completion15.message();
-                        Log.e("LandingPageFlipFragment", e.e("CheckProfileCompletion->Error Status Code: ").append(errorMsg15).toString());
+                        Log.e("LandingPageFlipFragment", e.startBuilder("CheckProfileCompletion->Error Status Code: ").append(errorMsg15).toString());
                     }
                 } else {
                     Log.e("LandingPageFlipFragment", "CheckProfileCompletion->Unavailable: No data available");

@@ -203,7 +203,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
 
         AlertDialog dialog = builder.create();
         dialog.show();
-        android.support.v4.media.e.g(0, dialog.getWindow(), dialog, false);
+        android.support.v4.media.e.styleDialogWindow(0, dialog.getWindow(), dialog, false);
 
         TextView titleView = popupView.findViewById(R.id.title);
         TextView message = popupView.findViewById(R.id.message);
@@ -294,7 +294,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
 
             Log.e("CheckSender", String.format("Mobile No: %s, Acc No: %s", senderMobileNo, senderAccountNo));
 
-            android.support.v4.media.e.h(price, lblVoucherPrice);
+            android.support.v4.media.e.showPrice(price, lblVoucherPrice);
             lblDate.setVisibility(View.GONE);
             lblTitle.setText(title);
             if (price != null)
@@ -707,7 +707,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
 
                         AlertDialog dialog = acceptVoucherDialog.create();
                         dialog.show();
-                        android.support.v4.media.e.g(0, dialog.getWindow(), dialog, false);
+                        android.support.v4.media.e.styleDialogWindow(0, dialog.getWindow(), dialog, false);
 
                         TextView message = popupView.findViewById(R.id.message);
                         TextView expiry = popupView.findViewById(R.id.receive_expiry_date);

@@ -194,7 +194,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             // The price label is hidden above and shown again only once a price is known.
             if(viewHolder.price!=null){
                 viewHolder.lblPrice.setVisibility(View.VISIBLE);
-                android.support.v4.media.e.h(viewHolder.price,  viewHolder.lblPrice);
+                android.support.v4.media.e.showPrice(viewHolder.price,  viewHolder.lblPrice);
             }
             if(viewHolder.type.equals("News")){
                 params.setMargins(leftRight, topBottom, leftRight, topBottom);
@@ -270,7 +270,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                     viewHolder.discountedPrice = viewHolder.price;
 
                 viewHolder.lblPrice.setVisibility(View.VISIBLE);
-                android.support.v4.media.e.h(viewHolder.discountedPrice,  viewHolder.lblPrice);
+                android.support.v4.media.e.showPrice(viewHolder.discountedPrice,  viewHolder.lblPrice);
 
                 // Disabled products show "Unavailable" and hide both the add button and the
                 // quantity controls.

@@ -640,7 +640,7 @@ public class FamiRewardsTabFragment extends Fragment {
         builder.setView(popupView);
         AlertDialog dialog = builder.create();
         dialog.show();
-        android.support.v4.media.e.g(0, dialog.getWindow(), dialog, false);
+        android.support.v4.media.e.styleDialogWindow(0, dialog.getWindow(), dialog, false);
 
         TextView message = popupView.findViewById(R.id.message);
         TextView expiry = popupView.findViewById(R.id.receive_expiry_date);

@@ -533,7 +533,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // Built lazily on the first call and then reused. A race between threads only builds the
       // same string twice.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Customer6{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Customer6{__typename=").append(__typename)
           .append(", customerId=").append(customerId)
           .append(", accountNo=").append(accountNo)
           .append(", clubCode=").append(clubCode)

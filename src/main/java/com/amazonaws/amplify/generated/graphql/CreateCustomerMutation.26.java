@@ -530,7 +530,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // the text can never change. Two threads racing here may each build the string. Both read
       // the same final fields, and the later write simply replaces the earlier one.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product1{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product1{__typename=").append(__typename)
           .append(", productId=").append(productId)
           .append(", sku=").append(sku)
           .append(", name=").append(name)

@@ -292,7 +292,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // The string is built once and cached. The fields are final, so the cached text never goes
       // stale. Concurrent first calls may each build an equal string.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item4{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item4{__typename=").append(__typename)
             .append(", customerWishListId=").append(customerWishListId).append(", customer=")
             .append(customer).append(", product=").append(product).append(", createdAt=").append(createdAt)
             .append(", updatedAt="), updatedAt, "}");
@@ -431,7 +431,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("WishList1{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("WishList1{__typename=").append(__typename)
             .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;

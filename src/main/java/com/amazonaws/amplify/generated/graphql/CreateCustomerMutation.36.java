@@ -470,7 +470,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // Lazily built once and cached in a volatile field. Because the fields are final, a race
       // only builds the same string twice. Null fields are appended as the text "null".
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Customer4{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Customer4{__typename=").append(__typename)
           .append(", customerId=").append(customerId)
           .append(", accountNo=").append(accountNo)
           .append(", clubCode=").append(clubCode)

@@ -322,7 +322,7 @@ public final class CreateCustomerMutation
             // each build it, but the fields are final, so every result is identical and the last
             // write wins harmlessly.
             if ($toString == null) {
-                $toString = android.support.v4.media.b_2.finishString(e.e("Item3{__typename=").append(__typename)
+                $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item3{__typename=").append(__typename)
                         .append(", customerCartId=").append(customerCartId).append(", quantity=").append(quantity)
                         .append(", price=").append(price).append(", subtotal=").append(subtotal)
                         .append(", discountAmount=").append(discountAmount).append(", productName=").append(productName)

@@ -155,7 +155,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             // The string is cached after the first build. nextToken may be null and is then
             // appended as the text "null".
             if ($toString==null) {
-                $toString=android.support.v4.media.b_2.finishString(e.e("OrderDetails{__typename=").append(__typename).append(", nextToken="),nextToken,"}");
+                $toString=android.support.v4.media.b_2.finishString(e.startBuilder("OrderDetails{__typename=").append(__typename).append(", nextToken="),nextToken,"}");
             }
             return $toString;
         }
@@ -335,7 +335,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             // The text is built on the first call and reused. Fields are final, so the cached
             // string never goes stale, and concurrent first calls each produce identical text.
             if ($toString==null) {
-                $toString=android.support.v4.media.b_2.finishString(e.e("Voucher{__typename=").append(__typename)
+                $toString=android.support.v4.media.b_2.finishString(e.startBuilder("Voucher{__typename=").append(__typename)
                         .append(", rewardId=").append(rewardId).append(", image=").append(image).append(", startDate=")
                         .append(startDate).append(", endDate=").append(endDate).append(", point=").append(point)
                         .append(", description=").append(description).append(", title=").append(title).append(", tnc=")

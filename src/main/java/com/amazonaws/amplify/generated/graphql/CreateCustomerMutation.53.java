@@ -462,7 +462,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       if ($toString == null) {
         // The field order matches the declaration order. Null fields appear as the literal text
         // "null", because that is how StringBuilder.append treats a null argument.
-        $toString = e.e("Item2{__typename=").append(__typename).append(", orderId=").append(orderId)
+        $toString = e.startBuilder("Item2{__typename=").append(__typename).append(", orderId=").append(orderId)
             .append(", orderNumber=").append(orderNumber).append(", voucherNumber=").append(voucherNumber)
             .append(", voucherTitle=").append(voucherTitle).append(", voucherEntryNumber=")
             .append(voucherEntryNumber).append(", orderDate=").append(orderDate)

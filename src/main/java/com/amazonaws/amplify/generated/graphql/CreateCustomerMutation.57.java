@@ -248,7 +248,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // The string is built once and cached. This is valid because all fields are final.
       // Concurrent first calls may each build it, but they produce equal strings.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Item1{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Item1{__typename=").append(__typename)
           .append(", customerTagCodeId=").append(customerTagCodeId)
           .append(", tagCode=").append(tagCode)
           .append(", customer=").append(customer)
@@ -407,7 +407,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("CustomerTagCode{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("CustomerTagCode{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }

@@ -148,7 +148,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // The string is built on first use and cached. A race only means it is built more than once,
       // and every build gives the same text.
       if (this.$toString == null) {
-        this.$toString = b_2.finishString(e.e("CustomerFeedback1{__typename=")
+        this.$toString = b_2.finishString(e.startBuilder("CustomerFeedback1{__typename=")
           .append(__typename)
           .append(", items=")
           .append(items)

@@ -5364,7 +5364,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // The string is built on first use and cached. A race only means it is built more than once,
       // and every build gives the same text.
       if (this.$toString == null) {
-        this.$toString = b_2.finishString(e.e("CustomerFeedback1{__typename=")
+        this.$toString = b_2.finishString(e.startBuilder("CustomerFeedback1{__typename=")
           .append(__typename)
           .append(", items=")
           .append(items)
@@ -10673,7 +10673,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // Built lazily on the first call and then reused. A race between threads only builds the
       // same string twice.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Customer6{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Customer6{__typename=").append(__typename)
           .append(", customerId=").append(customerId)
           .append(", accountNo=").append(accountNo)
           .append(", clubCode=").append(clubCode)
@@ -11938,7 +11938,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // the text can never change. Two threads racing here may each build the string. Both read
       // the same final fields, and the later write simply replaces the earlier one.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product1{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product1{__typename=").append(__typename)
           .append(", productId=").append(productId)
           .append(", sku=").append(sku)
           .append(", name=").append(name)
@@ -13267,7 +13267,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // The string is built once and cached. The fields are final, so the cached text never goes
       // stale. Concurrent first calls may each build an equal string.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item4{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item4{__typename=").append(__typename)
             .append(", customerWishListId=").append(customerWishListId).append(", customer=")
             .append(customer).append(", product=").append(product).append(", createdAt=").append(createdAt)
             .append(", updatedAt="), updatedAt, "}");
@@ -13406,7 +13406,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("WishList1{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("WishList1{__typename=").append(__typename)
             .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -14171,7 +14171,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             if (this.$toString == null) {
                 // Field order in the text follows the declaration order. Keep the two in step when
                 // adding a field.
-                this.$toString = f_2.c(e.e("Store1{__typename=").append(this.__typename).append(", storeId=").append(this.storeId)
+                this.$toString = f_2.c(e.startBuilder("Store1{__typename=").append(this.__typename).append(", storeId=").append(this.storeId)
                         .append(", driveThru=").append(this.driveThru).append(", visibleToEComm=").append(this.visibleToEComm)
                         .append(", storeName=").append(this.storeName).append(", address=").append(this.address)
                         .append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude)
@@ -15723,7 +15723,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // Lazily built once and cached in a volatile field. Because the fields are final, a race
       // only builds the same string twice. Null fields are appended as the text "null".
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Customer4{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Customer4{__typename=").append(__typename)
           .append(", customerId=").append(customerId)
           .append(", accountNo=").append(accountNo)
           .append(", clubCode=").append(clubCode)
@@ -16276,7 +16276,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             // each build it, but the fields are final, so every result is identical and the last
             // write wins harmlessly.
             if ($toString == null) {
-                $toString = android.support.v4.media.b_2.finishString(e.e("Item3{__typename=").append(__typename)
+                $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item3{__typename=").append(__typename)
                         .append(", customerCartId=").append(customerCartId).append(", quantity=").append(quantity)
                         .append(", price=").append(price).append(", subtotal=").append(subtotal)
                         .append(", discountAmount=").append(discountAmount).append(", productName=").append(productName)
@@ -19484,7 +19484,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             // The string is cached after the first build. nextToken may be null and is then
             // appended as the text "null".
             if ($toString==null) {
-                $toString=android.support.v4.media.b_2.finishString(e.e("OrderDetails{__typename=").append(__typename).append(", nextToken="),nextToken,"}");
+                $toString=android.support.v4.media.b_2.finishString(e.startBuilder("OrderDetails{__typename=").append(__typename).append(", nextToken="),nextToken,"}");
             }
             return $toString;
         }
@@ -19664,7 +19664,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             // The text is built on the first call and reused. Fields are final, so the cached
             // string never goes stale, and concurrent first calls each produce identical text.
             if ($toString==null) {
-                $toString=android.support.v4.media.b_2.finishString(e.e("Voucher{__typename=").append(__typename)
+                $toString=android.support.v4.media.b_2.finishString(e.startBuilder("Voucher{__typename=").append(__typename)
                         .append(", rewardId=").append(rewardId).append(", image=").append(image).append(", startDate=")
                         .append(startDate).append(", endDate=").append(endDate).append(", point=").append(point)
                         .append(", description=").append(description).append(", title=").append(title).append(", tnc=")
@@ -22787,7 +22787,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       if ($toString == null) {
         // The field order matches the declaration order. Null fields appear as the literal text
         // "null", because that is how StringBuilder.append treats a null argument.
-        $toString = e.e("Item2{__typename=").append(__typename).append(", orderId=").append(orderId)
+        $toString = e.startBuilder("Item2{__typename=").append(__typename).append(", orderId=").append(orderId)
             .append(", orderNumber=").append(orderNumber).append(", voucherNumber=").append(voucherNumber)
             .append(", voucherTitle=").append(voucherTitle).append(", voucherEntryNumber=")
             .append(voucherEntryNumber).append(", orderDate=").append(orderDate)
@@ -24145,7 +24145,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       // The string is built once and cached. This is valid because all fields are final.
       // Concurrent first calls may each build it, but they produce equal strings.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Item1{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Item1{__typename=").append(__typename)
           .append(", customerTagCodeId=").append(customerTagCodeId)
           .append(", tagCode=").append(tagCode)
           .append(", customer=").append(customer)
@@ -24304,7 +24304,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("CustomerTagCode{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("CustomerTagCode{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }

@@ -167,7 +167,7 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
             // Built once and cached, which is valid because the fields never change after
             // construction.
             if (this.$toString == null) {
-                StringBuilder builder = e.e("CreateCustomerTag{__typename=");
+                StringBuilder builder = e.startBuilder("CreateCustomerTag{__typename=");
                 builder.append(this.__typename);
                 builder.append(", tagId=");
                 builder.append(this.tagId);
@@ -286,7 +286,7 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
 
         public String toString() {
             if (this.$toString == null) {
-                StringBuilder builder = e.e("Data{createCustomerTag=");
+                StringBuilder builder = e.startBuilder("Data{createCustomerTag=");
                 builder.append(this.createCustomerTag);
                 builder.append("}");
                 this.$toString = builder.toString();

@@ -130,7 +130,7 @@ public final class CreateCustomerTagRuleMutation implements Mutation<CreateCusto
          */
         public String toString() {
             if(this.$toString == null) {
-                StringBuilder sb = e.e("Data{");
+                StringBuilder sb = e.startBuilder("Data{");
                 sb.append("createCustomerTagRule=");
                 sb.append(this.createCustomerTagRule);
                 sb.append("}");
@@ -310,7 +310,7 @@ public final class CreateCustomerTagRuleMutation implements Mutation<CreateCusto
          */
         public String toString() {
             if(this.$toString == null) {
-                StringBuilder sb = e.e("CreateCustomerTagRule{");
+                StringBuilder sb = e.startBuilder("CreateCustomerTagRule{");
                 sb.append("__typename=");
                 sb.append(this.__typename);
                 sb.append(", ruleId=");

@@ -213,7 +213,7 @@ public final class CreateNavItemListMutation implements Mutation<CreateNavItemLi
     public String toString() {
       // The string is built once and cached. It stays accurate because createNavItemList is final.
       if ($toString == null) {
-        $toString = e.e("Data{createNavItemList=").append(createNavItemList).append("}").toString();
+        $toString = e.startBuilder("Data{createNavItemList=").append(createNavItemList).append("}").toString();
       }
       return $toString;
     }
@@ -392,7 +392,7 @@ public final class CreateNavItemListMutation implements Mutation<CreateNavItemLi
     public String toString() {
       // The result is cached on first call, which is valid because every field is final.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("CreateNavItemList{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("CreateNavItemList{__typename=").append(__typename)
           .append(", navItemListId=").append(navItemListId)
           .append(", sku=").append(sku)
           .append(", description=").append(description)

@@ -281,7 +281,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
             // Built on first call and cached. A later change inside the referenced payload would
             // not show in the cached string.
             if ($toString == null) {
-                $toString = e.e("Data{customSearchAppLaunchPromo=").append(customSearchAppLaunchPromo).append("}")
+                $toString = e.startBuilder("Data{customSearchAppLaunchPromo=").append(customSearchAppLaunchPromo).append("}")
                         .toString();
             }
             return $toString;
@@ -419,7 +419,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = b_2.finishString(e.e("CustomSearchAppLaunchPromo{__typename=")
+                $toString = b_2.finishString(e.startBuilder("CustomSearchAppLaunchPromo{__typename=")
                         .append(__typename).append(", items=").append(items).append(", total=").append(total)
                         .append(", nextToken="), nextToken, "}");
             }
@@ -694,7 +694,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
             // Cached after first use, like the other toString methods; the fields are final, so
             // the text cannot go stale for this object's own fields.
             if ($toString == null) {
-                $toString = b_2.finishString(e.e("Item{__typename=").append(__typename)
+                $toString = b_2.finishString(e.startBuilder("Item{__typename=").append(__typename)
                         .append(", appLaunchPromoId=").append(appLaunchPromoId).append(", title=").append(title)
                         .append(", image=").append(image).append(", startDate=").append(startDate).append(", endDate=")
                         .append(endDate).append(", promoType=").append(promoType).append(", promoEntityId=")

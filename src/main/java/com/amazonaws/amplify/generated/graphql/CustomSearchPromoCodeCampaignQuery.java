@@ -340,7 +340,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
       // The text is cached on the first call. The field is final, so the cache stays valid as long
       // as the referenced object does not change.
       if ($toString == null) {
-        $toString = e.e("Data{customSearchPromoCodeCampaign=").append(customSearchPromoCodeCampaign)
+        $toString = e.startBuilder("Data{customSearchPromoCodeCampaign=").append(customSearchPromoCodeCampaign)
           .append("}")
         .toString();
       }
@@ -476,7 +476,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
       // items is kept by reference, not copied. If that list is changed after the first toString
       // or hashCode call, the cached text and the cached hash no longer match the contents.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("CustomSearchPromoCodeCampaign{__typename=")
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("CustomSearchPromoCodeCampaign{__typename=")
           .append(__typename).append(", items=").append(items).append(", total=").append(total)
           .append(", nextToken="), nextToken, "}");
       }
@@ -1125,7 +1125,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
       // lists are kept by reference, so changing one after this call leaves the cached text out of
       // date.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item{__typename=").append(__typename)
           .append(", promoCodeId=").append(promoCodeId).append(", title=").append(title)
           .append(", campaignId=").append(campaignId).append(", navPromoId=").append(navPromoId)
           .append(", promoCode=").append(promoCode).append(", promoType=").append(promoType)
@@ -1535,7 +1535,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = a_2.finishString(e.e("ProductCategoryCondition{__typename=").append(__typename).append(", type=")
+        $toString = a_2.finishString(e.startBuilder("ProductCategoryCondition{__typename=").append(__typename).append(", type=")
           .append(type).append(", ids="), ids, "}");
       }
       return $toString;
@@ -1657,7 +1657,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = a_2.finishString(e.e("ProductCategoryDiscount{__typename=").append(__typename).append(", type=")
+        $toString = a_2.finishString(e.startBuilder("ProductCategoryDiscount{__typename=").append(__typename).append(", type=")
           .append(type).append(", ids="), ids, "}");
       }
       return $toString;
@@ -1766,7 +1766,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = f_2.c(e.e("FreeProduct{__typename=").append(__typename).append(", productId=")
+        $toString = f_2.c(e.startBuilder("FreeProduct{__typename=").append(__typename).append(", productId=")
           .append(productId).append(", quantity="), quantity, "}");
       }
       return $toString;

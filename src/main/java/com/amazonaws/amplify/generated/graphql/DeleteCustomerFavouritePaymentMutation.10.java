@@ -614,7 +614,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
             if ($toString == null) {
                 // Fields are listed in declaration order, each as name=value, ending with
                 // appleUsername and a closing brace. Null fields print as "null".
-                $toString = b_2.finishString(e.e("Customer1{__typename=").append(__typename)
+                $toString = b_2.finishString(e.startBuilder("Customer1{__typename=").append(__typename)
                         .append(", customerId=").append(customerId)
                         .append(", accountNo=").append(accountNo)
                         .append(", clubCode=").append(clubCode)

@@ -184,7 +184,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
             // The string is cached on first use. The fields are final, so the cached text never
             // goes stale. Concurrent first calls may each build it, which is harmless.
             if ($toString == null) {
-                $toString = e.e("DeleteCustomerFavouritePayment{__typename=").append(__typename)
+                $toString = e.startBuilder("DeleteCustomerFavouritePayment{__typename=").append(__typename)
                         .append(", customerFavouritePaymentId=").append(customerFavouritePaymentId)
                         .append(", creditCardNumber=").append(creditCardNumber)
                         .append(", paymentToken=").append(paymentToken)
@@ -348,7 +348,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = e.e("Data{deleteCustomerFavouritePayment=").append(deleteCustomerFavouritePayment)
+                $toString = e.startBuilder("Data{deleteCustomerFavouritePayment=").append(deleteCustomerFavouritePayment)
                         .append("}").toString();
             }
             return $toString;

@@ -120,7 +120,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
 			// The string is built on first use and cached; the fields are final, so the cached
 			// text never goes stale.
 			if (this.$toString == null) {
-				this.$toString=b_2.finishString(e.e("CustomerFavouritePayment{__typename=").append(this.__typename).append(", items=").append(this.items).append(", nextToken="),this.nextToken,"}");
+				this.$toString=b_2.finishString(e.startBuilder("CustomerFavouritePayment{__typename=").append(this.__typename).append(", items=").append(this.items).append(", nextToken="),this.nextToken,"}");
 			}
 
 			return this.$toString;
@@ -300,7 +300,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
 		public String toString() {
 			// Built once and cached, just like CustomerFavouritePayment.toString().
 			if (this.$toString == null) {
-				this.$toString=b_2.finishString(e.e("Item7{__typename=").append(this.__typename).append(", customerFavouritePaymentId=").append(this.customerFavouritePaymentId).append(", creditCardNumber=").append(this.creditCardNumber).append(", paymentToken=").append(this.paymentToken).append(", paymentType=").append(this.paymentType).append(", creditCardType=").append(this.creditCardType).append(", expiryDate=").append(this.expiryDate).append(", country=").append(this.country).append(", isPrimary=").append(this.isPrimary).append(", createdAt=").append(this.createdAt).append(", updatedAt="),this.updatedAt,"}");
+				this.$toString=b_2.finishString(e.startBuilder("Item7{__typename=").append(this.__typename).append(", customerFavouritePaymentId=").append(this.customerFavouritePaymentId).append(", creditCardNumber=").append(this.creditCardNumber).append(", paymentToken=").append(this.paymentToken).append(", paymentType=").append(this.paymentType).append(", creditCardType=").append(this.creditCardType).append(", expiryDate=").append(this.expiryDate).append(", country=").append(this.country).append(", isPrimary=").append(this.isPrimary).append(", createdAt=").append(this.createdAt).append(", updatedAt="),this.updatedAt,"}");
 			}
 
 			return this.$toString;

@@ -131,7 +131,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
             // Built once and cached. Fields are final, so the cached text never goes stale.
             // Concurrent first calls may each build it, with equal results.
             if (this.$toString == null) {
-                this.$toString = android.support.v4.media.b_2.finishString(e.e("CustomerFavouriteAddress{__typename=")
+                this.$toString = android.support.v4.media.b_2.finishString(e.startBuilder("CustomerFavouriteAddress{__typename=")
                         .append(this.__typename).append(", items=").append(this.items).append(", nextToken="), this.nextToken, "}");
             }
             return this.$toString;
@@ -385,7 +385,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
             // Cached after first use, like CustomerFavouriteAddress.toString. Every field is
             // final, so the text stays accurate.
             if (this.$toString == null) {
-                this.$toString = android.support.v4.media.b_2.finishString(e.e("Item6{__typename=").append(this.__typename)
+                this.$toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item6{__typename=").append(this.__typename)
                         .append(", customerFavouriteAddressId=").append(this.customerFavouriteAddressId).append(", title=")
                         .append(this.title).append(", country=").append(this.country).append(", address=").append(this.address)
                         .append(", address2=").append(this.address2).append(", city=").append(this.city).append(", state=")

@@ -1845,7 +1845,7 @@ public final class DeleteCustomerFavouritePaymentMutation
 			// The string is built on first use and cached; the fields are final, so the cached
 			// text never goes stale.
 			if (this.$toString == null) {
-				this.$toString=b_2.finishString(e.e("CustomerFavouritePayment{__typename=").append(this.__typename).append(", items=").append(this.items).append(", nextToken="),this.nextToken,"}");
+				this.$toString=b_2.finishString(e.startBuilder("CustomerFavouritePayment{__typename=").append(this.__typename).append(", items=").append(this.items).append(", nextToken="),this.nextToken,"}");
 			}
 
 			return this.$toString;
@@ -2025,7 +2025,7 @@ public final class DeleteCustomerFavouritePaymentMutation
 		public String toString() {
 			// Built once and cached, just like CustomerFavouritePayment.toString().
 			if (this.$toString == null) {
-				this.$toString=b_2.finishString(e.e("Item7{__typename=").append(this.__typename).append(", customerFavouritePaymentId=").append(this.customerFavouritePaymentId).append(", creditCardNumber=").append(this.creditCardNumber).append(", paymentToken=").append(this.paymentToken).append(", paymentType=").append(this.paymentType).append(", creditCardType=").append(this.creditCardType).append(", expiryDate=").append(this.expiryDate).append(", country=").append(this.country).append(", isPrimary=").append(this.isPrimary).append(", createdAt=").append(this.createdAt).append(", updatedAt="),this.updatedAt,"}");
+				this.$toString=b_2.finishString(e.startBuilder("Item7{__typename=").append(this.__typename).append(", customerFavouritePaymentId=").append(this.customerFavouritePaymentId).append(", creditCardNumber=").append(this.creditCardNumber).append(", paymentToken=").append(this.paymentToken).append(", paymentType=").append(this.paymentType).append(", creditCardType=").append(this.creditCardType).append(", expiryDate=").append(this.expiryDate).append(", country=").append(this.country).append(", isPrimary=").append(this.isPrimary).append(", createdAt=").append(this.createdAt).append(", updatedAt="),this.updatedAt,"}");
 			}
 
 			return this.$toString;
@@ -2161,7 +2161,7 @@ public final class DeleteCustomerFavouritePaymentMutation
             // Built once and cached. Fields are final, so the cached text never goes stale.
             // Concurrent first calls may each build it, with equal results.
             if (this.$toString == null) {
-                this.$toString = android.support.v4.media.b_2.finishString(e.e("CustomerFavouriteAddress{__typename=")
+                this.$toString = android.support.v4.media.b_2.finishString(e.startBuilder("CustomerFavouriteAddress{__typename=")
                         .append(this.__typename).append(", items=").append(this.items).append(", nextToken="), this.nextToken, "}");
             }
             return this.$toString;
@@ -2415,7 +2415,7 @@ public final class DeleteCustomerFavouritePaymentMutation
             // Cached after first use, like CustomerFavouriteAddress.toString. Every field is
             // final, so the text stays accurate.
             if (this.$toString == null) {
-                this.$toString = android.support.v4.media.b_2.finishString(e.e("Item6{__typename=").append(this.__typename)
+                this.$toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item6{__typename=").append(this.__typename)
                         .append(", customerFavouriteAddressId=").append(this.customerFavouriteAddressId).append(", title=")
                         .append(this.title).append(", country=").append(this.country).append(", address=").append(this.address)
                         .append(", address2=").append(this.address2).append(", city=").append(this.city).append(", state=")
@@ -4507,7 +4507,7 @@ public final class DeleteCustomerFavouritePaymentMutation
             if ($toString == null) {
                 // Fields are listed in declaration order, each as name=value, ending with
                 // appleUsername and a closing brace. Null fields print as "null".
-                $toString = b_2.finishString(e.e("Customer1{__typename=").append(__typename)
+                $toString = b_2.finishString(e.startBuilder("Customer1{__typename=").append(__typename)
                         .append(", customerId=").append(customerId)
                         .append(", accountNo=").append(accountNo)
                         .append(", clubCode=").append(clubCode)
@@ -8177,7 +8177,7 @@ public final class DeleteCustomerFavouritePaymentMutation
             // The string is cached on first use. The fields are final, so the cached text never
             // goes stale. Concurrent first calls may each build it, which is harmless.
             if ($toString == null) {
-                $toString = e.e("DeleteCustomerFavouritePayment{__typename=").append(__typename)
+                $toString = e.startBuilder("DeleteCustomerFavouritePayment{__typename=").append(__typename)
                         .append(", customerFavouritePaymentId=").append(customerFavouritePaymentId)
                         .append(", creditCardNumber=").append(creditCardNumber)
                         .append(", paymentToken=").append(paymentToken)
@@ -8341,7 +8341,7 @@ public final class DeleteCustomerFavouritePaymentMutation
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = e.e("Data{deleteCustomerFavouritePayment=").append(deleteCustomerFavouritePayment)
+                $toString = e.startBuilder("Data{deleteCustomerFavouritePayment=").append(deleteCustomerFavouritePayment)
                         .append("}").toString();
             }
             return $toString;

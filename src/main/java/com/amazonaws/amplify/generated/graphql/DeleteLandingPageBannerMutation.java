@@ -191,7 +191,7 @@ public final class DeleteLandingPageBannerMutation implements
 		public String toString() {
 			// Cached after the first call. The banner reference is final, so the text stays valid.
 			if ($toString == null) {
-				$toString = e.e("Data{deleteLandingPageBanner=").append(deleteLandingPageBanner).append("}")
+				$toString = e.startBuilder("Data{deleteLandingPageBanner=").append(deleteLandingPageBanner).append("}")
 						.toString();
 			}
 			return $toString;
@@ -465,7 +465,7 @@ public final class DeleteLandingPageBannerMutation implements
 			// text never goes stale. Racing threads may each build it, but they build an equal
 			// string.
 			if ($toString == null) {
-				$toString = e.e("DeleteLandingPageBanner{__typename=")
+				$toString = e.startBuilder("DeleteLandingPageBanner{__typename=")
 						.append(__typename).append(", ")
 						.append("landingPageBannerId=").append(landingPageBannerId).append(", ")
 						.append("image=").append(image).append(", ")

@@ -205,7 +205,7 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
       // The string is built once and then reused, which is valid only because deleteNotification
       // is final. A race may build it twice with identical results.
       if ($toString == null) {
-        $toString = e.e("Data{")
+        $toString = e.startBuilder("Data{")
                 .append("deleteNotification=").append(deleteNotification)
                 .append("}")
                 .toString();
@@ -428,7 +428,7 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
     public String toString() {
       // Cached on first call for the same reason as in Data: every field is final.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("DeleteNotification{")
+        $toString = b_2.finishString(e.startBuilder("DeleteNotification{")
                 .append("__typename=").append(__typename)
                 .append(", notificationId=").append(notificationId)
                 .append(", customerId=").append(customerId)

@@ -535,7 +535,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       // each build it, which yields equal strings.
       if ($toString == null) {
         // The shared helper appends the last value and the closing brace and returns the string.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product2{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product2{__typename=").append(__typename)
             .append(", productId=").append(productId).append(", sku=").append(sku).append(", name=")
             .append(name).append(", title=").append(title).append(", image=").append(image)
             .append(", price=").append(price).append(", discount=").append(discount)

@@ -1656,7 +1656,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     if ($toString == null) {
       // The field names and their order in this text follow the field declarations. Keep them in
       // step when fields are added or renamed.
-      $toString = f_2.c(e.e("Store1{__typename=").append(__typename).append(", storeId=").append(storeId)
+      $toString = f_2.c(e.startBuilder("Store1{__typename=").append(__typename).append(", storeId=").append(storeId)
           .append(", driveThru=").append(driveThru).append(", visibleToEComm=").append(visibleToEComm)
           .append(", storeName=").append(storeName).append(", address=").append(address)
           .append(", latitude=").append(latitude).append(", longitude=").append(longitude)
@@ -2234,7 +2234,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       // each build it, which yields equal strings.
       if ($toString == null) {
         // The shared helper appends the last value and the closing brace and returns the string.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product2{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product2{__typename=").append(__typename)
             .append(", productId=").append(productId).append(", sku=").append(sku).append(", name=")
             .append(name).append(", title=").append(title).append(", image=").append(image)
             .append(", price=").append(price).append(", discount=").append(discount)

@@ -346,7 +346,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Item3{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Item3{__typename=").append(__typename)
           .append(", productStoreId=").append(productStoreId)
           .append(", productStoreProductId=").append(productStoreProductId)
           .append(", isOutOfStock=").append(isOutOfStock)
@@ -542,7 +542,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("ProductStore{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("ProductStore{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }

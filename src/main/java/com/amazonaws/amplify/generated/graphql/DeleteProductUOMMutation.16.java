@@ -302,7 +302,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
             // The string is built on the first call and reused afterwards. This is valid only
             // because every field is final. A race here at worst builds the same string twice.
             if ($toString == null) {
-                $toString = android.support.v4.media.b_2.finishString(e.e("ProductUOM2{__typename=").append(__typename)
+                $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductUOM2{__typename=").append(__typename)
                         .append(", productUOMId=").append(productUOMId).append(", productId=").append(productId)
                         .append(", image=").append(image).append(", isDisabled=").append(isDisabled)
                         .append(", description=").append(description).append(", minFoodPreparationDuration=")

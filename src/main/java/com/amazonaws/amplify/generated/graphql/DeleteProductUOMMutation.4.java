@@ -284,7 +284,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       // The fields are final, so the cached string never goes stale. A race between threads can
       // only build the same string twice.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("ProductUOM4{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("ProductUOM4{__typename=").append(__typename)
             .append(", productUOMId=").append(productUOMId)
             .append(", productId=").append(productId)
             .append(", image=").append(image)

@@ -346,7 +346,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       // Builds the text lazily on the first call and reuses it after that. Two threads calling at
       // the same moment may both build it, and the last write wins.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product3{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product3{__typename=").append(__typename)
                 .append(", productId=").append(productId).append(", sku=").append(sku).append(", name=")
                 .append(name).append(", title=").append(title).append(", image=").append(image)
                 .append(", price=").append(price).append(", discount=").append(discount)

@@ -332,7 +332,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
       // Built once and then reused. Two threads racing here each build an identical string, so the
       // race only costs a duplicate build. A list changed after the first call is not reflected.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Order{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Order{__typename=").append(__typename)
           .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;

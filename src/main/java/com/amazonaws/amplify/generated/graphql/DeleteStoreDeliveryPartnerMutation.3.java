@@ -185,7 +185,7 @@ public final class DeleteStoreDeliveryPartnerMutation
       // The string is built on the first call and reused after that, which holds because every
       // field is final. A race only builds the same string twice.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item7{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item7{__typename=").append(__typename)
             .append(", productStoreDepartmentId=").append(productStoreDepartmentId)
             .append(", productStoreDepartmentProductUOMId=").append(productStoreDepartmentProductUOMId)
             .append(", productStoreDepartmentStoreId=").append(productStoreDepartmentStoreId)
@@ -338,7 +338,7 @@ public final class DeleteStoreDeliveryPartnerMutation
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductStoreDepartment{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductStoreDepartment{__typename=").append(__typename)
             .append(", items=").append(items)
             .append(", nextToken="), nextToken, "}");
       }

@@ -899,7 +899,7 @@ public final class DeleteStoreDeliveryPartnerMutation
       // The string is built on the first call and reused after that, which holds because every
       // field is final. A race only builds the same string twice.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item7{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item7{__typename=").append(__typename)
             .append(", productStoreDepartmentId=").append(productStoreDepartmentId)
             .append(", productStoreDepartmentProductUOMId=").append(productStoreDepartmentProductUOMId)
             .append(", productStoreDepartmentStoreId=").append(productStoreDepartmentStoreId)
@@ -1052,7 +1052,7 @@ public final class DeleteStoreDeliveryPartnerMutation
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductStoreDepartment{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductStoreDepartment{__typename=").append(__typename)
             .append(", items=").append(items)
             .append(", nextToken="), nextToken, "}");
       }
@@ -4665,7 +4665,7 @@ public final class DeleteStoreDeliveryPartnerMutation
       // Built once and then reused. Two threads racing here each build an identical string, so the
       // race only costs a duplicate build. A list changed after the first call is not reflected.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Order{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Order{__typename=").append(__typename)
           .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;

@@ -4695,7 +4695,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
       // The text is built on first call and then reused. items is stored as passed in, so later
       // changes to that list do not show in the cached text or the cached hash.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Order{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Order{__typename=").append(__typename)
             .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;

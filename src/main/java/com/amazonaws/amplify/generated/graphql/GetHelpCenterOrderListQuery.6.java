@@ -438,7 +438,7 @@ public final class GetHelpCenterOrderListQuery implements Query<GetHelpCenterOrd
       // As with hashCode, concurrent first calls may each build the text. Both produce equal
       // strings.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("VoucherOrder{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("VoucherOrder{__typename=").append(__typename)
             .append(", voucherOrderId=").append(voucherOrderId)
             .append(", orderNumber=").append(orderNumber)
             .append(", orderDateTime=").append(orderDateTime)

@@ -403,7 +403,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       if ($toString == null) {
         // A null field prints as the text null, because string concatenation converts null that
         // way.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product9{").append("__typename=" + __typename + ", "
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product9{").append("__typename=" + __typename + ", "
             + "productId=" + productId + ", "
             + "sku=" + sku + ", "
             + "name=" + name + ", "

@@ -334,7 +334,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       // The string is built lazily once and cached. Concurrent first calls may each build it, but
       // every build gives the same text because all fields are final.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item9{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item9{__typename=").append(__typename)
             .append(", productStoreDepartmentId=").append(productStoreDepartmentId)
             .append(", productStoreDepartmentProductUOMId=").append(productStoreDepartmentProductUOMId)
             .append(", productStoreDepartmentStoreId=").append(productStoreDepartmentStoreId)
@@ -509,7 +509,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductStoreDepartment{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductStoreDepartment{__typename=").append(__typename)
             .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;

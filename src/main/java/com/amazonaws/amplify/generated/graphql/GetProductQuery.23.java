@@ -615,7 +615,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
         // The labels and fields follow the declaration order used in hashCode and the marshaller.
         // A new field needs adding in all four places: the fields, hashCode, the marshaller and
         // here. The closing brace is supplied separately after appleUsername.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Customer1{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Customer1{__typename=").append(__typename)
           .append(", customerId=").append(customerId).append(", accountNo=").append(accountNo)
           .append(", clubCode=").append(clubCode).append(", firstName=").append(firstName)
           .append(", lastName=").append(lastName).append(", primaryEmail=").append(primaryEmail)

@@ -287,7 +287,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       // Built once and cached; concurrent first calls may each build it, and all get equal
       // strings.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Item6{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Item6{__typename=").append(__typename)
           .append(", productStoreTaggingMapping=").append(productStoreTaggingMapping)
           .append(", store=").append(store)
           .append(", product=").append(product)
@@ -434,7 +434,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("ProductStoreTaggingMapping{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("ProductStoreTaggingMapping{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }

@@ -535,10 +535,10 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       // Like the hash, the string is built lazily and cached. Two threads racing here may both
       // build it, but they produce the same text.
       if ($toString == null) {
-        // The prefix text is started by e.e, the field pairs are appended in declaration order,
+        // The prefix text is started by e.startBuilder, the field pairs are appended in declaration order,
         // and b_2.finishString adds the last field and the closing brace. A new field belongs in this chain
         // too.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Customer{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Customer{__typename=").append(__typename)
             .append(", customerId=").append(customerId).append(", accountNo=").append(accountNo)
             .append(", clubCode=").append(clubCode).append(", firstName=").append(firstName)
             .append(", lastName=").append(lastName).append(", primaryEmail=").append(primaryEmail)

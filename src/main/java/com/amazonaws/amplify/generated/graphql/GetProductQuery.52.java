@@ -596,7 +596,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       if ($toString == null) {
         // Fields appear in the same order as in $responseFields, which makes the output easy to
         // compare with the raw response.
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductUOM2{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductUOM2{__typename=").append(__typename)
             .append(", productUOMId=").append(productUOMId).append(", productId=").append(productId)
             .append(", image=").append(image).append(", isDisabled=").append(isDisabled)
             .append(", description=").append(description).append(", minFoodPreparationDuration=")

@@ -241,7 +241,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
             // The string is built on first use and cached. Two threads may both build it; they
             // produce equal strings, so the volatile field stays consistent.
             if ($toString == null) {
-                $toString = b_2.finishString(e.e("OrderDetail{__typename=").append(__typename)
+                $toString = b_2.finishString(e.startBuilder("OrderDetail{__typename=").append(__typename)
                         .append(", items=").append(items).append(", nextToken="), nextToken, "}");
             }
             return $toString;

@@ -9007,7 +9007,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       if ($toString == null) {
         // A null field prints as the text null, because string concatenation converts null that
         // way.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product9{").append("__typename=" + __typename + ", "
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product9{").append("__typename=" + __typename + ", "
             + "productId=" + productId + ", "
             + "sku=" + sku + ", "
             + "name=" + name + ", "
@@ -9393,7 +9393,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       // The string is built lazily once and cached. Concurrent first calls may each build it, but
       // every build gives the same text because all fields are final.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item9{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item9{__typename=").append(__typename)
             .append(", productStoreDepartmentId=").append(productStoreDepartmentId)
             .append(", productStoreDepartmentProductUOMId=").append(productStoreDepartmentProductUOMId)
             .append(", productStoreDepartmentStoreId=").append(productStoreDepartmentStoreId)
@@ -9568,7 +9568,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductStoreDepartment{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductStoreDepartment{__typename=").append(__typename)
             .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -11173,7 +11173,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
         // The labels and fields follow the declaration order used in hashCode and the marshaller.
         // A new field needs adding in all four places: the fields, hashCode, the marshaller and
         // here. The closing brace is supplied separately after appleUsername.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Customer1{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Customer1{__typename=").append(__typename)
           .append(", customerId=").append(customerId).append(", accountNo=").append(accountNo)
           .append(", clubCode=").append(clubCode).append(", firstName=").append(firstName)
           .append(", lastName=").append(lastName).append(", primaryEmail=").append(primaryEmail)
@@ -14279,7 +14279,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       // cannot drift from the object. Concurrent first calls may each build it, with identical
       // results.
       if ($toString == null) {
-        $toString = f_2.c(e.e("Store2{__typename=").append(__typename)
+        $toString = f_2.c(e.startBuilder("Store2{__typename=").append(__typename)
           .append(", storeId=").append(storeId)
           .append(", driveThru=").append(driveThru)
           .append(", visibleToEComm=").append(visibleToEComm)
@@ -14670,7 +14670,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       // Built once and cached; concurrent first calls may each build it, and all get equal
       // strings.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Item6{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Item6{__typename=").append(__typename)
           .append(", productStoreTaggingMapping=").append(productStoreTaggingMapping)
           .append(", store=").append(store)
           .append(", product=").append(product)
@@ -14817,7 +14817,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("ProductStoreTaggingMapping{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("ProductStoreTaggingMapping{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }
@@ -17521,10 +17521,10 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       // Like the hash, the string is built lazily and cached. Two threads racing here may both
       // build it, but they produce the same text.
       if ($toString == null) {
-        // The prefix text is started by e.e, the field pairs are appended in declaration order,
+        // The prefix text is started by e.startBuilder, the field pairs are appended in declaration order,
         // and b_2.finishString adds the last field and the closing brace. A new field belongs in this chain
         // too.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Customer{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Customer{__typename=").append(__typename)
             .append(", customerId=").append(customerId).append(", accountNo=").append(accountNo)
             .append(", clubCode=").append(clubCode).append(", firstName=").append(firstName)
             .append(", lastName=").append(lastName).append(", primaryEmail=").append(primaryEmail)
@@ -21284,7 +21284,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       if ($toString == null) {
         // Fields appear in the same order as in $responseFields, which makes the output easy to
         // compare with the raw response.
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductUOM2{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductUOM2{__typename=").append(__typename)
             .append(", productUOMId=").append(productUOMId).append(", productId=").append(productId)
             .append(", image=").append(image).append(", isDisabled=").append(isDisabled)
             .append(", description=").append(description).append(", minFoodPreparationDuration=")
@@ -22986,7 +22986,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
             // The string is built on first use and cached. Two threads may both build it; they
             // produce equal strings, so the volatile field stays consistent.
             if ($toString == null) {
-                $toString = b_2.finishString(e.e("OrderDetail{__typename=").append(__typename)
+                $toString = b_2.finishString(e.startBuilder("OrderDetail{__typename=").append(__typename)
                         .append(", items=").append(items).append(", nextToken="), nextToken, "}");
             }
             return $toString;

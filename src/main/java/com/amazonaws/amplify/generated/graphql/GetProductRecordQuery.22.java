@@ -485,7 +485,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       // reads the same final fields, so they produce equal text.
       if ($toString == null) {
         // Fields are appended in declaration order, and a null field shows as "null".
-        $toString = android.support.v4.media.b_2.finishString(e.e("Customer1{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Customer1{__typename=").append(__typename)
             .append(", customerId=").append(customerId).append(", accountNo=").append(accountNo)
             .append(", clubCode=").append(clubCode).append(", firstName=").append(firstName)
             .append(", lastName=").append(lastName).append(", primaryEmail=").append(primaryEmail)

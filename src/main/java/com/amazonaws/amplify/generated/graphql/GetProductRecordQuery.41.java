@@ -341,7 +341,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
             // Built on first call and cached. This is sound only because every appended field is
             // final.
             if ($toString == null) {
-                $toString = android.support.v4.media.b_2.finishString(e.e("ProductUOM3{__typename=").append(__typename)
+                $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductUOM3{__typename=").append(__typename)
                         .append(", productUOMId=").append(productUOMId).append(", productId=").append(productId)
                         .append(", image=").append(image).append(", isDisabled=").append(isDisabled)
                         .append(", description=").append(description).append(", minFoodPreparationDuration=")

@@ -380,7 +380,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       // The string is built on first use and then kept. Concurrent first calls may each build it,
       // but they store equal strings, so no lock is taken.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product1{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product1{__typename=").append(__typename)
           .append(", productId=").append(productId)
           .append(", sku=").append(sku)
           .append(", name=").append(name)

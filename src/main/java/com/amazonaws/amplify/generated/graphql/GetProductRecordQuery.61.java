@@ -490,7 +490,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       // The string is built once and cached. A race can build it twice, but the results are
       // identical because every field is final.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductUOM{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductUOM{__typename=").append(__typename)
             .append(", productUOMId=").append(productUOMId)
             .append(", productId=").append(productId)
             .append(", image=").append(image)

@@ -462,7 +462,7 @@ public final class GetProductRecordQuery
             // Built on first call and cached, like the hash. A race may build the string twice,
             // but the final fields make both results identical.
             if ($toString == null) {
-                $toString = android.support.v4.media.b_2.finishString(e.e("Product{__typename=").append(__typename)
+                $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product{__typename=").append(__typename)
                         .append(", productId=").append(productId).append(", sku=").append(sku).append(", name=")
                         .append(name).append(", title=").append(title).append(", image=").append(image)
                         .append(", price=").append(price).append(", discount=").append(discount)

@@ -316,7 +316,7 @@ public final class GetProductRecordQuery
       // The text is built once and cached. This stays accurate because every field it prints is
       // final.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Item{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Item{__typename=").append(__typename)
           .append(", productStoreId=").append(productStoreId)
           .append(", productStoreProductId=").append(productStoreProductId)
           .append(", isOutOfStock=").append(isOutOfStock)
@@ -484,7 +484,7 @@ public final class GetProductRecordQuery
     public String toString() {
       // The text is cached on first use, just like Item.toString; all three fields are final.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("ProductStore{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("ProductStore{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }

@@ -297,7 +297,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       // strings are equal and the last write wins. All data fields are final, so the cached text
       // cannot go stale.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("ProductTagging2{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("ProductTagging2{__typename=").append(__typename)
             .append(", productTaggingId=").append(productTaggingId).append(", title=").append(title)
             .append(", image=").append(image).append(", code=").append(code).append(", effectiveStartDate=")
             .append(effectiveStartDate).append(", effectiveEndDate=").append(effectiveEndDate)

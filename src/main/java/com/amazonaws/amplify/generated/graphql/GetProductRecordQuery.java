@@ -5276,7 +5276,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       // The text is built on first use and then cached. Two threads may both build it; that is
       // harmless, because the fields are final and each build gives equal text.
       if ($toString == null) {
-        $toString = f_2.c(e.e("Store4{__typename=").append(__typename).append(", storeId=").append(storeId)
+        $toString = f_2.c(e.startBuilder("Store4{__typename=").append(__typename).append(", storeId=").append(storeId)
           .append(", driveThru=").append(driveThru).append(", visibleToEComm=").append(visibleToEComm)
           .append(", storeName=").append(storeName).append(", address=").append(address)
           .append(", latitude=").append(latitude).append(", longitude=").append(longitude)
@@ -5607,7 +5607,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       // strings are equal and the last write wins. All data fields are final, so the cached text
       // cannot go stale.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("ProductTagging2{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("ProductTagging2{__typename=").append(__typename)
             .append(", productTaggingId=").append(productTaggingId).append(", title=").append(title)
             .append(", image=").append(image).append(", code=").append(code).append(", effectiveStartDate=")
             .append(effectiveStartDate).append(", effectiveEndDate=").append(effectiveEndDate)
@@ -10425,7 +10425,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       // reads the same final fields, so they produce equal text.
       if ($toString == null) {
         // Fields are appended in declaration order, and a null field shows as "null".
-        $toString = android.support.v4.media.b_2.finishString(e.e("Customer1{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Customer1{__typename=").append(__typename)
             .append(", customerId=").append(customerId).append(", accountNo=").append(accountNo)
             .append(", clubCode=").append(clubCode).append(", firstName=").append(firstName)
             .append(", lastName=").append(lastName).append(", primaryEmail=").append(primaryEmail)
@@ -13669,7 +13669,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item6{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item6{__typename=").append(__typename)
             .append(", productStoreTaggingMapping=").append(productStoreTaggingMapping).append(", store=")
             .append(store).append(", product=").append(product).append(", productTagging=")
             .append(productTagging).append(", createdAt=").append(createdAt).append(", updatedAt="),
@@ -13819,7 +13819,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductStoreTaggingMapping{__typename=")
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductStoreTaggingMapping{__typename=")
             .append(__typename).append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -16957,7 +16957,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
             // Built on first call and cached. This is sound only because every appended field is
             // final.
             if ($toString == null) {
-                $toString = android.support.v4.media.b_2.finishString(e.e("ProductUOM3{__typename=").append(__typename)
+                $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductUOM3{__typename=").append(__typename)
                         .append(", productUOMId=").append(productUOMId).append(", productId=").append(productId)
                         .append(", image=").append(image).append(", isDisabled=").append(isDisabled)
                         .append(", description=").append(description).append(", minFoodPreparationDuration=")
@@ -23937,7 +23937,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       // The string is built on first use and then kept. Concurrent first calls may each build it,
       // but they store equal strings, so no lock is taken.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product1{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product1{__typename=").append(__typename)
           .append(", productId=").append(productId)
           .append(", sku=").append(sku)
           .append(", name=").append(name)
@@ -25125,7 +25125,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       // The string is built once and cached. A race can build it twice, but the results are
       // identical because every field is final.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductUOM{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductUOM{__typename=").append(__typename)
             .append(", productUOMId=").append(productUOMId)
             .append(", productId=").append(productId)
             .append(", image=").append(image)
@@ -25888,7 +25888,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
             // Built on first call and cached, like the hash. A race may build the string twice,
             // but the final fields make both results identical.
             if ($toString == null) {
-                $toString = android.support.v4.media.b_2.finishString(e.e("Product{__typename=").append(__typename)
+                $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product{__typename=").append(__typename)
                         .append(", productId=").append(productId).append(", sku=").append(sku).append(", name=")
                         .append(name).append(", title=").append(title).append(", image=").append(image)
                         .append(", price=").append(price).append(", discount=").append(discount)
@@ -27137,7 +27137,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       // The text is built once and cached. This stays accurate because every field it prints is
       // final.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Item{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Item{__typename=").append(__typename)
           .append(", productStoreId=").append(productStoreId)
           .append(", productStoreProductId=").append(productStoreProductId)
           .append(", isOutOfStock=").append(isOutOfStock)
@@ -27305,7 +27305,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
     public String toString() {
       // The text is cached on first use, just like Item.toString; all three fields are final.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("ProductStore{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("ProductStore{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }

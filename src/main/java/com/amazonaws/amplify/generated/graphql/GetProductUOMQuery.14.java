@@ -466,7 +466,7 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("PriceGroup{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("PriceGroup{__typename=").append(__typename)
             .append(", priceGroupId=").append(priceGroupId).append(", title=").append(title)
             .append(", modifiedBy=").append(modifiedBy).append(", createdAt=").append(createdAt)
             .append(", updatedAt="), updatedAt, "}");

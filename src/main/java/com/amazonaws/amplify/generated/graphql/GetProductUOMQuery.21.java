@@ -282,7 +282,7 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
       // Cached on first call. This is valid only because every field is final. Two threads may
       // each build the string once, with identical results.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item1{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item1{__typename=").append(__typename)
           .append(", productTaggingMappingId=").append(productTaggingMappingId)
           .append(", productTaggingMappingProductId=").append(productTaggingMappingProductId)
           .append(", productTaggingMappingProductTaggingId=").append(productTaggingMappingProductTaggingId)
@@ -447,7 +447,7 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductTaggingMapping{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductTaggingMapping{__typename=").append(__typename)
           .append(", items=").append(items)
           .append(", nextToken="), nextToken, "}");
       }
@@ -558,7 +558,7 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("OrderPayment{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("OrderPayment{__typename=").append(__typename)
           .append(", nextToken="), nextToken, "}");
       }
       return $toString;

@@ -534,7 +534,7 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
       // The string is built once and cached. A concurrent first call may build it twice, and both
       // results are equal.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product3{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product3{__typename=").append(__typename)
             .append(", productId=").append(productId).append(", sku=").append(sku).append(", name=")
             .append(name).append(", title=").append(title).append(", image=").append(image)
             .append(", price=").append(price).append(", discount=").append(discount)

@@ -302,7 +302,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
             // Like the hash, this string is cached lazily. A concurrent first call may build it
             // twice, which gives the same text because all fields are final.
             if (this.$toString == null) {
-                this.$toString = android.support.v4.media.b_2.finishString(e.e("Item6{__typename=").append(__typename)
+                this.$toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item6{__typename=").append(__typename)
                         .append(", customerFavouriteAddressId=").append(customerFavouriteAddressId).append(", title=")
                         .append(title).append(", country=").append(country).append(", address=").append(address)
                         .append(", address2=").append(address2).append(", city=").append(city).append(", state=")
@@ -442,7 +442,7 @@ public final class GetUserFavPaymentListQuery implements Query<GetUserFavPayment
         @Override
         public String toString() {
             if (this.$toString == null) {
-                this.$toString = android.support.v4.media.b_2.finishString(e.e("CustomerFavouriteAddress{__typename=")
+                this.$toString = android.support.v4.media.b_2.finishString(e.startBuilder("CustomerFavouriteAddress{__typename=")
                         .append(__typename).append(", items=").append(items).append(", nextToken="), nextToken, "}");
             }
             return this.$toString;

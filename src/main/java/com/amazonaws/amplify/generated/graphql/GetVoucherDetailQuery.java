@@ -311,7 +311,7 @@ public final class GetVoucherDetailQuery implements Query<GetVoucherDetailQuery.
       // The text is built once and cached, which relies on the field being final. A race at worst
       // builds the same string twice.
       if ($toString == null) {
-        $toString = e.e("Data{")
+        $toString = e.startBuilder("Data{")
           .append("getVoucherDetail=").append(getVoucherDetail)
           .append("}")
           .toString();
@@ -615,7 +615,7 @@ public final class GetVoucherDetailQuery implements Query<GetVoucherDetailQuery.
     public String toString() {
       // Cached the same way as in Data, which relies on every field being final.
       if ($toString == null) {
-        $toString = e.e("GetVoucherDetail{")
+        $toString = e.startBuilder("GetVoucherDetail{")
           .append("__typename=").append(__typename).append(", ")
           .append("voucherId=").append(voucherId).append(", ")
           .append("description=").append(description).append(", ")

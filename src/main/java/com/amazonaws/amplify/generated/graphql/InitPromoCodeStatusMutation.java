@@ -186,7 +186,7 @@ public final class InitPromoCodeStatusMutation
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = e.e("Data{").append("initPromoCodeStatus=").append(initPromoCodeStatus)
+                $toString = e.startBuilder("Data{").append("initPromoCodeStatus=").append(initPromoCodeStatus)
                         .append("}").toString();
             }
             return $toString;
@@ -367,7 +367,7 @@ public final class InitPromoCodeStatusMutation
             if ($toString == null) {
                 // The cache is filled once. Later changes to the contents of promoCodeList are not
                 // reflected in the cached string.
-                $toString = a_2.d(e.e("InitPromoCodeStatus{").append("__typename=").append(__typename)
+                $toString = a_2.d(e.startBuilder("InitPromoCodeStatus{").append("__typename=").append(__typename)
                         .append(", ").append("messageId=").append(messageId).append(", ").append("totalCount=").append(totalCount)
                         .append(", ").append("activeCount=").append(activeCount).append(", ").append("redeemedCount=")
                         .append(redeemedCount).append(", ").append("deactivatedCount=").append(deactivatedCount).append(", ")
@@ -590,7 +590,7 @@ public final class InitPromoCodeStatusMutation
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = f_2.c(e.e("PromoCodeList{").append("__typename=").append(__typename)
+                $toString = f_2.c(e.startBuilder("PromoCodeList{").append("__typename=").append(__typename)
                         .append(", ").append("promoCodeGenericId=").append(promoCodeGenericId).append(", ")
                         .append("promoCodeTxnId=").append(promoCodeTxnId).append(", ").append("promoCode=").append(promoCode)
                         .append(", ").append("status=").append(status).append(", ").append("createdAt=").append(createdAt).append(", ")

@@ -145,7 +145,7 @@ public final class OnCreateFaqSubscription implements Subscription<OnCreateFaqSu
       // Cached after first use, and safe to cache because every field is final. A race can build
       // the string twice with an identical result.
       if ($toString == null) {
-        $toString = e.e("Data{onCreateFaq=").append(onCreateFaq).append("}").toString();
+        $toString = e.startBuilder("Data{onCreateFaq=").append(onCreateFaq).append("}").toString();
       }
       return this.$toString;
     }
@@ -339,7 +339,7 @@ public final class OnCreateFaqSubscription implements Subscription<OnCreateFaqSu
     public String toString() {
       // Same lazy caching as hashCode, so the text is built at most once per thread race.
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("OnCreateFaq{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("OnCreateFaq{__typename=").append(__typename)
             .append(", faqId=").append(faqId)
             .append(", faqCategory=").append(faqCategory)
             .append(", question=").append(question)

@@ -148,7 +148,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
             // Built on first use and cached. The fields are final, so a racing rebuild yields the
             // same text.
             if ($toString == null) {
-                $toString = android.support.v4.media.b_2.finishString(e.e("Item8{__typename=")
+                $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item8{__typename=")
                         .append(__typename)
                         .append(", productStoreDepartmentId=")
                         .append(productStoreDepartmentId)
@@ -324,7 +324,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = android.support.v4.media.b_2.finishString(e.e("ProductStoreDepartment{__typename=")
+                $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductStoreDepartment{__typename=")
                         .append(__typename)
                         .append(", items=")
                         .append(items)

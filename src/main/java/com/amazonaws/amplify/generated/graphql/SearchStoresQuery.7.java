@@ -209,7 +209,7 @@ public final class SearchStoresQuery
             // Built once and cached; this is valid only because every field is final.
             if ($toString == null) {
                 $toString = b_2.finishString(
-                        e.e("Item3{__typename=").append(__typename).append(", productStoreId=")
+                        e.startBuilder("Item3{__typename=").append(__typename).append(", productStoreId=")
                                 .append(productStoreId).append(", productStoreProductId=").append(productStoreProductId)
                                 .append(", isOutOfStock=").append(isOutOfStock).append(", modifiedBy=")
                                 .append(modifiedBy).append(", productStoreProductUOMId=").append(productStoreProductUOMId)
@@ -353,7 +353,7 @@ public final class SearchStoresQuery
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = b_2.finishString(e.e("ProductStore{__typename=")
+                $toString = b_2.finishString(e.startBuilder("ProductStore{__typename=")
                         .append(__typename).append(", items=").append(items).append(", nextToken="), nextToken, "}");
             }
             return $toString;

@@ -90,7 +90,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
       // Built once and reused. Since items is not copied, later changes to that list do not show
       // in the cached text.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("OperatingHour{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("OperatingHour{__typename=").append(__typename)
             .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -511,7 +511,7 @@ public final class SearchStoresQuery implements Query<SearchStoresQuery.Data, Se
       // Cached after the first call. Every field is final and immutable, so the text never goes
       // stale.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item2{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item2{__typename=").append(__typename)
             .append(", storeOperatingHourId=").append(storeOperatingHourId).append(", onlineStoreOpenHour=")
             .append(onlineStoreOpenHour).append(", onlineStoreCloseHour=").append(onlineStoreCloseHour)
             .append(", offlineStoreOpenHour=").append(offlineStoreOpenHour)

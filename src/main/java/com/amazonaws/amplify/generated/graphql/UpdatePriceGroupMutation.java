@@ -211,7 +211,7 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
             // Two threads may build it at the same time; both produce equal strings, so the race
             // only costs extra work.
             if ($toString == null) {
-                $toString = e.e("Data{").append("updatePriceGroup=").append(updatePriceGroup)
+                $toString = e.startBuilder("Data{").append("updatePriceGroup=").append(updatePriceGroup)
                         .append("}").toString();
             }
             return $toString;
@@ -374,7 +374,7 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
             if ($toString == null) {
                 // Cached like Data.toString(). The nested productUOMPriceGroup supplies its own
                 // cached text, so a large items list is rendered once per object.
-                $toString = e.e("UpdatePriceGroup{").append("__typename=").append(__typename)
+                $toString = e.startBuilder("UpdatePriceGroup{").append("__typename=").append(__typename)
                         .append(", ").append("priceGroupId=").append(priceGroupId)
                         .append(", ").append("title=").append(title)
                         .append(", ").append("modifiedBy=").append(modifiedBy)
@@ -527,7 +527,7 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
             if ($toString == null) {
                 // items is printed through the list's own toString(), which calls each Item's
                 // cached toString().
-                $toString = e.e("ProductUOMPriceGroup{").append("__typename=").append(__typename)
+                $toString = e.startBuilder("ProductUOMPriceGroup{").append("__typename=").append(__typename)
                         .append(", ").append("items=").append(items)
                         .append(", ").append("nextToken=").append(nextToken)
                         .append("}").toString();
@@ -909,7 +909,7 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = e.e("Item{").append("__typename=").append(__typename)
+                $toString = e.startBuilder("Item{").append("__typename=").append(__typename)
                         .append(", ").append("productUOMPriceGroupId=").append(productUOMPriceGroupId)
                         .append(", ").append("productUOMId=").append(productUOMId)
                         .append(", ").append("priceGroupId=").append(priceGroupId)
@@ -1368,7 +1368,7 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = e.e("ProductUOM{").append("__typename=").append(__typename)
+                $toString = e.startBuilder("ProductUOM{").append("__typename=").append(__typename)
                         .append(", ").append("productUOMId=").append(productUOMId)
                         .append(", ").append("productId=").append(productId)
                         .append(", ").append("image=").append(image)
@@ -1604,7 +1604,7 @@ public final class UpdatePriceGroupMutation implements Mutation<UpdatePriceGroup
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = e.e("PriceGroup{").append("__typename=").append(__typename)
+                $toString = e.startBuilder("PriceGroup{").append("__typename=").append(__typename)
                         .append(", ").append("priceGroupId=").append(priceGroupId)
                         .append(", ").append("title=").append(title)
                         .append(", ").append("modifiedBy=").append(modifiedBy)

@@ -284,7 +284,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
             // Built once and reused. This is valid only because every field is final and cannot
             // change after construction.
             if ($toString == null) {
-                $toString = b_2.finishString(e.e("SubDepartment{__typename=").append(__typename)
+                $toString = b_2.finishString(e.startBuilder("SubDepartment{__typename=").append(__typename)
                         .append(", departmentId=").append(departmentId)
                         .append(", title=").append(title)
                         .append(", image=").append(image)

@@ -297,7 +297,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       if ($toString == null) {
         // Built once and cached. The fields are final, so the cached text never goes out of date.
         // A race can only build the same string twice.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item8{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item8{__typename=").append(__typename)
             .append(", customerWishListId=").append(customerWishListId).append(", customer=")
             .append(customer).append(", product=").append(product).append(", createdAt=").append(createdAt)
             .append(", updatedAt="), updatedAt, "}");
@@ -431,7 +431,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("CustomerWishList{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("CustomerWishList{__typename=").append(__typename)
             .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;

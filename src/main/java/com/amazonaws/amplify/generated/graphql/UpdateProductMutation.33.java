@@ -236,7 +236,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       // The text is built on first use and then reused; the fields are final, so it cannot go
       // stale. A race only builds the same string twice.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item6{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item6{__typename=").append(__typename)
             .append(", productStoreTaggingMapping=").append(productStoreTaggingMapping).append(", store=")
             .append(store).append(", product=").append(product).append(", productTagging=")
             .append(productTagging).append(", createdAt=").append(createdAt).append(", updatedAt="),
@@ -404,7 +404,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductStoreTaggingMapping{__typename=")
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductStoreTaggingMapping{__typename=")
             .append(__typename).append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;

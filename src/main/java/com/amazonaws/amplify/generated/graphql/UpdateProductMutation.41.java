@@ -395,7 +395,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       if ($toString == null) {
         // The text is built once and cached, because every field it shows is final. Two threads
         // may both build it, but they produce equal strings, so either result is fine.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Customer{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Customer{__typename=").append(__typename)
           .append(", customerId=").append(customerId)
           .append(", accountNo=").append(accountNo)
           .append(", clubCode=").append(clubCode)

@@ -420,7 +420,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
             if ($toString == null) {
                 // The string is built once from final fields and cached. A race between threads
                 // only builds the same string twice.
-                $toString = b_2.finishString(e.e("Item5{__typename=").append(__typename)
+                $toString = b_2.finishString(e.startBuilder("Item5{__typename=").append(__typename)
                         .append(", customerCartId=").append(customerCartId).append(", quantity=").append(quantity)
                         .append(", price=").append(price).append(", subtotal=").append(subtotal)
                         .append(", discountAmount=").append(discountAmount).append(", productName=").append(productName)

@@ -342,7 +342,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       // Built at most once per instance in the single-thread case. Because the fields are final,
       // the cached text never goes stale.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product3{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product3{__typename=").append(__typename)
             .append(", productId=").append(productId).append(", sku=").append(sku).append(", name=")
             .append(name).append(", title=").append(title).append(", image=").append(image)
             .append(", price=").append(price).append(", discount=").append(discount)

@@ -281,7 +281,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       // The string is built on the first call and cached in a volatile field. Concurrent first
       // calls may each build it, but they produce equal strings.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("OrderDetail{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("OrderDetail{__typename=").append(__typename)
             .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;

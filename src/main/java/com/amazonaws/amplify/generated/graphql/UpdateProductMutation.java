@@ -7606,7 +7606,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       // The text is built once and cached. Two threads may both see null and build it, which only
       // repeats the same work because the fields are final.
       if ($toString == null) {
-        $toString = f_2.c(e.e("Store3{__typename=").append(__typename)
+        $toString = f_2.c(e.startBuilder("Store3{__typename=").append(__typename)
           .append(", storeId=").append(storeId)
           .append(", driveThru=").append(driveThru)
           .append(", visibleToEComm=").append(visibleToEComm)
@@ -8005,7 +8005,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
             // Built once and reused. This is valid only because every field is final and cannot
             // change after construction.
             if ($toString == null) {
-                $toString = b_2.finishString(e.e("SubDepartment{__typename=").append(__typename)
+                $toString = b_2.finishString(e.startBuilder("SubDepartment{__typename=").append(__typename)
                         .append(", departmentId=").append(departmentId)
                         .append(", title=").append(title)
                         .append(", image=").append(image)
@@ -11452,7 +11452,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       if ($toString == null) {
         // Built once and cached. The fields are final, so the cached text never goes out of date.
         // A race can only build the same string twice.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item8{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item8{__typename=").append(__typename)
             .append(", customerWishListId=").append(customerWishListId).append(", customer=")
             .append(customer).append(", product=").append(product).append(", createdAt=").append(createdAt)
             .append(", updatedAt="), updatedAt, "}");
@@ -11586,7 +11586,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("CustomerWishList{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("CustomerWishList{__typename=").append(__typename)
             .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -14864,7 +14864,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       // The text is built on first use and then reused; the fields are final, so it cannot go
       // stale. A race only builds the same string twice.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item6{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item6{__typename=").append(__typename)
             .append(", productStoreTaggingMapping=").append(productStoreTaggingMapping).append(", store=")
             .append(store).append(", product=").append(product).append(", productTagging=")
             .append(productTagging).append(", createdAt=").append(createdAt).append(", updatedAt="),
@@ -15032,7 +15032,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductStoreTaggingMapping{__typename=")
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductStoreTaggingMapping{__typename=")
             .append(__typename).append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -17404,7 +17404,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       if ($toString == null) {
         // The text is built once and cached, because every field it shows is final. Two threads
         // may both build it, but they produce equal strings, so either result is fine.
-        $toString = android.support.v4.media.b_2.finishString(e.e("Customer{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Customer{__typename=").append(__typename)
           .append(", customerId=").append(customerId)
           .append(", accountNo=").append(accountNo)
           .append(", clubCode=").append(clubCode)
@@ -17966,7 +17966,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
             if ($toString == null) {
                 // The string is built once from final fields and cached. A race between threads
                 // only builds the same string twice.
-                $toString = b_2.finishString(e.e("Item5{__typename=").append(__typename)
+                $toString = b_2.finishString(e.startBuilder("Item5{__typename=").append(__typename)
                         .append(", customerCartId=").append(customerCartId).append(", quantity=").append(quantity)
                         .append(", price=").append(price).append(", subtotal=").append(subtotal)
                         .append(", discountAmount=").append(discountAmount).append(", productName=").append(productName)
@@ -22524,7 +22524,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       // Built at most once per instance in the single-thread case. Because the fields are final,
       // the cached text never goes stale.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Product3{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Product3{__typename=").append(__typename)
             .append(", productId=").append(productId).append(", sku=").append(sku).append(", name=")
             .append(name).append(", title=").append(title).append(", image=").append(image)
             .append(", price=").append(price).append(", discount=").append(discount)
@@ -23569,7 +23569,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       // The string is built on the first call and cached in a volatile field. Concurrent first
       // calls may each build it, but they produce equal strings.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("OrderDetail{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("OrderDetail{__typename=").append(__typename)
             .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;

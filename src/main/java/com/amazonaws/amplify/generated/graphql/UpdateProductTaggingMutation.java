@@ -4293,7 +4293,7 @@ public final class UpdateProductTaggingMutation implements Mutation<UpdateProduc
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = b_2.finishString(e.e("Product1{__typename=").append(__typename)
+        $toString = b_2.finishString(e.startBuilder("Product1{__typename=").append(__typename)
             .append(", productId=").append(productId).append(", sku=").append(sku).append(", name=")
             .append(name).append(", title=").append(title).append(", image=").append(image)
             .append(", price=").append(price).append(", discount=").append(discount)

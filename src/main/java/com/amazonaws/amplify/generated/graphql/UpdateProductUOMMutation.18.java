@@ -410,7 +410,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       // The string is built once and then reused. Since the fields are final, a rebuild would give
       // the same text, so a race between two threads only costs a second build.
       if ($toString == null) {
-        $toString = e.e("Item2{")
+        $toString = e.startBuilder("Item2{")
           .append("__typename=").append(__typename).append(", ")
           .append("productUOMPriceGroupId=").append(productUOMPriceGroupId).append(", ")
           .append("productUOMId=").append(productUOMId).append(", ")

@@ -262,7 +262,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       // The string is built once and cached, which is valid because all fields are final.
       // Concurrent first calls may each build it, but they produce identical text.
       if ($toString == null) {
-        $toString = e.e("UpdateProductUOM{")
+        $toString = e.startBuilder("UpdateProductUOM{")
           .append("__typename=").append(__typename).append(", ")
           .append("productUOMId=").append(productUOMId).append(", ")
           .append("productId=").append(productId).append(", ")

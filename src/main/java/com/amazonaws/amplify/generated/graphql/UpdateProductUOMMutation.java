@@ -6668,7 +6668,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       // concurrently. Both produce identical text from the same final fields, so whichever write
       // lands last is harmless.
       if ($toString == null) {
-        $toString = f_2.c(e.e("Store{__typename=")
+        $toString = f_2.c(e.startBuilder("Store{__typename=")
             .append(__typename)
             .append(", storeId=").append(storeId)
             .append(", driveThru=").append(driveThru)
@@ -8444,7 +8444,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       // The string is built once and then reused. Since the fields are final, a rebuild would give
       // the same text, so a race between two threads only costs a second build.
       if ($toString == null) {
-        $toString = e.e("Item2{")
+        $toString = e.startBuilder("Item2{")
           .append("__typename=").append(__typename).append(", ")
           .append("productUOMPriceGroupId=").append(productUOMPriceGroupId).append(", ")
           .append("productUOMId=").append(productUOMId).append(", ")
@@ -13976,7 +13976,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       // The string is built once and cached, which is valid because all fields are final.
       // Concurrent first calls may each build it, but they produce identical text.
       if ($toString == null) {
-        $toString = e.e("UpdateProductUOM{")
+        $toString = e.startBuilder("UpdateProductUOM{")
           .append("__typename=").append(__typename).append(", ")
           .append("productUOMId=").append(productUOMId).append(", ")
           .append("productId=").append(productId).append(", ")

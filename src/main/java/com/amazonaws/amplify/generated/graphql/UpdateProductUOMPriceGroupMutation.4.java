@@ -139,7 +139,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
       // Built on first call and reused afterwards. Two threads racing here may each build the
       // string, but both get equal text, so the race does no harm.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductDepartment{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductDepartment{__typename=").append(__typename)
           .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -333,7 +333,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item3{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item3{__typename=").append(__typename)
           .append(", productStoreId=").append(productStoreId).append(", productStoreProductId=")
           .append(productStoreProductId).append(", isOutOfStock=").append(isOutOfStock)
           .append(", modifiedBy=").append(modifiedBy).append(", productStoreProductUOMId=")
@@ -476,7 +476,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductStore{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductStore{__typename=").append(__typename)
           .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;

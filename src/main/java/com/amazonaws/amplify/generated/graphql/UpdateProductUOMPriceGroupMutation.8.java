@@ -140,7 +140,7 @@ public final class UpdateProductUOMPriceGroupMutation
             // valid, except for the items list's own contents. Two threads racing here may both
             // build it, and either result is equal.
             if (this.$toString == null) {
-                StringBuilder sb = e.e("OrderDetail{__typename=");
+                StringBuilder sb = e.startBuilder("OrderDetail{__typename=");
                 sb.append(this.__typename);
                 sb.append(", items=");
                 sb.append(this.items);

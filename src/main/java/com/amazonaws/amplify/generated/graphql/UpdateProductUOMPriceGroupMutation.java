@@ -1361,7 +1361,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
       // Built on first call and reused afterwards. Two threads racing here may each build the
       // string, but both get equal text, so the race does no harm.
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductDepartment{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductDepartment{__typename=").append(__typename)
           .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -1555,7 +1555,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("Item3{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("Item3{__typename=").append(__typename)
           .append(", productStoreId=").append(productStoreId).append(", productStoreProductId=")
           .append(productStoreProductId).append(", isOutOfStock=").append(isOutOfStock)
           .append(", modifiedBy=").append(modifiedBy).append(", productStoreProductUOMId=")
@@ -1698,7 +1698,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = android.support.v4.media.b_2.finishString(e.e("ProductStore{__typename=").append(__typename)
+        $toString = android.support.v4.media.b_2.finishString(e.startBuilder("ProductStore{__typename=").append(__typename)
           .append(", items=").append(items).append(", nextToken="), nextToken, "}");
       }
       return $toString;
@@ -2991,7 +2991,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = androidx.credentials.provider.a_2.c(e.e("Item{__typename=").append(__typename)
+        $toString = androidx.credentials.provider.a_2.c(e.startBuilder("Item{__typename=").append(__typename)
           .append(", orderDetailId=").append(orderDetailId)
           .append(", orderDetailOrderId=").append(orderDetailOrderId)
           .append(", orderDetailPriceGroupId=").append(orderDetailPriceGroupId)
@@ -3213,7 +3213,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
             // valid, except for the items list's own contents. Two threads racing here may both
             // build it, and either result is equal.
             if (this.$toString == null) {
-                StringBuilder sb = e.e("OrderDetail{__typename=");
+                StringBuilder sb = e.startBuilder("OrderDetail{__typename=");
                 sb.append(this.__typename);
                 sb.append(", items=");
                 sb.append(this.items);
