@@ -1766,7 +1766,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = f_2.c(e.startBuilder("FreeProduct{__typename=").append(__typename).append(", productId=")
+        $toString = f_2.finishString(e.startBuilder("FreeProduct{__typename=").append(__typename).append(", productId=")
           .append(productId).append(", quantity="), quantity, "}");
       }
       return $toString;

@@ -517,7 +517,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     if ($toString == null) {
       // The field names and their order in this text follow the field declarations. Keep them in
       // step when fields are added or renamed.
-      $toString = f_2.c(e.startBuilder("Store1{__typename=").append(__typename).append(", storeId=").append(storeId)
+      $toString = f_2.finishString(e.startBuilder("Store1{__typename=").append(__typename).append(", storeId=").append(storeId)
           .append(", driveThru=").append(driveThru).append(", visibleToEComm=").append(visibleToEComm)
           .append(", storeName=").append(storeName).append(", address=").append(address)
           .append(", latitude=").append(latitude).append(", longitude=").append(longitude)

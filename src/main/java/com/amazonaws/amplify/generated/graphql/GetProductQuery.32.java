@@ -381,7 +381,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       // cannot drift from the object. Concurrent first calls may each build it, with identical
       // results.
       if ($toString == null) {
-        $toString = f_2.c(e.startBuilder("Store2{__typename=").append(__typename)
+        $toString = f_2.finishString(e.startBuilder("Store2{__typename=").append(__typename)
           .append(", storeId=").append(storeId)
           .append(", driveThru=").append(driveThru)
           .append(", visibleToEComm=").append(visibleToEComm)

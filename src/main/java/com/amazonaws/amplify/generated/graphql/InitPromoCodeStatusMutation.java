@@ -590,7 +590,7 @@ public final class InitPromoCodeStatusMutation
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = f_2.c(e.startBuilder("PromoCodeList{").append("__typename=").append(__typename)
+                $toString = f_2.finishString(e.startBuilder("PromoCodeList{").append("__typename=").append(__typename)
                         .append(", ").append("promoCodeGenericId=").append(promoCodeGenericId).append(", ")
                         .append("promoCodeTxnId=").append(promoCodeTxnId).append(", ").append("promoCode=").append(promoCode)
                         .append(", ").append("status=").append(status).append(", ").append("createdAt=").append(createdAt).append(", ")

@@ -6668,7 +6668,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       // concurrently. Both produce identical text from the same final fields, so whichever write
       // lands last is harmless.
       if ($toString == null) {
-        $toString = f_2.c(e.startBuilder("Store{__typename=")
+        $toString = f_2.finishString(e.startBuilder("Store{__typename=")
             .append(__typename)
             .append(", storeId=").append(storeId)
             .append(", driveThru=").append(driveThru)
