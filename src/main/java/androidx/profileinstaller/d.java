@@ -322,7 +322,7 @@ public final class d implements Runnable {
 			// previous token in place.
 			callback.owner.nextToken = response.data().getPushNotificationList().nextToken();
 		} catch (Exception ex) {
-			androidx.activity.result.a_2.h(ex, response);
+			androidx.activity.result.a_2.readErrors(ex, response);
 
 			if (callback.owner.notifications.size() > 0) {
 				callback.owner.labelContainer.setVisibility(View.VISIBLE);

@@ -548,7 +548,7 @@ public class AppUtils {
                     }
                 }
             } catch (Exception e) {
-                androidx.activity.result.a_2.h(e, responseBody);
+                androidx.activity.result.a_2.readErrors(e, responseBody);
             }
             AppUtils.clearCaches2();
         }

@@ -21,7 +21,7 @@ public final class a_2 {
      * Builds an unmodifiable map of the given size from key/value pairs, e.g. ("kind", "Variable",
      * "variableName", "filter") for a field argument bound to an operation variable.
      */
-    public static Map<String, Object> g(int size, String... keysAndValues) {
+    public static Map<String, Object> mapOf(int size, String... keysAndValues) {
         UnmodifiableMapBuilder<String, Object> builder = new UnmodifiableMapBuilder<>(size);
         for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
             builder.put(keysAndValues[i], keysAndValues[i + 1]);
@@ -30,7 +30,7 @@ public final class a_2 {
     }
 
     /** Inflates a row layout with the parent's context. */
-    public static View c(ViewGroup parent, int layout, ViewGroup root, boolean attachToRoot) {
+    public static View inflate(ViewGroup parent, int layout, ViewGroup root, boolean attachToRoot) {
         return LayoutInflater.from(parent.getContext()).inflate(layout, root, attachToRoot);
     }
 
@@ -38,7 +38,7 @@ public final class a_2 {
      * The catch step of a response callback: reads the exception's message and the response's
      * errors (the release build dropped the log lines that used them).
      */
-    public static void h(Exception e, Response<?> response) {
+    public static void readErrors(Exception e, Response<?> response) {
         e.getMessage();
         response.errors().toString();
     }

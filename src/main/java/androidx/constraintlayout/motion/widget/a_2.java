@@ -727,7 +727,7 @@ public final class a_2 implements Runnable {
                 } catch (Exception ex) {
                     // Any exception while reading or storing the profile ends here, and caches are
                     // still cleared below.
-                    androidx.activity.result.a_2.h(ex, response1);
+                    androidx.activity.result.a_2.readErrors(ex, response1);
                 }
 
                 AppUtils.clearCaches2();

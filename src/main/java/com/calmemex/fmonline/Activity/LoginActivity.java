@@ -1028,7 +1028,7 @@ public class LoginActivity extends AppCompatActivity {
                     response.data().registerDevice();
                 }
             } catch (Exception e) {
-                androidx.activity.result.a_2.h(e, response);
+                androidx.activity.result.a_2.readErrors(e, response);
             }
             AppUtils.clearCaches2();
         }

@@ -88,7 +88,7 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = androidx.activity.result.a_2.c(parent, R.layout.list_redeem_voucher, parent, false);
+        View view = androidx.activity.result.a_2.inflate(parent, R.layout.list_redeem_voucher, parent, false);
         return new ViewHolder(view);
     }
 

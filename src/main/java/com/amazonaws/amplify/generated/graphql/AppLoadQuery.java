@@ -220,8 +220,8 @@ public final class AppLoadQuery implements Query<AppLoadQuery.Data, AppLoadQuery
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("appLoad", "appLoad", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("deviceType", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "deviceType"))
-        .put("version", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "version"))
+        .put("deviceType", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "deviceType"))
+        .put("version", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "version"))
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -148,7 +148,7 @@ public final class CommentHistoryQuery implements Query<CommentHistoryQuery.Data
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("commentHistory", "commentHistory", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("issueId", androidx.activity.result.a_2.g(2,
+        .put("issueId", androidx.activity.result.a_2.mapOf(2,
               "kind", "Variable", "variableName", "issueId"))
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };

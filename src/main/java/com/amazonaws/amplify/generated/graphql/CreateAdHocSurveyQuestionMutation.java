@@ -223,8 +223,8 @@ public final class CreateAdHocSurveyQuestionMutation implements Mutation<CreateA
         public static final ResponseField[] $responseFields = {
                 ResponseField.forObject("createAdHocSurveyQuestion", "createAdHocSurveyQuestion", new UnmodifiableMapBuilder<String, Object>(
                         2)
-                        .put("input", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "input"))
-                        .put("condition", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "condition"))
+                        .put("input", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "input"))
+                        .put("condition", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "condition"))
                         .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 

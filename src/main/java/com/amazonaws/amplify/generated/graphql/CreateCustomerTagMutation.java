@@ -241,7 +241,7 @@ public final class CreateCustomerTagMutation implements Mutation<CreateCustomerT
          * must match $input in the document and the key used in Variables. The field is optional
          * (true), so Data may hold null.
          */
-        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("createCustomerTag", "createCustomerTag", new UnmodifiableMapBuilder(1).put("input", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("createCustomerTag", "createCustomerTag", new UnmodifiableMapBuilder(1).put("input", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())};
         public final CreateCustomerTag createCustomerTag;
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;

@@ -186,7 +186,7 @@ public final class CreateCustomerTagRuleMutation implements Mutation<CreateCusto
             // One response field with a single argument named input. The fourth argument, true,
             // marks the field nullable, so a response without it yields Data holding null rather
             // than an error.
-            $responseFields = new ResponseField[]{ResponseField.forObject("createCustomerTagRule", "createCustomerTagRule", new UnmodifiableMapBuilder(1).put("input", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forObject("createCustomerTagRule", "createCustomerTagRule", new UnmodifiableMapBuilder(1).put("input", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.emptyList())};
         }
 
         public static final class Mapper implements ResponseFieldMapper<CreateCustomerTagRuleMutation.Data> {

@@ -349,8 +349,8 @@ public final class CreateStampPromotionMutation
         public static final ResponseField[] $responseFields = {
                 ResponseField.forObject("createStampPromotion", "createStampPromotion",
                         new UnmodifiableMapBuilder<String, Object>(2)
-                                .put("input", a_2.g(2, "kind", "Variable", "variableName", "input"))
-                                .put("condition", a_2.g(2, "kind", "Variable", "variableName", "condition"))
+                                .put("input", a_2.mapOf(2, "kind", "Variable", "variableName", "input"))
+                                .put("condition", a_2.mapOf(2, "kind", "Variable", "variableName", "condition"))
                                 .build(),
                         true, Collections.<ResponseField.Condition>emptyList())
         };

@@ -243,10 +243,10 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
          */
         public static final ResponseField[] $responseFields = {
                 ResponseField.forObject("customSearchAppLaunchPromo", "customSearchAppLaunchPromo", new UnmodifiableMapBuilder<String, Object>(4)
-                        .put("filter", a_2.g(2, "kind", "Variable", "variableName", "filter"))
-                        .put("nextToken", a_2.g(2, "kind", "Variable", "variableName", "nextToken"))
-                        .put("limit", a_2.g(2, "kind", "Variable", "variableName", "limit"))
-                        .put("sort", a_2.g(2, "kind", "Variable", "variableName", "sort"))
+                        .put("filter", a_2.mapOf(2, "kind", "Variable", "variableName", "filter"))
+                        .put("nextToken", a_2.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+                        .put("limit", a_2.mapOf(2, "kind", "Variable", "variableName", "limit"))
+                        .put("sort", a_2.mapOf(2, "kind", "Variable", "variableName", "sort"))
                     .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 

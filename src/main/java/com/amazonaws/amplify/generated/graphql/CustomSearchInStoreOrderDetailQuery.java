@@ -264,11 +264,11 @@ public final class CustomSearchInStoreOrderDetailQuery implements Query<CustomSe
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("customSearchInStoreOrderDetail", "customSearchInStoreOrderDetail", new UnmodifiableMapBuilder<String, Object>(5)
-        .put("filter", a_2.g(2, "kind", "Variable", "variableName", "filter"))
-        .put("nextToken", a_2.g(2, "kind", "Variable", "variableName", "nextToken"))
-        .put("limit", a_2.g(2, "kind", "Variable", "variableName", "limit"))
-        .put("from", a_2.g(2, "kind", "Variable", "variableName", "from"))
-        .put("sort", a_2.g(2, "kind", "Variable", "variableName", "sort"))
+        .put("filter", a_2.mapOf(2, "kind", "Variable", "variableName", "filter"))
+        .put("nextToken", a_2.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+        .put("limit", a_2.mapOf(2, "kind", "Variable", "variableName", "limit"))
+        .put("from", a_2.mapOf(2, "kind", "Variable", "variableName", "from"))
+        .put("sort", a_2.mapOf(2, "kind", "Variable", "variableName", "sort"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

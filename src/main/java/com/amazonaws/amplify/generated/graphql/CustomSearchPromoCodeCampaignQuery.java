@@ -301,10 +301,10 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("customSearchPromoCodeCampaign", "customSearchPromoCodeCampaign", new UnmodifiableMapBuilder<String, Object>(4)
-        .put("filter", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "filter"))
-        .put("nextToken", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "nextToken"))
-        .put("limit", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "limit"))
-        .put("sort", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "sort"))
+        .put("filter", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "filter"))
+        .put("nextToken", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+        .put("limit", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "limit"))
+        .put("sort", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "sort"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -217,7 +217,7 @@ public final class DeleteCategoryMutation implements Mutation<DeleteCategoryMuta
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("deleteCategory", "deleteCategory", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("input", androidx.activity.result.a_2.g(2,  "kind", "Variable", "variableName", "input"))
+        .put("input", androidx.activity.result.a_2.mapOf(2,  "kind", "Variable", "variableName", "input"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

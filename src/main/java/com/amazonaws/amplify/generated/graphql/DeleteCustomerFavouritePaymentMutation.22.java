@@ -312,7 +312,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
          */
         public static final ResponseField[] $responseFields = {
                 ResponseField.forObject("deleteCustomerFavouritePayment", "deleteCustomerFavouritePayment", new UnmodifiableMapBuilder<String, Object>(1)
-                        .put("input", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "input"))
+                        .put("input", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "input"))
                         .build(), true, java.util.Collections.emptyList())
         };
 

@@ -169,7 +169,7 @@ public final class DeleteNotificationMutation implements Mutation<DeleteNotifica
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("deleteNotification", "deleteNotification", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("input", a_2.g(2, "kind", "Variable", "variableName", "input"))
+        .put("input", a_2.mapOf(2, "kind", "Variable", "variableName", "input"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

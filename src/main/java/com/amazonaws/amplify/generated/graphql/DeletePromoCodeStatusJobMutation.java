@@ -187,7 +187,7 @@ public final class DeletePromoCodeStatusJobMutation implements Mutation<DeletePr
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("deletePromoCodeStatusJob", "deletePromoCodeStatusJob", new UnmodifiableMapBuilder<java.lang.String, java.lang.Object>(1)
-        .put("input", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "input"))
+        .put("input", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "input"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -195,7 +195,7 @@ public final class DeletePushNotificationMutation implements Mutation<DeletePush
          */
         public static final ResponseField[] $responseFields = {
                 ResponseField.forObject("deletePushNotification", "deletePushNotification", new UnmodifiableMapBuilder<String, Object>(1)
-                .put("input", a_2.g(2, "kind", "Variable", "variableName", "input"))
+                .put("input", a_2.mapOf(2, "kind", "Variable", "variableName", "input"))
                 .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 

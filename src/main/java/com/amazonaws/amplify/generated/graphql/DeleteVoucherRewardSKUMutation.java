@@ -119,7 +119,7 @@ public final class DeleteVoucherRewardSKUMutation implements Mutation<DeleteVouc
     public static class Data implements Operation.Data {
         public static final ResponseField[] $responseFields = {
                 ResponseField.forObject("deleteVoucherRewardSKU", "deleteVoucherRewardSKU", new UnmodifiableMapBuilder<String, Object>(1)
-                        .put("input", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.<ResponseField.Condition>emptyList())
+                        .put("input", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 
         public final DeleteVoucherRewardSKUMutation.DeleteVoucherRewardSKU deleteVoucherRewardSKU;

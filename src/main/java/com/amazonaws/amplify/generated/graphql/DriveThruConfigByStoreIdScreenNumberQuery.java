@@ -256,22 +256,22 @@ public final class DriveThruConfigByStoreIdScreenNumberQuery implements Query<Dr
          */
         public static final ResponseField[] $responseFields = {
             ResponseField.forObject("driveThruConfigByStoreIdScreenNumber", "driveThruConfigByStoreIdScreenNumber", new UnmodifiableMapBuilder<String, Object>(6)
-                    .put("filter", androidx.activity.result.a_2.g(2,
+                    .put("filter", androidx.activity.result.a_2.mapOf(2,
                         "kind", "Variable",
                         "variableName", "filter"))
-                    .put("screenNumber", androidx.activity.result.a_2.g(2,
+                    .put("screenNumber", androidx.activity.result.a_2.mapOf(2,
                         "kind", "Variable",
                         "variableName", "screenNumber"))
-                    .put("sortDirection", androidx.activity.result.a_2.g(2,
+                    .put("sortDirection", androidx.activity.result.a_2.mapOf(2,
                         "kind", "Variable",
                         "variableName", "sortDirection"))
-                    .put("nextToken", androidx.activity.result.a_2.g(2,
+                    .put("nextToken", androidx.activity.result.a_2.mapOf(2,
                         "kind", "Variable",
                         "variableName", "nextToken"))
-                    .put("limit", androidx.activity.result.a_2.g(2,
+                    .put("limit", androidx.activity.result.a_2.mapOf(2,
                         "kind", "Variable",
                         "variableName", "limit"))
-                    .put("driveThruConfigStoreId", androidx.activity.result.a_2.g(2,
+                    .put("driveThruConfigStoreId", androidx.activity.result.a_2.mapOf(2,
                         "kind", "Variable",
                         "variableName", "driveThruConfigStoreId"))
                     .build(), true, Collections.<ResponseField.Condition>emptyList())

@@ -165,8 +165,8 @@ public final class EnableUserAccountMutation implements Mutation<EnableUserAccou
          */
         public static final ResponseField[] $responseFields = {
                 ResponseField.forObject("enableUserAccount", "enableUserAccount", new UnmodifiableMapBuilder<String, Object>(2)
-                .put("email", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "email"))
-                .put("platform", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "platform"))
+                .put("email", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "email"))
+                .put("platform", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "platform"))
                 .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 

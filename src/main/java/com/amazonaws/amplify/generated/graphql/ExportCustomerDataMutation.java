@@ -176,9 +176,9 @@ public final class ExportCustomerDataMutation implements Mutation<ExportCustomer
          */
         public static final ResponseField[] $responseFields = {
                 ResponseField.forString("exportCustomerData", "exportCustomerData", new UnmodifiableMapBuilder<String, Object>(3)
-                .put("Keyword", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "Keyword"))
-                .put("SearchCategory", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "SearchCategory"))
-                .put("Requestor", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "Requestor"))
+                .put("Keyword", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "Keyword"))
+                .put("SearchCategory", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "SearchCategory"))
+                .put("Requestor", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "Requestor"))
                 .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 

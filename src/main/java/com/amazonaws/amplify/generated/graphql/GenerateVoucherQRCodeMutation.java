@@ -209,12 +209,12 @@ public final class GenerateVoucherQRCodeMutation implements Mutation<GenerateVou
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("generateVoucherQRCode", "generateVoucherQRCode", new UnmodifiableMapBuilder<String, Object>(6)
-        .put("expiryDate", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "expiryDate"))
-        .put("entryNo", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "entryNo"))
-        .put("jwtToken", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "jwtToken"))
-        .put("version", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "version"))
-        .put("voucherCode", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "voucherCode"))
-        .put("platform", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "platform"))
+        .put("expiryDate", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "expiryDate"))
+        .put("entryNo", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "entryNo"))
+        .put("jwtToken", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "jwtToken"))
+        .put("version", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "version"))
+        .put("voucherCode", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "voucherCode"))
+        .put("platform", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "platform"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

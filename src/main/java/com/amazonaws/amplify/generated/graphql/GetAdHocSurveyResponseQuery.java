@@ -176,7 +176,7 @@ public final class GetAdHocSurveyResponseQuery implements Query<GetAdHocSurveyRe
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("getAdHocSurveyResponse", "getAdHocSurveyResponse", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("adHocSurveyResponseId", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "adHocSurveyResponseId"))
+        .put("adHocSurveyResponseId", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "adHocSurveyResponseId"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

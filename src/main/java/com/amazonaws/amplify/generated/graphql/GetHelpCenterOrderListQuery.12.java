@@ -139,11 +139,11 @@ public final class GetHelpCenterOrderListQuery implements Query<GetHelpCenterOrd
      */
     public static final ResponseField[] $responseFields = {
               ResponseField.forObject("getHelpCenterOrderList", "getHelpCenterOrderList", new UnmodifiableMapBuilder<String, Object>(5)
-        .put("nextToken", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "nextToken"))
-        .put("accountNo", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "accountNo"))
-        .put("platform", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "platform"))
-        .put("token", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "token"))
-        .put("status", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "status"))
+        .put("nextToken", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+        .put("accountNo", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "accountNo"))
+        .put("platform", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "platform"))
+        .put("token", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "token"))
+        .put("status", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "status"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
             };
 

@@ -124,7 +124,7 @@ public final class GetHomePageQuery implements Query<GetHomePageQuery.Data, GetH
             // argument entry ties one argument of getHomePage to the query variable named in its
             // variableName value. Renaming a variable means changing the key and variableName
             // here, the $ name in the query text, and the key in Variables.
-            $responseFields = new ResponseField[]{ResponseField.forObject("getHomePage", "getHomePage", new UnmodifiableMapBuilder(3).put("orderType", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "orderType")).put("storeId", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "storeId")).put("token", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "token")).build(), true, Collections.emptyList())};
+            $responseFields = new ResponseField[]{ResponseField.forObject("getHomePage", "getHomePage", new UnmodifiableMapBuilder(3).put("orderType", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "orderType")).put("storeId", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "storeId")).put("token", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "token")).build(), true, Collections.emptyList())};
         }
 
         /**

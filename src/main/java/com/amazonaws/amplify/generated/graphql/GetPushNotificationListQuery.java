@@ -243,8 +243,8 @@ public final class GetPushNotificationListQuery implements Query<GetPushNotifica
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("getPushNotificationList", "getPushNotificationList", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("nextToken", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "nextToken"))
-        .put("token", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "token"))
+        .put("nextToken", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+        .put("token", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "token"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

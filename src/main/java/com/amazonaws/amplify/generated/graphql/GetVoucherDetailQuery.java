@@ -268,13 +268,13 @@ public final class GetVoucherDetailQuery implements Query<GetVoucherDetailQuery.
   public static class Data implements Operation.Data {
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("getVoucherDetail", "getVoucherDetail", new UnmodifiableMapBuilder<String, Object>(7)
-        .put("expiryDate", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "expiryDate"))
-          .put("senderAccountNo", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "senderAccountNo"))
-          .put("voucherStatus", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "voucherStatus"))
-          .put("voucherId", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "voucherId"))
-          .put("userVoucher", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "userVoucher"))
-          .put("senderMobileNo", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "senderMobileNo"))
-          .put("token", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "token"))
+        .put("expiryDate", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "expiryDate"))
+          .put("senderAccountNo", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "senderAccountNo"))
+          .put("voucherStatus", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "voucherStatus"))
+          .put("voucherId", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "voucherId"))
+          .put("userVoucher", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "userVoucher"))
+          .put("senderMobileNo", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "senderMobileNo"))
+          .put("token", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "token"))
         .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -147,7 +147,7 @@ public final class InitPromoCodeStatusMutation
         public static final ResponseField[] $responseFields = {
             ResponseField.forObject("initPromoCodeStatus", "initPromoCodeStatus", new UnmodifiableMapBuilder<String, Object>(1)
                     .put("promoCodeId",
-                            androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "promoCodeId"))
+                            androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "promoCodeId"))
                     .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 

@@ -1939,13 +1939,13 @@ public final class ListBenefitTriggersQuery implements Query<ListBenefitTriggers
             // argument unbound. The map is sized for exactly these five entries and is
             // unmodifiable once built.
             $responseFields = new ResponseField[]{ResponseField.forObject("listBenefitTriggers", "listBenefitTriggers", new UnmodifiableMapBuilder<String, Object>(5)
-                    .put("filter", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "filter"))
+                    .put("filter", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "filter"))
                     .put("sortDirection",
-                            androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "sortDirection"))
+                            androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "sortDirection"))
                     .put("benefitTriggerId",
-                            androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "benefitTriggerId"))
-                    .put("nextToken", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "nextToken"))
-                    .put("limit", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "limit")).build(), true, Collections.emptyList())};
+                            androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "benefitTriggerId"))
+                    .put("nextToken", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+                    .put("limit", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "limit")).build(), true, Collections.emptyList())};
         }
 
         /**

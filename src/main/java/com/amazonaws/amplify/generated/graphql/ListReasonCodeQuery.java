@@ -341,7 +341,7 @@ public final class ListReasonCodeQuery
          * The argument key "calledBy" must match the argument name in QUERY_DOCUMENT. The optional
          * flag is true, so the mapper may return a Data whose listReasonCode is null.
          */
-        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("listReasonCode", "listReasonCode", new UnmodifiableMapBuilder(1).put("calledBy", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "calledBy")).build(), true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("listReasonCode", "listReasonCode", new UnmodifiableMapBuilder(1).put("calledBy", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "calledBy")).build(), true, Collections.emptyList())};
         public final ListReasonCode listReasonCode;
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;

@@ -125,7 +125,7 @@ public final class ListSchemeGroupQuery
          * String. The key "staffFilter" must match the argument name in QUERY_DOCUMENT. The
          * optional flag true allows the whole list to be null.
          */
-        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forList("listSchemeGroup", "listSchemeGroup", new UnmodifiableMapBuilder(1).put("staffFilter", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "staffFilter")).build(), true, Collections.emptyList())};
+        public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forList("listSchemeGroup", "listSchemeGroup", new UnmodifiableMapBuilder(1).put("staffFilter", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "staffFilter")).build(), true, Collections.emptyList())};
         public final List<String> listSchemeGroup;
         private volatile int $hashCode;
         private volatile boolean $hashCodeMemoized;

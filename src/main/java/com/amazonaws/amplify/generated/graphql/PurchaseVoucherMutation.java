@@ -277,28 +277,28 @@ public final class PurchaseVoucherMutation implements Mutation<PurchaseVoucherMu
       ResponseField.forObject("purchaseVoucher", "purchaseVoucher", new UnmodifiableMapBuilder(8)
       .put(
         "voucherList",
-        androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "voucherList")
+        androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "voucherList")
       ).put(
         "temporaryMobileNo",
-        androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "temporaryMobileNo")
+        androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "temporaryMobileNo")
       ).put(
         "paymentMethod",
-        androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "paymentMethod")
+        androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "paymentMethod")
       ).put(
         "favouritePaymentId",
-        androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "favouritePaymentId")
+        androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "favouritePaymentId")
       ).put(
         "temporaryEmail",
-        androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "temporaryEmail")
+        androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "temporaryEmail")
       ).put(
         "version",
-        androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "version")
+        androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "version")
       ).put(
         "platform",
-        androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "platform")
+        androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "platform")
       ).put(
         "token",
-        androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "token")
+        androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "token")
       ).build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -236,11 +236,11 @@ public final class SearchBenefitTriggersQuery implements Query<SearchBenefitTrig
          */
         public static final ResponseField[] $responseFields = {
                 ResponseField.forObject("searchBenefitTriggers", "searchBenefitTriggers", new UnmodifiableMapBuilder<String, Object>(5)
-                        .put("filter", a_2.g(2, "kind", "Variable", "variableName", "filter"))
-                        .put("nextToken", a_2.g(2, "kind", "Variable", "variableName", "nextToken"))
-                        .put("limit", a_2.g(2, "kind", "Variable", "variableName", "limit"))
-                        .put("from", a_2.g(2, "kind", "Variable", "variableName", "from"))
-                        .put("sort", a_2.g(2, "kind", "Variable", "variableName", "sort"))
+                        .put("filter", a_2.mapOf(2, "kind", "Variable", "variableName", "filter"))
+                        .put("nextToken", a_2.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+                        .put("limit", a_2.mapOf(2, "kind", "Variable", "variableName", "limit"))
+                        .put("from", a_2.mapOf(2, "kind", "Variable", "variableName", "from"))
+                        .put("sort", a_2.mapOf(2, "kind", "Variable", "variableName", "sort"))
                         .build()
                         , true, Collections.<ResponseField.Condition>emptyList())
         };

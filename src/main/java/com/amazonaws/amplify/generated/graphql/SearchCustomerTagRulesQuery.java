@@ -160,11 +160,11 @@ public final class SearchCustomerTagRulesQuery implements Query<SearchCustomerTa
      * the field as optional, so searchCustomerTagRules may be null in a Data.
      */
     public static final ResponseField[] $responseFields = {ResponseField.forObject("searchCustomerTagRules", "searchCustomerTagRules", new UnmodifiableMapBuilder<String, Object>(5)
-            .put("filter", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "filter"))
-            .put("nextToken", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "nextToken"))
-            .put("limit", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "limit"))
-            .put("from", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "from"))
-            .put("sort", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "sort"))
+            .put("filter", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "filter"))
+            .put("nextToken", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+            .put("limit", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "limit"))
+            .put("from", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "from"))
+            .put("sort", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "sort"))
             .build(), true, Collections.<ResponseField.Condition>emptyList())};
 
     /**

@@ -290,11 +290,11 @@ public final class SearchDepartmentsQuery implements Query<SearchDepartmentsQuer
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("searchDepartments", "searchDepartments", new UnmodifiableMapBuilder<String, Object>(5)
-        .put("filter", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "filter"))
-        .put("nextToken", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "nextToken"))
-        .put("limit", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "limit"))
-        .put("from", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "from"))
-        .put("sort", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "sort"))
+        .put("filter", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "filter"))
+        .put("nextToken", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+        .put("limit", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "limit"))
+        .put("from", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "from"))
+        .put("sort", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "sort"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

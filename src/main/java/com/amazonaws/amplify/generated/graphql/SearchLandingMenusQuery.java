@@ -165,7 +165,7 @@ public final class SearchLandingMenusQuery implements Query<SearchLandingMenusQu
        * 0 is the only entry, and both marshal() and Mapper.map() rely on it. The trailing true
        * marks the field nullable, so a null result is allowed.
        */
-      public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("searchLandingMenus", "searchLandingMenus", new UnmodifiableMapBuilder(5).put("filter", a_2.g(2, "kind", "Variable", "variableName", "filter")).put("nextToken", a_2.g(2, "kind", "Variable", "variableName", "nextToken")).put("limit", a_2.g(2, "kind", "Variable", "variableName", "limit")).put("from", a_2.g(2, "kind", "Variable", "variableName", "from")).put("sort", a_2.g(2, "kind", "Variable", "variableName", "sort")).build(), true, Collections.<ResponseField.Condition>emptyList())};
+      public static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forObject("searchLandingMenus", "searchLandingMenus", new UnmodifiableMapBuilder(5).put("filter", a_2.mapOf(2, "kind", "Variable", "variableName", "filter")).put("nextToken", a_2.mapOf(2, "kind", "Variable", "variableName", "nextToken")).put("limit", a_2.mapOf(2, "kind", "Variable", "variableName", "limit")).put("from", a_2.mapOf(2, "kind", "Variable", "variableName", "from")).put("sort", a_2.mapOf(2, "kind", "Variable", "variableName", "sort")).build(), true, Collections.<ResponseField.Condition>emptyList())};
       public final SearchLandingMenusQuery.SearchLandingMenus searchLandingMenus;
       /**
        * These are lazily filled caches. Every field they cover is final, so two threads racing to

@@ -195,11 +195,11 @@ public final class SearchValidationPeriodsQuery implements Query<SearchValidatio
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("searchValidationPeriods", "searchValidationPeriods", new UnmodifiableMapBuilder<String, Object>(5)
-      .put("filter", a_2.g(2, "kind", "Variable", "variableName", "filter"))
-      .put("nextToken", a_2.g(2, "kind", "Variable", "variableName", "nextToken"))
-      .put("limit", a_2.g(2, "kind", "Variable", "variableName", "limit"))
-      .put("from", a_2.g(2, "kind", "Variable", "variableName", "from"))
-      .put("sort", a_2.g(2, "kind", "Variable", "variableName", "sort"))
+      .put("filter", a_2.mapOf(2, "kind", "Variable", "variableName", "filter"))
+      .put("nextToken", a_2.mapOf(2, "kind", "Variable", "variableName", "nextToken"))
+      .put("limit", a_2.mapOf(2, "kind", "Variable", "variableName", "limit"))
+      .put("from", a_2.mapOf(2, "kind", "Variable", "variableName", "from"))
+      .put("sort", a_2.mapOf(2, "kind", "Variable", "variableName", "sort"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -167,8 +167,8 @@ public final class TriggerDownloadVoucherHistoryReportMutation implements Mutati
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("triggerDownloadVoucherHistoryReport", "triggerDownloadVoucherHistoryReport", new UnmodifiableMapBuilder<String, Object>(2)
-        .put("filter", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "filter"))
-        .put("sort", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "sort"))
+        .put("filter", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "filter"))
+        .put("sort", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "sort"))
       .build(), true, Collections.emptyList())
     };
 

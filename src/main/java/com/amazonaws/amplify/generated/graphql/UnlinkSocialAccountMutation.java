@@ -233,12 +233,12 @@ public final class UnlinkSocialAccountMutation implements Mutation<UnlinkSocialA
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("unlinkSocialAccount", "unlinkSocialAccount", new UnmodifiableMapBuilder<String, Object>(6)
-        .put("googleAccountId", a_2.g(2, "kind", "Variable", "variableName", "googleAccountId"))
-        .put("accountNo", a_2.g(2, "kind", "Variable", "variableName", "accountNo"))
-        .put("facebookAccountId", a_2.g(2, "kind", "Variable", "variableName", "facebookAccountId"))
-        .put("appleAccountId", a_2.g(2, "kind", "Variable", "variableName", "appleAccountId"))
-        .put("platform", a_2.g(2, "kind", "Variable", "variableName", "platform"))
-        .put("token", a_2.g(2, "kind", "Variable", "variableName", "token"))
+        .put("googleAccountId", a_2.mapOf(2, "kind", "Variable", "variableName", "googleAccountId"))
+        .put("accountNo", a_2.mapOf(2, "kind", "Variable", "variableName", "accountNo"))
+        .put("facebookAccountId", a_2.mapOf(2, "kind", "Variable", "variableName", "facebookAccountId"))
+        .put("appleAccountId", a_2.mapOf(2, "kind", "Variable", "variableName", "appleAccountId"))
+        .put("platform", a_2.mapOf(2, "kind", "Variable", "variableName", "platform"))
+        .put("token", a_2.mapOf(2, "kind", "Variable", "variableName", "token"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

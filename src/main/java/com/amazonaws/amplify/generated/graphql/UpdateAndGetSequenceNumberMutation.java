@@ -140,7 +140,7 @@ public final class UpdateAndGetSequenceNumberMutation implements Mutation<Update
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forInt("updateAndGetSequenceNumber", "updateAndGetSequenceNumber", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("sequenceKey", a_2.g(2, "kind", "Variable", "variableName", "sequenceKey"))
+        .put("sequenceKey", a_2.mapOf(2, "kind", "Variable", "variableName", "sequenceKey"))
       .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 

@@ -108,7 +108,7 @@ public final class UpdateAppConfigMutation implements Mutation<UpdateAppConfigMu
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forObject("updateAppConfig", "updateAppConfig", new UnmodifiableMapBuilder<String, Object>(1)
-        .put("input", androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.<ResponseField.Condition>emptyList())
+        .put("input", androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "input")).build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final UpdateAppConfig updateAppConfig;

@@ -117,9 +117,9 @@ public final class UpdateDriveThruProductOutOfStockMutation implements Mutation<
          */
         public static final ResponseField[] $responseFields = {
                 ResponseField.forBoolean("updateDriveThruProductOutOfStock", "updateDriveThruProductOutOfStock", new UnmodifiableMapBuilder<String, Object>(3)
-                    .put("productId", a_2.g(2, "kind", "Variable", "variableName", "productId"))
-                    .put("storeId", a_2.g(2, "kind", "Variable", "variableName", "storeId"))
-                    .put("isOutOfStock", a_2.g(2, "kind", "Variable", "variableName", "isOutOfStock"))
+                    .put("productId", a_2.mapOf(2, "kind", "Variable", "variableName", "productId"))
+                    .put("storeId", a_2.mapOf(2, "kind", "Variable", "variableName", "storeId"))
+                    .put("isOutOfStock", a_2.mapOf(2, "kind", "Variable", "variableName", "isOutOfStock"))
                     .build(), true, Collections.<ResponseField.Condition>emptyList())
         };
 

@@ -278,8 +278,8 @@ public final class UserRefreshTokenMutation
          */
         public static final ResponseField[] $responseFields = {ResponseField.forObject("userRefreshToken", "userRefreshToken",
                 new UnmodifiableMapBuilder(2).put("token", androidx.activity.result.a_2
-                        .g(2, "kind", "Variable", "variableName", "token")).put("refreshToken",
-                        androidx.activity.result.a_2.g(2, "kind", "Variable", "variableName", "refreshToken")).build(),
+                        .mapOf(2, "kind", "Variable", "variableName", "token")).put("refreshToken",
+                        androidx.activity.result.a_2.mapOf(2, "kind", "Variable", "variableName", "refreshToken")).build(),
                 true, Collections.<ResponseField.Condition>emptyList())};
         public final UserRefreshTokenMutation.UserRefreshToken userRefreshToken;
         private volatile String $toString;
