@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** Appends the last field value and the closing text, and returns the whole string. */
-    public static String c(StringBuilder builder, Object value, String end) {
+    public static String finishString(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
