@@ -1,7 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
 import android.support.v4.media.e;
-import android.support.v4.media.f_2;
+import android.support.v4.media.ToStringEnd;
 
 import app.graphql.type.CreateCustomerInput;
 import com.apollographql.apollo.api.InputFieldMarshaller;
@@ -461,7 +461,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             if (this.$toString == null) {
                 // Field order in the text follows the declaration order. Keep the two in step when
                 // adding a field.
-                this.$toString = f_2.finishString(e.startBuilder("Store1{__typename=").append(this.__typename).append(", storeId=").append(this.storeId)
+                this.$toString = ToStringEnd.finishString(e.startBuilder("Store1{__typename=").append(this.__typename).append(", storeId=").append(this.storeId)
                         .append(", driveThru=").append(this.driveThru).append(", visibleToEComm=").append(this.visibleToEComm)
                         .append(", storeName=").append(this.storeName).append(", address=").append(this.address)
                         .append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude)

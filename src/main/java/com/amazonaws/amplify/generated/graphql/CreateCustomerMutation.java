@@ -24,7 +24,7 @@ import android.support.v4.media.e;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import javax.annotation.Nonnull;
-import android.support.v4.media.f_2;
+import android.support.v4.media.ToStringEnd;
 import com.apollographql.apollo.api.ResponseField.Condition;
 import com.amazonaws.amplify.generated.graphql.CreateCustomerMutation.Customer2;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
@@ -14171,7 +14171,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             if (this.$toString == null) {
                 // Field order in the text follows the declaration order. Keep the two in step when
                 // adding a field.
-                this.$toString = f_2.finishString(e.startBuilder("Store1{__typename=").append(this.__typename).append(", storeId=").append(this.storeId)
+                this.$toString = ToStringEnd.finishString(e.startBuilder("Store1{__typename=").append(this.__typename).append(", storeId=").append(this.storeId)
                         .append(", driveThru=").append(this.driveThru).append(", visibleToEComm=").append(this.visibleToEComm)
                         .append(", storeName=").append(this.storeName).append(", address=").append(this.address)
                         .append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude)

@@ -2,7 +2,7 @@ package com.amazonaws.amplify.generated.graphql;
 
 import android.support.v4.media.a_2;
 import android.support.v4.media.e;
-import android.support.v4.media.f_2;
+import android.support.v4.media.ToStringEnd;
 
 import app.graphql.type.CustomSearchPromoCodeCampaignFilter;
 import app.graphql.type.CustomType;
@@ -1766,7 +1766,7 @@ public final class CustomSearchPromoCodeCampaignQuery implements Query<CustomSea
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = f_2.finishString(e.startBuilder("FreeProduct{__typename=").append(__typename).append(", productId=")
+        $toString = ToStringEnd.finishString(e.startBuilder("FreeProduct{__typename=").append(__typename).append(", productId=")
           .append(productId).append(", quantity="), quantity, "}");
       }
       return $toString;

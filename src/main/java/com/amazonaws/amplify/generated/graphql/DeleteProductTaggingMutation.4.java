@@ -1,7 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
 import android.support.v4.media.e;
-import android.support.v4.media.f_2;
+import android.support.v4.media.ToStringEnd;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -517,7 +517,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     if ($toString == null) {
       // The field names and their order in this text follow the field declarations. Keep them in
       // step when fields are added or renamed.
-      $toString = f_2.finishString(e.startBuilder("Store1{__typename=").append(__typename).append(", storeId=").append(storeId)
+      $toString = ToStringEnd.finishString(e.startBuilder("Store1{__typename=").append(__typename).append(", storeId=").append(storeId)
           .append(", driveThru=").append(driveThru).append(", visibleToEComm=").append(visibleToEComm)
           .append(", storeName=").append(storeName).append(", address=").append(address)
           .append(", latitude=").append(latitude).append(", longitude=").append(longitude)

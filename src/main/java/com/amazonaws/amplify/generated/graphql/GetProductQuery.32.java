@@ -1,7 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
 import android.support.v4.media.e;
-import android.support.v4.media.f_2;
+import android.support.v4.media.ToStringEnd;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -381,7 +381,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       // cannot drift from the object. Concurrent first calls may each build it, with identical
       // results.
       if ($toString == null) {
-        $toString = f_2.finishString(e.startBuilder("Store2{__typename=").append(__typename)
+        $toString = ToStringEnd.finishString(e.startBuilder("Store2{__typename=").append(__typename)
           .append(", storeId=").append(storeId)
           .append(", driveThru=").append(driveThru)
           .append(", visibleToEComm=").append(visibleToEComm)

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import java.util.List;
 import android.support.v4.media.e;
-import android.support.v4.media.f_2;
+import android.support.v4.media.ToStringEnd;
 import android.support.v4.media.b_2;
 import javax.annotation.Nonnull;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
@@ -14279,7 +14279,7 @@ public final class GetProductQuery implements Query<GetProductQuery.Data, GetPro
       // cannot drift from the object. Concurrent first calls may each build it, with identical
       // results.
       if ($toString == null) {
-        $toString = f_2.finishString(e.startBuilder("Store2{__typename=").append(__typename)
+        $toString = ToStringEnd.finishString(e.startBuilder("Store2{__typename=").append(__typename)
           .append(", storeId=").append(storeId)
           .append(", driveThru=").append(driveThru)
           .append(", visibleToEComm=").append(visibleToEComm)

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 import android.support.v4.media.e;
-import android.support.v4.media.f_2;
+import android.support.v4.media.ToStringEnd;
 import com.apollographql.apollo.api.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.ResponseWriter;
 import android.support.v4.media.b_2;
@@ -5276,7 +5276,7 @@ public final class GetProductRecordQuery implements Query<GetProductRecordQuery.
       // The text is built on first use and then cached. Two threads may both build it; that is
       // harmless, because the fields are final and each build gives equal text.
       if ($toString == null) {
-        $toString = f_2.finishString(e.startBuilder("Store4{__typename=").append(__typename).append(", storeId=").append(storeId)
+        $toString = ToStringEnd.finishString(e.startBuilder("Store4{__typename=").append(__typename).append(", storeId=").append(storeId)
           .append(", driveThru=").append(driveThru).append(", visibleToEComm=").append(visibleToEComm)
           .append(", storeName=").append(storeName).append(", address=").append(address)
           .append(", latitude=").append(latitude).append(", longitude=").append(longitude)

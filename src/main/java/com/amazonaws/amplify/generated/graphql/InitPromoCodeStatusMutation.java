@@ -3,7 +3,7 @@ package com.amazonaws.amplify.generated.graphql;
 import java.io.IOException;
 
 import android.support.v4.media.e;
-import android.support.v4.media.f_2;
+import android.support.v4.media.ToStringEnd;
 
 import app.graphql.type.CustomType;
 
@@ -590,7 +590,7 @@ public final class InitPromoCodeStatusMutation
         @Override
         public String toString() {
             if ($toString == null) {
-                $toString = f_2.finishString(e.startBuilder("PromoCodeList{").append("__typename=").append(__typename)
+                $toString = ToStringEnd.finishString(e.startBuilder("PromoCodeList{").append("__typename=").append(__typename)
                         .append(", ").append("promoCodeGenericId=").append(promoCodeGenericId).append(", ")
                         .append("promoCodeTxnId=").append(promoCodeTxnId).append(", ").append("promoCode=").append(promoCode)
                         .append(", ").append("status=").append(status).append(", ").append("createdAt=").append(createdAt).append(", ")

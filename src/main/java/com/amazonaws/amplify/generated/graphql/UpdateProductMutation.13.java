@@ -1,7 +1,7 @@
 package com.amazonaws.amplify.generated.graphql;
 
 import android.support.v4.media.e;
-import android.support.v4.media.f_2;
+import android.support.v4.media.ToStringEnd;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
@@ -377,7 +377,7 @@ public final class UpdateProductMutation implements Mutation<UpdateProductMutati
       // The text is built once and cached. Two threads may both see null and build it, which only
       // repeats the same work because the fields are final.
       if ($toString == null) {
-        $toString = f_2.finishString(e.startBuilder("Store3{__typename=").append(__typename)
+        $toString = ToStringEnd.finishString(e.startBuilder("Store3{__typename=").append(__typename)
           .append(", storeId=").append(storeId)
           .append(", driveThru=").append(driveThru)
           .append(", visibleToEComm=").append(visibleToEComm)

@@ -23,7 +23,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 import java.util.List;
 import android.support.v4.media.e;
-import android.support.v4.media.f_2;
+import android.support.v4.media.ToStringEnd;
 import org.jetbrains.annotations.NotNull;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 
@@ -6668,7 +6668,7 @@ public final class UpdateProductUOMMutation implements Mutation<UpdateProductUOM
       // concurrently. Both produce identical text from the same final fields, so whichever write
       // lands last is harmless.
       if ($toString == null) {
-        $toString = f_2.finishString(e.startBuilder("Store{__typename=")
+        $toString = ToStringEnd.finishString(e.startBuilder("Store{__typename=")
             .append(__typename)
             .append(", storeId=").append(storeId)
             .append(", driveThru=").append(driveThru)

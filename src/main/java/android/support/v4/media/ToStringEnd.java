@@ -4,8 +4,8 @@ package android.support.v4.media;
  * The app's own code that the release build's outliner parked in this library package: the
  * closing part of generated toString methods.
  */
-public final class f_2 {
-    private f_2() {
+public final class ToStringEnd {
+    private ToStringEnd() {
     }
 
     /** Appends the last field value and the closing text, and returns the whole string. */
