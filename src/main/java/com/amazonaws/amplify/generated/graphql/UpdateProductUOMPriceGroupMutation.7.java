@@ -331,7 +331,7 @@ public final class UpdateProductUOMPriceGroupMutation implements Mutation<Update
     @Override
     public String toString() {
       if ($toString == null) {
-        $toString = androidx.credentials.provider.a_2.finishString(e.startBuilder("Item{__typename=").append(__typename)
+        $toString = androidx.credentials.provider.ToStringEnd.finishString(e.startBuilder("Item{__typename=").append(__typename)
           .append(", orderDetailId=").append(orderDetailId)
           .append(", orderDetailOrderId=").append(orderDetailOrderId)
           .append(", orderDetailPriceGroupId=").append(orderDetailPriceGroupId)
