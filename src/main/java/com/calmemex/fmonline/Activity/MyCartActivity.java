@@ -982,7 +982,7 @@ public class MyCartActivity extends AppCompatActivity{
                 orderProcessing = false;
 
                 // Cache Promo Code
-                AppPrefs.promoCode = androidx.emoji2.text.flatbuffer.a_2.textOf(txtPromoCode);
+                AppPrefs.promoCode = androidx.emoji2.text.flatbuffer.FieldText.textOf(txtPromoCode);
                 break;
             case R.id.btnOperation:
                 // Cache the information
@@ -996,7 +996,7 @@ public class MyCartActivity extends AppCompatActivity{
                 // does not close the app; otherwise the activity just finishes.
                 if (isTaskRoot()) {
                     if (!txtRemark.getText().toString().trim().equals("")) {
-                        AppPrefs.remark = androidx.emoji2.text.flatbuffer.a_2.textOf(txtRemark);
+                        AppPrefs.remark = androidx.emoji2.text.flatbuffer.FieldText.textOf(txtRemark);
                         AppPrefs.setRemark(this, txtRemark.getText().toString().trim());
                     }
                     // Selected time
@@ -1006,7 +1006,7 @@ public class MyCartActivity extends AppCompatActivity{
                     overridePendingTransition(R.anim.fade_in, android.R.anim.fade_out);
                 } else {
                     if (!txtRemark.getText().toString().trim().equals(""))
-                        AppPrefs.remark = androidx.emoji2.text.flatbuffer.a_2.textOf(txtRemark);
+                        AppPrefs.remark = androidx.emoji2.text.flatbuffer.FieldText.textOf(txtRemark);
                     // Selected time
                     AppPrefs.orderTime = lblSelectedTime.getText().toString();
                     finish();
@@ -1029,8 +1029,8 @@ public class MyCartActivity extends AppCompatActivity{
                 imgRequiredCutlery.setImageDrawable(currentCutleryDrawable);
                 return;
             case R.id.btnPlaceOrder:
-                String phone = androidx.emoji2.text.flatbuffer.a_2.textOf(txtPhone);
-                remark = androidx.emoji2.text.flatbuffer.a_2.textOf(txtRemark);
+                String phone = androidx.emoji2.text.flatbuffer.FieldText.textOf(txtPhone);
+                remark = androidx.emoji2.text.flatbuffer.FieldText.textOf(txtRemark);
 
                 if (!remark.equals("")) {
                     // The remark may hold only the listed ASCII letters, digits, punctuation,
@@ -1114,7 +1114,7 @@ public class MyCartActivity extends AppCompatActivity{
                 return;
             case R.id.paymentMethodLayout:
                 if (!txtRemark.getText().toString().trim().equals("")) {
-                    AppPrefs.remark = androidx.emoji2.text.flatbuffer.a_2.textOf(txtRemark);
+                    AppPrefs.remark = androidx.emoji2.text.flatbuffer.FieldText.textOf(txtRemark);
                     AppPrefs.setRemark(this, txtRemark.getText().toString().trim());
                 }
                 AppPrefs.setRemark(this, txtRemark.getText().toString().trim());
@@ -1183,7 +1183,7 @@ public class MyCartActivity extends AppCompatActivity{
                         // A promo being applied is read from the input box when the task runs, not
                         // from the value cached on click.
                         if (promoPending) {
-                            AppPrefs.promoCode = androidx.emoji2.text.flatbuffer.a_2.textOf(txtPromoCode);
+                            AppPrefs.promoCode = androidx.emoji2.text.flatbuffer.FieldText.textOf(txtPromoCode);
                         }
 
                         // Check through AWS AppSync Data
@@ -2159,7 +2159,7 @@ public class MyCartActivity extends AppCompatActivity{
         if (!orderSubmitted) {
             AppPrefs.setRemark(this, txtRemark.getText().toString().trim());
             if (!txtRemark.getText().toString().trim().equals("")) {
-                AppPrefs.remark = androidx.emoji2.text.flatbuffer.a_2.textOf(txtRemark);
+                AppPrefs.remark = androidx.emoji2.text.flatbuffer.FieldText.textOf(txtRemark);
                 AppPrefs.setRemark(this, txtRemark.getText().toString().trim());
             }
             AppPrefs.orderTime = lblSelectedTime.getText().toString();

@@ -5,7 +5,7 @@ import android.widget.TextView;
 /**
  * Outlined helper: the text of a field as a String.
  */
-public final class a_2 {
+public final class FieldText {
     public static String textOf(TextView view) {
         return view.getText().toString();
     }
