@@ -49,7 +49,7 @@ public final class FreeProductDetailClickListener implements View.OnClickListene
 
         i.putExtra("Bundle", bundle);
 
-        com.amazonaws.amplify.generated.graphql.b_2.d(i, "Item Bundle", itemBundle, view, i);
+        com.amazonaws.amplify.generated.graphql.BundleScreenStarter.putAndStart(i, "Item Bundle", itemBundle, view, i);
         // The fade is applied through the adapter's cart activity.
         holder.adapter.cartActivity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }

@@ -37,7 +37,7 @@ public class ShowAllFlashDealsClickListener implements View.OnClickListener {
         bundle.putStringArrayList("Voucher List", voucherList);
         bundle.putString("Type", "Flash Sale");
         // Launch the voucher list screen with the bundle
-        com.amazonaws.amplify.generated.graphql.b_2.d(intent, "Bundle", bundle, view, intent);
+        com.amazonaws.amplify.generated.graphql.BundleScreenStarter.putAndStart(intent, "Bundle", bundle, view, intent);
         // Must come after the launch to affect its transition.
         viewHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 

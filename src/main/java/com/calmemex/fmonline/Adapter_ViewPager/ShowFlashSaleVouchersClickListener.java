@@ -38,7 +38,7 @@ public class ShowFlashSaleVouchersClickListener implements View.OnClickListener 
         // "Flash Sale" tells this payload apart from category lists sent under the same keys.
         bundle.putString("Type", "Flash Sale");
         // Launch the voucher list screen with the bundle
-        com.amazonaws.amplify.generated.graphql.b_2.d(intent, "Bundle", bundle, view, intent);
+        com.amazonaws.amplify.generated.graphql.BundleScreenStarter.putAndStart(intent, "Bundle", bundle, view, intent);
         // Must follow the launch for the fade to apply.
         viewHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 

@@ -35,7 +35,7 @@ public class VoucherDetailClickListener implements View.OnClickListener{
         bundle.putString("Mobile Image", viewHolder.mobileImage);
         bundle.putString("ID", viewHolder.id);
         // Launch the detail screen with the bundle
-        com.amazonaws.amplify.generated.graphql.b_2.d(intent, "Bundle", bundle, view, intent);
+        com.amazonaws.amplify.generated.graphql.BundleScreenStarter.putAndStart(intent, "Bundle", bundle, view, intent);
         // Runs after the launch so the fade applies to that transition.
         viewHolder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.amazonaws.amplify.generated.graphql.b_2;
+import com.amazonaws.amplify.generated.graphql.BundleScreenStarter;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ItemDetailActivity;
 import com.calmemex.fmonline.Activity.NewsDetailActivity;
@@ -31,7 +31,7 @@ public class VoucherItemClickListener implements View.OnClickListener {
             intent = new Intent(v.getContext(), ItemDetailActivity.class);
             bundle = new Bundle();
             bundle.putString("Item ID",holder.id);
-            b_2.d(intent, "Bundle", bundle, v, intent);
+            BundleScreenStarter.putAndStart(intent, "Bundle", bundle, v, intent);
         } else {
             intent = new Intent(v.getContext(), VoucherDetailActivity.class);
             bundle = new Bundle();
@@ -56,7 +56,7 @@ public class VoucherItemClickListener implements View.OnClickListener {
                 if (holder.price != null) {
                     bundle.putDouble("Price", holder.price);
                 }
-                b_2.d(intent, "Bundle", bundle, v, intent);
+                BundleScreenStarter.putAndStart(intent, "Bundle", bundle, v, intent);
             } else {
                 // Outside vouchers the end date is put even when null.
                 bundle.putString("End Date", holder.endDate);
@@ -81,7 +81,7 @@ public class VoucherItemClickListener implements View.OnClickListener {
                 } else {
                     intent = new Intent(v.getContext(), NewsDetailActivity.class);
                 }
-                b_2.d(intent, "Bundle", bundle, v, intent);
+                BundleScreenStarter.putAndStart(intent, "Bundle", bundle, v, intent);
             }
         }
         // Runs after whichever branch started the activity.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.amazonaws.amplify.generated.graphql.GetHomePageQuery;
-import com.amazonaws.amplify.generated.graphql.b_2;
+import com.amazonaws.amplify.generated.graphql.BundleScreenStarter;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.ShowAllVouchersActivity;
 
@@ -40,7 +40,7 @@ public class VoucherLinkClickListener implements View.OnClickListener {
         }
         bundle.putStringArrayList("Voucher List", serializedList);
         bundle.putString("Type", "Link To");
-        b_2.d(intent, "Bundle", bundle, v, intent);
+        BundleScreenStarter.putAndStart(intent, "Bundle", bundle, v, intent);
         holder.adapter.activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 }
