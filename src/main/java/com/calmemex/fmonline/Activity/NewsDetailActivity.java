@@ -155,7 +155,7 @@ public class NewsDetailActivity extends AppCompatActivity {
         //From News
         String newsJson = getIntent().getStringExtra("News");
         if (newsJson != null) {
-            newsList = com.amazonaws.amplify.generated.graphql.a_2.b(newsJson, GetHomePageQuery.NewsList.class);
+            newsList = com.amazonaws.amplify.generated.graphql.a_2.fromJson(newsJson, GetHomePageQuery.NewsList.class);
 
             if (newsList.image() != null) {
                 Uri uri = Uri.parse("https://assets.example/public/" + newsList.image());
@@ -211,7 +211,7 @@ public class NewsDetailActivity extends AppCompatActivity {
         String bannerJson = getIntent().getStringExtra("Banner");
 
         if (bannerJson != null) {
-            bannerList = com.amazonaws.amplify.generated.graphql.a_2.b(bannerJson, GetHomePageQuery.HomePageBannerList.class);
+            bannerList = com.amazonaws.amplify.generated.graphql.a_2.fromJson(bannerJson, GetHomePageQuery.HomePageBannerList.class);
             itemId = bannerList.homePageBannerId();
 
             Uri uri = Uri.parse("https://assets.example/public/" + bannerList.image());

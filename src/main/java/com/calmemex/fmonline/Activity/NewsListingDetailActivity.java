@@ -84,7 +84,7 @@ public class NewsListingDetailActivity extends AppCompatActivity {
         // non-blank title is shown.
         final String newsJson = getIntent().getStringExtra("News");
         if (newsJson != null) {
-            newsItem = com.amazonaws.amplify.generated.graphql.a_2.b(newsJson,
+            newsItem = com.amazonaws.amplify.generated.graphql.a_2.fromJson(newsJson,
                     GetHomePageNewsDetailQuery.ListNews.class);
             UserModel user = AppPrefs.currentUser;
 

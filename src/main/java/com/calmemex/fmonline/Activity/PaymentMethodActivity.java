@@ -101,7 +101,7 @@ public class PaymentMethodActivity extends AppCompatActivity {
         if (cachedFavePayment != null) {
             for(String userFavePayment: cachedFavePayment) {
                 // Each cached string becomes one entry, kept in cache order.
-                favPayment[0] = com.amazonaws.amplify.generated.graphql.a_2.b(userFavePayment, GetUserFavPaymentListQuery.GetUserFavPaymentList.class);
+                favPayment[0] = com.amazonaws.amplify.generated.graphql.a_2.fromJson(userFavePayment, GetUserFavPaymentListQuery.GetUserFavPaymentList.class);
                 favouritePayments.add(favPayment[0]);
             }
         }

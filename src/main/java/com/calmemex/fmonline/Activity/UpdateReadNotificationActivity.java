@@ -45,7 +45,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
         // The stored string must be non-null, because isEmpty on null throws. An empty string
         // skips restoring the user fields.
         if (!userStr.isEmpty()) {
-            UserModel user = a_2.b(userStr, UserModel.class);
+            UserModel user = a_2.fromJson(userStr, UserModel.class);
 
             AppPrefs.currentUser = user;
             AppPrefs.userFirstName = user.getFirstName();
@@ -63,7 +63,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
         // Store fields are copied into the static AppPrefs only when a store string is saved.
         // Otherwise earlier values stay in place.
         if (!storeStr.isEmpty()) {
-            StoreModel store = a_2.b(storeStr, StoreModel.class);
+            StoreModel store = a_2.fromJson(storeStr, StoreModel.class);
 
             AppPrefs.selectedStoreName = store.getStoreName();
             AppPrefs.maxOrderQty = store.getMaxOrderQty();
@@ -85,7 +85,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
         // Address fields follow the same rule and are refreshed only when an address string is
         // saved.
         if (!addressStr.isEmpty()) {
-            AddressModel address = a_2.b(addressStr, AddressModel.class);
+            AddressModel address = a_2.fromJson(addressStr, AddressModel.class);
 
             AppPrefs.addressId = address.getAddressId();
             AppPrefs.address2 = address.getAddress2();
@@ -534,7 +534,7 @@ public class UpdateReadNotificationActivity extends AppCompatActivity {
 
         NotificationModel notificationModel = null;
         if (paramData != null && !paramData.isEmpty()) {
-            notificationModel = a_2.b(paramData, NotificationModel.class);
+            notificationModel = a_2.fromJson(paramData, NotificationModel.class);
         }
 
         if (notificationModel != null) {

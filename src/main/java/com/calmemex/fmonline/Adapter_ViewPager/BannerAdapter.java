@@ -208,12 +208,12 @@ public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (widthPixels >= 1500) {
                 //Foldable screen
                 if (!compactLayout) {
-                    width = a_2.a(itemView, R.dimen.foldBannerWidth);
+                    width = a_2.truncatedDimension(itemView, R.dimen.foldBannerWidth);
 
                     height = itemView.getContext().getResources().getDimensionPixelOffset(R.dimen.foldBannerHeight);
                 }
             } else if (!compactLayout) {
-                width = a_2.a(itemView, R.dimen.bannerWidth);
+                width = a_2.truncatedDimension(itemView, R.dimen.bannerWidth);
 
                 height = itemView.getContext().getResources().getDimensionPixelOffset(R.dimen.bannerHeight);
             }
@@ -254,13 +254,13 @@ public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (widthPixels >= 1500) {
                 //Foldable screen
                 if (!compactLayout) {
-                    width = a_2.a(itemView, R.dimen.foldBannerWidth);
+                    width = a_2.truncatedDimension(itemView, R.dimen.foldBannerWidth);
 
                     height = itemView.getContext().getResources().getDimensionPixelOffset(R.dimen.foldBannerHeight);
                 }
             } else {
                 if (!compactLayout) {
-                    width = a_2.a(itemView, R.dimen.bannerWidth);
+                    width = a_2.truncatedDimension(itemView, R.dimen.bannerWidth);
 
                     height = itemView.getContext().getResources().getDimensionPixelOffset(R.dimen.bannerHeight);
                 }

@@ -212,8 +212,8 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             if(viewHolder.type.equals("FamiPoints")){
                 // FamiPoints cards take a fixed size from dimens. This replaces the size set in
                 // the ViewHolder constructor. Margins are raw pixels, not dp.
-                int height = com.amazonaws.amplify.generated.graphql.a_2.a(viewHolder.itemView, R.dimen.famiPointPageHeight);
-                int width = com.amazonaws.amplify.generated.graphql.a_2.a(viewHolder.itemView,R.dimen.flashDealWidth);
+                int height = com.amazonaws.amplify.generated.graphql.a_2.truncatedDimension(viewHolder.itemView, R.dimen.famiPointPageHeight);
+                int width = com.amazonaws.amplify.generated.graphql.a_2.truncatedDimension(viewHolder.itemView,R.dimen.flashDealWidth);
 
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                         width,
@@ -242,8 +242,8 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
                 }
             }
             else if(viewHolder.type.equals("Product")){
-                int height = com.amazonaws.amplify.generated.graphql.a_2.a(viewHolder.itemView, R.dimen.famiPointHeight);
-                int width = com.amazonaws.amplify.generated.graphql.a_2.a(viewHolder.itemView,R.dimen.flashDealWidth);
+                int height = com.amazonaws.amplify.generated.graphql.a_2.truncatedDimension(viewHolder.itemView, R.dimen.famiPointHeight);
+                int width = com.amazonaws.amplify.generated.graphql.a_2.truncatedDimension(viewHolder.itemView,R.dimen.flashDealWidth);
 
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                         width,
@@ -723,10 +723,10 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             // FlashSale cards use flashDealWidth and other horizontal cards use voucherWidth. Home
             // links take homePageVoucherHeight.
             if(screenName.equals("FlashSale") || horizontalLayout){
-                int voucherWidthPx = com.amazonaws.amplify.generated.graphql.a_2.a(view, R.dimen.voucherWidth);
-                int width = screenName.equals("FlashSale")?com.amazonaws.amplify.generated.graphql.a_2.a(view,R.dimen.flashDealWidth):voucherWidthPx;
+                int voucherWidthPx = com.amazonaws.amplify.generated.graphql.a_2.truncatedDimension(view, R.dimen.voucherWidth);
+                int width = screenName.equals("FlashSale")?com.amazonaws.amplify.generated.graphql.a_2.truncatedDimension(view,R.dimen.flashDealWidth):voucherWidthPx;
 
-                int height = homePageLinks.size()>0 ? com.amazonaws.amplify.generated.graphql.a_2.a(view,R.dimen.homePageVoucherHeight):com.amazonaws.amplify.generated.graphql.a_2.a(view,R.dimen.voucherHeight);
+                int height = homePageLinks.size()>0 ? com.amazonaws.amplify.generated.graphql.a_2.truncatedDimension(view,R.dimen.homePageVoucherHeight):com.amazonaws.amplify.generated.graphql.a_2.truncatedDimension(view,R.dimen.voucherHeight);
 
                 showAllCardView.setVisibility(View.GONE);
 
@@ -743,11 +743,11 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             if(!(famiDealVouchers.size()>0||categoryVouchers.size()>0)){
                 return;
             }
-            int height = com.amazonaws.amplify.generated.graphql.a_2.a(view,R.dimen.voucherHeight);
+            int height = com.amazonaws.amplify.generated.graphql.a_2.truncatedDimension(view,R.dimen.voucherHeight);
 
             FrameLayout.LayoutParams layoutParams = null;
             if(horizontalLayout){
-                int width = com.amazonaws.amplify.generated.graphql.a_2.a(view,R.dimen.flashDealWidth);
+                int width = com.amazonaws.amplify.generated.graphql.a_2.truncatedDimension(view,R.dimen.flashDealWidth);
                 layoutParams = new FrameLayout.LayoutParams(
                         width,
                         height

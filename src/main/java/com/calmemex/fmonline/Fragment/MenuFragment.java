@@ -627,7 +627,7 @@ public class MenuFragment extends Fragment {
         String address = AppPrefs.getAddress(ctx);
 
         if (!address.equals("")) {
-            AddressModel model = com.amazonaws.amplify.generated.graphql.a_2.b(address, AddressModel.class);
+            AddressModel model = com.amazonaws.amplify.generated.graphql.a_2.fromJson(address, AddressModel.class);
 
             AppPrefs.addressId = model.getAddressId();
             AppPrefs.address2 = model.getAddress2();
@@ -645,7 +645,7 @@ public class MenuFragment extends Fragment {
         String store = AppPrefs.getStore(ctx);
 
         if (!store.equals("")) {
-            StoreModel model = com.amazonaws.amplify.generated.graphql.a_2.b(store, StoreModel.class);
+            StoreModel model = com.amazonaws.amplify.generated.graphql.a_2.fromJson(store, StoreModel.class);
 
             // A saved store without an id is cleared, so later reads see no store selected.
             if (model.getStoreId() == null || model.getStoreId().equals("")) {

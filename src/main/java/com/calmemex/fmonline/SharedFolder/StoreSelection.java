@@ -423,7 +423,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
         final String addressJson = AppPrefs.getAddress(context);
         // selectedAddress is static and shared with favAddressCallback, which also reassigns it
         // from the same stored JSON.
-        selectedAddress = com.amazonaws.amplify.generated.graphql.a_2.b(addressJson, AddressModel.class);
+        selectedAddress = com.amazonaws.amplify.generated.graphql.a_2.fromJson(addressJson, AddressModel.class);
 
         addressNameView = view.findViewById(R.id.lblAddressName);
         addressView = view.findViewById(R.id.lblAddress);

@@ -367,7 +367,7 @@ public final class InitPromoCodeStatusMutation
             if ($toString == null) {
                 // The cache is filled once. Later changes to the contents of promoCodeList are not
                 // reflected in the cached string.
-                $toString = a_2.d(e.startBuilder("InitPromoCodeStatus{").append("__typename=").append(__typename)
+                $toString = a_2.finishString(e.startBuilder("InitPromoCodeStatus{").append("__typename=").append(__typename)
                         .append(", ").append("messageId=").append(messageId).append(", ").append("totalCount=").append(totalCount)
                         .append(", ").append("activeCount=").append(activeCount).append(", ").append("redeemedCount=")
                         .append(redeemedCount).append(", ").append("deactivatedCount=").append(deactivatedCount).append(", ")
