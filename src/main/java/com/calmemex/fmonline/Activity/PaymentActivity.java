@@ -19,7 +19,7 @@ import androidx.activity.c_2;
 import androidx.activity.g_2;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.constraintlayout.core.state.e;
+import androidx.constraintlayout.core.state.PaymentCancelListener;
 import androidx.core.view.n_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.room.a0_2;
@@ -713,7 +713,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
             }
         }
         else if (voucherOrderId != null) {
-            confirmDialog.showOptionDialog(PaymentActivity.this, getString(R.string.confirmCancelOrder), new e(this, 9));
+            confirmDialog.showOptionDialog(PaymentActivity.this, getString(R.string.confirmCancelOrder), new PaymentCancelListener(this, 9));
         }
         else {
             new Handler().postDelayed(new Runnable() {

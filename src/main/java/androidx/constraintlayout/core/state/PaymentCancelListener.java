@@ -9,11 +9,11 @@ import app.session.OptionDialog;
  * Holds a screen, target, for the cart adapter's callbacks and answers option dialogs;
  * kind chooses the action.
  */
-public final class e implements CartItemAdapter.CallbackHolder.Listener, OptionDialog.Listener {
+public final class PaymentCancelListener implements CartItemAdapter.CallbackHolder.Listener, OptionDialog.Listener {
     public final int kind;
     public final Object target;
 
-    public e(Object target, int kind) {
+    public PaymentCancelListener(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
