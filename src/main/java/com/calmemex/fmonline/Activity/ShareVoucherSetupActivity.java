@@ -177,7 +177,7 @@ public class ShareVoucherSetupActivity extends AppCompatActivity {
         updateCounts();
 
         // The adapter gets updateCounts so both counters can be refreshed when an item changes.
-        adapter = new ShareVoucherSetupAdapter(voucher, contacts, new ShareVoucherSetupAdapter.ContactSelectionHandler(new androidx.core.view.inputmethod.a_2(this)));
+        adapter = new ShareVoucherSetupAdapter(voucher, contacts, new ShareVoucherSetupAdapter.ContactSelectionHandler(new androidx.core.view.inputmethod.ShareSetupHost(this)));
         rvItems.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 

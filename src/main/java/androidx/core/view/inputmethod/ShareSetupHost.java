@@ -5,10 +5,10 @@ import com.calmemex.fmonline.Adapter_ViewPager.ShareVoucherSetupAdapter;
 /**
  * Holds the share setup screen h for ShareVoucherSetupAdapter's contact handler, which reads h.
  */
-public final class a_2 implements ShareVoucherSetupAdapter.ContactSelectionHandler.Host {
+public final class ShareSetupHost implements ShareVoucherSetupAdapter.ContactSelectionHandler.Host {
     public final Object h;
 
-    public a_2(Object target) {
+    public ShareSetupHost(Object target) {
         this.h = target;
     }
 }
