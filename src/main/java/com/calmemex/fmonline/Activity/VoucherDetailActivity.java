@@ -1113,7 +1113,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
-            runOnUiThread(new androidx.profileinstaller.a_2(VoucherDetailActivity.this, e, quantity));
+            runOnUiThread(new androidx.profileinstaller.AcceptShareFailureRunnable(VoucherDetailActivity.this, e, quantity));
         }
     }
 

@@ -10,12 +10,12 @@ import com.calmemex.fmonline.Activity.VoucherDetailActivity;
  * Posted when accepting a shared voucher fails: target is the voucher screen, argument the failure
  * and quantity the number of vouchers that was being accepted.
  */
-public final class a_2 implements Runnable {
+public final class AcceptShareFailureRunnable implements Runnable {
     public final int quantity;
     public final Object target;
     public final Object argument;
 
-    public a_2(Object target, Object argument, int quantity) {
+    public AcceptShareFailureRunnable(Object target, Object argument, int quantity) {
         this.quantity = quantity;
         this.target = target;
         this.argument = argument;
