@@ -363,7 +363,7 @@ public class MyCartActivity extends AppCompatActivity{
 
         @Override
         public void onFailure(ApolloException e) {
-            runOnUiThread(new androidx.window.embedding.f_2(MyCartActivity.this, e, 2));
+            runOnUiThread(new androidx.window.embedding.PlaceOrderFailureRunnable(MyCartActivity.this, e, 2));
         }
     };
 

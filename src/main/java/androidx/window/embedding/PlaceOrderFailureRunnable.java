@@ -10,12 +10,12 @@ import com.calmemex.fmonline.Activity.MyCartActivity;
  * what it acts with. Kind 2: the queued order placement failed to reach the server; the busy state
  * ends and the failure is shown.
  */
-public final class f_2 implements Runnable {
+public final class PlaceOrderFailureRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public f_2(Object target, Object argument, int kind) {
+    public PlaceOrderFailureRunnable(Object target, Object argument, int kind) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
