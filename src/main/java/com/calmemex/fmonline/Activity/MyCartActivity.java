@@ -358,7 +358,7 @@ public class MyCartActivity extends AppCompatActivity{
         public void onResponse(Response<PlaceUserOrderSqsMutation.Data> response) {
             // Apollo delivers callbacks on a background thread, so view work is posted to the UI
             // thread.
-            runOnUiThread(new androidx.window.layout.a_2(MyCartActivity.this, response, 4));
+            runOnUiThread(new androidx.window.layout.PlaceOrderAnswerRunnable(MyCartActivity.this, response, 4));
         }
 
         @Override

@@ -18,12 +18,12 @@ import app.session.SignOutHandler;
  * expired session signs out and asks for login, an accepted request polls for its result by message
  * id, anything else shows the server's message and ends the busy state.
  */
-public final class a_2 implements Runnable {
+public final class PlaceOrderAnswerRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public a_2(Object target, Object argument, int kind) {
+    public PlaceOrderAnswerRunnable(Object target, Object argument, int kind) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
