@@ -103,7 +103,7 @@ public final class ShareContactLoaderConsumer implements Consumer {
 
     private void applyReceiverStatus(int[] counter, Response<GetCustomerMemberStatusQuery.Data> o, PhoneContact p) {
         counter[0]++;
-        final List<GetCustomerMemberStatusQuery.ReceiverList> receiver = o.data().getCustomerMemberStatus().receiverList().stream().filter(new androidx.credentials.provider.utils.e(p, 3)).collect(Collectors.toList());
+        final List<GetCustomerMemberStatusQuery.ReceiverList> receiver = o.data().getCustomerMemberStatus().receiverList().stream().filter(new androidx.credentials.provider.utils.ContactMemberFilter(p, 3)).collect(Collectors.toList());
         // Only the first receiver that passes the filter is applied. With none, the contact is
         // left unchanged.
         if (!receiver.isEmpty()) {
