@@ -129,7 +129,7 @@ public final class ShareContactLoaderConsumer implements Consumer {
     }
 
     private void syncNestedNews(VoucherNewsListener listener, ArrayList<NestedNews> savedNews, GetHomePageNewsDetailQuery.ListNews news) {
-        List<NestedNews> list = savedNews.stream().filter(new androidx.window.embedding.b_2(news, 1))
+        List<NestedNews> list = savedNews.stream().filter(new androidx.window.embedding.SavedNewsFilter(news, 1))
                 .collect(Collectors.toList());
         // Only the first saved row that passes the filter is used.
         if (list.size() > 0) {

@@ -9,11 +9,11 @@ import java.util.function.Predicate;
  * The app's stream filters that the release build parked here. kind chooses the test and target
  * holds what is compared against.
  */
-public final class b_2 implements Predicate<Object> {
+public final class SavedNewsFilter implements Predicate<Object> {
     public final int kind;
     public final Object target;
 
-    public b_2(Object target, int kind) {
+    public SavedNewsFilter(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
