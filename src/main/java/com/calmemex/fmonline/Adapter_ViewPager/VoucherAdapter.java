@@ -505,7 +505,7 @@ public class VoucherAdapter extends RecyclerView.Adapter implements LifecycleOwn
             if (sortingType.equals("highest")) {
                 Collections.sort(sortedList, FlashDealComparators.HIGHEST);
             }else if (sortingType.equals("lowest")) {
-                Collections.sort(sortedList, com.google.firebase.crashlytics.internal.common.c_2.i);
+                Collections.sort(sortedList, com.google.firebase.crashlytics.internal.common.DealAndMenuSortOrders.FLASH_DEAL_LOWEST_PRICE);
             }
         }
 

@@ -48,7 +48,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationServices;
-import com.google.firebase.crashlytics.internal.common.c_2;
+import com.google.firebase.crashlytics.internal.common.DealAndMenuSortOrders;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.MainActivity;
@@ -382,7 +382,7 @@ public class MenuFragment extends Fragment {
                     @Override
                     public void run() {
                         //sort
-                        Collections.sort(menuList, c_2.j);
+                        Collections.sort(menuList, DealAndMenuSortOrders.LANDING_MENU_SEQUENCE);
 
                         categoryAdapter.categories = menuList;
                         categoryAdapter.notifyDataSetChanged();

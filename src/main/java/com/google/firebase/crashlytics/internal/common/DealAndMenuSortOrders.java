@@ -6,16 +6,16 @@ import com.amazonaws.amplify.generated.graphql.GetLandingMenuListQuery;
 import java.util.Comparator;
 
 /**
- * The app's sort orders that the release build parked here: i puts the cheapest flash deal first,
- * j orders the landing menu by its sequence number.
+ * The app's sort orders that the release build parked here: FLASH_DEAL_LOWEST_PRICE puts the cheapest flash deal first,
+ * LANDING_MENU_SEQUENCE orders the landing menu by its sequence number.
  */
-public final class c_2 implements Comparator {
-    public static final c_2 i = new c_2(0);
-    public static final c_2 j = new c_2(1);
+public final class DealAndMenuSortOrders implements Comparator {
+    public static final DealAndMenuSortOrders FLASH_DEAL_LOWEST_PRICE = new DealAndMenuSortOrders(0);
+    public static final DealAndMenuSortOrders LANDING_MENU_SEQUENCE = new DealAndMenuSortOrders(1);
 
     public final int kind;
 
-    public c_2(int kind) {
+    public DealAndMenuSortOrders(int kind) {
         this.kind = kind;
     }
 
