@@ -18,7 +18,7 @@ import com.calmemex.fmcrm.R;
 import com.calmemex.fmonline.Activity.AdditionalProfileActivity;
 import com.calmemex.fmonline.Activity.MyProfileActivity2;
 
-import k5.ProfileFieldCounter;
+import counters.ProfileFieldCounter;
 
 import app.session.AppPrefs;
 import app.session.ProfileUpdater;

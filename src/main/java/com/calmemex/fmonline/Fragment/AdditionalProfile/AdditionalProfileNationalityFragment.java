@@ -22,7 +22,7 @@ import com.calmemex.fmonline.Activity.MyProfileActivity2;
 import app.listeners.PickerDialogClickListener;
 
 import counters.BirthdayStepCounter;
-import k5.NationalityPickerListener;
+import listeners.NationalityPickerListener;
 
 import app.session.AppPrefs;
 import app.session.CommonDialogs;

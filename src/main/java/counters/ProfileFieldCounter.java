@@ -1,4 +1,4 @@
-package k5;
+package counters;
 
 import com.calmemex.fmonline.Model.ProfileField;
 

@@ -1,4 +1,4 @@
-package k5;
+package listeners;
 
 import android.content.DialogInterface;
 import android.widget.NumberPicker;
