@@ -90,13 +90,13 @@ import java.util.TimeZone;
 
 
 import app.listeners.CartItemsObserver;
-import v3.CheckCartFailureTask;
-import v3.CheckCartResponseTask;
+import tasks.CheckCartFailureTask;
+import tasks.CheckCartResponseTask;
 import app.listeners.SecurityConcernRunnable;
-import v3.DeliveryFeeTextWatcher;
-import v3.ErrorToastTask;
+import listeners.DeliveryFeeTextWatcher;
+import tasks.ErrorToastTask;
 import app.listeners.CartListObserver;
-import v3.PlaceOrderResponseTask;
+import tasks.PlaceOrderResponseTask;
 import app.listeners.CartRefreshListener;
 import app.listeners.TncClickableSpan;
 import app.listeners.DeliveryTimeSelectListener;

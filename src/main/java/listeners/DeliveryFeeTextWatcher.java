@@ -1,4 +1,4 @@
-package v3;
+package listeners;
 
 import android.text.Editable;
 import android.text.TextWatcher;

@@ -1,4 +1,4 @@
-package v3;
+package tasks;
 
 import com.calmemex.fmonline.Activity.MyCartActivity;
 

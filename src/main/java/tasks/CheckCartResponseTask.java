@@ -1,4 +1,4 @@
-package v3;
+package tasks;
 
 import com.amazonaws.amplify.generated.graphql.CheckCartQuery;
 import com.apollographql.apollo.api.Response;
