@@ -3,12 +3,12 @@ package androidx.core.view.inputmethod;
 import com.calmemex.fmonline.Adapter_ViewPager.ShareVoucherSetupAdapter;
 
 /**
- * Holds the share setup screen h for ShareVoucherSetupAdapter's contact handler, which reads h.
+ * Holds the share setup screen activity for ShareVoucherSetupAdapter's contact handler, which reads activity.
  */
 public final class ShareSetupHost implements ShareVoucherSetupAdapter.ContactSelectionHandler.Host {
-    public final Object h;
+    public final Object activity;
 
     public ShareSetupHost(Object target) {
-        this.h = target;
+        this.activity = target;
     }
 }

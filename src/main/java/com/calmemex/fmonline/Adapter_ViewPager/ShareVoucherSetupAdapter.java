@@ -286,7 +286,7 @@ public class ShareVoucherSetupAdapter extends RecyclerView.Adapter<RecyclerView.
         public void updateContact(final PhoneContact contact, final Boolean isRemoved, final Boolean isClearInvalid) {
             // the host holds the activity that owns the contact lists
             final ShareVoucherSetupActivity activity =
-                    (ShareVoucherSetupActivity) ((androidx.core.view.inputmethod.ShareSetupHost) host).h;
+                    (ShareVoucherSetupActivity) ((androidx.core.view.inputmethod.ShareSetupHost) host).activity;
             // Clear-invalid only triggers back navigation; the contact lists are left as they are.
             if (isClearInvalid) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
