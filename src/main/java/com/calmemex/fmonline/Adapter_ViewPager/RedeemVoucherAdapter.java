@@ -120,7 +120,7 @@ public class RedeemVoucherAdapter extends RecyclerView.Adapter {
         }
 
         public void loadVouchers(List<AppliedVoucher> vouchers) {
-            RedeemVoucherActivity activity = (RedeemVoucherActivity) ((androidx.core.view.l_2) host).g;
+            RedeemVoucherActivity activity = (RedeemVoucherActivity) ((androidx.core.view.l_2) host).target;
             // The overlay is tinted and made visible before the reload starts, so it covers the
             // list while loading.
             activity.loadingView.setBackground(new ColorDrawable(activity.getColor(R.color.black_30_overlay)));
