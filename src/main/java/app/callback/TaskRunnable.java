@@ -300,10 +300,10 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // A null status throws and is handled by the catch below.
                     if (((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().status().equals("true")) {
-                        voucherCallback.outer.savedText5 = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().orderId();
-                        voucherCallback.outer.savedText2 = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().paymentUrl();
-                        voucherCallback.outer.savedText3 = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().httpMethod();
-                        voucherCallback.outer.savedText4 = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().body();
+                        voucherCallback.outer.orderId = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().orderId();
+                        voucherCallback.outer.paymentUrl = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().paymentUrl();
+                        voucherCallback.outer.httpMethod = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().httpMethod();
+                        voucherCallback.outer.paymentBody = ((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage().body();
                         VoucherCartActivity activity = voucherCallback.outer;
                         // A null pendingFlag counts as false. Only the first success while the
                         // flag is false opens the payment page; later successes just overwrite the
@@ -314,7 +314,7 @@ public final class TaskRunnable implements Runnable {
                         if (!activity.pendingFlag.booleanValue()) {
                             VoucherCartActivity paymentActivity = voucherCallback.outer;
                             paymentActivity.pendingFlag = true;
-                            VoucherCartActivity.openPaymentPage(paymentActivity, paymentActivity.savedText2, paymentActivity.savedText3, paymentActivity.savedText4, paymentActivity.savedText5);
+                            VoucherCartActivity.openPaymentPage(paymentActivity, paymentActivity.paymentUrl, paymentActivity.httpMethod, paymentActivity.paymentBody, paymentActivity.orderId);
                         }
                     } else {
                         Objects.toString(((GetPlaceUserOrderMessageQuery.Data) voucherResponse.data()).getPlaceUserOrderMessage());

@@ -40,7 +40,7 @@ public final class b_2 implements Runnable {
             case 11: {
                 // The order message was not ready yet: it is asked for again.
                 VoucherCartActivity activity = ((VoucherCartActivity.PlaceOrderCallback) this.target).outer;
-                VoucherCartActivity.fetchOrderMessage(activity, activity.savedText5);
+                VoucherCartActivity.fetchOrderMessage(activity, activity.orderId);
                 return;
             }
             case 12:

@@ -105,10 +105,10 @@ public class VoucherCartActivity extends AppCompatActivity {
     @BindView(R.id.lblCurrentStatus) public TextView lblCurrentStatus;
     public static VoucherViewModel cartViewModel;
     public String savedText1;
-    public String savedText2;
-    public String savedText3;
-    public String savedText4;
-    public String savedText5;
+    public String paymentUrl;
+    public String httpMethod;
+    public String paymentBody;
+    public String orderId;
     public String statusMessage;
     public Drawable visaIcon;
     public Drawable mastercardIcon;
