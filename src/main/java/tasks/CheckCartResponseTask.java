@@ -62,6 +62,6 @@ public class CheckCartResponseTask implements Runnable {
             e.printStackTrace();
             new ErrorToastTask(activity).run();
         }
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
     }
 }

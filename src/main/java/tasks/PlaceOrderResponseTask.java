@@ -37,6 +37,6 @@ public class PlaceOrderResponseTask implements Runnable {
             e.printStackTrace();
             activity.hideProcessing();
         }
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
     }
 }

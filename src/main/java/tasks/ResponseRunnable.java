@@ -85,7 +85,7 @@ public final class ResponseRunnable implements Runnable {
                     e.printStackTrace();
                     response.errors();
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return;
             }
             case 9: {
@@ -198,7 +198,7 @@ public final class ResponseRunnable implements Runnable {
                     Toast.makeText(activity, "Place Order Fail", Toast.LENGTH_SHORT).show();
                     activity.resetProcessingState();
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return;
             }
             case 20: {
@@ -252,7 +252,7 @@ public final class ResponseRunnable implements Runnable {
         } catch (Exception e) {
             e.getMessage();
         }
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
     }
 
     /** Keeps the signed-up user's profile, as the sign-in path does, for the screens after it. */
@@ -279,6 +279,6 @@ public final class ResponseRunnable implements Runnable {
         } catch (Exception e) {
             Log.e("UserGetProfile", "UserGetProfile->Catch: " + e.getMessage(), e.getCause());
         }
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
     }
 }

@@ -135,7 +135,7 @@ public final class d implements Runnable {
 						if (!callback.owner.isFinishing()) {
 							CommonDialogs.showSimpleMessage(callback.owner, message);
 						}
-						// This early return skips clearCaches2 and the final button re-enable,
+						// This early return skips clearCaches and the final button re-enable,
 						// which is why the buttons are re-enabled just above it.
 						return;
 					}
@@ -178,7 +178,7 @@ public final class d implements Runnable {
 				CommonDialogs.showSimpleMessage(callback.owner, "Error in generating SMS OTP. Please try again.");
 				response.errors().toString();
 			}
-			AppUtils.clearCaches2();
+			AppUtils.clearCaches();
 		}
 		callback.owner.setOtpButtonsEnabled(true);
 	}
@@ -237,7 +237,7 @@ public final class d implements Runnable {
 			}
 			Log.e("MyCartRecommendation", "Exception: " + ex.getMessage(), ex.getCause());
 		}
-		AppUtils.clearCaches2();
+		AppUtils.clearCaches();
 	}
 
 	private void onMembershipCheckFailed() {
@@ -335,7 +335,7 @@ public final class d implements Runnable {
 			callback.owner.loadingProgressBar.setVisibility(View.GONE);
 			callback.owner.progressBar.setVisibility(View.GONE);
 		}
-		AppUtils.clearCaches2();
+		AppUtils.clearCaches();
 	}
 
 	private void handleS3UploadLink() {
@@ -354,7 +354,7 @@ public final class d implements Runnable {
 			e.printStackTrace();
 			response.errors();
 		}
-		AppUtils.clearCaches2();
+		AppUtils.clearCaches();
 	}
 
 	private void onSignUpFailure() {
@@ -426,7 +426,7 @@ public final class d implements Runnable {
 			callback.owner.runOnUiThread(() -> callback.owner.resetProcessingState());
 			e.printStackTrace();
 		}
-		AppUtils.clearCaches2();
+		AppUtils.clearCaches();
 	}
 
 	private void handleUserVoucherList() {
@@ -489,7 +489,7 @@ public final class d implements Runnable {
 			callback.recommendationLayout.setVisibility(View.VISIBLE);
 			e.printStackTrace();
 		}
-		AppUtils.clearCaches2();
+		AppUtils.clearCaches();
 	}
 
 	private void handleFavPaymentList() {
@@ -643,7 +643,7 @@ public final class d implements Runnable {
 				callback.owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 			e.printStackTrace();
 		}
-		AppUtils.clearCaches2();
+		AppUtils.clearCaches();
 	}
 
 	/**
@@ -709,7 +709,7 @@ public final class d implements Runnable {
 			Log.e("OTPVERIFYRESPONSE", "error: " + errorMessage);
 		}
 
-		AppUtils.clearCaches2();
+		AppUtils.clearCaches();
 		callback.owner.progressBar.setVisibility(View.GONE);
 		callback.owner.imgLoadingBackground.setVisibility(View.GONE);
 

@@ -81,7 +81,7 @@ public final class CheckCartRunnable implements Runnable {
                 } catch (Exception e) {
                     CommonDialogs.showSimpleMessage(activity, e.getMessage());
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return;
             }
             case 9: {
@@ -109,7 +109,7 @@ public final class CheckCartRunnable implements Runnable {
                 activity.btnSubmit.setEnabled(true);
                 activity.btnBack.setEnabled(true);
                 activity.btnResend.setEnabled(true);
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return;
             }
             case 11: {
@@ -150,7 +150,7 @@ public final class CheckCartRunnable implements Runnable {
                     e.printStackTrace();
                     Toast.makeText(activity, "Unable to apply voucher, please try again.", Toast.LENGTH_SHORT).show();
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return;
             }
             case 15:
@@ -328,6 +328,6 @@ public final class CheckCartRunnable implements Runnable {
             }
             fragment.checkProfileCompletion();
         }
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
     }
 }

@@ -151,7 +151,7 @@ public final class TaskRunnable implements Runnable {
                 // re-enabled.
                 loginCallback.outer.btnNext.setEnabled(true);
                 loginCallback.outer.setOtpButtonsEnabled(true);
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return;
 
             case 9:
@@ -212,7 +212,7 @@ public final class TaskRunnable implements Runnable {
                         MyCartActivity activity = cartCallback.outer;
                         PopupDialogs.showLoginDialog(activity, activity, activity.getString(R.string.sessionExpired));
                         cartCallback.outer.hideProcessing();
-                        AppUtils.clearCaches2();
+                        AppUtils.clearCaches();
                         return;
                     }
                     // A promo message takes precedence over the status field. The cart is cleared
@@ -259,7 +259,7 @@ public final class TaskRunnable implements Runnable {
                     cartCallback.outer.hideProcessing();
                 }
                 // This runs after every outcome, including the catch.
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return;
 
             case 11:
@@ -349,7 +349,7 @@ public final class TaskRunnable implements Runnable {
                     voucherCallback.outer.resetProcessingState();
                 }
                 // This runs after every outcome, including the catch.
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return;
 
             case 15:
@@ -451,7 +451,7 @@ public final class TaskRunnable implements Runnable {
                 intent.putExtra("Description", ((AppLoadQuery.Data) response.data()).appLoad().maintenanceDescription());
                 appLoadCallback.owner.startActivity(intent);
                 appLoadCallback.owner.getActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return;
             }
 
@@ -509,7 +509,7 @@ public final class TaskRunnable implements Runnable {
             e2.getMessage();
         }
         // This runs on both the normal and the fallback path.
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
         return;
 
     }

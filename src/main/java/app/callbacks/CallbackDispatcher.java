@@ -162,7 +162,7 @@ public final class CallbackDispatcher implements Runnable {
          }
 
          // Caches are cleared on every path, including after an exception.
-         AppUtils.clearCaches2();
+         AppUtils.clearCaches();
          return;
       }
       case 6: {

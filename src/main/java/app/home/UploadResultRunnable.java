@@ -37,6 +37,6 @@ public final class UploadResultRunnable implements Runnable {
             response.errors();
         }
         // Runs whether or not the link was handled.
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
     }
 }

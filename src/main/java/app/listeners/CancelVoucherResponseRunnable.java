@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Handles: CancelVoucherOrder response, followed by AppUtils.clearCaches2();
+ * Handles: CancelVoucherOrder response, followed by AppUtils.clearCaches();
  * RegisterDevice API response, logged for SignUpTncActivity.
  */
 public final class CancelVoucherResponseRunnable implements Runnable {
@@ -27,7 +27,7 @@ public final class CancelVoucherResponseRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // kind 0 is CancelVoucherOrder and ends with clearCaches2(). Any other kind is
+        // kind 0 is CancelVoucherOrder and ends with clearCaches(). Any other kind is
         // RegisterDevice and only logs under the SignUpTncActivity tag.
         switch (kind) {
             case 0: {
@@ -36,11 +36,11 @@ public final class CancelVoucherResponseRunnable implements Runnable {
                 try {
                     (l.data()).cancelVoucherOrder().statusCode();
                 } catch (Exception e) {
-                    // A null data or cancelVoucherOrder is caught here, so clearCaches2() runs
+                    // A null data or cancelVoucherOrder is caught here, so clearCaches() runs
                     // even when the response has no data.
                     e.printStackTrace();
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 break;
             }
             default: {

@@ -80,6 +80,6 @@ public final class OtpSendResultRunnable implements Runnable {
         crashTarget.activity.btnSmsOtp.setEnabled(true);
         crashTarget.activity.btnWaOtp.setEnabled(true);
         crashTarget.activity.loadingView.setVisibility(View.GONE);
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
     }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 /**
  * Handles GraphQL responses: logs the RegisterDevice result for CheckOTPActivity, or reads the
- * UserSignOut, UserCancelOrder or RegisterDevice result and then calls AppUtils.clearCaches2().
+ * UserSignOut, UserCancelOrder or RegisterDevice result and then calls AppUtils.clearCaches().
  */
 public final class ResponseLogRunnable implements Runnable {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ResponseLogRunnable implements Runnable {
     @Override
     public final void run() {
         // kind picks the response type: 0 and default are RegisterDevice, 1 and 3 are UserSignOut,
-        // and 2 is UserCancelOrder. Only kind 0 skips clearCaches2() and writes a log instead.
+        // and 2 is UserCancelOrder. Only kind 0 skips clearCaches() and writes a log instead.
         switch (kind) {
             case 0: {
                 Response<RegisterDeviceMutation.Data> l = (Response<RegisterDeviceMutation.Data>) response;
@@ -54,7 +54,7 @@ public final class ResponseLogRunnable implements Runnable {
             case 1: {
                 Response<UserSignOutMutation.Data> l = (Response<UserSignOutMutation.Data>) response;
                 // Any failure reading the status, including a null anywhere in the chain, is
-                // caught so that clearCaches2() still runs.
+                // caught so that clearCaches() still runs.
                 try {
                     (l.data()).userSignOut().Status().booleanValue();
                     Objects.toString(l.errors());
@@ -62,7 +62,7 @@ public final class ResponseLogRunnable implements Runnable {
                     Objects.toString(l.errors());
                     e.printStackTrace();
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 break;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class ResponseLogRunnable implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 break;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class ResponseLogRunnable implements Runnable {
                     Objects.toString(l.errors());
                     e.printStackTrace();
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 break;
             }
             default: {
@@ -99,7 +99,7 @@ public final class ResponseLogRunnable implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 break;
             }
         }

@@ -70,7 +70,7 @@ public final class SignInResultRunnable implements Runnable
         } else if (response.data() != null && ((Data) response.data()).userSignIn() != null) {
             UserSignIn userSignIn = ((Data) response.data()).userSignIn();
             // A null otpRequired counts as false, and the same holds for Status below. The OTP
-            // hand-off finishes this activity and returns early, so clearCaches2 at the end does
+            // hand-off finishes this activity and returns early, so clearCaches at the end does
             // not run on this path.
             if (userSignIn.otpRequired() == null ? false : userSignIn.otpRequired()) {
                 // The phone number travels to the OTP screen through the static SignUpModel, not
@@ -172,6 +172,6 @@ public final class SignInResultRunnable implements Runnable
             Log.e("LoginActivity", "UserSignIn: Sign in is unavailable");
         }
         // Runs after every branch except the OTP hand-off.
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
     }
 }

@@ -75,7 +75,7 @@ public class VoucherRedeemCallback2 extends GraphQLCall.Callback<GetUserVoucherL
                 activity.voucherAdapter.vouchers = activity.vouchers;
                 activity.voucherAdapter.notifyDataSetChanged();
                 RedeemVoucherActivity.updateSelectionUi(activity);
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
             }
         });
     }

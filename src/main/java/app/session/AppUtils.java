@@ -126,7 +126,7 @@ public class AppUtils {
     //endregion
 
     //region App Sync
-    public static void clearCaches2() {
+    public static void clearCaches() {
         try {
             // Caches are cleared only when no mutations are queued, so pending offline mutations
             // are never discarded; mutations are cleared before queries, and any exception is
@@ -511,7 +511,7 @@ public class AppUtils {
             } catch (Exception e) {
                 e.getMessage();
             }
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
         }
 
         @Override
@@ -550,7 +550,7 @@ public class AppUtils {
             } catch (Exception e) {
                 androidx.activity.result.a_2.readErrors(e, responseBody);
             }
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
         }
 
         @Override
@@ -578,7 +578,7 @@ public class AppUtils {
             } catch (Exception e) {
                 e.getMessage();
             }
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
         }
 
         @Override

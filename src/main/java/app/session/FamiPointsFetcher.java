@@ -35,7 +35,7 @@ public class FamiPointsFetcher {
 
                         try {
                             // A missing detail block returns from run(), which also skips
-                            // clearCaches2 below.
+                            // clearCaches below.
                             if (response.data().getUserFamiPointsDetail() == null) {
                                 return;
                             }
@@ -68,7 +68,7 @@ public class FamiPointsFetcher {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        AppUtils.clearCaches2();
+                        AppUtils.clearCaches();
                     }
                 });
             }

@@ -183,7 +183,7 @@ public class ProfileUpdater {
                     // This runs after a success, a failed status, a null data payload or a caught
                     // exception. It does not run after the 401/403 return.
                     loadingLayout.setVisibility(View.GONE);
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

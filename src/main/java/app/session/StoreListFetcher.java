@@ -48,7 +48,7 @@ public class StoreListFetcher {
                         Log.e("StoreListFetcher", "Store list could not be read", ex);
                     }
                     // This runs whether or not the list parsing threw; a failed read is logged.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }});
             }
 

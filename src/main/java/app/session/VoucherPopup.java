@@ -169,7 +169,7 @@ public class VoucherPopup {
             }
 
             // Runs after every outcome, including a caught exception.
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
         }
         @Override
         public void onFailure(ApolloException e) {
@@ -271,7 +271,7 @@ public class VoucherPopup {
                         ex.printStackTrace();
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
 
@@ -513,7 +513,7 @@ public class VoucherPopup {
                                 SignOutHandler signOutHandler = new SignOutHandler();
                                 signOutHandler.signOut(context, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
                                 PopupDialogs.showLoginDialog(activity, context,redeemResponse.message());
-                                // This return also skips clearCaches2 for 401 and 403.
+                                // This return also skips clearCaches for 401 and 403.
                                 return;
                             }
                             else {
@@ -533,7 +533,7 @@ public class VoucherPopup {
                         ex.printStackTrace();
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
 

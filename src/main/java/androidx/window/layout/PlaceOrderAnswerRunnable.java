@@ -51,6 +51,6 @@ public final class PlaceOrderAnswerRunnable implements Runnable {
             e.printStackTrace();
             activity.hideProcessing();
         }
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
     }
 }

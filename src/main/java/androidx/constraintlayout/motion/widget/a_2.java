@@ -155,7 +155,7 @@ public final class a_2 implements Runnable {
                     owner3.owner.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }
 
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 break;
             case 4:
                 CheckOtpCallback owner4 = (CheckOtpCallback) this.target;
@@ -321,7 +321,7 @@ public final class a_2 implements Runnable {
                     }
 
                     // Runs only when the response carried data.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
                 break;
             case 7:
@@ -362,7 +362,7 @@ public final class a_2 implements Runnable {
                 }
 
                 try {
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 } catch (Exception ex8_2) {
                     Exception ex8 = ex8_2;
                     ex8.getMessage();
@@ -402,7 +402,7 @@ public final class a_2 implements Runnable {
                     CommonDialogs.showSimpleMessage(owner9.owner, "Failed to load the selected store. Please try again.");
                 }
 
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 break;
             case 10:
                 MyCartActivity owner10 = (MyCartActivity) this.target;
@@ -495,7 +495,7 @@ public final class a_2 implements Runnable {
                 }
 
                 // Runs whether or not continuing the sign-up succeeded.
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 break;
             case 13:
                 PlaceOrderCallback owner13 = (PlaceOrderCallback) this.target;
@@ -730,7 +730,7 @@ public final class a_2 implements Runnable {
                     androidx.activity.result.a_2.readErrors(ex, response1);
                 }
 
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
         }
     }
 }

@@ -244,7 +244,7 @@ public final class a_2 implements Runnable {
                             .token(signIn.SignedToken()).build())
                             .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(activity.getProfileCallback);
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return;
             }
             CommonDialogs.showSimpleMessage(activity, signIn.Message());
@@ -255,6 +255,6 @@ public final class a_2 implements Runnable {
         activity.imgLoadingBackground.setVisibility(View.GONE);
         activity.btnDone.setEnabled(true);
         activity.retryCount = SignUpSuccessActivity.DEFAULT_VALUE;
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
     }
 }

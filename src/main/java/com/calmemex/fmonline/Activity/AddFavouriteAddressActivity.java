@@ -703,7 +703,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         e.getMessage();
                         Objects.toString(response.errors());
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -792,7 +792,7 @@ public class AddFavouriteAddressActivity extends FragmentActivity implements OnM
                         e.getMessage();
                         Objects.toString(response.errors());
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

@@ -301,7 +301,7 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -352,7 +352,7 @@ public class EditFavouriteAddressActivity extends AppCompatActivity {
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

@@ -439,7 +439,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                         e.printStackTrace();
                     }
                     loadingView.setVisibility(View.GONE);
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -519,7 +519,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                     }
                     loadingView.setVisibility(View.GONE);
                     filterLoadingView.setVisibility(View.GONE);
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -623,7 +623,7 @@ public class FamiDealsActivity extends AppCompatActivity implements VoucherCateg
                     // progress always close once a response arrives.
                     loadingView.setVisibility(View.GONE);
                     filterLoadingView.setVisibility(View.GONE);
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

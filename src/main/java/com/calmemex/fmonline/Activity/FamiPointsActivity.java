@@ -289,7 +289,7 @@ public class FamiPointsActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -308,7 +308,7 @@ public class FamiPointsActivity extends AppCompatActivity {
                 public void run() {
                     try {
                         // A 401 or 403 status signs the user out and shows the login dialog. The
-                        // return also skips clearCaches2 below.
+                        // return also skips clearCaches below.
                         if (response.data().getRewardsFamiPoints().statusCode() != null && (response.data().getRewardsFamiPoints().statusCode() == 401 || response.data().getRewardsFamiPoints().statusCode() == 403)) {
                             SignOutHandler signOutHandler = new SignOutHandler();
                             signOutHandler.signOut(FamiPointsActivity.this, MainActivity.cartViewModel, MainActivity.wishListViewModel, MainActivity.voucherViewModel);
@@ -334,7 +334,7 @@ public class FamiPointsActivity extends AppCompatActivity {
 
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

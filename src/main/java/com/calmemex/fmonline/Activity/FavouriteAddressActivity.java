@@ -271,7 +271,7 @@ public class FavouriteAddressActivity extends AppCompatActivity {
                             //clear and hide
                             loadingView.setVisibility(View.GONE);
                             // Runs after the success, empty and error paths alike.
-                            AppUtils.clearCaches2();
+                            AppUtils.clearCaches();
                         }
                     });
                 }

@@ -225,7 +225,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                         response.errors();
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     loadingView.setVisibility(View.GONE);
                 }
             });
@@ -266,7 +266,7 @@ public class FeedbackActivity extends AppCompatActivity implements OptionAdapter
                             response.errors();
                         }
 
-                        AppUtils.clearCaches2();
+                        AppUtils.clearCaches();
                     }
                 });
             }

@@ -949,7 +949,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
 
             });
@@ -986,7 +986,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
 
             });
@@ -1048,7 +1048,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
 
             });
@@ -1111,7 +1111,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         }
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
 
             });
@@ -1176,7 +1176,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                         Objects.toString(response.errors());
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     }
                 });
             }
@@ -1190,7 +1190,7 @@ public class ItemDetailActivity extends AppCompatActivity {
 
     /**
      * The add, edit and remove cart callbacks show nothing to the user. On a response they only
-     * call AppUtils.clearCaches2, and on failure they log the exception.
+     * call AppUtils.clearCaches, and on failure they log the exception.
      */
     public GraphQLCall.Callback<AddCartMutation.Data> addCartCallback = new GraphQLCall.Callback<AddCartMutation.Data>() {
         @Override
@@ -1203,7 +1203,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                 Objects.toString(response.errors());
             }
 
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
         }
 
         @Override
@@ -1222,7 +1222,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                 Objects.toString(response.errors());
             }
 
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
         }
 
         @Override
@@ -1241,7 +1241,7 @@ public class ItemDetailActivity extends AppCompatActivity {
                 Objects.toString(response.errors());
             }
 
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
         }
 
         @Override

@@ -998,7 +998,7 @@ public class LoginActivity extends AppCompatActivity {
                         signInAttempts = 0;
                     }
                     // Runs after both the success path and the exception path.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
 
@@ -1030,7 +1030,7 @@ public class LoginActivity extends AppCompatActivity {
             } catch (Exception e) {
                 androidx.activity.result.a_2.readErrors(e, response);
             }
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
         }
 
         @Override

@@ -1371,7 +1371,7 @@ public class MyCartActivity extends AppCompatActivity{
                 status = Objects.toString(response.errors());
             }
             // Runs for every response, whether it carries data or errors.
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
         }
 
         @Override

@@ -641,7 +641,7 @@ public class MyProfileActivity extends AppCompatActivity implements CustomAdapte
 
                     // The cleanup runs after the try/catch, so the loading view is hidden and
                     // touches are restored even if reading the response throws.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     loadingView.setVisibility(View.GONE);
                     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 }

@@ -1339,7 +1339,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
                     loadingView.setVisibility(View.GONE);
                     MyProfileActivity2.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     uploadingImage = false;
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

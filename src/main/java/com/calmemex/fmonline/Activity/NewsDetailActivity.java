@@ -882,7 +882,7 @@ public class NewsDetailActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.GONE);
                     loadingView.setVisibility(View.GONE);
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -965,7 +965,7 @@ public class NewsDetailActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.GONE);
                     loadingView.setVisibility(View.GONE);
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -1062,7 +1062,7 @@ public class NewsDetailActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.GONE);
                     loadingView.setVisibility(View.GONE);
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

@@ -177,7 +177,7 @@ public class NotificationDetailActivity extends AppCompatActivity implements Cal
 
                     // Runs after every response, whether filling succeeded or not, but not from
                     // onFailure.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

@@ -451,7 +451,7 @@ public class OrderDetailActivity extends AppCompatActivity {
                         Objects.toString(response.data());
                         Objects.toString(response.errors());
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

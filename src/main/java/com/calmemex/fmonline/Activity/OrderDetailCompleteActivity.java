@@ -792,7 +792,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                     }
 
                     // clearCaches runs whether parsing succeeded or threw.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -1432,7 +1432,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         ex.printStackTrace();
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     // The submit button is re-enabled after every response, whether or not it
                     // succeeded.
                     submitReviewButton.setEnabled(true);
@@ -1529,7 +1529,7 @@ public class OrderDetailCompleteActivity extends AppCompatActivity implements Vi
                         btnReview.setEnabled(true);
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

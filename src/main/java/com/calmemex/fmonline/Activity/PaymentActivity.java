@@ -550,7 +550,7 @@ public class PaymentActivity extends AppCompatActivity implements OptionDialog.L
                      // The dialog path above returns before this, so pageFinished keeps its value
                      // there.
                      pageFinished = false;
-                     AppUtils.clearCaches2();
+                     AppUtils.clearCaches();
                  }
              });
         }

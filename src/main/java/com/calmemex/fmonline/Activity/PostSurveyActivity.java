@@ -268,7 +268,7 @@ public class PostSurveyActivity extends AppCompatActivity {
                     // Runs after both the success and the error paths, so the loader goes away
                     // once any response arrives.
                     loadingView.setVisibility(View.GONE);
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

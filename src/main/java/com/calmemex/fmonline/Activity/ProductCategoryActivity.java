@@ -536,7 +536,7 @@ public class ProductCategoryActivity extends AppCompatActivity implements
             }
           }
 
-          AppUtils.clearCaches2();
+          AppUtils.clearCaches();
         }
       });
     }

@@ -422,7 +422,7 @@ public class ShowAllProductActivity extends AppCompatActivity {
                     // Shown after every response, including one that threw above.
                     lblProductCategory.setVisibility(View.VISIBLE);
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

@@ -264,7 +264,7 @@ public class StampingDetailActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     loadingView.setVisibility(View.GONE);
                 }
             });

@@ -967,7 +967,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
                         ex.printStackTrace();
                     }
                     // Runs after both success and failure.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
         }
 
@@ -1047,7 +1047,7 @@ public class VoucherDetailActivity extends AppCompatActivity {
                     }
                     // Hidden whether or not parsing succeeded.
                     loadingView.setVisibility(View.GONE);
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

@@ -185,7 +185,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                     }
                     // This runs after the try on purpose, so the loading view is hidden whether or
                     // not the detail was applied.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     loadingView.setVisibility(View.GONE);
                 }
         }
@@ -240,7 +240,7 @@ public class VoucherListingActivity extends AppCompatActivity {
                     } catch (Exception e) {
                         Log.e(OAuth2Client.TAG, e.toString());
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     loadingView.setVisibility(View.GONE);
                 }
 

@@ -364,7 +364,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                         Objects.toString(response.errors());
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
         }
 
@@ -392,7 +392,7 @@ public class VoucherOrderDetailActivity extends AppCompatActivity {
                     }
 
                     // Cleanup runs after success, other codes and exceptions alike.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     if (getWindow() != null) {
                         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                     }

@@ -652,7 +652,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
 
         /**
          * The outcome never changes the UI. Both a readable and an unreadable response end in
-         * clearCaches2, and failures are not shown to the user.
+         * clearCaches, and failures are not shown to the user.
          */
         public GraphQLCall.Callback<EditCartMutation.Data> editCartCallback = new GraphQLCall.Callback<EditCartMutation.Data>() {
             @Override
@@ -664,7 +664,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                     Objects.toString(response.errors());
                     statusCode = null;
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
 
             }
             @Override
@@ -688,7 +688,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                     Objects.toString(response.errors());
                     statusCode = null;
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
 
             }
             @Override

@@ -246,7 +246,7 @@ public class FavouritePaymentAdapter extends RecyclerView.Adapter {
                             e.printStackTrace();
                         }
                         // This runs after every response, whether or not the removal succeeded.
-                        AppUtils.clearCaches2();
+                        AppUtils.clearCaches();
                     }
                 });
             }

@@ -434,7 +434,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
             });
 
             // The three callbacks read the response only as text. Any response, with data or with
-            // errors, ends in AppUtils.clearCaches2(). A failure does nothing more, so the local
+            // errors, ends in AppUtils.clearCaches(). A failure does nothing more, so the local
             // cart row keeps whatever change was already made.
             addCallback = new GraphQLCall.Callback<AddCartMutation.Data>() {
                 @Override
@@ -444,7 +444,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     } catch (Exception e) {
                         Objects.toString(response.errors());
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
 
                 @Override
@@ -462,7 +462,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     } catch (Exception e) {
                         Objects.toString(response.errors());
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
 
                 @Override
@@ -480,7 +480,7 @@ public class ItemListAdapter extends RecyclerView.Adapter implements LifecycleOw
                     } catch (Exception e) {
                         Objects.toString(response.errors());
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
 
                 @Override

@@ -260,7 +260,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                             }
                             catch (Exception e) { e.printStackTrace(); }
                             // Runs whether or not the response carried data.
-                            AppUtils.clearCaches2();
+                            AppUtils.clearCaches();
                         }
                 );
             }
@@ -276,7 +276,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
             @Override
             public void onResponse(Response<ReorderProductMutation.Data> response) {
                 ThreadUtils.runOnUiThread(() -> {
-                            AppUtils.clearCaches2();
+                            AppUtils.clearCaches();
                         }
                 );
             }
@@ -333,7 +333,7 @@ public class OrderAdapter extends RecyclerView.Adapter implements LifecycleOwner
                                         }
                                     }
                                     catch (Exception e) { e.printStackTrace(); }
-                                    AppUtils.clearCaches2();
+                                    AppUtils.clearCaches();
                                     // Sits outside the try, so the submit button is re-enabled
                                     // after every response, including ones with no data or an
                                     // error code.

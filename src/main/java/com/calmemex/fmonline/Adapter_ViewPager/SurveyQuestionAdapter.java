@@ -191,7 +191,7 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter {
                     // and the submit flag cleared either way.
                     loadingView.setVisibility(View.GONE);
                     PostSurveyActivity.isSubmitting = false;
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

@@ -327,7 +327,7 @@ public class WishlistAdapter extends RecyclerView.Adapter implements LifecycleOw
 
                         // This runs after both the success and the exception path inside the
                         // runnable.
-                        AppUtils.clearCaches2();
+                        AppUtils.clearCaches();
                     }
                 });
             }

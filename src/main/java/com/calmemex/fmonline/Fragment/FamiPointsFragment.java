@@ -150,7 +150,7 @@ public class FamiPointsFragment extends Fragment {
                         ex.printStackTrace();
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
 
                     loadingView.setVisibility(View.GONE);
                     // The empty state is judged on the field, which may still hold results from an

@@ -736,7 +736,7 @@ public class FamiRewardsTabFragment extends Fragment {
                     }
                     // Null on the other tabs, which the shared reload flag can also send here.
                     if (voucherAdapter != null) voucherAdapter.notifyDataSetChanged();
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     // Decides the empty view from the list actually kept after every path above.
                     if (vouchers.size() == 0) {
                         emptyView.setVisibility(View.VISIBLE);
@@ -778,7 +778,7 @@ public class FamiRewardsTabFragment extends Fragment {
                         emptyView.setVisibility(View.VISIBLE);
                         lblEmpty.setText("No stamping available at the moment.");
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     progressBar.setVisibility(View.GONE);
                 }
             });
@@ -828,7 +828,7 @@ public class FamiRewardsTabFragment extends Fragment {
                         lblEmpty.setText("No FamiPoints voucher available at the moment.");
                     }
                     famiPointsAdapter.notifyDataSetChanged();
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     progressBar.setVisibility(View.GONE);
                 }
             });

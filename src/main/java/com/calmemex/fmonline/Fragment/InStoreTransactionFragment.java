@@ -162,7 +162,7 @@ public class InStoreTransactionFragment extends Fragment {
 
                                         // On 401 or 403 the user is signed out and asked to log
                                         // in. The early return skips hiding the progress bar and
-                                        // skips clearCaches2.
+                                        // skips clearCaches.
                                         if (response.data().getInStoreTransaction().statusCode() == 401 ||
                                                 response.data().getInStoreTransaction().statusCode() == 403) {
                                             final SignOutHandler signOutHandler = new SignOutHandler();
@@ -222,7 +222,7 @@ public class InStoreTransactionFragment extends Fragment {
 
                             // Runs after both the normal path and the exception path, but not
                             // after the 401/403 return.
-                            AppUtils.clearCaches2();
+                            AppUtils.clearCaches();
 
                         }
                     });

@@ -281,7 +281,7 @@ public class LandingPageFlipFragment extends Fragment {
     /**
      * Apollo calls this off the main thread, so all view work is posted to the UI thread. Any
      * exception inside, for example a null linkTo or pageLayout, lands in the catch. The catch
-     * hides all four bubbles and requests the voucher list. AppUtils.clearCaches2 runs after both
+     * hides all four bubbles and requests the voucher list. AppUtils.clearCaches runs after both
      * the normal and the failing path.
      */
     public GraphQLCall.Callback<GetHomePageQuery.Data> homePageCallback = new HomePageCallback();
@@ -468,7 +468,7 @@ public class LandingPageFlipFragment extends Fragment {
                         bubblePointsContainer.setVisibility(View.GONE);
                         loadVoucherList();
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
         }
 
@@ -739,7 +739,7 @@ public class LandingPageFlipFragment extends Fragment {
                             newsAdapter.notifyDataSetChanged();
                         } catch (Exception e) {
                         }
-                        AppUtils.clearCaches2();
+                        AppUtils.clearCaches();
                     }
                 });
             }

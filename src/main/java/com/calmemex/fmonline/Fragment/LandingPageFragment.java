@@ -375,7 +375,7 @@ public class LandingPageFragment extends Fragment {
                         // bubbles and loads vouchers.
                         GetHomePageQuery.GetHomePage homePage = response.data().getHomePage();
 
-                        // This early return leaves the try block, so clearCaches2 at the end of
+                        // This early return leaves the try block, so clearCaches at the end of
                         // run() is skipped on this path only.
                         if (homePage == null) {
                             bubbleDeliveryContainer.setVisibility(View.GONE);
@@ -555,7 +555,7 @@ public class LandingPageFragment extends Fragment {
                         bubblePointsContainer.setVisibility(View.GONE);
                         loadVouchers();
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -812,7 +812,7 @@ public class LandingPageFragment extends Fragment {
                         } catch (Exception e) {
                         }
 
-                        AppUtils.clearCaches2();
+                        AppUtils.clearCaches();
                     }
                 });
             }

@@ -357,7 +357,7 @@ public class MenuFragment extends Fragment {
                     }
 
                     // Runs after either path, on the UI thread.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -393,7 +393,7 @@ public class MenuFragment extends Fragment {
             }
 
             // Runs on the callback thread and may finish before the posted runnable does.
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
         }
 
         @Override
@@ -498,7 +498,7 @@ public class MenuFragment extends Fragment {
                         Objects.toString(response.errors());
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

@@ -213,7 +213,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                         }
                         OrderFragment.this.hideProgress();
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -308,7 +308,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
                         }
                         OrderFragment.this.hideProgress();
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

@@ -302,7 +302,7 @@ public class StoreListFragment extends Fragment implements StoreListAdapter.Stor
                     }
 
                     // Runs after both the success and the catch branch.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

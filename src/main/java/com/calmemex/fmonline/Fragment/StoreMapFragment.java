@@ -479,7 +479,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                     {
                         e.getMessage();
                     }
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
 
@@ -546,7 +546,7 @@ public class StoreMapFragment extends Fragment implements OnMapReadyCallback, St
                         loadingView.setVisibility(View.GONE);
                     }
 
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
 

@@ -240,7 +240,7 @@ public class WishlistFragment extends Fragment {
 
                     // Runs after both success and the catch path: marks data as loaded and hides
                     // the loading view.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                     dataLoaded = true;
                     loadingView.setVisibility(View.GONE);
                 }

@@ -736,7 +736,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
             }
             // This is called on the callback thread right after posting, so it may run before the
             // posted UI runnable does.
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
 
         }
 
@@ -830,7 +830,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
                 e.printStackTrace();
             }
 
-            AppUtils.clearCaches2();
+            AppUtils.clearCaches();
         }
 
         @Override
@@ -921,7 +921,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
                     }
 
                     // This runs on the UI thread after the result has been applied.
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }
@@ -996,7 +996,7 @@ public class StoreSelection implements AddressAdapter.AddressSelectListener, Act
                     // The spinner is hidden after every response, including one that ends in an
                     // exception.
                     progressBar.setVisibility(View.GONE);
-                    AppUtils.clearCaches2();
+                    AppUtils.clearCaches();
                 }
             });
         }

@@ -83,7 +83,7 @@ public class AdditionalProfileGenderFragment extends Fragment {
                             e.printStackTrace();
                             Objects.toString(response.errors());
                         }
-                        AppUtils.clearCaches2();
+                        AppUtils.clearCaches();
                     }
                 });
             }

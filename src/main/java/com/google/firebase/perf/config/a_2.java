@@ -105,7 +105,7 @@ public final class a_2 implements Runnable {
                 } catch (Exception e) {
                     CommonDialogs.showSimpleMessage(activity, "Failed to send the receipt. Please try again.");
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return;
             }
             case 12: {
@@ -172,7 +172,7 @@ public final class a_2 implements Runnable {
                             .token(signIn.SignedToken()).build())
                             .responseFetcher(AppSyncResponseFetchers.NETWORK_ONLY).enqueue(profile);
                 }
-                AppUtils.clearCaches2();
+                AppUtils.clearCaches();
                 return true;
             }
             CommonDialogs.showSimpleMessage(activity, signIn.Message() != null && !signIn.Message().isEmpty()
@@ -180,7 +180,7 @@ public final class a_2 implements Runnable {
         } catch (Exception e) {
             CommonDialogs.showSimpleMessage(activity, "Login failed. Please try again.");
         }
-        AppUtils.clearCaches2();
+        AppUtils.clearCaches();
         return false;
     }
 
