@@ -46,7 +46,7 @@ public class GoogleSignInManager {
      */
     public interface SignInCallback {
         void onSignedIn(SsoSignInData data);
-        void onError2(String message);
+        void onError(String message);
         void onCancelled();
     }
 
@@ -90,7 +90,7 @@ public class GoogleSignInManager {
                     Credential credential = response.getCredential();
 
                     // Only a CustomCredential of the Google ID token type is accepted. Any other
-                    // credential class or type is reported through onError2.
+                    // credential class or type is reported through onError.
                     if (credential instanceof CustomCredential) {
                         CustomCredential customCredential = (CustomCredential) credential;
                         if ("com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL".equals(customCredential.getType())) {
@@ -137,7 +137,7 @@ public class GoogleSignInManager {
                     } else if (exception instanceof GetCredentialCancellationException) {
                         GetCredentialCancellationException ex = (GetCredentialCancellationException) exception;
 
-                        // A cancelled picker goes to onCancelled instead of onError2, so the UI
+                        // A cancelled picker goes to onCancelled instead of onError, so the UI
                         // can react without showing an error message.
                         if (listener != null) {
                             new Handler(Looper.getMainLooper()).post(() -> listener.onCancelled());
@@ -174,7 +174,7 @@ public class GoogleSignInManager {
     public final void notifyError(String message) {
 
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onError2(message));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onError(message));
         }
     }
 

@@ -380,7 +380,7 @@ public class LoginActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError2(String msg) {
+            public void onError(String msg) {
                 progressBar.setVisibility(View.GONE);
                 imgLoadingBackground.setVisibility(View.GONE);
                 CommonDialogs.showSimpleMessage(LoginActivity.this, msg == null || msg.isEmpty() ? "Failed to sign-in with Google. Please try again.":msg );

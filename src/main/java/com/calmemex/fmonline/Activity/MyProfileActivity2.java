@@ -1057,7 +1057,7 @@ public class MyProfileActivity2 extends AppCompatActivity implements CustomAdapt
 
         googleSignInHelper = new GoogleSignInManager(this, new GoogleSignInManager.SignInCallback() {
             @Override
-            public void onError2(String errorMessage) {
+            public void onError(String errorMessage) {
                 loadingView.setVisibility(View.GONE);
                 MyProfileActivity2.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                 loginInProgress = false;
