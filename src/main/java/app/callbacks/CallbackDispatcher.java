@@ -152,7 +152,7 @@ public final class CallbackDispatcher implements Runnable {
                Toast.makeText(callback.activity, message, Toast.LENGTH_SHORT).show();
             }
 
-            // 8 is View.GONE. The loading view is hidden on success, on failure and on any
+            // The loading view is hidden on success, on failure and on any
             // exception, such as null data.
             callback.activity.loadingView.setVisibility(View.GONE);
          } catch (Exception e) {
@@ -195,7 +195,7 @@ public final class CallbackDispatcher implements Runnable {
                }
 
                callback.activity.loadingView.setVisibility(View.GONE);
-               // 16 is FLAG_NOT_TOUCHABLE; clearing it lets the window take touches again.
+               // Clearing FLAG_NOT_TOUCHABLE lets the window take touches again.
                callback.activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                // An empty or null server message falls back to the generic text with the provider
                // capitalised.

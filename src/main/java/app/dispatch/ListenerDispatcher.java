@@ -103,7 +103,6 @@ public final class ListenerDispatcher implements ActivityResultCallback, CommonD
                 if (contactResult.getResultCode() != 2006) {
                     return;
                 }
-                // 8 is View.GONE.
                 shareVoucherActivity.progressBar.setVisibility(View.GONE);
                 if (contactResult.getData() != null) {
                     // When the extra is true, the selection is rebuilt from the returned JSON and
@@ -151,7 +150,6 @@ public final class ListenerDispatcher implements ActivityResultCallback, CommonD
                         }
                         return;
                     }
-                    // 0 is View.VISIBLE.
                     shareVoucherActivity.contactLabel.setVisibility(View.VISIBLE);
                     shareVoucherActivity.setResult(2004);
                     shareVoucherActivity.finish();

@@ -93,7 +93,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // recipient name.
                     if (!activity2.eligibleContacts.isEmpty()) {
                         firstMessageView.setText("You're about to send this voucher to your selected recipients. Any numbers that aren't eligible will be removed automatically.");
-                        // 8 is View.GONE.
                         receiverView.setVisibility(View.GONE);
                     } else if (activity2.contacts.size() == 1) {
                         firstMessageView.setText("You’re about to share this voucher with");

@@ -76,7 +76,7 @@ public final class LiveDataActionObserver implements Observer {
                     fragment.userToken = AppPrefs.readEncryptedPref(AppPrefs.SIGNED_TOKEN_KEY, fragment.requireContext());
                     fragment.loadCategoryMenu();
                     fragment.loadProductListing();
-                    // An empty token hides the active orders list (8 is GONE) instead of loading
+                    // An empty token hides the active orders list instead of loading
                     // it.
                     if (fragment.userToken.equals("")) {
                         fragment.activeOrderRecyclerView.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
             // Permission can no longer be requested; open the app's settings page instead
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                     Uri.fromParts("package", activity.getPackageName(), null));
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, so settings open in their own task.
+            // Settings open in their own task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
         }
