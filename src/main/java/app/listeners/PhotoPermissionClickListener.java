@@ -1,6 +1,7 @@
 package app.listeners;
 
 import android.content.DialogInterface;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -45,14 +46,13 @@ public final class PhotoPermissionClickListener implements DialogInterface.OnCli
                 }
                 return;
             }
-            // A value of 0 is PERMISSION_GRANTED.
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 cameraGranted = true;
             } else {
                 cameraGranted = false;
             }
             if (!cameraGranted) {
-                if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                     // The permission is only requested. No image is picked in this call, and the
                     // result comes back with request code 201.
                     ActivityCompat.requestPermissions(activity, new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 201);
@@ -64,7 +64,7 @@ public final class PhotoPermissionClickListener implements DialogInterface.OnCli
             activity.pickImage(activity.feedbackImages[activity.feedbackIndex.intValue()]);
             return;
         }
-        if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             cameraGranted = true;
         } else {
             cameraGranted = false;
