@@ -50,7 +50,6 @@ public final class QuantityEditorActionListener implements TextView.OnEditorActi
         AppCompatImageView increaseButton = this.increaseButton;
         CardView decreaseCard = this.decreaseCard;
         CardView increaseCard = this.increaseCard;
-        // Key code 66 is Enter, and action 6 is IME_ACTION_DONE.
         if ((event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) || actionId == EditorInfo.IME_ACTION_DONE) {
             // Only an empty field is changed. Any typed value is left as entered.
             if (quantityField.getText() == null || quantityField.getText().length() == 0) {

@@ -158,7 +158,7 @@ public final class ShareContactLoaderConsumer implements Consumer {
             values.put("prev_title", title);
             values.put("id_news", newsId);
             try {
-                // Conflict mode 4 is CONFLICT_IGNORE, so a row that would conflict is skipped, not
+                // A row that would conflict is skipped, not
                 // replaced.
                 writableDatabase.insertWithOnConflict("nested_news", null, values, SQLiteDatabase.CONFLICT_IGNORE);
                 new DefaultResponse(true, "Successfully added new nested news");

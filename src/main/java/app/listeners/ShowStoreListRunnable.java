@@ -18,7 +18,6 @@ public final class ShowStoreListRunnable implements Runnable {
         if (!MainActivity.storeListFragment.isAdded()) {
             MainActivity.fragmentManager.beginTransaction().add(R.id.fragment_container, MainActivity.storeListFragment).commitAllowingStateLoss();
         }
-        // 8194 is TRANSIT_FRAGMENT_CLOSE and 4097 below is TRANSIT_FRAGMENT_OPEN.
         // commitAllowingStateLoss lets this run after the state was saved.
         MainActivity.fragmentManager.beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_CLOSE).hide(MainActivity.homeFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.orderFragment).hide(MainActivity.rewardsFragment).hide(MainActivity.deliveryFragment).hide(MainActivity.dealsFragment).hide(MainActivity.wishlistFragment).commitAllowingStateLoss();
         MainActivity.fragmentManager.beginTransaction().show(MainActivity.storeListFragment).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN).commitAllowingStateLoss();

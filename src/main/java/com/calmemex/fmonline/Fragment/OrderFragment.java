@@ -318,7 +318,7 @@ public class OrderFragment extends Fragment implements OrderAdapter.OnItemClickL
         public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
             super.onScrollStateChanged(recyclerView, newState);
             // Loads the next page only when all of these hold: the list cannot scroll further
-            // down, scrolling has stopped (state 0 is SCROLL_STATE_IDLE), the adapter is not empty
+            // down, scrolling has stopped, the adapter is not empty
             // and a next token exists. The spinner shows at once; the query starts 1500 ms later.
             if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && OrderFragment.hasItems(OrderFragment.this, recyclerView) && OrderFragment.this.nextToken != null) {
                 OrderFragment.this.showProgress();
