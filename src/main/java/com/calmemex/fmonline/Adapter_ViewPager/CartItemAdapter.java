@@ -613,7 +613,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                 // across clicks. It starts as false.
                 final boolean[] currentVisibility = {false};
 
-                this.btnVoucherDetails.setOnClickListener(new CrashTarget(this,currentVisibility,0));
+                this.btnVoucherDetails.setOnClickListener(new VoucherDetailsToggleListener(this,currentVisibility,0));
 
                 this.appliedVouchersContainer.setVisibility(View.VISIBLE);
             }

@@ -6,12 +6,12 @@ import android.view.View;
  * Voucher-details toggle of a cart row (kind 0): each tap shows or hides the row's voucher
  * discounts in turn, the first tap hiding the list that the bind opened.
  */
-public class CrashTarget implements View.OnClickListener {
+public class VoucherDetailsToggleListener implements View.OnClickListener {
     public final CartItemAdapter.CartItemHolder holder;
     public final boolean[] visible;
     public final int kind;
 
-    public CrashTarget(CartItemAdapter.CartItemHolder holder, boolean[] visible, int kind) {
+    public VoucherDetailsToggleListener(CartItemAdapter.CartItemHolder holder, boolean[] visible, int kind) {
         this.holder = holder;
         this.visible = visible;
         this.kind = kind;
