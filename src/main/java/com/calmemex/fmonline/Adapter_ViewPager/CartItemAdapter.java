@@ -594,7 +594,7 @@ public class CartItemAdapter extends RecyclerView.Adapter implements LifecycleOw
                 appliedVouchersContainer.setVisibility(View.GONE);
             } else {
                 Type type;
-                VoucherDiscountCallback typeToken = new VoucherDiscountCallback(this);
+                VoucherDiscountListType typeToken = new VoucherDiscountListType(this);
                 type = typeToken.getType();
 
                 List cartVouchers = (List) new Gson().fromJson(cart.getVoucherDiscountDetail(), type);
