@@ -34,8 +34,6 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int type = this.type;
-        Object target = this.target;
         switch (type) {
             case 0: {
                 WebDialog webDialog = (WebDialog) target;

@@ -21,7 +21,6 @@ public final class ContactFilterPredicate implements Predicate<Object> {
 
     @Override
     public final boolean test(Object obj) {
-        int type = this.type;
         boolean keep = true;
         switch (type) {
             case 0:

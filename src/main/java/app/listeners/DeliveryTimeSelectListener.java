@@ -36,10 +36,7 @@ public final class DeliveryTimeSelectListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int which) {
         MyCartActivity myCartActivity = this.activity;
         NumberPicker numberPicker = this.picker;
-        String[] options = this.options;
-        SimpleDateFormat timeFormat = this.timeFormat;
         String datePart = this.date;
-        SimpleDateFormat inputFormat = this.inputFormat;
         Objects.requireNonNull(myCartActivity);
         myCartActivity.timeSlotIndex = numberPicker.getValue();
         // The picker value indexes options, so the picker range must match the array length.

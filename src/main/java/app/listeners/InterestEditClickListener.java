@@ -28,8 +28,6 @@ public final class InterestEditClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MyProfileActivity2 myProfileActivity2 = this.activity;
         EditText editText = this.input;
-        int position = this.position;
-        ListView listView = this.listView;
         AlertDialog alertDialog = this.dialog;
         ArrayList<String> arrayList = MyProfileActivity2.missingFields;
         Objects.requireNonNull(myProfileActivity2);

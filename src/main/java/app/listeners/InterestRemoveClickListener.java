@@ -22,8 +22,6 @@ public final class InterestRemoveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MyProfileActivity2 myProfileActivity2 = this.activity;
-        int position = this.position;
-        ListView listView = this.listView;
         AlertDialog alertDialog = this.dialog;
         // position must be a valid index for both interestChecked and the list.
         myProfileActivity2.interestChecked[position] = false;

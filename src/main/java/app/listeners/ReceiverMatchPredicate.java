@@ -20,7 +20,6 @@ public final class ReceiverMatchPredicate implements Predicate<Object> {
 
     @Override
     public final boolean test(Object obj) {
-        int type = this.type;
         if (type == 0) {
             String phoneNumber = (String) this.value;
             ContactNumber contactNumber = (ContactNumber) obj;

@@ -47,13 +47,6 @@ public final class ReviewSubmitListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         OrderDetailCompleteActivity orderDetailCompleteActivity = this.activity;
-        RatingBar overallBar = this.overallBar;
-        RatingBar foodBar = this.foodBar;
-        RatingBar waitingTimeBar = this.waitingTimeBar;
-        RatingBar staffServiceBar = this.staffServiceBar;
-        RatingBar productAvailabilityBar = this.productAvailabilityBar;
-        EditText commentInput = this.commentInput;
-        View rootView = this.rootView;
         Objects.requireNonNull(orderDetailCompleteActivity);
         // Float ratings are truncated, so 3.5 becomes 3 and 0.5 becomes 0, which fails the
         // non-zero check below.
