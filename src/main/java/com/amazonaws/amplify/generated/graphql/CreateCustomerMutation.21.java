@@ -23,7 +23,6 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
    * through marshaller() for writing and through valueMap() as a plain map.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is only kept in valueMap.
     private CreateCustomerInput input;
 
     /**
@@ -34,6 +33,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       // The "input" key is stored even when input is null, because LinkedHashMap accepts null
       // values. valueMap() therefore always holds exactly one entry.
       this.valueMap.put("input", input);
@@ -50,7 +50,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
