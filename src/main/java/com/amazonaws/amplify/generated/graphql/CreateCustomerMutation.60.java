@@ -35,6 +35,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private CreateCustomerInput input;
 
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       // The key must match the GraphQL variable name "input", because valueMap() hands this map to
       // the client under that name.
       this.valueMap.put("input", input);
@@ -56,7 +57,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
