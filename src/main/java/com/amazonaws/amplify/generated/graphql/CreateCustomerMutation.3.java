@@ -1311,6 +1311,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      * argument is stored as a null value under that key, since LinkedHashMap accepts null values.
      */
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -1341,7 +1342,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
         // the document for the server to bind it.
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
