@@ -31,13 +31,14 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       // The value is stored under the key "input", the same name the marshaller writes. Renaming
       // one without the other breaks the link between the map and the written variable.
       this.valueMap.put("input", input);
     }
 
     public CreateCustomerInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
