@@ -32,11 +32,12 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      * than left out.
      */
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public CreateCustomerInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
