@@ -26,7 +26,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
         private CreateCustomerInput input;
 
         public Variables(CreateCustomerInput input) {
-            // the input is kept only in the value map; the field stays unset
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -38,7 +38,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
