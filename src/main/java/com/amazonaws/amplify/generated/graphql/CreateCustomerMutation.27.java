@@ -45,7 +45,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
