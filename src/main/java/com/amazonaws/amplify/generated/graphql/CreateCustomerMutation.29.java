@@ -36,6 +36,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private CreateCustomerInput input;
 
     public Variables(final CreateCustomerInput input) {
+      this.input = input;
       // The value is stored under the key "input", the same name the marshaller writes.
       valueMap.put("input", input);
     }
@@ -49,8 +50,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The input object is always written as null.
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
