@@ -36,6 +36,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      * way.
      */
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -56,8 +57,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The constructor does not keep the input, so it is written as null.
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
