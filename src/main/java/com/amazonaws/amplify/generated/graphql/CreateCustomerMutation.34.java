@@ -29,7 +29,6 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
    * valueMap() exposes.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input only reaches the value map.
     private CreateCustomerInput input;
 
     /**
@@ -39,6 +38,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       // A null input is still stored, so the map then holds the key "input" mapped to null rather
       // than no entry.
       this.valueMap.put("input", input);
@@ -60,7 +60,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
