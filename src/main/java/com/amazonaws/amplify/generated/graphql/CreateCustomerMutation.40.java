@@ -18,7 +18,6 @@ import app.graphql.type.CreateCustomerInput;
  */
 public final class CreateCustomerMutation implements Mutation<CreateCustomerMutation.Data, CreateCustomerMutation.Data, CreateCustomerMutation.Variables> {
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the input is only kept in valueMap.
     private CreateCustomerInput input;
 
     /**
@@ -29,6 +28,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       // "input" is the only key. A null input is still stored, as a key mapped to null.
       this.valueMap.put("input", input);
     }
@@ -42,7 +42,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
