@@ -25,8 +25,8 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Only the value map receives the input; the field is left unset.
     public Variables(CreateCustomerInput input) {
+      this.input = input;
       // The key "input" is the same variable name the marshaller writes, so both paths address one
       // GraphQL variable.
       this.valueMap.put("input", input);
@@ -41,7 +41,7 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
