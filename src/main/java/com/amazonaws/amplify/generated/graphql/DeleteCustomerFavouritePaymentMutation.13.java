@@ -17,8 +17,8 @@ import app.graphql.type.CreateCustomerFavouritePaymentInput;
 public final class DeleteCustomerFavouritePaymentMutation implements Mutation<DeleteCustomerFavouritePaymentMutation.Data, DeleteCustomerFavouritePaymentMutation.Data, DeleteCustomerFavouritePaymentMutation.Variables> {
 
   /**
-   * Argument holder for the mutation. The value map is the only place the constructor argument
-   * ends up.
+   * Argument holder for the mutation. The constructor argument is kept in the input field and in
+   * the value map.
    */
   public static final class Variables extends Operation.Variables {
     private CreateCustomerFavouritePaymentInput input;
@@ -29,15 +29,15 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is only recorded in the value map; the field itself stays unset.
     public Variables(CreateCustomerFavouritePaymentInput input) {
+      this.input = input;
       // A null input is stored as a null value under "input". The key is still present either way,
       // so the map always holds exactly one entry.
       this.valueMap.put("input", input);
     }
 
     public CreateCustomerFavouritePaymentInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
