@@ -21,7 +21,6 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
    * Holds the variables sent with the mutation, keyed by GraphQL variable name.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the input is only kept in valueMap.
     private CreateCustomerFavouritePaymentInput input;
 
     /**
@@ -33,6 +32,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
     public Variables(CreateCustomerFavouritePaymentInput input) {
       // A null input is still stored as the key "input" with a null value, since LinkedHashMap
       // accepts null values.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -45,7 +45,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
