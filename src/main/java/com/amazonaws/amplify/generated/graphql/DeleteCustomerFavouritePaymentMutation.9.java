@@ -32,12 +32,12 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
     public Variables(CreateCustomerFavouritePaymentInput input) {
       // A null input is still stored, as a null value under "input", because LinkedHashMap accepts
       // null values. After construction the key is always present.
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
-    // The input is held only in the value map.
     public CreateCustomerFavouritePaymentInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
