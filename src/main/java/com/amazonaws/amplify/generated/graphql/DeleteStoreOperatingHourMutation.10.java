@@ -30,6 +30,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteStoreOperatingHourByNumInput input) {
+      this.input = input;
 
       // The key is stored even when input is null, because LinkedHashMap accepts null values. The
       // map then holds "input" mapped to null rather than having no entry.
@@ -37,7 +38,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
     }
 
     public DeleteStoreOperatingHourByNumInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
 
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
