@@ -21,6 +21,7 @@ public final class DeleteCustomerFavouritePaymentMutation
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(CreateCustomerFavouritePaymentInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
@@ -33,8 +34,7 @@ public final class DeleteCustomerFavouritePaymentMutation
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) {
-                    // The input is only kept in valueMap; no input object is written here.
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
