@@ -31,6 +31,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
     private CreateCustomerFavouritePaymentInput input;
 
     public Variables(CreateCustomerFavouritePaymentInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -50,7 +51,7 @@ public final class DeleteCustomerFavouritePaymentMutation implements Mutation<De
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
