@@ -34,6 +34,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(DeleteStoreOperatingHourInput input) {
+            this.input = input;
             valueMap.put("input", input);
         }
 
@@ -48,7 +49,7 @@ public final class DeleteStoreOperatingHourMutation implements Mutation<DeleteSt
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
 
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
 
                 }
             };
