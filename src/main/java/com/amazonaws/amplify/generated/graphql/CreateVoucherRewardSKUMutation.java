@@ -95,6 +95,7 @@ public final class CreateVoucherRewardSKUMutation implements Mutation<CreateVouc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nullable VoucherRewardSKUInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -112,7 +113,7 @@ public final class CreateVoucherRewardSKUMutation implements Mutation<CreateVouc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
