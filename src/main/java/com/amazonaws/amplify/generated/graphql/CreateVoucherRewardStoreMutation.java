@@ -237,11 +237,12 @@ public final class CreateVoucherRewardStoreMutation implements Mutation<CreateVo
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nullable VoucherRewardStoreInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
     public @Nullable VoucherRewardStoreInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -254,7 +255,7 @@ public final class CreateVoucherRewardStoreMutation implements Mutation<CreateVo
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
