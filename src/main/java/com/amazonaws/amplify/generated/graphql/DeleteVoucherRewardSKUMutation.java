@@ -93,11 +93,12 @@ public final class DeleteVoucherRewardSKUMutation implements Mutation<DeleteVouc
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(VoucherRewardSKUInput input) {
+            this.input = input;
             valueMap.put("input", input);
         }
 
         public VoucherRewardSKUInput input() {
-            return null;
+            return input;
         }
 
         @Override
@@ -110,7 +111,7 @@ public final class DeleteVoucherRewardSKUMutation implements Mutation<DeleteVouc
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
