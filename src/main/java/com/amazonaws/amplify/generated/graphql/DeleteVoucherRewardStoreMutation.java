@@ -375,6 +375,7 @@ public final class DeleteVoucherRewardStoreMutation implements Mutation<DeleteVo
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(VoucherRewardStoreInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -392,7 +393,7 @@ public final class DeleteVoucherRewardStoreMutation implements Mutation<DeleteVo
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
