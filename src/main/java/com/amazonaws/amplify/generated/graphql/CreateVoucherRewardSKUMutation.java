@@ -81,11 +81,12 @@ public final class CreateVoucherRewardSKUMutation implements Mutation<CreateVouc
     private @Nullable VoucherRewardSKUInput input;
 
     public Builder input(@Nullable VoucherRewardSKUInput input) {
+      this.input = input;
       return this;
     }
 
     public CreateVoucherRewardSKUMutation build() {
-      return new CreateVoucherRewardSKUMutation(null);
+      return new CreateVoucherRewardSKUMutation(input);
     }
   }
 
