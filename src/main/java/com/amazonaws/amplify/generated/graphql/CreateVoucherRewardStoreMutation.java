@@ -223,6 +223,7 @@ public final class CreateVoucherRewardStoreMutation implements Mutation<CreateVo
     private @Nullable VoucherRewardStoreInput input;
 
     public Builder input(@Nullable VoucherRewardStoreInput input) {
+      this.input = input;
       return this;
     }
 
