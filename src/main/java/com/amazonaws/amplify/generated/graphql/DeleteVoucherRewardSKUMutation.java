@@ -79,11 +79,12 @@ public final class DeleteVoucherRewardSKUMutation implements Mutation<DeleteVouc
         private VoucherRewardSKUInput input;
 
         public Builder input(VoucherRewardSKUInput input) {
+            this.input = input;
             return this;
         }
 
         public DeleteVoucherRewardSKUMutation build() {
-            return new DeleteVoucherRewardSKUMutation(null);
+            return new DeleteVoucherRewardSKUMutation(input);
         }
     }
 
