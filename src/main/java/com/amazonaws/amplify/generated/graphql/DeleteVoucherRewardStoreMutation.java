@@ -361,6 +361,7 @@ public final class DeleteVoucherRewardStoreMutation implements Mutation<DeleteVo
     private VoucherRewardStoreInput input;
 
     public Builder input(VoucherRewardStoreInput input) {
+      this.input = input;
       return this;
     }
 
