@@ -125,8 +125,8 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
 
         private SortOrderInput sort;
 
-        // The filter is not kept; queries are always built without one.
         public Builder filter(CustomSearchAppLaunchPromoFilter filter) {
+            this.filter = filter;
             return this;
         }
 
@@ -145,21 +145,17 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
             return this;
         }
 
-        /**
-         * The filter argument is always null here, whatever was passed to filter(). Queries from
-         * this builder therefore carry only limit, nextToken and sort.
-         */
         public CustomSearchAppLaunchPromoQuery build() {
-            return new CustomSearchAppLaunchPromoQuery(null, limit, nextToken, sort);
+            return new CustomSearchAppLaunchPromoQuery(filter, limit, nextToken, sort);
         }
     }
 
     /**
      * Holds one request's variables. valueMap keeps what the constructor got, including the filter
-     * argument. filter() and marshaller() always report the filter as null.
+     * argument.
      */
     public static final class Variables extends Operation.Variables {
-        private CustomSearchAppLaunchPromoFilter filter;
+        private final CustomSearchAppLaunchPromoFilter filter;
 
         private final Integer limit;
 
@@ -176,6 +172,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
 
         public Variables(CustomSearchAppLaunchPromoFilter filter, Integer limit, String nextToken,
                 SortOrderInput sort) {
+            this.filter = filter;
             this.limit = limit;
             this.nextToken = nextToken;
             this.sort = sort;
@@ -187,11 +184,8 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
             this.valueMap.put("sort", sort);
         }
 
-        /**
-         * Always null, even when the constructor got a non-null filter that valueMap still holds.
-         */
         public CustomSearchAppLaunchPromoFilter filter() {
-            return null;
+            return filter;
         }
 
         public Integer limit() {
@@ -219,9 +213,7 @@ public final class CustomSearchAppLaunchPromoQuery implements Query<CustomSearch
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // Written as an explicit null for every request, independent of the filter
-                    // passed in.
-                    writer.writeObject("filter", null);
+                    writer.writeObject("filter", filter != null ? filter.marshaller() : null);
                     writer.writeInt("limit", limit);
                     writer.writeString("nextToken", nextToken);
                     // sort is wrapped only when present. A null sort is written as a null object
