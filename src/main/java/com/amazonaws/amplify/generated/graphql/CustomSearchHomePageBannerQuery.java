@@ -132,7 +132,7 @@ public final class CustomSearchHomePageBannerQuery implements Query<CustomSearch
   }
 
   /**
-   * Each call returns a new builder with limit, nextToken and sort all null.
+   * Each call returns a new builder with filter, limit, nextToken and sort all null.
    */
   public static Builder builder() {
     return new Builder();
@@ -150,8 +150,8 @@ public final class CustomSearchHomePageBannerQuery implements Query<CustomSearch
 
     private SortOrderInput sort;
 
-    // The filter is not kept; built queries always carry a null filter.
     public Builder filter(SearchFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -174,16 +174,16 @@ public final class CustomSearchHomePageBannerQuery implements Query<CustomSearch
      * This may be called with nothing set; all variables are then null.
      */
     public CustomSearchHomePageBannerQuery build() {
-      return new CustomSearchHomePageBannerQuery(null, limit, nextToken, sort);
+      return new CustomSearchHomePageBannerQuery(filter, limit, nextToken, sort);
     }
   }
 
   /**
-   * These are the variable values for one query instance. Three are kept in final fields, and all
-   * four are mirrored in the value map.
+   * These are the variable values for one query instance. All four are kept in final fields and
+   * mirrored in the value map.
    */
   public static final class Variables extends Operation.Variables {
-    private SearchFilterInput filter;
+    private final SearchFilterInput filter;
 
     /**
      * LinkedHashMap keeps the insertion order filter, limit, nextToken, sort. It also stores null
@@ -202,6 +202,7 @@ public final class CustomSearchHomePageBannerQuery implements Query<CustomSearch
      */
     public Variables(SearchFilterInput filter, Integer limit, String nextToken,
         SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -211,9 +212,8 @@ public final class CustomSearchHomePageBannerQuery implements Query<CustomSearch
       this.valueMap.put("sort", sort);
     }
 
-    // Always null: the filter is only placed in the value map.
     public SearchFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public Integer limit() {
@@ -240,7 +240,7 @@ public final class CustomSearchHomePageBannerQuery implements Query<CustomSearch
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           // A null limit is handed to the writer as is. No default is applied here.
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
