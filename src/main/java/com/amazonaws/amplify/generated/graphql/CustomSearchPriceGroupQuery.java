@@ -105,8 +105,7 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
   private final CustomSearchPriceGroupQuery.Variables variables;
 
   /**
-   * All four arguments go to Variables. There only limit, nextToken and sort are kept as fields.
-   * The filter argument reaches valueMap but not the field or the marshaller.
+   * All four arguments go to Variables, which keeps each as a field and in valueMap.
    */
   public CustomSearchPriceGroupQuery(CustomSearchPriceGroupFilter filter,
       Integer limit, String nextToken, SortOrderInput sort) {
@@ -176,8 +175,8 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
 
     private SortOrderInput sort;
 
-    // The filter is not kept; queries built here always send a null filter.
     public Builder filter(CustomSearchPriceGroupFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -201,7 +200,7 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
      * already built.
      */
     public CustomSearchPriceGroupQuery build() {
-      return new CustomSearchPriceGroupQuery(null, limit, nextToken, sort);
+      return new CustomSearchPriceGroupQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -1262,8 +1261,7 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
    * marshaller, which writes the values sent with the request.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned: the filter is always marshalled as null.
-    private CustomSearchPriceGroupFilter filter;
+    private final CustomSearchPriceGroupFilter filter;
 
     private final Integer limit;
 
@@ -1279,11 +1277,10 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
 
     public Variables(CustomSearchPriceGroupFilter filter, Integer limit,
         String nextToken, SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
-      // valueMap keeps the filter argument as given, while the marshaller below always writes null
-      // for "filter". The two views can therefore differ when a non-null filter is passed in.
       this.valueMap.put("filter", filter);
       this.valueMap.put("limit", limit);
       this.valueMap.put("nextToken", nextToken);
@@ -1320,8 +1317,7 @@ public final class CustomSearchPriceGroupQuery implements Query<CustomSearchPric
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // A null filter is always written here, whatever the constructor received.
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // sort is wrapped in SortOrderMarshaller only when present. A null sort is written as a
