@@ -145,8 +145,8 @@ public final class CustomSearchValidationPeriodQuery implements Query<CustomSear
     public Builder() {
     }
 
-    // The filter argument is ignored; build() always passes a null filter.
     public Builder filter(@Nullable ValidationPeriodFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -166,8 +166,8 @@ public final class CustomSearchValidationPeriodQuery implements Query<CustomSear
     }
 
     public CustomSearchValidationPeriodQuery build() {
-      // Limit, nextToken and sort pass through unchanged, including null.
-      return new CustomSearchValidationPeriodQuery(null, limit, nextToken, sort);
+      // Filter, limit, nextToken and sort pass through unchanged, including null.
+      return new CustomSearchValidationPeriodQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -176,8 +176,7 @@ public final class CustomSearchValidationPeriodQuery implements Query<CustomSear
    * filter, limit, nextToken, sort, and keys with null values are kept.
    */
   public static final class Variables extends Operation.Variables {
-    // Never assigned; the filter only shows up in valueMap.
-    private @Nullable ValidationPeriodFilter filter;
+    private final @Nullable ValidationPeriodFilter filter;
 
     private final @Nullable Integer limit;
 
@@ -192,6 +191,7 @@ public final class CustomSearchValidationPeriodQuery implements Query<CustomSear
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nullable ValidationPeriodFilter filter, @Nullable Integer limit, @Nullable String nextToken, @Nullable SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -229,7 +229,7 @@ public final class CustomSearchValidationPeriodQuery implements Query<CustomSear
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           // Sort is wrapped in SortOrderMarshaller only when present. A null sort is written as an
