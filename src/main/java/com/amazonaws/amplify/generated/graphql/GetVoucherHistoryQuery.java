@@ -143,8 +143,8 @@ public final class GetVoucherHistoryQuery implements Query<GetVoucherHistoryQuer
 
     private SortOrderInput sort;
 
-    // the filter argument is not kept; built queries always carry a null filter
     public Builder filter(ModelVoucherHistoryFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -167,7 +167,7 @@ public final class GetVoucherHistoryQuery implements Query<GetVoucherHistoryQuer
      * Values not set through the builder stay null.
      */
     public GetVoucherHistoryQuery build() {
-      return new GetVoucherHistoryQuery(null, limit, nextToken, sort);
+      return new GetVoucherHistoryQuery(filter, limit, nextToken, sort);
     }
   }
 
@@ -868,7 +868,7 @@ public final class GetVoucherHistoryQuery implements Query<GetVoucherHistoryQuer
    * writes the variables into the request.
    */
   public static final class Variables extends Operation.Variables {
-    private ModelVoucherHistoryFilterInput filter;
+    private final ModelVoucherHistoryFilterInput filter;
 
     private final Integer limit;
 
@@ -884,6 +884,7 @@ public final class GetVoucherHistoryQuery implements Query<GetVoucherHistoryQuer
 
     public Variables(ModelVoucherHistoryFilterInput filter, Integer limit,
         String nextToken, SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -894,9 +895,8 @@ public final class GetVoucherHistoryQuery implements Query<GetVoucherHistoryQuer
       this.valueMap.put("sort", sort);
     }
 
-    // the filter is only kept in the value map
     public ModelVoucherHistoryFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public Integer limit() {
@@ -922,7 +922,7 @@ public final class GetVoucherHistoryQuery implements Query<GetVoucherHistoryQuer
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter() != null ? filter().marshaller() : null);
           writer.writeInt("limit", limit());
           writer.writeString("nextToken", nextToken());
           // A non-null sort is wrapped in SortOrderInput.SortOrderMarshaller to be written as an
