@@ -369,7 +369,7 @@ public final class AdminGetEInvoiceDetailQuery implements Query<AdminGetEInvoice
       ResponseField.forString("message", "message", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("items", "items", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("subtotal", "subtotal", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forDouble("", "", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("tax", "tax", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("total", "total", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("taxExclusiveAmount", "taxExclusiveAmount", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forDouble("deliveryFee", "deliveryFee", null, true, Collections.<ResponseField.Condition>emptyList())
