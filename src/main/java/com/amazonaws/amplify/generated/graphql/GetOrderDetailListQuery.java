@@ -1486,7 +1486,7 @@ public final class GetOrderDetailListQuery implements com.apollographql.apollo.a
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("productId", "productId", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("image", "image", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forString("", "", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forBoolean("mandatoryItem", "mandatoryItem", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forInt("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList()),
