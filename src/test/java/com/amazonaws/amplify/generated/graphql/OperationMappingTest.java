@@ -56,6 +56,26 @@ public class OperationMappingTest {
     assertEquals(Arrays.asList("card", "wallet"), query.responseFieldMapper().map(new MapReader(data)).getConfigValue());
   }
 
+  @Test
+  public void readsEachOrderProductsSku() {
+    Map<String, Object> product = new LinkedHashMap<>();
+    product.put("__typename", "OrderDetailProduct");
+    product.put("sku", "SKU-123");
+    Map<String, Object> order = new LinkedHashMap<>();
+    order.put("__typename", "Order");
+    order.put("orderId", "order-1");
+    order.put("orderDetailProduct", Arrays.<Object>asList(product));
+    Map<String, Object> answer = new LinkedHashMap<>();
+    answer.put("__typename", "OrderDetailList");
+    answer.put("order", order);
+    Map<String, Object> data = new LinkedHashMap<>();
+    data.put("getOrderDetailList", answer);
+
+    GetOrderDetailListQuery query = GetOrderDetailListQuery.builder().orderId("order-1").build();
+    GetOrderDetailListQuery.Data read = query.responseFieldMapper().map(new MapReader(data));
+    assertEquals("SKU-123", read.getOrderDetailList().order().orderDetailProduct().get(0).sku());
+  }
+
   /** Puts each written variable into a map under its name; objects become nested maps. */
   static final class MapWriter implements InputFieldWriter {
     final Map<String, Object> map;
