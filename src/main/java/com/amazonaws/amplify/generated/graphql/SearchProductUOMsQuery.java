@@ -225,13 +225,13 @@ public final class SearchProductUOMsQuery implements Query<SearchProductUOMsQuer
     public Builder() {
     }
 
-    // The filter is not kept; build() always passes no filter.
     public Builder filter(SearchableProductUOMFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
-    // The sort is not kept; build() always passes no sort.
     public Builder sort(SearchableProductUOMSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
@@ -251,14 +251,14 @@ public final class SearchProductUOMsQuery implements Query<SearchProductUOMsQuer
     }
 
     public SearchProductUOMsQuery build() {
-      return new SearchProductUOMsQuery(null, null, limit, nextToken, from);
+      return new SearchProductUOMsQuery(filter, sort, limit, nextToken, from);
     }
   }
 
   public static final class Variables extends Operation.Variables {
-    private SearchableProductUOMFilterInput filter;
+    private final SearchableProductUOMFilterInput filter;
 
-    private SearchableProductUOMSortInput sort;
+    private final SearchableProductUOMSortInput sort;
 
     private final Integer limit;
 
@@ -270,6 +270,8 @@ public final class SearchProductUOMsQuery implements Query<SearchProductUOMsQuer
 
     public Variables(SearchableProductUOMFilterInput filter, SearchableProductUOMSortInput sort,
         Integer limit, String nextToken, Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -290,10 +292,9 @@ public final class SearchProductUOMsQuery implements Query<SearchProductUOMsQuer
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // filter and sort are always sent as null
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
 
           writer.writeInt("limit", limit);
 
@@ -305,11 +306,11 @@ public final class SearchProductUOMsQuery implements Query<SearchProductUOMsQuer
     }
 
     public SearchableProductUOMFilterInput filter() {
-      return null;
+      return filter;
     }
 
     public SearchableProductUOMSortInput sort() {
-      return null;
+      return sort;
     }
 
     public Integer limit() {
