@@ -226,7 +226,6 @@ public final class SearchVoucherRewardsQuery implements Query<SearchVoucherRewar
   }
 
   public static final class Builder {
-    // filter and sort are never stored, so build() always passes null for them
     private @Nullable SearchableVoucherRewardFilterInput filter;
 
     private @Nullable SearchableVoucherRewardSortInput sort;
@@ -241,10 +240,12 @@ public final class SearchVoucherRewardsQuery implements Query<SearchVoucherRewar
     }
 
     public Builder filter(@Nullable SearchableVoucherRewardFilterInput filter) {
+      this.filter = filter;
       return this;
     }
 
     public Builder sort(@Nullable SearchableVoucherRewardSortInput sort) {
+      this.sort = sort;
       return this;
     }
 
