@@ -270,10 +270,9 @@ public final class SearchVoucherRewardsQuery implements Query<SearchVoucherRewar
   }
 
   public static final class Variables extends Operation.Variables {
-    // never assigned: filter() and sort() return null and are sent as null
-    private @Nullable SearchableVoucherRewardFilterInput filter;
+    private final @Nullable SearchableVoucherRewardFilterInput filter;
 
-    private @Nullable SearchableVoucherRewardSortInput sort;
+    private final @Nullable SearchableVoucherRewardSortInput sort;
 
     private final @Nullable Integer limit;
 
@@ -285,6 +284,8 @@ public final class SearchVoucherRewardsQuery implements Query<SearchVoucherRewar
 
     public Variables(@Nullable SearchableVoucherRewardFilterInput filter, @Nullable SearchableVoucherRewardSortInput sort, @Nullable Integer limit,
         @Nullable String nextToken, @Nullable Integer from) {
+      this.filter = filter;
+      this.sort = sort;
       this.limit = limit;
       this.nextToken = nextToken;
       this.from = from;
@@ -332,9 +333,9 @@ public final class SearchVoucherRewardsQuery implements Query<SearchVoucherRewar
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
 
-          writer.writeObject("sort", null);
+          writer.writeObject("sort", sort != null ? sort.marshaller() : null);
 
           writer.writeInt("limit", limit);
 
