@@ -116,7 +116,7 @@ public final class CustomSearchProductUOMQuery implements Query<CustomSearchProd
 
   public static final class Variables extends Operation.Variables {
     @Nullable
-    private CustomSearchProductUOMFilter filter;
+    private final CustomSearchProductUOMFilter filter;
 
     @Nullable
     private final Integer limit;
@@ -131,6 +131,7 @@ public final class CustomSearchProductUOMQuery implements Query<CustomSearchProd
 
     public Variables(@Nullable CustomSearchProductUOMFilter filter, @Nullable Integer limit, @Nullable String nextToken,
         @Nullable SortOrderInput sort) {
+      this.filter = filter;
       this.limit = limit;
       this.nextToken = nextToken;
       this.sort = sort;
@@ -170,7 +171,7 @@ public final class CustomSearchProductUOMQuery implements Query<CustomSearchProd
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("filter", null);
+          writer.writeObject("filter", filter != null ? filter.marshaller() : null);
           writer.writeInt("limit", limit);
           writer.writeString("nextToken", nextToken);
           writer.writeObject("sort", sort != null ? new SortOrderMarshaller(sort) : null);
