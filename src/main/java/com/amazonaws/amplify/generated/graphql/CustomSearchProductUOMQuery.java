@@ -89,8 +89,8 @@ public final class CustomSearchProductUOMQuery implements Query<CustomSearchProd
 
     private @Nullable SortOrderInput sort;
 
-    // The filter is not kept; build() always passes null for it.
     public Builder filter(@Nullable CustomSearchProductUOMFilter filter) {
+      this.filter = filter;
       return this;
     }
 
@@ -110,7 +110,7 @@ public final class CustomSearchProductUOMQuery implements Query<CustomSearchProd
     }
 
     public CustomSearchProductUOMQuery build() {
-      return new CustomSearchProductUOMQuery(null, limit, nextToken, sort);
+      return new CustomSearchProductUOMQuery(filter, limit, nextToken, sort);
     }
   }
 
