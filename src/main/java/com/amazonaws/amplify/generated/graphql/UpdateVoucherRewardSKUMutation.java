@@ -229,12 +229,12 @@ public final class UpdateVoucherRewardSKUMutation implements Mutation<UpdateVouc
   }
 
   public static final class Variables extends Operation.Variables {
-    private VoucherRewardSKUInput input;
+    private final VoucherRewardSKUInput input;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input only goes into the value map; the field stays unset.
     public Variables(VoucherRewardSKUInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -252,7 +252,7 @@ public final class UpdateVoucherRewardSKUMutation implements Mutation<UpdateVouc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
