@@ -218,8 +218,8 @@ public final class UpdateVoucherRewardSKUMutation implements Mutation<UpdateVouc
   public static final class Builder {
     private VoucherRewardSKUInput input;
 
-    // The given input is not kept, so build() always passes the unset field.
     public Builder input(VoucherRewardSKUInput input) {
+      this.input = input;
       return this;
     }
 
