@@ -89,16 +89,17 @@ public final class UpdateVoucherRewardStoreMutation implements Mutation<UpdateVo
     }
 
     public static final class Variables extends Operation.Variables {
-        private VoucherRewardStoreInput input;
+        private final VoucherRewardStoreInput input;
 
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(VoucherRewardStoreInput input) {
+            this.input = input;
             this.valueMap.put("input", input);
         }
 
         public VoucherRewardStoreInput input() {
-            return null;
+            return input;
         }
 
         @Override
@@ -111,7 +112,7 @@ public final class UpdateVoucherRewardStoreMutation implements Mutation<UpdateVo
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
