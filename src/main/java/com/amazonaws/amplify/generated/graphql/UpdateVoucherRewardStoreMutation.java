@@ -78,13 +78,13 @@ public final class UpdateVoucherRewardStoreMutation implements Mutation<UpdateVo
     public static final class Builder {
         private VoucherRewardStoreInput input;
 
-        // The given input is not kept; the built mutation always carries a null input.
         public Builder input(VoucherRewardStoreInput input) {
+            this.input = input;
             return this;
         }
 
         public UpdateVoucherRewardStoreMutation build() {
-            return new UpdateVoucherRewardStoreMutation(null);
+            return new UpdateVoucherRewardStoreMutation(input);
         }
     }
 
