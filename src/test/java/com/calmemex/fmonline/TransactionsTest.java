@@ -141,6 +141,24 @@ public class TransactionsTest {
         Await.until(() -> "Thank you for your review.".equals(ShadowToast.getTextOfLatestToast()) && !review.isShowing());
     }
 
+    /** The same, from the review button on the order's row in the history list. */
+    @Test
+    public void reviewFromTheOrderListMissingARatingIsCompletedAndSent() throws Exception {
+        OrderAdapter.ViewHolder row = completedOrder(Shop.inAppOrders(main));
+        Await.until(() -> row.btnReview.getVisibility() == View.VISIBLE);
+
+        Await.click(row.btnReview);
+        Dialog review = ShadowDialog.getLatestDialog();
+        for (int bar : new int[]{R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating})
+            ((RatingBar) review.findViewById(bar)).setRating(5);
+        Await.click(review.findViewById(R.id.btnSubmitReview));
+        assertEquals("Please select at least 1 start for each rating", ShadowToast.getTextOfLatestToast());
+
+        ((RatingBar) review.findViewById(R.id.foodAvailabilityRating)).setRating(3);
+        Await.click(review.findViewById(R.id.btnSubmitReview));
+        Await.until(() -> "Thank you for your review.".equals(ShadowToast.getTextOfLatestToast()) && !review.isShowing());
+    }
+
     /** The message of the dialog on the screen, or "". */
     private static String message() {
         Dialog dialog = ShadowDialog.getLatestDialog();

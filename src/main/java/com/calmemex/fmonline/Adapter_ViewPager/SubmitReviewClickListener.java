@@ -137,6 +137,7 @@ public final class SubmitReviewClickListener implements View.OnClickListener {
                 if (orderHolder.overallRating == 0 || orderHolder.foodRating == 0
                         || orderHolder.waitingTimeRating == 0 || orderHolder.staffServiceRating == 0
                         || orderHolder.productAvailabilityRating == 0) {
+                    orderHolder.submitButton.setEnabled(true);
                     Toast.makeText(v.getContext(), "Please select at least 1 start for each rating", Toast.LENGTH_SHORT).show();
                     return;
                 }
