@@ -14,7 +14,9 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calmemex.fmcrm.R;
@@ -184,6 +186,38 @@ public class ProfileTest {
         assertEquals("Working Full Time", onBackend("EmploymentStatus"));
         assertEquals("RM2,501 - RM5,000", onBackend("PersonalIncomeLevel"));
         assertEquals("8 Jalan Ampang", onBackend("Address"));
+    }
+
+    @Test
+    public void additionalProfileTurnedAroundKeepsItsEightStepsAndGoesOn() throws Exception {
+        MainActivity main = TestSession.signIn(server);
+        Await.click(main.findViewById(R.id.btnNotification));
+        NotificationActivity list = TestSession.next(main, NotificationActivity.class);
+        int[] row = {-1};
+        Await.until(() -> {
+            for (int i = 0; i < list.notifications.size(); i++)
+                if ("Additional Profile".equals(list.notifications.get(i).pageLayout())) row[0] = i;
+            return row[0] >= 0 && list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]) != null;
+        });
+        Await.click(list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]).itemView);
+        AdditionalProfileActivity screen = TestSession.next(list, AdditionalProfileActivity.class);
+        Await.until(() -> AdditionalProfileActivity.interestFragment.isVisible());
+
+        // The phone is turned: the activity is made anew and its fragment manager restores the steps.
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup container = AdditionalProfileActivity.interestFragment.requireActivity().findViewById(R.id.fragment_container);
+        Await.until(() -> AdditionalProfileActivity.interestFragment.isVisible());
+        assertEquals(8, container.getChildCount());
+        int shown = 0;
+        for (int i = 0; i < container.getChildCount(); i++)
+            if (container.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
+        assertEquals(1, shown);
+
+        View interest = AdditionalProfileActivity.interestFragment.getView();
+        Await.click(interest.findViewById(R.id.travelLayout));
+        Await.click(interest.findViewById(R.id.btnNext));
+        Await.until(() -> AdditionalProfileActivity.maritalFragment.isVisible());
     }
 
     @Test

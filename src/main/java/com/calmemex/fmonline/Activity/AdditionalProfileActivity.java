@@ -182,14 +182,23 @@ public class AdditionalProfileActivity extends FragmentActivity {
         // INVISIBLE rather than GONE, so the layout keeps its space.
         processLayout.setVisibility(View.INVISIBLE);
 
-        genderFragment = new AdditionalProfileGenderFragment();
-        interestFragment = new AdditionalProfileInterestFragment();
-        birthdayFragment = new AdditionalProfileBirthdayFragment();
-        maritalFragment = new AdditionalProfileMaritalFragment();
-        nationalityFragment = new AdditionalProfileNationalityFragment();
-        employmentFragment = new AdditionalProfileEmploymentFragment();
-        incomeFragment = new AdditionalProfileIncomeFragment();
-        addressFragment = new AdditionalProfileAddressFragment();
+        // After a recreation the manager has restored the steps under their tags; those are reused.
+        genderFragment = getSupportFragmentManager().findFragmentByTag("1");
+        if (genderFragment == null) genderFragment = new AdditionalProfileGenderFragment();
+        interestFragment = getSupportFragmentManager().findFragmentByTag("2");
+        if (interestFragment == null) interestFragment = new AdditionalProfileInterestFragment();
+        birthdayFragment = getSupportFragmentManager().findFragmentByTag("3");
+        if (birthdayFragment == null) birthdayFragment = new AdditionalProfileBirthdayFragment();
+        maritalFragment = getSupportFragmentManager().findFragmentByTag("4");
+        if (maritalFragment == null) maritalFragment = new AdditionalProfileMaritalFragment();
+        nationalityFragment = getSupportFragmentManager().findFragmentByTag("5");
+        if (nationalityFragment == null) nationalityFragment = new AdditionalProfileNationalityFragment();
+        employmentFragment = getSupportFragmentManager().findFragmentByTag("6");
+        if (employmentFragment == null) employmentFragment = new AdditionalProfileEmploymentFragment();
+        incomeFragment = getSupportFragmentManager().findFragmentByTag("7");
+        if (incomeFragment == null) incomeFragment = new AdditionalProfileIncomeFragment();
+        addressFragment = getSupportFragmentManager().findFragmentByTag("8");
+        if (addressFragment == null) addressFragment = new AdditionalProfileAddressFragment();
 
         fragmentManager = getSupportFragmentManager();
 
