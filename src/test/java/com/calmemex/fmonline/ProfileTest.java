@@ -92,6 +92,21 @@ public class ProfileTest {
         }
     }
 
+    /** Signs in, opens the notifications and taps the seeded additional-profile one: its steps. */
+    private AdditionalProfileActivity openAdditionalProfile() throws Exception {
+        MainActivity main = TestSession.signIn(server);
+        Await.click(main.findViewById(R.id.btnNotification));
+        NotificationActivity list = TestSession.next(main, NotificationActivity.class);
+        int[] row = {-1};
+        Await.until(() -> {
+            for (int i = 0; i < list.notifications.size(); i++)
+                if ("Additional Profile".equals(list.notifications.get(i).pageLayout())) row[0] = i;
+            return row[0] >= 0 && list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]) != null;
+        });
+        Await.click(list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]).itemView);
+        return TestSession.next(list, AdditionalProfileActivity.class);
+    }
+
     /** Whether the picture is the red one picked (JPEG blurs its colour a little). */
     private static boolean isThePickedRed(Bitmap picture) {
         int c = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
@@ -145,17 +160,7 @@ public class ProfileTest {
 
     @Test
     public void additionalProfileFromItsNotificationIsAnsweredStepByStep() throws Exception {
-        MainActivity main = TestSession.signIn(server);
-        Await.click(main.findViewById(R.id.btnNotification));
-        NotificationActivity list = TestSession.next(main, NotificationActivity.class);
-        int[] row = {-1};
-        Await.until(() -> {
-            for (int i = 0; i < list.notifications.size(); i++)
-                if ("Additional Profile".equals(list.notifications.get(i).pageLayout())) row[0] = i;
-            return row[0] >= 0 && list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]) != null;
-        });
-        Await.click(list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]).itemView);
-        TestSession.next(list, AdditionalProfileActivity.class);
+        openAdditionalProfile();
 
         // The seeded member lacks her interests, marital status, employment, income and address.
         Await.until(() -> AdditionalProfileActivity.interestFragment.isVisible());
@@ -190,17 +195,7 @@ public class ProfileTest {
 
     @Test
     public void additionalProfileTurnedAroundKeepsItsEightStepsAndGoesOn() throws Exception {
-        MainActivity main = TestSession.signIn(server);
-        Await.click(main.findViewById(R.id.btnNotification));
-        NotificationActivity list = TestSession.next(main, NotificationActivity.class);
-        int[] row = {-1};
-        Await.until(() -> {
-            for (int i = 0; i < list.notifications.size(); i++)
-                if ("Additional Profile".equals(list.notifications.get(i).pageLayout())) row[0] = i;
-            return row[0] >= 0 && list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]) != null;
-        });
-        Await.click(list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]).itemView);
-        AdditionalProfileActivity screen = TestSession.next(list, AdditionalProfileActivity.class);
+        AdditionalProfileActivity screen = openAdditionalProfile();
         Await.until(() -> AdditionalProfileActivity.interestFragment.isVisible());
 
         // The phone is turned: the activity is made anew and its fragment manager restores the steps.
@@ -222,17 +217,7 @@ public class ProfileTest {
 
     @Test
     public void ownInterestIsKeptOnceAfterGoingBackToItsStep() throws Exception {
-        MainActivity main = TestSession.signIn(server);
-        Await.click(main.findViewById(R.id.btnNotification));
-        NotificationActivity list = TestSession.next(main, NotificationActivity.class);
-        int[] row = {-1};
-        Await.until(() -> {
-            for (int i = 0; i < list.notifications.size(); i++)
-                if ("Additional Profile".equals(list.notifications.get(i).pageLayout())) row[0] = i;
-            return row[0] >= 0 && list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]) != null;
-        });
-        Await.click(list.notificationRecyclerView.findViewHolderForAdapterPosition(row[0]).itemView);
-        TestSession.next(list, AdditionalProfileActivity.class);
+        openAdditionalProfile();
 
         Await.until(() -> AdditionalProfileActivity.interestFragment.isVisible());
         View interest = AdditionalProfileActivity.interestFragment.getView();
