@@ -129,16 +129,7 @@ public class TransactionsTest {
         OrderDetailCompleteActivity order = TestSession.next(main, OrderDetailCompleteActivity.class);
         Await.until(() -> order.orderType != null && order.findViewById(R.id.btnReview).getVisibility() == View.VISIBLE);
 
-        Await.click(order.findViewById(R.id.btnReview));
-        Dialog review = ShadowDialog.getLatestDialog();
-        for (int bar : new int[]{R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating})
-            ((RatingBar) review.findViewById(bar)).setRating(5);
-        Await.click(review.findViewById(R.id.btnSubmitReview));
-        assertEquals("Please select at least 1 start for each rating", ShadowToast.getTextOfLatestToast());
-
-        ((RatingBar) review.findViewById(R.id.foodAvailabilityRating)).setRating(3);
-        Await.click(review.findViewById(R.id.btnSubmitReview));
-        Await.until(() -> "Thank you for your review.".equals(ShadowToast.getTextOfLatestToast()) && !review.isShowing());
+        reviewMissingARating(order.findViewById(R.id.btnReview));
     }
 
     /** The same, from the review button on the order's row in the history list. */
@@ -147,7 +138,12 @@ public class TransactionsTest {
         OrderAdapter.ViewHolder row = completedOrder(Shop.inAppOrders(main));
         Await.until(() -> row.btnReview.getVisibility() == View.VISIBLE);
 
-        Await.click(row.btnReview);
+        reviewMissingARating(row.btnReview);
+    }
+
+    /** Opens the review from its button, sends it with one rating left out, then rated, with the same button. */
+    private static void reviewMissingARating(View reviewButton) throws Exception {
+        Await.click(reviewButton);
         Dialog review = ShadowDialog.getLatestDialog();
         for (int bar : new int[]{R.id.overallRating, R.id.foodRating, R.id.waitingRating, R.id.staffRating})
             ((RatingBar) review.findViewById(bar)).setRating(5);
