@@ -258,8 +258,11 @@ public class ShopTest {
 
     /** The listing's card at this position, scrolled to. */
     private static ItemListAdapter.ViewHolder card(RecyclerView row, int position) throws InterruptedException {
-        row.scrollToPosition(position);
-        Await.until(() -> row.findViewHolderForAdapterPosition(position) != null && row.findViewHolderForAdapterPosition(position).itemView.isShown());
+        // Scrolled again while the card isn't there, as a row bound anew starts at its first card.
+        Await.until(() -> {
+            if (row.findViewHolderForAdapterPosition(position) == null) row.scrollToPosition(position);
+            return row.findViewHolderForAdapterPosition(position) != null && row.findViewHolderForAdapterPosition(position).itemView.isShown();
+        });
         return (ItemListAdapter.ViewHolder) row.findViewHolderForAdapterPosition(position);
     }
 
@@ -337,9 +340,7 @@ public class ShopTest {
         ProductCategoryActivity food = Shop.category(main, menu);
         // Rice & Noodles holds more products than its listing shows: its fifth card is "View more".
         RecyclerView row = ((GetProductListAdapter.ViewHolder) food.itemListRecyclerView.findViewHolderForAdapterPosition(0)).itemListRecyclerView;
-        row.scrollToPosition(4);
-        Await.until(() -> row.findViewHolderForAdapterPosition(4) != null);
-        View more = ((ItemListAdapter.ViewHolder) row.findViewHolderForAdapterPosition(4)).showAllCardView;
+        View more = card(row, 4).showAllCardView;
         assertTrue(more.isShown());
         Await.click(more);
         ShowAllProductActivity screen = TestSession.next(food, ShowAllProductActivity.class);
@@ -450,7 +451,8 @@ public class ShopTest {
         // no voucher applies), then back: the cart charges the full price again.
         Await.click(cart.voucherSelectLayout);
         RedeemVoucherActivity picker = TestSession.next(cart, RedeemVoucherActivity.class);
-        Await.until(() -> !picker.selectedVouchers.isEmpty() && picker.btnRemoveAll.isShown());
+        Await.until(() -> !picker.selectedVouchers.isEmpty() && picker.btnRemoveAll.isShown()
+                && picker.myVoucherRecyclerView.findViewHolderForAdapterPosition(0) != null);
         Await.click(picker.btnRemoveAll);
         Await.until(() -> picker.selectedVouchers.isEmpty() && picker.loadingView.getVisibility() == View.GONE);
         Await.click(picker.btnNext);
