@@ -57,7 +57,6 @@ import java.util.Locale;
 
 import app.session.AppPrefs;
 import app.session.AppUtils;
-import app.store.CartViewModel;
 import backend.Server;
 
 /** The delivery/pick-up shop: store choice, listings, item screen, wishlist, cart, voucher, payment and the order. */
@@ -81,8 +80,6 @@ public class ShopTest {
     @After
     public void stopBackend() throws InterruptedException {
         TestSession.close();
-        // The cart database outlives a test; the next one starts with nothing in it.
-        new CartViewModel(RuntimeEnvironment.getApplication()).deleteAllCarts();
         // Answers still on their way arrive from this backend, not as refusals from the next one.
         Await.idle(1000);
         server.stop();

@@ -53,14 +53,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.listeners2.StoreLocatorFragment;
 import app.session.AppPrefs;
-import app.store.CartViewModel;
 import backend.Server;
 
 /**
@@ -79,8 +77,6 @@ public class SmallPhoneTest {
     @After
     public void stopBackend() {
         TestSession.close();
-        // The cart database outlives a test; the next one starts with nothing in it.
-        new CartViewModel(RuntimeEnvironment.getApplication()).deleteAllCarts();
         if (server != null) server.stop();
     }
 

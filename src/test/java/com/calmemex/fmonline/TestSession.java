@@ -42,6 +42,7 @@ import java.util.function.Consumer;
 import api.ApolloClientHolder;
 import app.session.AppPrefs;
 import app.session.CommonDialogs;
+import app.store.CartViewModel;
 import backend.Server;
 
 /**
@@ -63,10 +64,14 @@ final class TestSession {
         return controller.get();
     }
 
-    /** Closes the screens built here; a test that starts the app calls it when it ends. */
+    /**
+     * Closes the screens built here and empties the cart database, which outlives a test, so the
+     * next one starts with nothing in it; a test that starts the app calls it when it ends.
+     */
     static void close() {
         for (ActivityController<?> controller : built) controller.close();
         built.clear();
+        new CartViewModel(RuntimeEnvironment.getApplication()).deleteAllCarts();
     }
 
     /**

@@ -48,7 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import app.store.CartViewModel;
 import backend.Server;
 
 /**
@@ -72,8 +71,6 @@ public class TransactionsTest {
     @After
     public void stopBackend() {
         TestSession.close();
-        // The cart database outlives a test; the next one starts with nothing in it.
-        new CartViewModel(RuntimeEnvironment.getApplication()).deleteAllCarts();
         server.stop();
     }
 
