@@ -257,8 +257,9 @@ public class ShopTest {
     private static ItemListAdapter.ViewHolder card(RecyclerView row, int position) throws InterruptedException {
         // Scrolled again while the card isn't there, as a row bound anew starts at its first card.
         Await.until(() -> {
-            if (row.findViewHolderForAdapterPosition(position) == null) row.scrollToPosition(position);
-            return row.findViewHolderForAdapterPosition(position) != null && row.findViewHolderForAdapterPosition(position).itemView.isShown();
+            RecyclerView.ViewHolder card = row.findViewHolderForAdapterPosition(position);
+            if (card == null) row.scrollToPosition(position);
+            return card != null && card.itemView.isShown();
         });
         return (ItemListAdapter.ViewHolder) row.findViewHolderForAdapterPosition(position);
     }
