@@ -30,6 +30,7 @@ import com.calmemex.fmonline.Adapter_ViewPager.RedeemVoucherAdapter;
 import com.calmemex.fmonline.Fragment.MenuFragment;
 import com.calmemex.fmonline.Fragment.MyOrderFragment;
 import com.calmemex.fmonline.Fragment.TransactionsFragment;
+import com.calmemex.fmonline.LiveDataRoom.Cart;
 import com.calmemex.fmonline.SharedFolder.StoreSelection;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -126,6 +127,21 @@ final class Shop {
             if (holder != null && productId.equals(holder.productId)) return holder;
         }
         return null;
+    }
+
+    /**
+     * Taps + or - on this product's cart line once, then waits as a user does before the next tap:
+     * until the line is drawn again from the cart database with the new count. The database
+     * answers on its own thread, so a tap before that can land on a line that an older answer
+     * then draws again, and the tap is lost.
+     */
+    static void changeQuantity(String productId, boolean add) throws InterruptedException {
+        Await.until(() -> line(productId) != null);
+        CartItemAdapter.CartItemHolder tapped = line(productId);
+        Cart before = tapped.cart;
+        int count = tapped.quantity + (add ? 1 : -1);
+        Await.click(add ? tapped.btnAddItem : tapped.btnMinusItem);
+        Await.until(() -> line(productId) != null && line(productId).cart != before && line(productId).cart.getQuantity() == count);
     }
 
     /** The cart's voucher row, the picker's first voucher (RM5 Off) used, back to the cart. */

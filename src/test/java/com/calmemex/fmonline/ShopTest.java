@@ -132,7 +132,7 @@ public class ShopTest {
         // In the cart: three more rice bowls; the noodles' "-" at 1 asks, and the line goes.
         MyCartActivity cart = Shop.cart(noodles);
         Await.until(() -> Shop.line("P001") != null && Shop.line("P002") != null);
-        for (int i = 0; i < 3; i++) Await.click(Shop.line("P001").btnAddItem);
+        for (int i = 0; i < 3; i++) Shop.changeQuantity("P001", true);
         Await.click(Shop.line("P002").btnMinusItem);
         Await.click(ShadowDialog.getLatestDialog().findViewById(R.id.btnOk));
         Await.until(() -> cart.cartItemAdapter.getItemCount() == 1 && Math.abs(MyCartActivity.total - 39.6) < 0.001);
@@ -376,7 +376,7 @@ public class ShopTest {
         Shop.add(noodles);
         MyCartActivity cart = Shop.cart(noodles);
         Await.until(() -> Shop.line("P001") != null && Shop.line("P002") != null && Shop.line("P004") != null);
-        for (int i = 0; i < 2; i++) Await.click(Shop.line("P001").btnAddItem);
+        for (int i = 0; i < 2; i++) Shop.changeQuantity("P001", true);
         Await.click(Shop.line("P002").btnAddItem);
         // Two noodles at 10 % off: RM 17.00 struck through, RM 15.30 charged, as the total counts them.
         Await.until(() -> Math.abs(MyCartActivity.total - 51.9) < 0.001 && Shop.line("P002") != null
@@ -418,7 +418,7 @@ public class ShopTest {
         Shop.add(rice);
         MyCartActivity next = Shop.cart(rice);
         Await.until(() -> Shop.line("P001") != null);
-        for (int i = 0; i < 2; i++) Await.click(Shop.line("P001").btnAddItem);
+        for (int i = 0; i < 2; i++) Shop.changeQuantity("P001", true);
         Await.idle(2000);
         assertEquals(29.7, MyCartActivity.total, 0.001);
         assertFalse(next.btnRemoveVoucher.isShown());
@@ -440,7 +440,7 @@ public class ShopTest {
         Shop.add(rice);
         MyCartActivity cart = Shop.cart(rice);
         Await.until(() -> Shop.line("P001") != null);
-        for (int i = 0; i < 2; i++) Await.click(Shop.line("P001").btnAddItem);
+        for (int i = 0; i < 2; i++) Shop.changeQuantity("P001", true);
         Await.until(() -> Math.abs(MyCartActivity.total - 29.7) < 0.001);
         Shop.firstVoucher(cart);
         Await.until(() -> Math.abs(MyCartActivity.total - 24.7) < 0.001);
@@ -472,14 +472,14 @@ public class ShopTest {
         Shop.add(rice);
         MyCartActivity cart = Shop.cart(rice);
         Await.until(() -> Shop.line("P001") != null);
-        for (int i = 0; i < 2; i++) Await.click(Shop.line("P001").btnAddItem);
+        for (int i = 0; i < 2; i++) Shop.changeQuantity("P001", true);
         Await.until(() -> Math.abs(MyCartActivity.total - 29.7) < 0.001);
         Shop.firstVoucher(cart);
         Await.until(() -> Math.abs(MyCartActivity.total - 24.7) < 0.001);
 
         // Down to one bowl, under the voucher's RM20: checked again on the way back from the
         // payment picker (left without a choice), the voucher goes with the server's reason.
-        for (int i = 0; i < 2; i++) Await.click(Shop.line("P001").btnMinusItem);
+        for (int i = 0; i < 2; i++) Shop.changeQuantity("P001", false);
         Await.until(() -> Math.abs(MyCartActivity.total - 9.9) < 0.001);
         Await.click(cart.findViewById(R.id.paymentMethodLayout));
         TestSession.next(cart, PaymentMethodActivity.class);
