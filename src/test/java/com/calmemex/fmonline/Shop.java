@@ -141,7 +141,10 @@ final class Shop {
         Cart before = tapped.cart;
         int count = tapped.quantity + (add ? 1 : -1);
         Await.click(add ? tapped.btnAddItem : tapped.btnMinusItem);
-        Await.until(() -> line(productId) != null && line(productId).cart != before && line(productId).cart.getQuantity() == count);
+        Await.until(() -> {
+            CartItemAdapter.CartItemHolder drawn = line(productId);
+            return drawn != null && drawn.cart != before && drawn.cart.getQuantity() == count;
+        });
     }
 
     /** The cart's voucher row, the picker's first voucher (RM5 Off) used, back to the cart. */

@@ -417,7 +417,6 @@ public class ShopTest {
         ItemDetailActivity rice = Shop.fromSearch(main, "chicken");
         Shop.add(rice);
         MyCartActivity next = Shop.cart(rice);
-        Await.until(() -> Shop.line("P001") != null);
         for (int i = 0; i < 2; i++) Shop.changeQuantity("P001", true);
         Await.idle(2000);
         assertEquals(29.7, MyCartActivity.total, 0.001);
@@ -439,7 +438,6 @@ public class ShopTest {
         ItemDetailActivity rice = Shop.fromSearch(main, "chicken");
         Shop.add(rice);
         MyCartActivity cart = Shop.cart(rice);
-        Await.until(() -> Shop.line("P001") != null);
         for (int i = 0; i < 2; i++) Shop.changeQuantity("P001", true);
         Await.until(() -> Math.abs(MyCartActivity.total - 29.7) < 0.001);
         Shop.firstVoucher(cart);
@@ -471,7 +469,6 @@ public class ShopTest {
         ItemDetailActivity rice = Shop.fromSearch(main, "chicken");
         Shop.add(rice);
         MyCartActivity cart = Shop.cart(rice);
-        Await.until(() -> Shop.line("P001") != null);
         for (int i = 0; i < 2; i++) Shop.changeQuantity("P001", true);
         Await.until(() -> Math.abs(MyCartActivity.total - 29.7) < 0.001);
         Shop.firstVoucher(cart);
