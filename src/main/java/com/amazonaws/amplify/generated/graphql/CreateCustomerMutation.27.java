@@ -416,8 +416,8 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
     }
 
     /**
-     * Value equality over every field. hashCode() is not overridden here, so hash-based
-     * collections still hash by identity.
+     * Value equality over every field. hashCode() below hashes the same fields, so hash-based
+     * collections find equal customers.
      */
     @Override
     public boolean equals(Object o) {
@@ -494,6 +494,124 @@ public final class CreateCustomerMutation implements Mutation<CreateCustomerMuta
       }
       // Reached for null and for any object that is not a Customer5.
       return false;
+    }
+
+    @Override
+    public int hashCode() {
+      int hashCode = this.__typename.hashCode();
+      int hashCode2 = this.customerId.hashCode();
+      int h = (((hashCode ^ 1000003) * 1000003 ^ hashCode2) * 1000003 ^ this.accountNo.hashCode()) * 1000003;
+      String str = this.clubCode;
+      int hashCode3 = (h ^ (str == null ? 0 : str.hashCode())) * 1000003;
+      String str2 = this.firstName;
+      int hashCode4 = (hashCode3 ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
+      String str3 = this.lastName;
+      int hashCode5 = (hashCode4 ^ (str3 == null ? 0 : str3.hashCode())) * 1000003;
+      String str4 = this.primaryEmail;
+      int hashCode6 = (hashCode5 ^ (str4 == null ? 0 : str4.hashCode())) * 1000003;
+      String str5 = this.secondaryEmail;
+      int hashCode7 = (hashCode6 ^ (str5 == null ? 0 : str5.hashCode())) * 1000003;
+      String str6 = this.country;
+      int hashCode8 = (hashCode7 ^ (str6 == null ? 0 : str6.hashCode())) * 1000003;
+      String str7 = this.address;
+      int hashCode9 = (hashCode8 ^ (str7 == null ? 0 : str7.hashCode())) * 1000003;
+      String str8 = this.address2;
+      int hashCode10 = (hashCode9 ^ (str8 == null ? 0 : str8.hashCode())) * 1000003;
+      String str9 = this.identityCard;
+      int hashCode11 = (hashCode10 ^ (str9 == null ? 0 : str9.hashCode())) * 1000003;
+      String str10 = this.custClubCode;
+      int hashCode12 = (hashCode11 ^ (str10 == null ? 0 : str10.hashCode())) * 1000003;
+      String str11 = this.custSchemeCode;
+      int hashCode13 = (hashCode12 ^ (str11 == null ? 0 : str11.hashCode())) * 1000003;
+      String str12 = this.joinDate;
+      int hashCode14 = (hashCode13 ^ (str12 == null ? 0 : str12.hashCode())) * 1000003;
+      String str13 = this.joinTime;
+      int hashCode15 = (hashCode14 ^ (str13 == null ? 0 : str13.hashCode())) * 1000003;
+      String str14 = this.staffId;
+      int hashCode16 = (hashCode15 ^ (str14 == null ? 0 : str14.hashCode())) * 1000003;
+      String str15 = this.staffJoinDate;
+      int hashCode17 = (hashCode16 ^ (str15 == null ? 0 : str15.hashCode())) * 1000003;
+      Object obj = this.isBlocked;
+      int hashCode18 = (hashCode17 ^ (obj == null ? 0 : obj.hashCode())) * 1000003;
+      String str16 = this.actionDate;
+      int hashCode19 = (hashCode18 ^ (str16 == null ? 0 : str16.hashCode())) * 1000003;
+      String str17 = this.actionReasonCode;
+      int hashCode20 = (hashCode19 ^ (str17 == null ? 0 : str17.hashCode())) * 1000003;
+      String str18 = this.actionBy;
+      int hashCode21 = (hashCode20 ^ (str18 == null ? 0 : str18.hashCode())) * 1000003;
+      Boolean bool = this.consentPersonalData;
+      int hashCode22 = (hashCode21 ^ (bool == null ? 0 : bool.hashCode())) * 1000003;
+      String str19 = this.city;
+      int hashCode23 = (hashCode22 ^ (str19 == null ? 0 : str19.hashCode())) * 1000003;
+      String str20 = this.state;
+      int hashCode24 = (hashCode23 ^ (str20 == null ? 0 : str20.hashCode())) * 1000003;
+      String str21 = this.postal;
+      int hashCode25 = (hashCode24 ^ (str21 == null ? 0 : str21.hashCode())) * 1000003;
+      String str22 = this.mobileNumber;
+      int hashCode26 = (hashCode25 ^ (str22 == null ? 0 : str22.hashCode())) * 1000003;
+      String str23 = this.password;
+      int hashCode27 = (hashCode26 ^ (str23 == null ? 0 : str23.hashCode())) * 1000003;
+      String str24 = this.gender;
+      int hashCode28 = (hashCode27 ^ (str24 == null ? 0 : str24.hashCode())) * 1000003;
+      String str25 = this.dateOfBirth;
+      int hashCode29 = (hashCode28 ^ (str25 == null ? 0 : str25.hashCode())) * 1000003;
+      String str26 = this.maritalStatus;
+      int hashCode30 = (hashCode29 ^ (str26 == null ? 0 : str26.hashCode())) * 1000003;
+      String str27 = this.race;
+      int hashCode31 = (hashCode30 ^ (str27 == null ? 0 : str27.hashCode())) * 1000003;
+      String str28 = this.employmentStatus;
+      int hashCode32 = (hashCode31 ^ (str28 == null ? 0 : str28.hashCode())) * 1000003;
+      String str29 = this.personalIncomeLevel;
+      int hashCode33 = (hashCode32 ^ (str29 == null ? 0 : str29.hashCode())) * 1000003;
+      Boolean bool2 = this.activated;
+      int hashCode34 = (hashCode33 ^ (bool2 == null ? 0 : bool2.hashCode())) * 1000003;
+      String str30 = this.facebookID;
+      int hashCode35 = (hashCode34 ^ (str30 == null ? 0 : str30.hashCode())) * 1000003;
+      Boolean bool3 = this.isFacebook;
+      int hashCode36 = (hashCode35 ^ (bool3 == null ? 0 : bool3.hashCode())) * 1000003;
+      String str31 = this.qrCode;
+      int hashCode37 = (hashCode36 ^ (str31 == null ? 0 : str31.hashCode())) * 1000003;
+      String str32 = this.profilePicture;
+      int hashCode38 = (hashCode37 ^ (str32 == null ? 0 : str32.hashCode())) * 1000003;
+      String str33 = this.nationality;
+      int hashCode39 = (hashCode38 ^ (str33 == null ? 0 : str33.hashCode())) * 1000003;
+      String str34 = this.signedUpDate;
+      int hashCode40 = (hashCode39 ^ (str34 == null ? 0 : str34.hashCode())) * 1000003;
+      String str35 = this.signedUpTime;
+      int hashCode41 = (hashCode40 ^ (str35 == null ? 0 : str35.hashCode())) * 1000003;
+      Boolean bool4 = this.hasRewarded;
+      int hashCode42 = (hashCode41 ^ (bool4 == null ? 0 : bool4.hashCode())) * 1000003;
+      String str36 = this.promoCode;
+      int hashCode43 = (hashCode42 ^ (str36 == null ? 0 : str36.hashCode())) * 1000003;
+      String str37 = this.tagCode;
+      int hashCode44 = (hashCode43 ^ (str37 == null ? 0 : str37.hashCode())) * 1000003;
+      String str38 = this.createdBy;
+      int hashCode45 = (hashCode44 ^ (str38 == null ? 0 : str38.hashCode())) * 1000003;
+      String str39 = this.modifiedBy;
+      int hashCode46 = (hashCode45 ^ (str39 == null ? 0 : str39.hashCode())) * 1000003;
+      String str40 = this.customerDeviceToken;
+      int hashCode47 = (hashCode46 ^ (str40 == null ? 0 : str40.hashCode())) * 1000003;
+      String str41 = this.customerDeviceEndpoint;
+      List<String> list = this.areaOfInterest;
+      int hashCode48 = (((hashCode47 ^ (str41 == null ? 0 : str41.hashCode())) * 1000003) ^ (list == null ? 0 : list.hashCode())) * 1000003;
+      String str42 = this.createdAt;
+      int hashCode49 = (hashCode48 ^ (str42 == null ? 0 : str42.hashCode())) * 1000003;
+      String str43 = this.updatedAt;
+      int hashCode50 = (hashCode49 ^ (str43 == null ? 0 : str43.hashCode())) * 1000003;
+      Boolean bool5 = this.hasCompletedProfile;
+      int hashCode51 = (hashCode50 ^ (bool5 == null ? 0 : bool5.hashCode())) * 1000003;
+      String str44 = this.googleAccountId;
+      int hashCode52 = (hashCode51 ^ (str44 == null ? 0 : str44.hashCode())) * 1000003;
+      String str45 = this.googleUsername;
+      int hashCode53 = (hashCode52 ^ (str45 == null ? 0 : str45.hashCode())) * 1000003;
+      String str46 = this.facebookAccountId;
+      int hashCode54 = (hashCode53 ^ (str46 == null ? 0 : str46.hashCode())) * 1000003;
+      String str47 = this.facebookUsername;
+      int hashCode55 = (hashCode54 ^ (str47 == null ? 0 : str47.hashCode())) * 1000003;
+      String str48 = this.appleAccountId;
+      int hashCode56 = (hashCode55 ^ (str48 == null ? 0 : str48.hashCode())) * 1000003;
+      String str49 = this.appleUsername;
+      return hashCode56 ^ (str49 == null ? 0 : str49.hashCode());
     }
 
   }
