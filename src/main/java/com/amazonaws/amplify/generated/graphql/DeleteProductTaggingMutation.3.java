@@ -35,11 +35,12 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
      * values. The map then has one key whose value is null, rather than no key.
      */
     public Variables(DeleteProductTaggingInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public DeleteProductTaggingInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
