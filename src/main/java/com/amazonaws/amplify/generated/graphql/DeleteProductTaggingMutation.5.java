@@ -111,10 +111,11 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public DeleteProductTaggingInput input() {
-            return null;
+            return input;
         }
 
         public Variables(DeleteProductTaggingInput input) {
+            this.input = input;
             // The key is stored even when input is null, so valueMap() then holds "input" mapped
             // to null rather than being empty.
             this.valueMap.put("input", input);
@@ -129,8 +130,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
         public InputFieldMarshaller marshaller() {
             return new InputFieldMarshaller() {
                 public void marshal(InputFieldWriter writer) {
-                    // the input object is always written as null
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
