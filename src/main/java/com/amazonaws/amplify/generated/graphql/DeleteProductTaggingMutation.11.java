@@ -39,13 +39,14 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteProductTaggingInput input) {
+      this.input = input;
       // The key must match the variable name used in the operation; a null input is stored as a
       // null value under "input", which LinkedHashMap permits.
       this.valueMap.put("input", input);
     }
 
     public DeleteProductTaggingInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -60,8 +61,7 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          // The input object is always written as null.
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
