@@ -35,17 +35,18 @@ public final class DeleteProductTaggingMutation implements Mutation<DeleteProduc
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(@Nonnull DeleteProductTaggingInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
-    public @Nullable DeleteProductTaggingInput input() { return null; }
+    public @Nullable DeleteProductTaggingInput input() { return input; }
 
     @Override
     public @Nonnull InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
         public void marshal(@Nonnull InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
