@@ -35,11 +35,12 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
      * entry, since LinkedHashMap accepts null values.
      */
     public Variables(DeleteProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
     public DeleteProductUOMInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
