@@ -792,7 +792,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
