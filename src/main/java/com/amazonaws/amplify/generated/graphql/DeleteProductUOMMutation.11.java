@@ -29,14 +29,14 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // Never assigned: the input is only kept in the value map.
     private DeleteProductUOMInput input;
 
     /**
-     * The input is kept only under the key "input". A null input is stored as a null value, since
+     * The input is kept under the key "input". A null input is stored as a null value, since
      * LinkedHashMap accepts null values.
      */
     public Variables(final DeleteProductUOMInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
@@ -58,7 +58,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
