@@ -33,13 +33,14 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
         public Variables(DeleteProductUOMInput input) {
+            this.input = input;
             // The key "input" is the GraphQL variable name. A null input is stored as a null value
             // under that key rather than being left out, so the map always has exactly one entry.
             valueMap.put("input", input);
         }
 
         public DeleteProductUOMInput input() {
-            return null;
+            return input;
         }
 
         @Override
@@ -47,7 +48,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    writer.writeObject("input", null);
+                    writer.writeObject("input", input != null ? input.marshaller() : null);
                 }
             };
         }
