@@ -19,8 +19,8 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     private DeleteProductUOMInput input;
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    // The input is only kept in the value map; the field itself is never set.
     public Variables(DeleteProductUOMInput input) {
+      this.input = input;
       this.valueMap.put("input", input);
     }
 
@@ -33,7 +33,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
