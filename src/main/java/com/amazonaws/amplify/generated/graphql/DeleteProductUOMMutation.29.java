@@ -28,7 +28,6 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
    */
   public static final class Variables extends Operation.Variables {
 
-    // Never assigned; the input is only kept in the value map.
     private DeleteProductUOMInput input;
 
     /**
@@ -38,6 +37,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteProductUOMInput input) {
+      this.input = input;
       // The key must match the GraphQL argument name exactly. A null input is still stored, under
       // the key "input".
       valueMap.put("input", input);
@@ -58,7 +58,7 @@ public final class DeleteProductUOMMutation implements Mutation<DeleteProductUOM
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
