@@ -30,6 +30,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     public Variables(DeleteStoreDeliveryPartnerInput input) {
+      this.input = input;
       // A null input is stored as it is; the "input" key is still present and maps to null, since
       // LinkedHashMap accepts null values.
       valueMap.put("input", input);
@@ -38,7 +39,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
 
 
     public DeleteStoreDeliveryPartnerInput input() {
-      return null;
+      return input;
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
