@@ -23,6 +23,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
     }
 
     public Variables(DeleteStoreDeliveryPartnerInput input) {
+      this.input = input;
       valueMap.put("input", input);
     }
 
