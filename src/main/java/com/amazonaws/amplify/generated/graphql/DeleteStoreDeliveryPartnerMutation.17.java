@@ -48,7 +48,7 @@ public final class DeleteStoreDeliveryPartnerMutation implements Mutation<Delete
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          writer.writeObject("input", null);
+          writer.writeObject("input", input != null ? input.marshaller() : null);
         }
       };
     }
