@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 class VoucherTemplateAdapter$ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-	protected VoucherTemplateAdapter$ViewHolder() {
-		super(null);
+	protected VoucherTemplateAdapter$ViewHolder(View itemView) {
+		super(itemView);
 	}
 
 	public void onClick(View view) {
