@@ -235,6 +235,18 @@ public class SignUpSuccessActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(@NonNull ApolloException e) {
+            // As on signIn()'s failures: the overlay is hidden and Done can be tapped again.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    progressBar.setVisibility(View.GONE);
+                    imgLoadingBackground.setVisibility(View.GONE);
+                    btnDone.setEnabled(true);
+
+                    retryCount = DEFAULT_VALUE;
+                }
+            });
+            e.printStackTrace();
         }
     };
 
