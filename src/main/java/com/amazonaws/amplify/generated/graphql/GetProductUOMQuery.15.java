@@ -534,5 +534,71 @@ public final class GetProductUOMQuery implements Query<GetProductUOMQuery.Data, 
       }
       return false;
     }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= productUOMPriceGroupId.hashCode();
+        h *= 1000003;
+        h ^= (productUOMId == null) ? 0 : productUOMId.hashCode();
+        h *= 1000003;
+        h ^= (priceGroupId == null) ? 0 : priceGroupId.hashCode();
+        h *= 1000003;
+        h ^= (promotionDescription == null) ? 0 : promotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (pickupPromotionDescription == null) ? 0 : pickupPromotionDescription.hashCode();
+        h *= 1000003;
+        h ^= (discountedPrice == null) ? 0 : discountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (discountPercentage == null) ? 0 : discountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (discount == null) ? 0 : discount.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountedPrice == null) ? 0 : pickupDiscountedPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupPromotionDiscount == null) ? 0 : pickupPromotionDiscount.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountPercentage == null) ? 0 : pickupDiscountPercentage.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscount == null) ? 0 : pickupDiscount.hashCode();
+        h *= 1000003;
+        h ^= (pickupPrice == null) ? 0 : pickupPrice.hashCode();
+        h *= 1000003;
+        h ^= (pickupEffectiveStartDate == null) ? 0 : pickupEffectiveStartDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupEffectiveEndDate == null) ? 0 : pickupEffectiveEndDate.hashCode();
+        h *= 1000003;
+        h ^= (price == null) ? 0 : price.hashCode();
+        h *= 1000003;
+        h ^= (discountStartDate == null) ? 0 : discountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (discountEndDate == null) ? 0 : discountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (effectiveStartDate == null) ? 0 : effectiveStartDate.hashCode();
+        h *= 1000003;
+        h ^= (effectiveEndDate == null) ? 0 : effectiveEndDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountStartDate == null) ? 0 : pickupDiscountStartDate.hashCode();
+        h *= 1000003;
+        h ^= (pickupDiscountEndDate == null) ? 0 : pickupDiscountEndDate.hashCode();
+        h *= 1000003;
+        h ^= (modifiedBy == null) ? 0 : modifiedBy.hashCode();
+        h *= 1000003;
+        h ^= (createdAt == null) ? 0 : createdAt.hashCode();
+        h *= 1000003;
+        h ^= (updatedAt == null) ? 0 : updatedAt.hashCode();
+        h *= 1000003;
+        h ^= (productUOM == null) ? 0 : productUOM.hashCode();
+        h *= 1000003;
+        h ^= (priceGroup == null) ? 0 : priceGroup.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
   }
 }
